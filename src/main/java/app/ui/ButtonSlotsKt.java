@@ -13,11 +13,11 @@ public abstract class ButtonSlotsKt {
      * Each slot wraps its lambda with a fixed key. Keys must stay stable and unique for remembered
      * state to line up.
      */
-    public static final ComposableLambdaImpl TextSlot = new ComposableLambdaImpl(-54444470, false, new SlotLambda(2));
+    public static final ComposableLambdaImpl TextSlot = new ComposableLambdaImpl(-54444470, false, (kotlin.jvm.functions.Function2) (c, i) -> textContent((Composer) c, (Integer) i));
 
-    public static final ComposableLambdaImpl CancelButtonSlot = new ComposableLambdaImpl(1258599389, false, new LambdaArity(27));
+    public static final ComposableLambdaImpl CancelButtonSlot = new ComposableLambdaImpl(1258599389, false, (kotlin.jvm.functions.Function3) (scope, c, i) -> cancelButtonContent((RowScope) scope, (Composer) c, (Integer) i));
 
-    public static final ComposableLambdaImpl ApplyButtonSlot = new ComposableLambdaImpl(-484730540, false, new LambdaArity(28));
+    public static final ComposableLambdaImpl ApplyButtonSlot = new ComposableLambdaImpl(-484730540, false, (kotlin.jvm.functions.Function3) (scope, c, i) -> applyButtonContent((RowScope) scope, (Composer) c, (Integer) i));
 
     public static Unit applyButtonContent(RowScope buttonScope, Composer composer, int i2) {
         return applyButtonLambda(buttonScope, composer, i2);

@@ -70,7 +70,7 @@ public abstract class VisibilityPopupKt {
             // from the new value, which discards whatever the user had typed.
             int secondsChanged = (dirty & 14) == 4 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            SingletonMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (secondsChanged != 0 || remembered == empty) {
                 remembered = StateFactory.mutableStateOf(formatSeconds(initialSeconds));
                 composerImpl.updateRememberedValue(remembered);
@@ -84,7 +84,7 @@ public abstract class VisibilityPopupKt {
             Object rememberedLockscreen = composerImpl.rememberedValue();
             MutableState lockscreenState = (MutableState) (rememberedLockscreen == empty ? ComposeNodeFactory.createBooleanState(showOnLockscreen, composerImpl) : rememberedLockscreen);
             // Incomplete or blank input parses to null without showing an error.
-            boolean incomplete = StringChecks.endsWith((String) secondsText.getValue(), ".");
+            boolean incomplete = ((String) secondsText.getValue()).endsWith(".");
             Float parsed;
             // Blank text and text ending in "." (for example "2.") both give parsed = null. Any
             // text Float.parseFloat rejects also gives null, through the catch.
@@ -92,7 +92,7 @@ public abstract class VisibilityPopupKt {
                 String value = (String) secondsText.getValue();
                 Intrinsics.checkNotNullParameter(value, "<this>");
                 try {
-                    if (FloatParsing.isFloat(value)) {
+                    if (kotlin.text.StringsKt.toFloatOrNull(value) != null) {
                         parsed = Float.parseFloat(value);
                     } else {
                         parsed = null;
@@ -141,10 +141,10 @@ public abstract class VisibilityPopupKt {
             int backChanged = dismissBits == 2048 ? 1 : 0;
             Object backCallback = composerImpl.rememberedValue();
             if (backChanged != 0 || backCallback == empty) {
-                backCallback = new CallbackLambda(21, onDismiss);
+                backCallback = (Function0) () -> { onDismiss.invoke(); return kotlin.Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(backCallback);
             }
-            BackHandlerComposables.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (Function0) backCallback, composerImpl, 0, 1);
             Modifier modifier = Modifier.Companion;
             Modifier fullSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
             Alignment topStart = Arrangements.TOP_START;
@@ -181,14 +181,14 @@ public abstract class VisibilityPopupKt {
             int scrimChanged = dismissBits == 2048 ? 1 : 0;
             Object scrimClick = composerImpl.rememberedValue();
             if (scrimChanged != 0 || scrimClick == empty) {
-                scrimClick = new CallbackLambda(22, onDismiss);
+                scrimClick = (Function0) () -> { onDismiss.invoke(); return kotlin.Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(scrimClick);
             }
             // The scrim is emitted before the card, so the card lies above it in the box and
             // receives its own taps first.
             androidx.compose.foundation.layout.BoxKt.Box(ClickableModifiers.clickable(scrimSize, scrimSource, null, false, null, (Function0) scrimClick, 28), composerImpl, 0);
             Alignment center = Arrangements.CENTER;
-            Modifier cardPadded = ComposedModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(EffectFactory.INSTANCE.withEffect(modifier, center), 0.9F), 16, 0.0F, 2);
+            Modifier cardPadded = ComposedModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, center), 0.9F), 16, 0.0F, 2);
             float smallSpacing = 8;
             Modifier cardClipped = AnimationDefaults.clip(cardPadded, ShapeDefaults.roundedCorner(smallSpacing));
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -198,7 +198,7 @@ public abstract class VisibilityPopupKt {
             Object cardClick = composerImpl.rememberedValue();
             // This no-op click handler has no inputs, so it is built once and never rebuilt.
             if (cardClick == empty) {
-                cardClick = new NoopCallback(12);
+                cardClick = new FontSpec2(12);
                 composerImpl.updateRememberedValue(cardClick);
             }
             // The card consumes taps so they do not reach the scrim.
@@ -219,10 +219,10 @@ public abstract class VisibilityPopupKt {
             ComposeUpdater.set(composerImpl, cardMaterialized, setModifier);
             // The content is capped at 520 in height and scrolls vertically, so the Apply row
             // stays reachable when the content is taller than the cap.
-            Modifier scrollable = ScrollModifierKt.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 520, 1), ScrollModifierKt.rememberScrollState(0, composerImpl, 0, 1), true);
+            Modifier scrollable = androidx.compose.foundation.ScrollKt.verticalScroll(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 520, 1), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             float sectionSpacing = 24;
             Modifier columnModifier = ComposedModifiers.paddingAll(scrollable, sectionSpacing);
-            BrushFactory top = Arrangement.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.TOP;
             Alignment.Horizontal start = Arrangements.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -240,13 +240,13 @@ public abstract class VisibilityPopupKt {
             ComposeUpdater.set(composerImpl, columnMaterialized, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.visibility_title, composerImpl, 0);
             TextStyle titleStyle = theme.getTypography(composerImpl, 0).getTitleLarge();
-            FontWeight titleWeight = FontWeight.TITLE;
+            FontWeight titleWeight = FontWeight.Companion.getNormal();
             TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             SpacerKt.Spacer(SizeModifiers.height(modifier, 20), composerImpl, 6);
             Modifier autoHideRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
-            SingletonMarker rowStart = Arrangement.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.START;
             MeasurePolicy autoHideRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int autoHideRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap autoHideRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -264,22 +264,22 @@ public abstract class VisibilityPopupKt {
             String autoHideLabel = StringResources_androidKt.stringResource(StringRes.visibility_auto_hide_after, composerImpl, 0);
             TextStyle labelStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
             long onSurface = SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0));
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            TextComposables.Text_Nvy7gAk(autoHideLabel, rowScope.fillRemaining(modifier), onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            TextComposables.Text_Nvy7gAk(autoHideLabel, rowScope.weight(modifier, 1.0F, true), onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composerImpl, 0, 0, 131064);
             String currentText = (String) secondsText.getValue();
             boolean hasError = error != null;
-            KeyboardActions keyboardActions = new KeyboardActions(123);
+            androidx.compose.foundation.text.KeyboardOptions keyboardActions = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
             Modifier fieldWidth = SizeModifiers.width(modifier, 90);
             // The text and slider callbacks capture secondsText. They are rebuilt whenever that
             // state object is replaced, which happens when initialSeconds changes.
             boolean textStateChanged = composerImpl.changed(secondsText);
             Object onTextChange = composerImpl.rememberedValue();
             if (textStateChanged || onTextChange == empty) {
-                onTextChange = new StateCallback(secondsText, 22);
+                onTextChange = (Function1) text -> { secondsText.setValue(text); return kotlin.Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(onTextChange);
             }
-            TextFieldComposables.OutlinedTextField(currentText, (Function1) onTextChange, fieldWidth, false, false, null, null, null, null, null, null, ButtonSlotsKt.TEXT_FIELD_SUFFIX,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(currentText, (Function1) onTextChange, fieldWidth, false, false, null, null, null, null, null, null, (Function2) ButtonSlotsKt.TextSlot,
                     null, hasError, null, keyboardActions, null, true, 0, 0, null, null, null, composerImpl, 384, 12779568, 0, 8214520);
             // Closes the auto-hide row opened above.
             composerImpl.endNode();
@@ -291,7 +291,7 @@ public abstract class VisibilityPopupKt {
             boolean sliderStateChanged = composerImpl.changed(secondsText);
             Object onSliderChange = composerImpl.rememberedValue();
             if (sliderStateChanged || onSliderChange == empty) {
-                onSliderChange = new StateCallback(secondsText, 23);
+                onSliderChange = (Function1) seconds -> { secondsText.setValue(formatSeconds((Float) seconds)); return kotlin.Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(onSliderChange);
             }
             SliderComposables.SynSlider(sliderValue, (Function1) onSliderChange, sliderModifier, false, sliderRange, 18, null, composerImpl, 196992, 72);
@@ -309,7 +309,7 @@ public abstract class VisibilityPopupKt {
                 SpacerKt.Spacer(SizeModifiers.height(modifier, 2), composerImpl, 6);
                 String hint = StringResources_androidKt.stringResource(StringRes.visibility_sub_second_hint, composerImpl, 0);
                 TextStyle hintStyle = theme.getTypography(composerImpl, 0).getBodySmall();
-                TextComposables.Text_Nvy7gAk(hint, null, ColorAlpha.withAlpha(0.45F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L,
+                TextComposables.Text_Nvy7gAk(hint, null, ColorUtils.withAlpha(0.45F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endReplaceGroup();
             }
@@ -329,7 +329,7 @@ public abstract class VisibilityPopupKt {
             ComposeUpdater.set(composerImpl, fullscreenRowLocalMap, setLocalMap);
             ComposeUpdater.set(composerImpl, fullscreenRowKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, fullscreenRowMaterialized, setModifier);
-            Modifier fullscreenTextModifier = rowScope.fillRemaining(modifier);
+            Modifier fullscreenTextModifier = rowScope.weight(modifier, 1.0F, true);
             MeasurePolicy fullscreenTextPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int fullscreenTextKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap fullscreenTextLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -350,7 +350,7 @@ public abstract class VisibilityPopupKt {
                     false, 0, 0, null, fullscreenTitleStyle, composerImpl, 0, 0, 131066);
             String fullscreenDescription = StringResources_androidKt.stringResource(StringRes.visibility_hide_fullscreen_desc, composerImpl, 0);
             TextStyle fullscreenDescriptionStyle = theme.getTypography(composerImpl, 0).getBodySmall();
-            TextComposables.Text_Nvy7gAk(fullscreenDescription, null, ColorAlpha.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(fullscreenDescription, null, ColorUtils.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, fullscreenDescriptionStyle, composerImpl, 0, 0, 131066);
             // Closes the text column, so the toggle that follows lands in the row beside it.
             composerImpl.endNode();
@@ -359,7 +359,7 @@ public abstract class VisibilityPopupKt {
             // hideState is remembered once, so this callback never needs rebuilding. The
             // lockscreen toggle below works the same way.
             if (onHideToggle == empty) {
-                onHideToggle = new StateCallback(hideState, 24);
+                onHideToggle = (Function1) checked -> { hideState.setValue(checked); return kotlin.Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(onHideToggle);
             }
             SynToggleButtonKt.SynToggleButton(hideValue, (Function1) onHideToggle, null, false, composerImpl, 48, 12);
@@ -380,7 +380,7 @@ public abstract class VisibilityPopupKt {
             ComposeUpdater.set(composerImpl, lockscreenRowLocalMap, setLocalMap);
             ComposeUpdater.set(composerImpl, lockscreenRowKeyHash, setKeyHash);
             ComposeUpdater.set(composerImpl, lockscreenRowMaterialized, setModifier);
-            Modifier lockscreenTextModifier = rowScope.fillRemaining(modifier);
+            Modifier lockscreenTextModifier = rowScope.weight(modifier, 1.0F, true);
             MeasurePolicy lockscreenTextPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             int lockscreenTextKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap lockscreenTextLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -401,13 +401,13 @@ public abstract class VisibilityPopupKt {
                     false, 0, 0, null, lockscreenTitleStyle, composerImpl, 0, 0, 131066);
             String lockscreenDescription = StringResources_androidKt.stringResource(StringRes.visibility_show_lockscreen_desc, composerImpl, 0);
             TextStyle lockscreenDescriptionStyle = theme.getTypography(composerImpl, 0).getBodySmall();
-            TextComposables.Text_Nvy7gAk(lockscreenDescription, null, ColorAlpha.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(lockscreenDescription, null, ColorUtils.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, lockscreenDescriptionStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             boolean lockscreenValue = (Boolean) lockscreenState.getValue();
             Object onLockscreenToggle = composerImpl.rememberedValue();
             if (onLockscreenToggle == empty) {
-                onLockscreenToggle = new StateCallback(lockscreenState, 25);
+                onLockscreenToggle = (Function1) checked -> { lockscreenState.setValue(checked); return kotlin.Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(onLockscreenToggle);
             }
             SynToggleButtonKt.SynToggleButton(lockscreenValue, (Function1) onLockscreenToggle, null, false, composerImpl, 48, 12);
@@ -430,7 +430,7 @@ public abstract class VisibilityPopupKt {
             ComposeUpdater.set(composerImpl, buttonRowMaterialized, setModifier);
             // dirty >> 9 & 14 moves onDismiss's slot (bits 1024, 2048, 4096) down to slot 0 (2, 4,
             // 8). This passes its change info on to the button.
-            SynButtonKt.SynButton(onDismiss, null, ButtonVariant.PRIMARY, false, null, ButtonSlotsKt.DISMISS_BUTTON_CONTENT, composerImpl, dirty >> 9 & 14 | 196992, 26);
+            SynButtonKt.SynButton(onDismiss, null, ButtonVariant.PRIMARY, false, null, (Function3) ButtonSlotsKt.CancelButtonSlot, composerImpl, dirty >> 9 & 14 | 196992, 26);
             SpacerKt.Spacer(SizeModifiers.width(modifier, smallSpacing), composerImpl, 6);
             // The non-short-circuit | makes changed(parsed) run on every pass. This keeps its
             // remembered slot in step even when an earlier term is already true. The action is
@@ -438,13 +438,14 @@ public abstract class VisibilityPopupKt {
             boolean applyChanged = (dirty & 57344) == 16384 | composerImpl.changed(parsed) | dismissBits == 2048;
             Object onApplyClick = composerImpl.rememberedValue();
             if (applyChanged || onApplyClick == empty) {
-                ApplyAction applyAction = new ApplyAction(onApply, parsed, onDismiss, hideState, lockscreenState, 2);
+                Float parsedSeconds = parsed;
+                Function0 applyAction = () -> { onApply.invoke(parsedSeconds, hideState.getValue(), lockscreenState.getValue()); onDismiss.invoke(); return kotlin.Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(applyAction);
                 onApplyClick = applyAction;
             }
             // Disabled unless valid. The ApplyAction therefore only runs with a parsed value in
             // 0.5 to 60 s.
-            SynButtonKt.SynButton((Function0) onApplyClick, null, ButtonVariant.SECONDARY, valid, null, ButtonSlotsKt.APPLY_BUTTON_CONTENT, composerImpl, 196992, 18);
+            SynButtonKt.SynButton((Function0) onApplyClick, null, ButtonVariant.SECONDARY, valid, null, (Function3) ButtonSlotsKt.ApplyButtonSlot, composerImpl, 196992, 18);
             // Closes, in order, the button row, the column, the card and the outer box.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -453,11 +454,11 @@ public abstract class VisibilityPopupKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ComposeScope endRestartGroup = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the popup is redrawn with the same arguments and the original changed
             // flags.
-            endRestartGroup.updateScope(new VisibilityPopupRecomposer(initialSeconds, hideInFullscreen, showOnLockscreen, onDismiss, onApply, changed));
+            endRestartGroup.updateScope(new VisibilityPopupContent(initialSeconds, hideInFullscreen, showOnLockscreen, onDismiss, onApply, changed));
         }
     }
 
