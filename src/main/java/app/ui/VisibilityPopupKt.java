@@ -32,7 +32,7 @@ import java.util.Locale;
 public abstract class VisibilityPopupKt {
     /**
      * Popup for editing the auto-hide delay in seconds and two toggles. Only Apply passes the
-     * parsed seconds and toggle states on, through an ApplyAction built with onApply and
+     * parsed seconds and toggle states on, through an apply action built with onApply and
      * onDismiss. The scrim, back press and the first button all route to onDismiss.
      */
     public static final void VisibilityPopup(float initialSeconds, boolean hideInFullscreen, boolean showOnLockscreen, Function0 onDismiss, Function3 onApply, Composer composer, int changed) {
@@ -443,7 +443,7 @@ public abstract class VisibilityPopupKt {
                 composerImpl.updateRememberedValue(applyAction);
                 onApplyClick = applyAction;
             }
-            // Disabled unless valid. The ApplyAction therefore only runs with a parsed value in
+            // Disabled unless valid. The apply action therefore only runs with a parsed value in
             // 0.5 to 60 s.
             SynButtonKt.SynButton((Function0) onApplyClick, null, ButtonVariant.SECONDARY, valid, null, (Function3) ButtonSlotsKt.ApplyButtonSlot, composerImpl, 196992, 18);
             // Closes, in order, the button row, the column, the card and the outer box.
