@@ -268,7 +268,7 @@ public final class EightBitKeyboardTheme extends KeyboardBitmapCache {
     }
 
     @Override // app.ui.KeyboardBitmapCache
-    public final void drawKeys(Canvas canvas, ArrayList keys, DispatchLambda2 isPressed, boolean shift, long now) {
+    public final void drawKeys(Canvas canvas, ArrayList keys, kotlin.jvm.functions.Function1 isPressed, boolean shift, long now) {
         Intrinsics.checkNotNullParameter(keys, "keys");
         Iterator iterator = keys.iterator();
         int index = 0;
@@ -445,7 +445,7 @@ public final class EightBitKeyboardTheme extends KeyboardBitmapCache {
                     }
                 }
                 // The shift key is drawn pressed while shift is on.
-                drawKey(canvas, key, (Boolean) isPressed.invoke(key) || key.style == KeyType.SHIFT && shift, shift);
+                drawKey(canvas, key, (Boolean) isPressed.invoke(key) || key.style == KeyKind.SHIFT && shift, shift);
                 break;
             }
             index = nextIndex;

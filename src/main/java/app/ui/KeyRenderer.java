@@ -134,8 +134,8 @@ public final class KeyRenderer extends KeyboardKey {
         for (int i = 0; i < 7; ++i) {
             // The seven rays are spaced 2π/7 apart. Each gets an offset from SeededNoise keyed by
             // this press's hash and the ray index, scaled by 0.6.
-            final double n6 = SeededNoise.sample(this.hash, i, 3) * 0.6 + i * 2.0 * 3.141592653589793 / 7.0;
-            final float remap = MathUtils.remap(n4, 0.65f, 0.35f, n5);
+            final double n6 = LazyFactory.seededNoise(this.hash, i, 3) * 0.6 + i * 2.0 * 3.141592653589793 / 7.0;
+            final float remap = MathUtils.offsetScale(n4, 0.65f, 0.35f, n5);
             // The outer end sits 4·density·n3 beyond the inner end, so rays shrink to zero length
             // as they fade.
             final float n7 = remap + 4.0f * this.density * n3;
@@ -196,7 +196,7 @@ public final class KeyRenderer extends KeyboardKey {
         keyBounds.set(n4, density2 + n8, n6, density2 + n10);
         canvas.drawRoundRect(keyBounds, n2, n2, shadowPaint);
         // The rim colour mixes the key colour with opaque black at 0.35.
-        final int blendColor = CoroutineCancellation.blendColor(0.35f, colorOf, -16777216);
+        final int blendColor = androidx.core.graphics.ColorUtils.blendARGB(colorOf, -16777216, 0.35f);
         shadowPaint.setColor(blendColor);
         keyBounds.set(n4, n8, n6, n10);
         canvas.drawRoundRect(keyBounds, n2, n2, shadowPaint);
@@ -218,7 +218,7 @@ public final class KeyRenderer extends KeyboardKey {
         final float left2 = keyBounds.left;
         final float top2 = keyBounds.top;
         canvas.clipRect(left2, top2, keyBounds.right, top2 + keyBounds.height() * 0.3f);
-        shadowPaint.setColor(CoroutineCancellation.blendColor(0.08f, colorOf, -1));
+        shadowPaint.setColor(androidx.core.graphics.ColorUtils.blendARGB(colorOf, -1, 0.08f));
         final RectF pressedBounds = this.pressedBounds;
         pressedBounds.set(keyBounds);
         canvas.drawRoundRect(pressedBounds, n2, n2, shadowPaint);
@@ -328,7 +328,7 @@ public final class KeyRenderer extends KeyboardKey {
                 return;
             }
             default: {
-                throw new UnmatchedCaseException(0);
+                throw new ParcelReadException(0);
             }
         }
     }
@@ -339,7 +339,7 @@ public final class KeyRenderer extends KeyboardKey {
     }
     
     @Override
-    public float getCornerRadius() {
+    public float getElevation() {
         return this.scale;
     }
     

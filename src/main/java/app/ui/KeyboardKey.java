@@ -34,7 +34,7 @@ public abstract class KeyboardKey {
      * Every item must be a LabelGeometry, or the cast fails. A key is drawn highlighted when it is
      * hovered, or when it is the shift key while shift is active.
      */
-    public void drawKeys(Canvas canvas, ArrayList keys, DispatchLambda2 isHovered, boolean shiftActive, long time) {
+    public void drawKeys(Canvas canvas, ArrayList keys, kotlin.jvm.functions.Function1 isHovered, boolean shiftActive, long time) {
         Intrinsics.checkNotNullParameter(keys, "keys");
         int size = keys.size();
         int i = 0;
@@ -42,7 +42,7 @@ public abstract class KeyboardKey {
             Object item = keys.get(i);
             i++;
             LabelGeometry key = (LabelGeometry) item;
-            drawKey(canvas, key, ((Boolean) isHovered.invoke(key)).booleanValue() || (key.style == KeyType.SHIFT && shiftActive), shiftActive);
+            drawKey(canvas, key, ((Boolean) isHovered.invoke(key)).booleanValue() || (key.style == KeyKind.SHIFT && shiftActive), shiftActive);
         }
     }
 
