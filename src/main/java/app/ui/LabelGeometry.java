@@ -5,12 +5,12 @@ import android.graphics.RectF;
 public final class LabelGeometry {
     public boolean isSelected;
     public final String label;
-    public final LabelStyle style;
+    public final KeyKind style;
     public final RectF arcBounds;
     public final RectF innerBounds;
     public final RectF outerBounds;
 
-    public LabelGeometry(String label, LabelStyle style) {
+    public LabelGeometry(String label, KeyKind style) {
         ab0.r(label, "label");
         this.label = label;
         this.style = style;
