@@ -87,4 +87,7 @@ object AnimationDefaults {
         }.build()
     }
     @JvmStatic fun dropdownIcon(): androidx.compose.ui.graphics.vector.ImageVector = dropdownIcon
+
+    /** The streams card's drag-handle icon, built from its path data on first use by VolumeStreamsCardKt and kept here. */
+    @JvmField var dragHandleIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 }

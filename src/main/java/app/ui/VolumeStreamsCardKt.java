@@ -24,6 +24,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowRowScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
@@ -128,7 +130,7 @@ public abstract class VolumeStreamsCardKt {
         // they sum to 38347922. Adding bit 0 gives the mask 38347923, so a single changed argument
         // or a forced recomposition fails the comparison.
         if (startRestartGroup.shouldExecute((i & 38347923) != 38347922, i & 1)) {
-            MarkerObject empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A defaulted onPermissionRequired is swapped for an instance remembered once in this
             // slot. That keeps the callback identity stable across recompositions, and it is this
             // resolved value that goes into the restart lambda.
@@ -300,10 +302,10 @@ public abstract class VolumeStreamsCardKt {
             ComposeUpdater.set(startRestartGroup, columnLocals, setLocalMap);
             ComposeUpdater.set(startRestartGroup, columnKeyHash, setKeyHash);
             ComposeUpdater.set(startRestartGroup, columnModifier, setModifier);
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier headerModifier = ComposedModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16);
             Alignment.Vertical centerVertically = Arrangements.CENTER_VERTICALLY;
-            MarkerObject rowStart = Arrangement.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.START;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, startRestartGroup, 48);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(startRestartGroup, 0));
             CompositionLocalMap headerLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -396,7 +398,7 @@ public abstract class VolumeStreamsCardKt {
             DrawUtils.Spacer(SizeModifiers.width(modifierCompanion, 12), startRestartGroup, 6);
             // The weight is the constant 1.0, so this precondition always holds.
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, startRestartGroup, 0);
@@ -438,7 +440,7 @@ public abstract class VolumeStreamsCardKt {
                     131002);
             DrawUtils.Spacer(SizeModifiers.width(modifierCompanion, smallSpacing), startRestartGroup, 6);
             // The badge is drawn regardless of tier.
-            ProBadges.StaticProBadge(null, null, startRestartGroup, 0, 3);
+            BadgeKt.StaticProBadge(null, null, startRestartGroup, 0, 3);
             // This closes the title row.
             startRestartGroup.endNode();
             String subtitle;
@@ -462,7 +464,7 @@ public abstract class VolumeStreamsCardKt {
                     labelSlot = new StreamLabelFormatter(13);
                     startRestartGroup.updateRememberedValue(labelSlot);
                 }
-                subtitle = CollectionUtils.joinToString(visibleStreams, " \u00b7 ", null, null, (Function1) labelSlot, 30);
+                subtitle = CollectionsUtils.joinToString(visibleStreams, " \u00b7 ", null, null, (Function1) labelSlot, 30);
                 startRestartGroup.endReplaceGroup();
             }
             TextStyle subtitleStyle = theme.getTypography(startRestartGroup, 0).getBodySmall();
@@ -505,12 +507,12 @@ public abstract class VolumeStreamsCardKt {
             restartPermissionCallback = permissionCallback;
             // The section is shown only when expanded and not on the free tier. isExpanded may
             // remain true after the tier becomes free, and the section then simply stays hidden.
-            AnimatedVisibilities.AnimatedVisibility(columnScope,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope,
                     ((Boolean) expandedState.getValue()).booleanValue() && !isFree, null,
-                    Transitions.enterTransition(null, 15), Transitions.exitTransition(null, 15), null,
-                    ComposableLambdaKt.rememberComposableLambda(1550238662, true,
-                            new AnimatedSectionContent(visibleStreamsList, onReorder, hiddenStreams, onToggle, context,
-                                    onBrightnessRequiresPermission, restartPermissionCallback),
+                    StreamsSectionTransitions.enter(), StreamsSectionTransitions.exit(), null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1550238662, true,
+                            (kotlin.jvm.functions.Function3) (sectionScope, sectionComposer, sectionChanged) -> animatedStreamsSection(visibleStreamsList, onReorder, hiddenStreams, onToggle, context,
+                                    onBrightnessRequiresPermission, restartPermissionCallback, (AnimatedVisibilityScope) sectionScope, (Composer) sectionComposer, (Integer) sectionChanged),
                             startRestartGroup, 54),
                     startRestartGroup, 1600518, 18);
             // This closes the card column.
@@ -527,9 +529,12 @@ public abstract class VolumeStreamsCardKt {
         if (scope != null) {
             // The restart lambda replays this call with the original $changed and $default, so
             // omitted arguments are resolved again on restart.
-            scope.updateScope(new VolumeStreamsCardRestart(enabledStreamNames, streamOrder, currentTier, onToggle, onReorder,
-                    onBrightnessRequiresPermission, restartPermissionCallback, muteToggledCallback, modifier2, $changed,
-                    $default));
+            Function0 restartPermission = restartPermissionCallback;
+            Function0 restartMuteToggled = muteToggledCallback;
+            Modifier restartModifier = modifier2;
+            scope.updateScope((Function2) (c, changedFlags) -> { VolumeStreamsCard(enabledStreamNames, streamOrder, currentTier, onToggle, onReorder,
+                    onBrightnessRequiresPermission, restartPermission, restartMuteToggled, restartModifier, (Composer) c,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default); return Unit.INSTANCE; });
         }
     }
 
@@ -604,7 +609,7 @@ public abstract class VolumeStreamsCardKt {
             // remembered handler.
             ReorderableLayouts.ReorderableColumn(visibleStreamsList, (Function2) moveSlot,
                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(547795840, true,
+                    (kotlin.jvm.functions.Function6) ComposableLambdaKt.rememberComposableLambda(547795840, true,
                             (ItemContentCallback) (itemScope, itemIndex, itemStream, itemDragging, itemComposer,
                                     itemChanged) -> reorderableStreamItem(onToggle, (ReorderableScope) itemScope,
                                     (Integer) itemIndex, (StreamType) itemStream, (Boolean) itemDragging,
@@ -619,7 +624,7 @@ public abstract class VolumeStreamsCardKt {
             composerImpl.startReplaceGroup(1563573735);
             float dividerSpacing = 12;
             DrawUtils.Spacer(SizeModifiers.height(modifierCompanion, dividerSpacing), $composer, 6);
-            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F,
+            lx0.HorizontalDivider_9IZ8Weo(null, 0.0F,
                     Color2.withAlpha(0.4F, SchemeColors.outlineVariant(theme.getColorScheme($composer, 0))), $composer, 0, 3);
             DrawUtils.Spacer(SizeModifiers.height(modifierCompanion, dividerSpacing), $composer, 6);
             String addHeader = StringResources_androidKt.stringResource(StringRes.volume_streams_add_header, $composer, 0);
@@ -633,9 +638,9 @@ public abstract class VolumeStreamsCardKt {
             // rows.
             androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), Arrangement.spacedBy(8),
                     Arrangement.spacedBy(4), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(1533376819, true,
-                            new ChipRowContent(hiddenStreams, context, onBrightnessRequiresPermission, onToggle,
-                                    onPermissionRequired, 3),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1533376819, true,
+                            (kotlin.jvm.functions.Function3) (rowScope, rowComposer, rowChanged) -> streamChips(hiddenStreams, context, onBrightnessRequiresPermission, onToggle,
+                                    onPermissionRequired, (FlowRowScope) rowScope, (Composer) rowComposer, (Integer) rowChanged),
                             $composer, 54),
                     $composer, 1573302, 56);
             composerImpl.endReplaceGroup();
@@ -735,11 +740,11 @@ public abstract class VolumeStreamsCardKt {
         int itemIndex = scopeImpl.index;
         // The handle is draggable while this item is dragged or while no item is dragged
         IconUtils.Icon_ww6aTOc(dragIcon, dragDescription,
-                Draggables.draggable(handleSize, (DraggableState) draggableStates.get(itemIndex), scopeImpl.orientation,
+                androidx.compose.foundation.gestures.DraggableKt.draggable(handleSize, (DraggableState) draggableStates.get(itemIndex), scopeImpl.orientation,
                         (Boolean) StateFactory.derivedStateOf(new ItemDraggingCheck(itemIndex, 0, state)).getValue()
                                 || !(Boolean) state.anyDragging.getValue(),
                         null, false, new DragStartHandler(scopeImpl, onDragStarted, null, 0),
-                        new DragStopHandler(onDragStopped, scopeImpl, null), false, 144),
+                        new DragStopHandler(onDragStopped, scopeImpl, null), false),
                 Color2.withAlpha(0.45F, SchemeColors.onSurfaceVariant(theme.getColorScheme($composer, 0))), $composer, 0, 0);
         DrawUtils.Spacer(SizeModifiers.width(modifierCompanion, 12), $composer, 6);
         String label = stream.label;
@@ -747,7 +752,7 @@ public abstract class VolumeStreamsCardKt {
         long labelColor = SchemeColors.onSurface(theme.getColorScheme($composer, 0));
         // The constant weight of 1.0 always passes this check.
         if (!(1.0F > 0.0)) {
-            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
         }
         TextComposables.Text_Nvy7gAk(label, new LayoutWeightElement(1.0F, true), labelColor, null, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 131064);
@@ -761,9 +766,9 @@ public abstract class VolumeStreamsCardKt {
             removeSlot = new StreamToggleAction(onToggle, stream, 1);
             composerImpl.updateRememberedValue(removeSlot);
         }
-        MenuIconButton.IconButton((Function0) removeSlot, SizeModifiers.size(modifierCompanion, 32), false, null,
+        androidx.compose.material3.IconButtonKt.IconButton((Function0) removeSlot, SizeModifiers.size(modifierCompanion, 32), false, null,
                 null, null,
-                ComposableLambdaKt.rememberComposableLambda(1161697282, true, new SwitchableContent(stream, 0), $composer, 54),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(1161697282, true, new SwitchableContent(stream, 0), $composer, 54),
                 $composer, 1572912, 60);
         // This closes the row node.
         composerImpl.endNode();
@@ -818,10 +823,10 @@ public abstract class VolumeStreamsCardKt {
                             onPermissionRequired, 3);
                     composerImpl.updateRememberedValue(clickSlot);
                 }
-                Chips.InputChip(false, (Function0) clickSlot,
-                        ComposableLambdaKt.rememberComposableLambda(-519997885, true, new SwitchableContent(stream, 1),
+                androidx.compose.material3.ChipKt.InputChip(false, (Function0) clickSlot,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-519997885, true, new SwitchableContent(stream, 1),
                                 composerImpl, 54),
-                        null, false, IconComposables.composableLambda, null, null, null, null, null, null, null,
+                        null, false, IconComposables.lambda911730822, null, null, null, null, null, null, null,
                         composerImpl, 196998, 0, 8152);
             }
         } else {
