@@ -826,7 +826,7 @@ public abstract class VolumeStreamsCardKt {
                 androidx.compose.material3.ChipKt.InputChip(false, (Function0) clickSlot,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-519997885, true, new SwitchableContent(stream, 1),
                                 composerImpl, 54),
-                        null, false, IconComposables.lambda911730822, null, null, null, null, null, null, null,
+                        null, false, (Function2) IconComposables.lambda911730822, null, null, null, null, null, null, null,
                         composerImpl, 196998, 0, 8152);
             }
         } else {
