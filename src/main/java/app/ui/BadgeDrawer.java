@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +26,7 @@ public final class BadgeDrawer implements Function1 {
     public final long outlineColor;
     public final long thumbColor;
     public final float thumbCornerRadius;
-    public final LabelMeasurer measurer;
+    public final TextMeasurer measurer;
     public final String activeLabel;
     public final TextStyle labelStyle;
     public final String inactiveLabel;
@@ -32,7 +34,7 @@ public final class BadgeDrawer implements Function1 {
     public final long inactiveLabelColor;
     public final State progress;
 
-    public BadgeDrawer(float trackWidth, float trackHeight, float thumbWidth, float thumbHeight, float thumbPadding, boolean animated, long trackColor, float trackCornerRadius, long outlineColor, long thumbColor, float thumbCornerRadius, LabelMeasurer measurer, String activeLabel, TextStyle labelStyle, String inactiveLabel, long activeLabelColor, long inactiveLabelColor, State progress) {
+    public BadgeDrawer(float trackWidth, float trackHeight, float thumbWidth, float thumbHeight, float thumbPadding, boolean animated, long trackColor, float trackCornerRadius, long outlineColor, long thumbColor, float thumbCornerRadius, TextMeasurer measurer, String activeLabel, TextStyle labelStyle, String inactiveLabel, long activeLabelColor, long inactiveLabelColor, State progress) {
         this.trackWidth = trackWidth;
         this.trackHeight = trackHeight;
         this.thumbWidth = thumbWidth;
@@ -98,17 +100,17 @@ public final class BadgeDrawer implements Function1 {
         long thumbRadiusHigh = Float.floatToRawIntBits(thumbRadius);
         int thumbRadiusLow = Float.floatToRawIntBits(thumbRadius);
         DrawScope2.drawRectDefaults(scope, thumbColor, thumbOffset, thumbSize, thumbRadiusHigh << 32 | thumbRadiusLow & 0xffffffffL, null, 240);
-        LabelMeasurer measurer = this.measurer;
+        TextMeasurer measurer = this.measurer;
         String activeLabel = this.activeLabel;
         TextStyle labelStyle = this.labelStyle;
-        TextLayoutInput activeLayout = LabelMeasurer.measure(measurer, activeLabel, labelStyle);
-        TextLayoutInput inactiveLayout = LabelMeasurer.measure(measurer, inactiveLabel, labelStyle);
-        long activeSize = activeLayout.size;
+        TextLayoutResult activeLayout = LabelMeasurer.measure(measurer, activeLabel, labelStyle);
+        TextLayoutResult inactiveLayout = LabelMeasurer.measure(measurer, inactiveLabel, labelStyle);
+        long activeSize = LabelMeasurer.size(activeLayout);
         // The measured size holds width in the high half and height in the low half. Each label is
         // placed from the thumb box using those halves.
         float activeX = DrawUtils.centered(thumbW, (int) (activeSize >> 32), two, thumbX);
         float activeY = DrawUtils.centered(thumbH, (int) (activeSize & 0xffffffffL), two, thumbY);
-        long inactiveSize = inactiveLayout.size;
+        long inactiveSize = LabelMeasurer.size(inactiveLayout);
         float inactiveX = DrawUtils.centered(thumbW, (int) (inactiveSize >> 32), two, thumbX);
         float inactiveY = DrawUtils.centered(thumbH, (int) (inactiveSize & 0xffffffffL), two, thumbY);
         // The active label's alpha follows progress and the inactive label's follows 1 - progress.

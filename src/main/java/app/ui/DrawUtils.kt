@@ -33,6 +33,9 @@ object DrawUtils {
     /** (wave * amplitude + centre) * length: a point swinging about the centre (SpinnerCanvasPainter). */
     @JvmStatic fun orbit(wave: Float, amplitude: Float, centre: Float, length: Float): Float = (wave * amplitude + centre) * length
 
+    /** (box - size) / two + origin: a measured label centred in a box that starts at origin (BadgeDrawer's labels in the thumb). */
+    @JvmStatic fun centered(box: Float, size: Int, two: Float, origin: Float): Float = (box - size) / two + origin
+
     private fun remembered(value: Any, composer: Composer): Any {
         composer.updateRememberedValue(value)
         return value
