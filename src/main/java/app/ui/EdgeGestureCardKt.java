@@ -592,11 +592,7 @@ public abstract class EdgeGestureCardKt {
         ArrayList<String> labels = new ArrayList<>(ab0.t(entries, 10));
         java.util.Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
-<<<<<<< HEAD
-            labels.add(((EdgeBackground) iterator.next()).label);
-=======
             labels.add(StringResources_androidKt.stringResource(((EdgeBackground) iterator.next()).getLabelRes(), composer, 0));
->>>>>>> h9-settings
         }
         int visibilityIndex = EdgeBackground.getEntries().indexOf(visibility);
         // Weights line up with the labels by position: the first segment gets 1.5 and the other
@@ -846,11 +842,7 @@ public abstract class EdgeGestureCardKt {
             }
             // The menu is composed in the same Box as the chip and reads the row's open state.
             DropdownMenus.DropdownMenu(expanded, (Function0) value$iv3, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-<<<<<<< HEAD
-                    ComposableLambdaKt.rememberComposableLambda(521760960, true, new GestureMenuContent(0, onSelect, options, mutableState2), composer, 54), composer, 48, 48, 2044);
-=======
                     (Function3) ComposableLambdaKt.rememberComposableLambda(521760960, true, (Function3<ColumnScope, Composer, Integer, Unit>) (menuScope, c3, ch3) -> GestureSpinnerRow$lambda$3$0$3(options, onSelect, mutableState2, menuScope, c3, (Integer) ch3), composer, 54), composer, 48, 48, 2044);
->>>>>>> h9-settings
             composer.endNode();
             composer.endNode();
         } else {

@@ -17,11 +17,12 @@ public abstract class SynButtonContent {
     public static final ComposableLambda cancelButton;
 
     static {
-        LambdaBodyFactory factory = new LambdaBodyFactory(28);
+        // The merged lambda's kinds 28 and 29 call this file's own bodies.
+        kotlin.jvm.functions.Function3 factory = (scope, c, i) -> cancelButtonContent((RowScope) scope, (Composer) c, (Integer) i);
         // The integer is the block's group key. The two keys differ and must stay fixed so
         // composition groups match between runs.
         cancelButton = new ComposableLambdaImpl(-1131181252, false, factory);
-        LambdaBodyFactory factory2 = new LambdaBodyFactory(29);
+        kotlin.jvm.functions.Function3 factory2 = (scope, c, i) -> applyButtonContent((RowScope) scope, (Composer) c, (Integer) i);
         applyButton = new ComposableLambdaImpl(1829164915, false, factory2);
     }
 
