@@ -9,7 +9,7 @@ public abstract class IconComposables {
     public static final ComposableLambda lambda911730822;
 
     static {
-        lambda911730822 = new ComposableLambdaImpl(911730822, false, new CollectionFilter(3));
+        lambda911730822 = new ComposableLambdaImpl(911730822, false, (kotlin.jvm.functions.Function2) (c, i) -> lambda_911730822$lambda$0((Composer) c, (Integer) i));
     }
 
     public static Unit IconContent(Composer composer, int changed) {
