@@ -123,7 +123,7 @@ public abstract class PermissionContent {
         int skipFlag = n & 1;
         Composer state = (Composer) composer;
         if (state.shouldExecute(changed, skipFlag)) {
-            IconComposables.Icon_ww6aTOc_3(PainterResources_androidKt.painterResource(ResourceIds.ic_stream_ring, state, 0), null, null, 0L, state, 56, 12);
+            IconUtils.Icon_ww6aTOc_3(PainterResources_androidKt.painterResource(ResourceIds.ic_stream_ring, state, 0), null, null, 0L, state, 56, 12);
         } else {
             state.skipToGroupEnd();
         }

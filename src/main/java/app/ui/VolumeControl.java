@@ -486,7 +486,7 @@ public final class VolumeControl implements VolumePanelRenderable {
         if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             PainterImage painter = PainterResources_androidKt.painterResource(ResourceIds.ic_pixel_settings, composerImpl, 0);
             long tint = Color2.withAlpha(0.9f, PaletteRoles.getIconColor(config.theme));
-            IconComposables.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.squareSize(Modifier.Companion, unit * 6), tint, composerImpl, 56, 0);
+            IconUtils.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.squareSize(Modifier.Companion, unit * 6), tint, composerImpl, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -504,7 +504,7 @@ public final class VolumeControl implements VolumePanelRenderable {
         if (composerImpl.shouldExecute(shouldRun, forceBit)) {
             PainterImage painter = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_pixel_mute : ResourceIds.ic_pixel_unmute, composerImpl, 0);
             long tint = volumeState.isMuted ? ColorUtils.colorOf(4289331200L) : PaletteRoles.getIconColor(config.theme);
-            IconComposables.Icon_ww6aTOc_3(painter, "Mute", SizeModifiers.squareSize(Modifier.Companion, unit * 6), tint, composerImpl, 56, 0);
+            IconUtils.Icon_ww6aTOc_3(painter, "Mute", SizeModifiers.squareSize(Modifier.Companion, unit * 6), tint, composerImpl, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

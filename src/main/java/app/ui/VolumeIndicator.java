@@ -205,7 +205,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
                 settingsAction = new TwoArgAction(19, this, context);
                 composerImpl.updateRememberedValue(settingsAction);
             }
-            IconComposables.Icon_ww6aTOc_3(gearPainter, "Settings", ClickableModifiers.clickable(gearModifier, false, null, null, (Function0) settingsAction, 15), liquidColor, composerImpl, 56, 0);
+            IconUtils.Icon_ww6aTOc_3(gearPainter, "Settings", ClickableModifiers.clickable(gearModifier, false, null, null, (Function0) settingsAction, 15), liquidColor, composerImpl, 56, 0);
             String volumeText = String.valueOf(currentVolume);
             FontFamilyRef pressFont = FontFamilies.familyOf(ComposeSupport.font(R.font.press, null, 14));
             long fontSize = TextUnits.pack(16 * sizeMultiplier, 4294967296L);
@@ -264,7 +264,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
                 muteAction = new OneArgAction(18, muteToggleCallback);
                 composerImpl.updateRememberedValue(muteAction);
             }
-            IconComposables.Icon_ww6aTOc_3(mutePainter, "Mute", ClickableModifiers.clickable(muteModifier, false, null, null, (Function0) muteAction, 15), liquidColor, composerImpl, 56, 0);
+            IconUtils.Icon_ww6aTOc_3(mutePainter, "Mute", ClickableModifiers.clickable(muteModifier, false, null, null, (Function0) muteAction, 15), liquidColor, composerImpl, 56, 0);
             // This closes the column opened above.
             composerImpl.endNode();
         } else {
