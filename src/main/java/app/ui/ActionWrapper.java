@@ -1,17 +1,18 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 public final class ActionWrapper implements Function0 {
     public final boolean inverted;
-    public final ObjectFunction sink;
+    public final Function1 sink;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ActionWrapper(boolean inverted, ObjectFunction sink, Object first, Object second, int kind) {
+    public ActionWrapper(boolean inverted, Function1 sink, Object first, Object second, int kind) {
         this.kind = kind;
         this.inverted = inverted;
         this.sink = sink;
@@ -29,25 +30,25 @@ public final class ActionWrapper implements Function0 {
                 MutableState expandedState = (MutableState) this.second;
                 // Forwards the chosen type and collapses the menu, but only when not inverted.
                 if (!this.inverted) {
-                    this.sink.apply(animationType);
+                    this.sink.invoke(animationType);
                     expandedState.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             case 1:
                 ThemePalette colorTheme = (ThemePalette) this.first;
-                ObjectFunction function1 = (ObjectFunction) this.second;
+                Function1 function1 = (Function1) this.second;
                 // Only one of sink and the function in second receives the theme.
                 if (!this.inverted) {
-                    this.sink.apply(colorTheme);
+                    this.sink.invoke(colorTheme);
                 } else {
-                    function1.apply(colorTheme);
+                    function1.invoke(colorTheme);
                 }
                 return Unit.INSTANCE;
             case 2:
                 AeroGlassVariant platformStyle = (AeroGlassVariant) this.first;
                 MutableState styleExpandedState = (MutableState) this.second;
                 if (!this.inverted) {
-                    this.sink.apply(platformStyle);
+                    this.sink.invoke(platformStyle);
                     styleExpandedState.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -58,12 +59,12 @@ public final class ActionWrapper implements Function0 {
                 // listener.
                 if (this.inverted) {
                     toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
-                    ObjectFunction listener = this.sink;
+                    Function1 listener = this.sink;
                     if (listener != null) {
                         Boolean bool = (Boolean) toggleState.getValue();
                         // Fails fast if the state holds null rather than a Boolean.
                         bool.getClass();
-                        listener.apply(bool);
+                        listener.invoke(bool);
                     }
                 }
                 // Runs whether or not the toggle was flipped.

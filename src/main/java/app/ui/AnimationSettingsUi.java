@@ -422,7 +422,7 @@ public abstract class AnimationSettingsUi {
                 if (isPremium) {
                     impl.startReplaceGroup(1357874603);
                     impl.endReplaceGroup();
-                    badgeColor = ThemeColors.highlight;
+                    badgeColor = ThemeColors.Gold;
                 } else {
                     impl.startReplaceGroup(1357876242);
                     badgeColor = Color2.copyWithAlpha(0.6F, SchemeColors.primary(theme.getColorScheme(impl, 0)));
@@ -588,7 +588,7 @@ public abstract class AnimationSettingsUi {
             // The content is between 260 and 480 units tall and scrolls once it needs more.
             Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 260, 480),
-                    ScrollModifierKt.rememberScrollState(0, impl, 0, 1), true, null, false);
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), impl, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));

@@ -1,17 +1,10 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import android.content.Context;
-
-import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
 
 import java.util.List;
 /**
@@ -53,33 +46,10 @@ public final class ParameterizedLambda implements Function3 {
 
     @Override
     public final Object invoke(final Object t0, final Object t1, final Object t2) {
-        // t0 is cast to a different scope type per kind. Case 2 expects s52.
-        switch (this.kind) {
-            case 0 -> {
-                return AnimationSettingsUi.populateDropdownItems(
-                        this.list, (Tier) this.context, (Function1) this.inner,
-                        (AnimationType) this.label, (MutableState) this.extra,
-                        (ColumnScope) t0, (Composer) t1, (Integer) t2);
-            }
-            case 1 -> {
-                return LanguageCardKt.dropdownContent(
-                        (String) this.context, (String) this.label,
-                        (Function1) this.inner, this.list,
-                        (MutableState) this.extra,
-                        (ColumnScope) t0, (Composer) t1, (Integer) t2);
-            }
-            case 2 -> {
-                return SkinSectionsKt.skinItem(
-                        this.list, (Tier) this.context, (VolumeControlViewModel) this.inner,
-                        (Context) this.label, (State) this.extra,
-                        (LazyItemScope) t0, (Composer) t1, (Integer) t2);
-            }
-        }
-        // Any kind other than 0, 1 or 2 falls through to streamChips, so an unknown kind is not
-        // rejected.
-        return VolumeStreamsCardKt.streamChips(
-                this.list, (Context) this.context, (Function0) this.inner,
-                (Function2) this.label, (Function0) this.extra,
-                (ChipRowScope) t0, (Composer) t1, (Integer) t2);
+        // Kind 0 is the only kind constructed (AnimationSettingsUi's dropdown menu content).
+        return AnimationSettingsUi.dropdownMenuContent(
+                this.list, (Tier) this.context, (Function1) this.inner,
+                (AnimationType) this.label, (MutableState) this.extra,
+                (ColumnScope) t0, (Composer) t1, (Integer) t2);
     }
 }
