@@ -50,7 +50,7 @@ public final class EightBitKeyboardTheme extends KeyboardBitmapCache {
     public final GlitchSlots slots;
     public final EventBuilder glitch;
     public final float[] glitchParams;
-    public final TransportTask keyContent;
+    public final KeyContentDrawer keyContent;
     public int pressCounter;
     public boolean currentShift;
     public LabelGeometry currentKey;
@@ -115,11 +115,11 @@ public final class EightBitKeyboardTheme extends KeyboardBitmapCache {
         this.glitchParams = new float[20];
         // Content drawn for a glitched key; drawKeys sets currentKey and currentShift before each
         // use.
-        this.keyContent = new TransportTask(4, this);
+        this.keyContent = new KeyContentDrawer(this);
     }
 
     @Override // app.ui.KeyboardBitmapCache
-    public final boolean isAnimating(long now) {
+    public final boolean shouldRepeat(long now) {
         GlitchSlots slots = this.slots;
         int count = slots.count;
         for (int i = 0; i < count; i++) {
@@ -204,7 +204,7 @@ public final class EightBitKeyboardTheme extends KeyboardBitmapCache {
     @Override // app.ui.KeyboardBitmapCache
     public final void drawKey(Canvas canvas, LabelGeometry labelGeometry, boolean pressed, boolean shift) {
         Intrinsics.checkNotNullParameter(labelGeometry, "key");
-        drawKeyBase(canvas, labelGeometry, pressed);
+        drawKey(canvas, labelGeometry, pressed);
         kotlin.Pair keyPosition = keyPosition(labelGeometry, getArt(labelGeometry), 0.0f);
         float x = ((Number) keyPosition.getFirst()).floatValue();
         float y = ((Number) keyPosition.getSecond()).floatValue();
@@ -345,7 +345,7 @@ public final class EightBitKeyboardTheme extends KeyboardBitmapCache {
                             EventBuilder effect = this.glitch;
                             RectF layerBounds = (RectF) effect.layerBounds;
                             Intrinsics.checkNotNullParameter(bounds, "bounds");
-                            TransportTask content = this.keyContent;
+                            KeyContentDrawer content = this.keyContent;
                             Intrinsics.checkNotNullParameter(content, "content");
                             // An alpha of 0.6 gives 153. At 0 both shifted copies are skipped, and
                             // the stripe bars below use this same alpha.

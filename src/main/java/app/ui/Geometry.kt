@@ -27,6 +27,9 @@ import androidx.compose.ui.unit.dp
  * DataStore's `preferencesDataStore`. TextUnit packing is [TextUnits]'.
  */
 object Geometry {
+    /** Glitch split amplitude over the 280 ms press glitch: 15 at the press, falling linearly to 0 (inferred). */
+    @JvmStatic fun glitchCurve(time: Float): Float = 15f * (1f - (time / 280f).coerceIn(0f, 1f))
+
     private const val EM_BITS = 0x2_0000_0000L
 
     /** `value.sp`. */

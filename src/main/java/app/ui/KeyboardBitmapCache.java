@@ -45,21 +45,21 @@ public abstract class KeyboardBitmapCache extends KeyboardKey
             case 3:
                 if( pressed )
                     colorKey = "keyPressed";
-                return palette.colorFor( colorKey );
+                return palette.colorOf( colorKey );
 
             default:
                 if( pressed )
                     colorKey = "keySpecialPressed";
                 else
                     colorKey = "keySpecial";
-                return palette.colorFor( colorKey );
+                return palette.colorOf( colorKey );
         }
     }
 
     public static kotlin.Pair keyPosition( LabelGeometry key, KeyArt art, final float padding )
     {
         Intrinsics.checkNotNullParameter( key, "key" );
-        RectF keyEmfRect = key.bounds;
+        RectF keyEmfRect = key.arcBounds;
         Intrinsics.checkNotNullParameter( art, "art" );
 
         float[] contentBounds = art.contentBounds;
@@ -81,7 +81,7 @@ public abstract class KeyboardBitmapCache extends KeyboardKey
 
         Bitmap bitmap = renderKey( key, pressed );
 
-        RectF keyEmfRect = key.bounds;
+        RectF keyEmfRect = key.arcBounds;
         // Shifted back by padding because the bitmap includes the margin around the key rectangle.
         canvas.drawBitmap( bitmap, keyEmfRect.left - padding, keyEmfRect.top - padding, null );
     }
@@ -125,7 +125,7 @@ public abstract class KeyboardBitmapCache extends KeyboardKey
     {
         KeyArt art = getArt( key );
         int keyId = System.identityHashCode( art );
-        RectF keyEmfRect = key.bounds;
+        RectF keyEmfRect = key.arcBounds;
         // Cached per art instance, key size, mirroring and pressed state.
         String cacheKey = keyId + ":" + (int) keyEmfRect.width() + "x" + (int) keyEmfRect.height() + ":" + key.mirrored + ":"
                 + isPressed;
@@ -166,7 +166,7 @@ public abstract class KeyboardBitmapCache extends KeyboardKey
         float compressedWidth = 0f;
 
         // Total width of the stretchable ranges, given as start/end pairs.
-        for( int i = 0, last = ProgressionUtils.lastElement( 0, xWarpPoints.length - 1, 2 ); i <= last; i += 2 )
+        for( int i = 0, last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement( 0, xWarpPoints.length - 1, 2 ); i <= last; i += 2 )
             compressedWidth += ( ( xWarpPoints[i + 1] - xWarpPoints[i] ) * 1.0f );
 
         float maxScale = scale;

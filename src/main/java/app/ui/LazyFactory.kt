@@ -26,6 +26,20 @@ import kotlin.coroutines.CoroutineContext
  * that its callers share: preference keys and `seededNoise`.
  */
 object LazyFactory {
+    /**
+     * Key art by name from the art file [path]. The project holds no such asset and no art data, so every
+     * requested entry is a placeholder of one solid square in the key's own colour (inferred).
+     */
+    @JvmStatic fun loadArtMap(assets: android.content.res.AssetManager, path: String): java.util.LinkedHashMap<String, KeyArt> {
+        val map = java.util.LinkedHashMap<String, KeyArt>()
+        for (name in listOf("letter", "enter", "climb", "space")) {
+            val square = android.graphics.Path().apply { addRect(0f, 0f, 40f, 40f, android.graphics.Path.Direction.CW) }
+            val part = ArtPath(square, PaintStyle("face"), null, 0f, 1f, 1f, 1f, 0f, 0f, null, 0f, 0f)
+            map[name] = KeyArt(40f, 40f, floatArrayOf(0f, 0f, 40f, 40f), FloatArray(0), FloatArray(0), arrayListOf(part), true)
+        }
+        return map
+    }
+
     /** A repeatable pseudo-random value in [0, 1) for (seed, frame, channel): EightBitKeyboardTheme jitter (x*2-1) and odds (< 0.3). */
     @JvmStatic fun seededNoise(seed: Int, frame: Int, channel: Int): Float {
         var h = seed * 73856093 xor frame * 19349663 xor channel * 83492791

@@ -23,6 +23,9 @@ import androidx.compose.ui.unit.dp
  */
 @Suppress("unused")
 object MathUtils {
+    /** [value] scaled by [start] minus the elapsed share of [duration]: linear fall to 0 at [duration], negative after (callers clamp; inferred). */
+    @JvmStatic fun decay(elapsed: Long, duration: Float, start: Float, value: Float): Float = value * (start - elapsed / duration)
+
     /** (wave * amplitude + centre) * length: a point swinging about the centre (LoaderLambda). */
     @JvmStatic fun offsetScale(wave: Float, amplitude: Float, centre: Float, length: Float): Float = (wave * amplitude + centre) * length
 
