@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.RectF;
 
 public final class LabelGeometry {
-    public boolean isSelected;
+    public boolean mirrored;
     public final String label;
     public final KeyKind style;
     public final RectF arcBounds;
