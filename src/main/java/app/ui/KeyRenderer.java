@@ -39,22 +39,20 @@ public final class KeyRenderer extends KeyboardKey {
     public static final LinkedHashMap keyLabels;
     
     static {
-        new BuildInfo(10);
-        CharRange charRange = new CharRange();
+        // The walked sequence is lost in the decompiled block (a 10-character range, hints 1 to 0):
+        // read as the keyboard's top letter row, the row that carries the digits 1 to 0.
+        CharSequence charRange = "qwertyuiop";
         // The map's initial capacity never drops below 16, even for a short range.
         int n = 16;
-        int capacity = CollectionSizes.mapCapacity(CollectionsKt.collectionSizeOrDefault(charRange, 10));
+        int capacity = CollectionSizes.mapCapacity(charRange.length());
         if (capacity >= 16) {
             n = capacity;
         }
         LinkedHashMap<String, String> map = new LinkedHashMap<String, String>(n);
-        Iterator iterator = charRange.iterator();
-        while (((Iterator) ((WrappedIterator) iterator).delegate).hasNext()) {
-            IndexedValue chunk = (IndexedValue) iterator.next();
-            int i = chunk.index;
+        for (int i = 0; i < charRange.length(); i++) {
             // The corner hint is the 1-based position modulo 10, so index 0 gives "1" and index 9
             // gives "0". A repeated character keeps the later hint.
-            map.put(String.valueOf(((Character) chunk.value).charValue()), String.valueOf((i + 1) % 10));
+            map.put(String.valueOf(charRange.charAt(i)), String.valueOf((i + 1) % 10));
         }
         keyLabels = map;
     }
