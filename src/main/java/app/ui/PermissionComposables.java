@@ -105,25 +105,20 @@ public abstract class PermissionComposables {
             if (!hasSensitiveMissing && !isBatteryOptimized) {
                 visible = false;
             }
-            k15 transitionDefault = p61.a_3;
             long one = 1;
             // Packs a width and height of 1 into one long as the visibility threshold
             long visibilityThreshold = one << 32 | one & 0xffffffffL;
             // With both halves 1, the threshold is 0x0000000100000001, i.e. 4294967297. The exit
             // spec below repeats these arguments; keep the two in step so the card opens and
             // closes with the same values.
-            SpringSpec enterSpec = AnimationSpecs.spring(0.0F, 400.0F, new vw1(visibilityThreshold), 1);
-            m61 expandFrom = m61.j;
-            x10 enterAlignment = new x10(expandFrom, 1);
-            EnterTransition enter = androidx.compose.animation.EnterExitTransitionKt.slideIn(enterSpec, enterAlignment).plus(p61.e(null, 3));
-            SpringSpec exitSpec = AnimationSpecs.spring(0.0F, 400.0F, new vw1(visibilityThreshold), 1);
-            m61 shrinkTowards = m61.k;
-            x10 exitAlignment = new x10(shrinkTowards, 2);
+            SpringSpec enterSpec = AnimationSpecs.spring(0.0F, 400.0F, PermissionCardParts.intSize(visibilityThreshold), 1);
+            EnterTransition enter = p61.d(enterSpec, 0).plus(p61.e(null, 3));
+            SpringSpec exitSpec = AnimationSpecs.spring(0.0F, 400.0F, PermissionCardParts.intSize(visibilityThreshold), 1);
             // hasSensitiveMissing is computed once here and passed down beside the raw list, so
             // the inner sections use it without scanning the list again.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter,
-                    androidx.compose.animation.EnterExitTransitionKt.slideOut(exitSpec, exitAlignment).plus(p61.f(null, 3)), null,
-                    ComposableLambdaKt.rememberComposableLambda(-300193185, true, new SwitchBlock(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, 1), composerImplStartRestartGroup, 54), composerImplStartRestartGroup,
+                    p61.l(exitSpec, 0).plus(p61.f(null, 3)), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-300193185, true, (Function3) (lambdaScope, lambdaComposer, lambdaChanged) -> invokeAnimatedAlertContent(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, (AnimatedVisibilityScope) lambdaScope, (Composer) lambdaComposer, ((Integer) lambdaChanged).intValue()), composerImplStartRestartGroup, 54), composerImplStartRestartGroup,
                     200064, 18);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
@@ -209,9 +204,9 @@ public abstract class PermissionComposables {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // hasSensitiveMissing is also handed into the battery block.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, isBatteryOptimized, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1113667425, true, new MutedBlock(onBatteryOptimizationClick, hasSensitiveMissing, 1), composerImpl, 54), composerImpl, 1572870, 30);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1113667425, true, (Function3) (lambdaScope, lambdaComposer, lambdaChanged) -> invokeBatteryOptimizationBody(onBatteryOptimizationClick, hasSensitiveMissing, (AnimatedVisibilityScope) lambdaScope, (Composer) lambdaComposer, ((Integer) lambdaChanged).intValue()), composerImpl, 54), composerImpl, 1572870, 30);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasSensitiveMissing, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(761521366, true, new ListActionLambda(1, onAccessibilityClick, missingPermissions, onOverlayClick), composerImpl, 54), composerImpl, 1572870, 30);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(761521366, true, (Function3) (lambdaScope, lambdaComposer, lambdaChanged) -> invokePermissionRowsBody(missingPermissions, onAccessibilityClick, onOverlayClick, (AnimatedVisibilityScope) lambdaScope, (Composer) lambdaComposer, ((Integer) lambdaChanged).intValue()), composerImpl, 54), composerImpl, 1572870, 30);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -287,7 +282,7 @@ public abstract class PermissionComposables {
             // rows keep the same group shape.
             if (granted) {
                 composerImpl.startReplaceGroup(-11357139);
-                IconUtils.Icon_ww6aTOc(wr0.u(), StringResources_androidKt.stringResource(StringRes.enabled, composerImpl, 0), wr0.Q(SizeModifiers.m(companion, f), f1, -12),
+                IconUtils.Icon_ww6aTOc(PermissionIcons.getGranted(), StringResources_androidKt.stringResource(StringRes.enabled, composerImpl, 0), wr0.Q(SizeModifiers.m(companion, f), f1, -12),
                         ql2.e(4283215696L), composerImpl, 3456, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -325,8 +320,8 @@ public abstract class PermissionComposables {
             composerImpl.endNode();
             // accentColor here is PermissionRow's borderColor, so the card border, the row icon
             // tint and this surface share one color.
-            ck4.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).b, accentColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-502947277, true, new BooleanComposableLambda(1, granted), composerImpl, 54), composerImpl, 12582912, 121);
+            ck4.Surface_T9BRK9s(null, theme.getShapes(composerImpl, 0).getSmall(), accentColor, 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-502947277, true, (Function2) (lambdaComposer, lambdaChanged) -> invokePermissionStatusLabelBody(granted, (Composer) lambdaComposer, ((Integer) lambdaChanged).intValue()), composerImpl, 54), composerImpl, 12582912, 121);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -344,10 +339,10 @@ public abstract class PermissionComposables {
         MaterialTheme theme = MaterialTheme.INSTANCE;
         long containerColor = SchemeColors.surface(theme.getColorScheme(composer, 0));
         z30 cardDefaults = z30.a_3;
-        y30 colors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 0, 14);
+        androidx.compose.material3.CardColors colors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composer, 0, 14);
         BorderStroke border = xx1.a(1, SchemeColors.outline(theme.getColorScheme(composer, 0)));
         g40.Card(modifier, null, colors, cardDefaults.cardElevation_aqJV_2Y(2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 6, 62), border,
-                ComposableLambdaKt.rememberComposableLambda(-1778728879, true, new SwitchBlock(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, 0), composer, 54), composer,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-1778728879, true, (Function3) (lambdaScope, lambdaComposer, lambdaChanged) -> invokeCardContentBody(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, (ColumnScope) lambdaScope, (Composer) lambdaComposer, ((Integer) lambdaChanged).intValue()), composer, 54), composer,
                 196614, 2);
         return Unit.INSTANCE;
     }
@@ -492,10 +487,10 @@ public abstract class PermissionComposables {
         // Both rows always show once this section is visible. A row counts as granted when its
         // type is absent from missingPermissions, so [OVERLAY] shows the accessibility row as
         // granted.
-        PermissionRow(SizeModifiers.f(companion, 1.0F), n9.r(), StringResources_androidKt.stringResource(StringRes.permission_accessibility, composer, 0),
+        PermissionRow(SizeModifiers.f(companion, 1.0F), PermissionIcons.getAccessibility(), StringResources_androidKt.stringResource(StringRes.permission_accessibility, composer, 0),
                 StringResources_androidKt.stringResource(StringRes.permission_volume_detection, composer, 0), !missingPermissions.contains(PermissionType.ACCESSIBILITY), onAccessibilityClick, composer,
                 6, 0);
-        PermissionRow(SizeModifiers.f(companion, 1.0F), ni1.p(), StringResources_androidKt.stringResource(StringRes.permission_overlay, composer, 0),
+        PermissionRow(SizeModifiers.f(companion, 1.0F), PermissionIcons.getOverlay(), StringResources_androidKt.stringResource(StringRes.permission_overlay, composer, 0),
                 StringResources_androidKt.stringResource(StringRes.permission_display_over_apps, composer, 0), !missingPermissions.contains(PermissionType.OVERLAY), onOverlayClick, composer, 6, 0);
         // The first r(true) closes the list column and the second closes the outer column.
         composerImpl.endNode();
@@ -576,7 +571,7 @@ public abstract class PermissionComposables {
             // needs this final copy.
             long borderColor = accentColor;
             g40.Card(clickableModifier, null, cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14), null, xx1.a(2, borderColor),
-                    ComposableLambdaKt.rememberComposableLambda(-1119217164, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1119217164, true,
                     (Function3) (cardScope, cardComposer, cardChanged) -> permissionRowCardLambda(borderColor, icon, granted, title, subtitle, (ColumnScope) cardScope, (Composer) cardComposer,
                     ((Integer) cardChanged).intValue()), composerImpl, 54), composerImpl, 196608, 10);
         } else {
@@ -586,7 +581,7 @@ public abstract class PermissionComposables {
         if (recomposeScopeEndRestartGroup != null) {
             // Stores actualModifier, which is already tp2.e if the default was applied, along with
             // the caller's changed and defaults.
-            recomposeScopeEndRestartGroup.Modifier modifierFinal = actualModifier;
+            Modifier modifierFinal = actualModifier;
             recomposeScopeEndRestartGroup.updateScope((c, unused) -> {
                 restartPermissionRow(modifierFinal, icon, title, subtitle, granted, onClick, (Composer) c, changed, defaults);
                 return Unit.INSTANCE;
