@@ -116,9 +116,11 @@ public abstract class PermissionComposables {
             SpringSpec exitSpec = AnimationSpecs.spring(0.0F, 400.0F, PermissionCardParts.intSize(visibilityThreshold), 1);
             // hasSensitiveMissing is computed once here and passed down beside the raw list, so
             // the inner sections use it without scanning the list again.
+            // hasSensitiveMissing is reassigned in the loop above; the lambda needs this final copy.
+            boolean sensitiveMissing = hasSensitiveMissing;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter,
                     p61.l(exitSpec, 0).plus(p61.f(null, 3)), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-300193185, true, (Function3) (lambdaScope, lambdaComposer, lambdaChanged) -> invokeAnimatedAlertContent(isBatteryOptimized, hasSensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, (AnimatedVisibilityScope) lambdaScope, (Composer) lambdaComposer, ((Integer) lambdaChanged).intValue()), composerImplStartRestartGroup, 54), composerImplStartRestartGroup,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-300193185, true, (Function3) (lambdaScope, lambdaComposer, lambdaChanged) -> invokeAnimatedAlertContent(isBatteryOptimized, sensitiveMissing, onBatteryOptimizationClick, missingPermissions, onAccessibilityClick, onOverlayClick, (AnimatedVisibilityScope) lambdaScope, (Composer) lambdaComposer, ((Integer) lambdaChanged).intValue()), composerImplStartRestartGroup, 54), composerImplStartRestartGroup,
                     200064, 18);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
