@@ -333,7 +333,7 @@ public abstract class PermissionComposables {
 
     /**
      * Outer card shown inside the AnimatedVisibility, with border width 1 and elevation argument
-     * 2. SwitchBlock variant 0 supplies the column body.
+     * 2. cardContentBody supplies the column body.
      */
     private static final Unit animatedAlertContent(boolean isBatteryOptimized, boolean hasSensitiveMissing, Function0 onBatteryOptimizationClick, List missingPermissions, Function0 onAccessibilityClick, Function0 onOverlayClick, AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
         ab0.r($this$AnimatedVisibility, "$this$AnimatedVisibility");
