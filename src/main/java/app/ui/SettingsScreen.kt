@@ -1,0 +1,37 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel
+import com.ixrelor.synedge.presentation.settings.SettingsViewModel
+
+// The settings screen in its plainest working form: one scrolling column of the settings
+// cards that are in the build (the others are listed in the round-9 settings notes).
+@Composable
+fun SettingsScreen(
+    settingsViewModel: SettingsViewModel = hiltViewModel(),
+    purchaseViewModel: PurchaseViewModel = hiltViewModel(),
+) {
+    val troubleshootFaultCount by settingsViewModel.troubleshootFaultCount.collectAsState()
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        showSettingsSectionHeader("Troubleshooter")
+        TroubleshooterCards.TroubleshooterCard(
+            troubleshootFaultCount, { settingsViewModel.refreshTroubleshooter() },
+            Modifier, currentComposer, 0, 0,
+        )
+    }
+}
+
+@Composable
+fun showSettingsSectionHeader(text: String) {
+    Text(text)
+}
