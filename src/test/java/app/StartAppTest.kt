@@ -72,9 +72,18 @@ class StartAppTest {
         File("target/start/screen-$n.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    private fun roots(v: View): List<ViewRootForTest> = when (v) {
+    /** The Compose roots of every window the app shows (the activity's and its dialogs'). */
+    @Suppress("UNCHECKED_CAST")
+    private fun roots(activityRoot: View): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return (listOf(activityRoot) + views.filter { it !== activityRoot }).flatMap(::composeRoots)
+    }
+
+    private fun composeRoots(v: View): List<ViewRootForTest> = when (v) {
         is ViewRootForTest -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+        is ViewGroup -> (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) }
         else -> emptyList()
     }
 
