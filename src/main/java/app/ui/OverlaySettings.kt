@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.compose.ui.unit.IntOffset
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
@@ -110,15 +109,16 @@ class OverlaySettings @javax.inject.Inject constructor(@dagger.hilt.android.qual
     }.distinctUntilChanged()
 
     /**
-     * The position is stored as JSON for an IntOffset. It is null until one is saved.
+     * The position is stored as JSON for an OverlayPosition (positionAdapter writes it); until one
+     * is saved it is OverlayPosition's default.
      */
     val overlayPositionFlow = prefsStore.data
         .map { preferences ->
             val json = preferences[overlayPositionKey]
             if (json != null) {
-                gson.fromJson(json, IntOffset::class.java)
+                gson.fromJson(json, OverlayPosition::class.java)
             } else {
-                null
+                OverlayPosition()
             }
         }
         .distinctUntilChanged()
@@ -128,15 +128,14 @@ class OverlaySettings @javax.inject.Inject constructor(@dagger.hilt.android.qual
     }.distinctUntilChanged()
 
     /**
-     * Uses the same encoding as the portrait position but its own key. It is null until one is
-     * saved.
+     * Uses the same encoding as the portrait position but its own key, with the same default.
      */
     val landscapeOverlayFlow = prefsStore.data
         .map { preferences ->
             val json = preferences[secondaryOverlayPositionKey]
             if (json != null) {
-                gson.fromJson(json, IntOffset::class.java)
-            } else null
+                gson.fromJson(json, OverlayPosition::class.java)
+            } else OverlayPosition()
         }
         .distinctUntilChanged()
 

@@ -1,0 +1,120 @@
+package app
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.ixrelor.synedge.presentation.MainActivity
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command's host (README "Start the app"), not a test: surefire runs it only when it is
+ * named (-Dtest=StartHost). It opens the app from its launcher entry on Robolectric, then runs the
+ * steps of -Dsynedge.steps, separated by '|': "tap:Text" (the control with that text or
+ * description), "type:Text" (into the focused field), "key:up" / "key:down" (a volume key), "back",
+ * "wait:N" (N seconds). After the start and after each step it prints the texts of every window
+ * (the activity's, its dialogs', the overlay's) and writes target/start/screen-S-W.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartHost {
+    @Test
+    fun run() {
+        launchApp()
+        show(0, settle())
+        System.getProperty("synedge.steps").orEmpty().split('|').filter { it.isNotEmpty() }
+            .forEachIndexed { i, step -> show(i + 1, runStep(step)) }
+    }
+}
+
+fun launchApp(): ActivityController<MainActivity> {
+    val context = RuntimeEnvironment.getApplication()
+    val launch: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+    return Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+}
+
+/** Runs one step of the start command and returns the texts on screen after it. */
+fun runStep(step: String): List<String> {
+    val (kind, arg) = (step.split(':', limit = 2) + "").let { it[0] to it[1] }
+    val nodes = windows().flatMap(::composeRoots).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+    when (kind) {
+        "tap" -> (nodes.firstOrNull { arg in labels(it) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: error("no control \"$arg\" on the screen: ${settle()}")).config[SemanticsActions.OnClick].action!!.invoke()
+        "type" -> (nodes.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true && SemanticsActions.SetText in it.config }
+            ?: nodes.first { SemanticsActions.SetText in it.config }).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(arg))
+        "key" -> press(if (arg == "down") KeyEvent.KEYCODE_VOLUME_DOWN else KeyEvent.KEYCODE_VOLUME_UP)
+        "back" -> press(KeyEvent.KEYCODE_BACK)
+        "wait" -> repeat(arg.toInt() * 10) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        else -> error("unknown step \"$step\"")
+    }
+    return settle()
+}
+
+/** A key pressed and released on the top window, as the system hands it to the app. */
+private fun press(code: Int) {
+    val now = SystemClock.uptimeMillis()
+    val top = windows().last()
+    top.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
+    top.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
+}
+
+/** Lets the main looper and the app's background reads run until the texts stop changing. */
+fun settle(): List<String> {
+    var last: List<String>? = null
+    repeat(40) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        Thread.sleep(25)
+        val now = windows().flatMap(::composeRoots).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.flatMap(::labels)
+        if (now.isNotEmpty() && now == last) return now
+        last = now
+    }
+    return last.orEmpty()
+}
+
+fun show(n: Int, texts: List<String>) {
+    println("SCREEN $n: " + texts.joinToString(" | "))
+    File("target/start").mkdirs()
+    windows().filter { it.width > 0 && it.height > 0 }.forEachIndexed { w, root ->
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/start/screen-$n-$w.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
+
+/** The root view of every window the app shows, bottom first (the activity's, dialogs', overlays'). */
+@Suppress("UNCHECKED_CAST")
+private fun windows(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val instance = global.getMethod("getInstance").invoke(null)
+    return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
+}
+
+private fun composeRoots(v: View): List<ViewRootForTest> = when (v) {
+    is ViewRootForTest -> listOf(v)
+    is ViewGroup -> (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) }
+    else -> emptyList()
+}
+
+private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+
+private fun labels(n: SemanticsNode): List<String> =
+    (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+        (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
