@@ -1,9 +1,11 @@
 package app.ui
 
+import android.content.Context
 import com.google.gson.Gson
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
+import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
@@ -15,4 +17,24 @@ object AppModule {
     @Provides
     @Singleton
     fun provideGson(): Gson = Gson()
+
+    /** The volume panel service's parts (VolumeOverlayService injects them). */
+    @Provides
+    @Singleton
+    fun provideVolumeController(@ApplicationContext context: Context): VolumeController = VolumeController(context)
+
+    @Provides
+    @Singleton
+    fun provideVolumeGuardManager(@ApplicationContext context: Context): VolumeGuardManager = VolumeGuardManager(context)
+
+    @Provides
+    @Singleton
+    fun provideSoundEffectManager(@ApplicationContext context: Context): SoundEffectManager = SoundEffectManager(context)
+
+    /** One window manager per service: each holds its own window. */
+    @Provides
+    fun provideOverlayWindowManager(): OverlayWindowManager = OverlayWindowManager()
+
+    @Provides
+    fun provideEdgeGestureZone(): EdgeGestureZone2 = EdgeGestureZone2()
 }
