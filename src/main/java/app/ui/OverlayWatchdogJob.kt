@@ -48,27 +48,27 @@ internal class OverlayWatchdogJob(
                 .collect(VolumeOverlayCallback(service, 0))
             8 -> service.animationRepository.animationStyle
                 .collect(VolumeOverlayCallback(service, 2))
-            9 -> service.preferencesManager.overlayPosition
+            9 -> service.preferencesManager.screenshotGuardState
                 .collect(VolumeOverlayCallback(service, 3))
-            10 -> service.preferencesManager.overlayOpacity
+            10 -> service.preferencesManager.screenshotGuardDelayState
                 .collect(VolumeOverlayCallback(service, 4))
             // distinctUntilChanged stops repeated equal step values from reaching the collector.
-            11 -> service.preferencesManager.volumeStep.distinctUntilChanged()
+            11 -> service.preferencesManager.stepSliderState.distinctUntilChanged()
                 .collect(VolumeOverlayCallback(service, 5))
-            // Repeated equal delay values are dropped here too.
-            12 -> service.preferencesManager.autoHideDelay.distinctUntilChanged()
+            // Repeated equal multiplier values are dropped here too.
+            12 -> service.preferencesManager.stepSliderMultiplierState.distinctUntilChanged()
                 .collect(VolumeOverlayCallback(service, 6))
-            13 -> service.preferencesManager.hapticsEnabled
+            13 -> service.preferencesManager.synedgeCallVolumeState
                 .collect(VolumeOverlayCallback(service, 7))
-            14 -> service.preferencesManager.volumeGuardEnabled
+            14 -> service.preferencesManager.debugModeEnabledState
                 .collect(VolumeOverlayCallback(service, 8))
-            15 -> service.preferencesManager.overlayTheme
+            15 -> service.preferencesManager.lockscreenState
                 .collect(VolumeOverlayCallback(service, 9))
             // collectLatest cancels the action still running for the previous skin when a new skin
             // arrives.
             16 -> service.skinRepository.selectedSkin
                 .collectLatest(OverlaySkinAction(0, null, service))
-            17 -> service.preferencesManager.overlaySide
+            17 -> service.preferencesManager.autoHideFloatState
                 .collect(VolumeOverlayCallback(service, 11))
             // combine emits only once all four sources have produced a value, then on every later
             // change.
@@ -81,7 +81,7 @@ internal class OverlayWatchdogJob(
             ).collect(EdgeGestureStateCollector(service))
             19 -> service.edgeGestureRepository.gestureEvents
                 .collect(MappedCollector(EdgeGestureEventCollector(service), 17))
-            20 -> service.preferencesManager.accessibilityAlertsEnabled
+            20 -> service.preferencesManager.volumeOverlayState
                 .collect(VolumeOverlayCallback(service, 12))
             21 -> combine(
                 service.skinRepository.overlayPositionFlow,
