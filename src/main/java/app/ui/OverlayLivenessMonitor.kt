@@ -52,7 +52,7 @@ class OverlayLivenessMonitor(
 
             if (!isAccessibilityServiceEnabled) {
                 // A false from the settings check is trusted only when the heartbeat is stale too.
-                val lastHeartbeat = service.preferencesManager.accessibilityHeartbeat.first()
+                val lastHeartbeat = service.preferencesManager.holdRepeatState.first() as Long
                 val heartbeatAgeMs = when {
                     // Zero means no heartbeat was recorded, so the age becomes Long.MAX_VALUE and
                     // is never below the threshold.
@@ -86,7 +86,7 @@ class OverlayLivenessMonitor(
             if (isAccessibilityServiceEnabled && notifyEnabled) {
                 val isInteractive = service.getSystemService(PowerManager::class.java)?.isInteractive == true
                 if (isInteractive) {
-                    val lastHeartbeat = service.preferencesManager.accessibilityHeartbeat.first()
+                    val lastHeartbeat = service.preferencesManager.holdRepeatState.first() as Long
                     if (lastHeartbeat > 0L) {
                         val age = System.currentTimeMillis() - lastHeartbeat
                         val threshold = AccessibilityCheck.heartbeatStaleThreshold.value
