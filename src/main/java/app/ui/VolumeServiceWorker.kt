@@ -28,18 +28,6 @@ class VolumeServiceWorker(
                 service.startHeartbeatWriter((HeartbeatConfig.interval.value as Number).toLong())
                 Unit
             }
-            1 -> {
-                // Errors are swallowed so this body still completes with Unit.
-                try {
-                    editPreferences(
-                        service.preferencesManager.dataComponent,
-                        TimestampEdit(System.currentTimeMillis(), null, 7)
-                    )
-                } catch (e: Exception) {
-                    // Failures to store the timestamp are ignored
-                }
-                Unit
-            }
             2 -> {
                 // 24 is Android's volume-up key code; any other code posts a volume-down event.
                 service.volumeEventRepository.emitEvent(if (keyCode == 24) VolumeUpEvent else VolumeDownEvent)
@@ -48,14 +36,6 @@ class VolumeServiceWorker(
             3 -> {
                 service.volumeEventRepository.emitEvent(if (keyCode == 24) VolumeUpEvent else VolumeDownEvent)
                 Unit
-            }
-            4 -> {
-                // Cases 4, 5, 10 and 13 return what collect returns; the other collecting cases
-                // return Unit.
-                service.volumeEventRepository.volumeKeyEvents.collect(VolumeEvent())
-            }
-            5 -> {
-                service.volumeEventRepository.stateEvents.collect(ServiceCollector(service, 0))
             }
             6 -> {
                 // Errors are only logged, not rethrown.
@@ -69,32 +49,6 @@ class VolumeServiceWorker(
                     )
                 }
                 Unit
-            }
-            7 -> {
-                service.preferencesManager.detoxPolicy.collect(ServiceCollector(service, 1))
-                Unit
-            }
-            8 -> {
-                service.preferencesManager.displayPreferences.collect(ServiceCollector(service, 2))
-                Unit
-            }
-            9 -> {
-                service.preferencesManager.behaviorPreferences.collect(ServiceCollector(service, 3))
-                Unit
-            }
-            10 -> {
-                service.volumeEventRepository.panelState.collect(ServiceCollector(service, 4))
-            }
-            11 -> {
-                service.edgeGestureRepository.gestures.collect(ServiceCollector(service, 5))
-                Unit
-            }
-            12 -> {
-                service.preferencesManager.featurePreferences.collect(ServiceCollector(service, 6))
-                Unit
-            }
-            13 -> {
-                service.volumeEventRepository.commandEvents.collect(ServiceCollector(service, 7))
             }
             else -> {
                 // Any caseIndex above 13 posts the raw keyCode.
