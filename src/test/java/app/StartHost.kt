@@ -1,5 +1,7 @@
 package app
 
+import android.accessibilityservice.AccessibilityService
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -14,7 +16,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.ui.PermissionManager
 import com.ixrelor.synedge.presentation.MainActivity
+import com.ixrelor.synedge.service.accessibility.VolumeAccessibilityService
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,12 +72,32 @@ fun runStep(step: String): List<String> {
     return settle()
 }
 
-/** A key pressed and released on the top window, as the system hands it to the app. */
+/**
+ * A key pressed and released, as the system hands it on: first to the accessibility service when
+ * the secure settings enable it, then to the top window if the service does not consume it.
+ */
 private fun press(code: Int) {
     val now = SystemClock.uptimeMillis()
     val top = windows().last()
-    top.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0))
-    top.dispatchKeyEvent(KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0))
+    val service = accessibilityService()
+    val onKeyEvent = AccessibilityService::class.java.getDeclaredMethod("onKeyEvent", KeyEvent::class.java).apply { isAccessible = true }
+    for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
+        val event = KeyEvent(now, now, action, code, 0)
+        if (service == null || onKeyEvent.invoke(service, event) != true) top.dispatchKeyEvent(event)
+    }
+}
+
+private var running: Pair<Context, AccessibilityService>? = null
+
+/** The app's accessibility service, started and connected once the secure settings enable it. */
+fun accessibilityService(): AccessibilityService? {
+    val app = RuntimeEnvironment.getApplication()
+    if (running?.first !== app && PermissionManager(app).isAccessibilityServiceEnabled()) {
+        val service = Robolectric.setupService(VolumeAccessibilityService::class.java)
+        AccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
+        running = app to service
+    }
+    return running?.takeIf { it.first === app }?.second
 }
 
 /** Lets the main looper and the app's background reads run until the texts stop changing. */

@@ -1,0 +1,41 @@
+package app
+
+import android.content.Context
+import android.provider.Settings
+import app.ui.VolumeUpEvent
+import com.ixrelor.synedge.service.accessibility.VolumeAccessibilityService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+/** J5 keys: with the accessibility service enabled, a volume-up key reaches it and goes on as a volume-up event; it writes its heartbeat. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class VolumeKeysJobTest {
+
+    @Test
+    fun volumeUpKeyGoesThroughTheAccessibilityService() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            "${app.packageName}/${VolumeAccessibilityService::class.java.name}")
+        launchApp()
+        settle()
+        val service = accessibilityService() as VolumeAccessibilityService
+        val events = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { service.volumeEventRepository.eventFlow.collect { events.add(it) } }
+
+        runStep("key:up")
+
+        assertEquals(listOf<Any?>(VolumeUpEvent), events)
+        val heartbeat = app.getSharedPreferences("synedge_heartbeat", Context.MODE_PRIVATE)
+        repeat(50) { if (heartbeat.getLong("accessibility_heartbeat_v1", 0L) == 0L) { settle(); Thread.sleep(20) } }
+        assertTrue(heartbeat.getLong("accessibility_heartbeat_v1", 0L) > 0L)
+    }
+}
