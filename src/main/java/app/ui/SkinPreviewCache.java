@@ -44,9 +44,9 @@ public abstract class SkinPreviewCache {
                         // skin_previews stay.
                         if (file.isDirectory()) {
                             if (!file.equals(dir)) {
-                                FileWalkDirection direction = FileWalkDirection.BOTTOM_UP;
-                                FileTreeWalk fileTreeWalk = new FileTreeWalk(file);
-                                FileTreeIterator fileTreeIterator = new FileTreeIterator(fileTreeWalk);
+                                kotlin.io.FileWalkDirection direction = kotlin.io.FileWalkDirection.BOTTOM_UP;
+                                kotlin.io.FileTreeWalk fileTreeWalk = kotlin.io.FilesKt.walk(file, direction);
+                                java.util.Iterator fileTreeIterator = fileTreeWalk.iterator();
                                 // Deletes the old version directory bottom-up, tracking whether every entry went away.
                                 deleteLoop:
                                 while (true) {
@@ -86,7 +86,7 @@ public abstract class SkinPreviewCache {
                 ArraysKt.sortWith(sorted, comparator);
             }
             List listAsList = Arrays.asList(sorted);
-            for (File file2 : (List<File>) CollectionsUtils.takeLast((Iterable) listAsList, listFiles.length - MAX_CACHE_FILES)) {
+            for (File file2 : (List<File>) kotlin.collections.CollectionsKt.takeLast(listAsList, listFiles.length - MAX_CACHE_FILES)) {
                 // The delete result is ignored, so a file that cannot be deleted stays until the
                 // next trim.
                 file2.delete();
