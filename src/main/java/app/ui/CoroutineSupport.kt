@@ -58,4 +58,10 @@ object CoroutineSupport {
     /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults mask */
     @JvmStatic fun <T> spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): SpringSpec<T> =
         AnimationDefaults.spring(dampingRatio, stiffness, visibilityThreshold, mask)
+
+    /** A library colour, packed: Color.White (ThemePresets14's mesh fallback stop and light strokes; chosen, see notes). */
+    @JvmStatic fun defaultColor(): Long = Color2.WHITE
+
+    /** A library colour, packed: Color.Black (ThemePresets14's Classic thumb; chosen, see notes). */
+    @JvmStatic fun alternateColor(): Long = Color2.BLACK
 }

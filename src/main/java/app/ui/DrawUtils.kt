@@ -172,4 +172,7 @@ object DrawUtils {
 
     /** `IllegalStateException(message.toString())`, for a `throw`. */
     @JvmStatic fun illegalState(message: Any?): IllegalStateException = IllegalStateException(message.toString())
+
+    /** Maps [y] out of 0..[range] onto [scale]..0, as MotionTracker's own mapRange (UnderlinedLabelDrawer: the level band's top). */
+    @JvmStatic fun mapRange(y: Float, range: Float, origin: Float, scale: Float): Float = (origin - y / range) * scale
 }

@@ -365,7 +365,7 @@ public abstract class ThemePresets14 {
 		// shared by every lookup.
 		ArrayList paletteList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presetsIterable3, 10));
 		for (NebulaThemeDefinition preset : (Iterable<NebulaThemeDefinition>) presetsIterable3) {
-			paletteList.add(new ThemePalette(preset.name, preset.meshColors, preset.thumbColor, preset.strokeColor));
+			paletteList.add(new NebulaPalette(preset.name, preset.meshColors, preset.thumbColor, preset.strokeColor));
 		}
 		palettes = paletteList;
 
@@ -387,16 +387,16 @@ public abstract class ThemePresets14 {
 		}
 		// galaxyThemes has the same length as themes: "Galaxy" goes at index 0 and the "Ink &
 		// Neon" entry is left out. Everything else keeps its original order.
-		galaxyThemes = CollectionsUtils.plus((Collection) CollectionsKt.listOf(
-			ThemePalette.copy(inkNeon, 0L, 0L, 0L, 0L, 0L, 0L, "Galaxy", 3071)
-		), CollectionsUtils.minus(themes, inkNeon));
+		galaxyThemes = new ArrayList(CollectionsUtils.plus((Collection) CollectionsKt.listOf(
+			new ThemePalette(inkNeon.mode, inkNeon.background, inkNeon.surface, inkNeon.primary, inkNeon.text, inkNeon.accent, inkNeon.shadow, inkNeon.secondaryText, inkNeon.onAccent, inkNeon.panel, "Galaxy", inkNeon.tier)
+		), CollectionsUtils.minus(themes, inkNeon)));
 	}
 
 	/**
 	 * Resolves the palette for a theme by name. This never returns null: unknown names get the
 	 * first palette.
 	 */
-	public static ThemePalette findPalette(ThemePalette theme) {
+	public static NebulaPalette findPalette(ThemePalette theme) {
 		// A null theme fails here, before any lookup.
 		Intrinsics.checkNotNullParameter(theme, "theme");
 		String name = theme.name;
@@ -409,16 +409,16 @@ public abstract class ThemePresets14 {
 		// The first palette with a matching name is used, so a duplicate preset name can never be
 		// reached through this lookup.
 		for (Object element : palettes) {
-			if (Intrinsics.areEqual(((ThemePalette) element).name, name)) {
+			if (Intrinsics.areEqual(((NebulaPalette) element).name, name)) {
 				found = element;
 				break;
 			}
 		}
-		ThemePalette match = (ThemePalette) found;
+		NebulaPalette match = (NebulaPalette) found;
 		// Unmatched names, including any theme renamed outside this list, get the palette of the
 		// first preset instead of null.
 		if (match == null) {
-			return (ThemePalette) CollectionsUtils.first(palettes);
+			return (NebulaPalette) CollectionsUtils.first(palettes);
 		}
 		return match;
 	}

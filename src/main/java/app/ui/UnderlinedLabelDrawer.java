@@ -15,13 +15,13 @@ public final class UnderlinedLabelDrawer implements Function1 {
     public final float offsetY;
     public final boolean centered;
     public final Path drawScope;
-    public final ThemeColors style;
+    public final NebulaPalette style;
     public final float strokeWidth;
     public final androidx.compose.ui.graphics.Paint backdrop;
     public final Paint paint;
     public final String label;
 
-    public UnderlinedLabelDrawer(float offsetX, float offsetY, boolean centered, Path drawScope, ThemeColors style, float strokeWidth, androidx.compose.ui.graphics.Paint backdrop, Paint paint, String label) {
+    public UnderlinedLabelDrawer(float offsetX, float offsetY, boolean centered, Path drawScope, NebulaPalette style, float strokeWidth, androidx.compose.ui.graphics.Paint backdrop, Paint paint, String label) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.centered = centered;
@@ -35,7 +35,7 @@ public final class UnderlinedLabelDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        ThemeColors colors = this.style;
+        NebulaPalette colors = this.style;
         androidx.compose.ui.graphics.Paint clipOp = this.backdrop;
         Paint textPaint = this.paint;
         String text = this.label;
@@ -70,19 +70,19 @@ public final class UnderlinedLabelDrawer implements Function1 {
             // The band is always exactly bandHeight tall, starting at the mapped top.
             float bottom = bandHeight + top;
             FloatRect2 band = new FloatRect2(0.0f, top, right, bottom);
-            scope.getDrawContext().getCanvas().clipRect(band, clipOp);
+            scope.getDrawContext().getCanvas().saveLayer(new androidx.compose.ui.geometry.Rect(band.left, band.top, band.right, band.bottom), clipOp);
             long fillColor = colors.fillColor;
-            DrawScope2.drawRectDefaults(scope, Color2.withAlpha(Color2.alpha(fillColor) * alphaScale, fillColor), band.topLeft(),
+            DrawScope2.drawRectDefaults(scope, Color2.withAlpha(Color2.alpha(fillColor) * alphaScale, fillColor), ((long) Float.floatToRawIntBits(band.left)) << 0x20 | ((long) Float.floatToRawIntBits(band.top)) & 0xFFFFFFFFL,
                     ((long) Float.floatToRawIntBits(right - 0.0f)) << 0x20
                     | ((long) Float.floatToRawIntBits(bottom - top)) & 0xFFFFFFFFL,
                     ((long) Float.floatToRawIntBits(radius)) << 0x20 | ((long) Float.floatToRawIntBits(radius)) & 0xFFFFFFFFL, null, 240);
-            DrawCanvas canvas = scope.getDrawContext().getCanvas();
+            androidx.compose.ui.graphics.Canvas canvas = scope.getDrawContext().getCanvas();
             Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
             float descent = fontMetrics.descent;
             // Shift the baseline so the text is vertically centred on the band.
             float baselineShift = (descent - fontMetrics.ascent) / 2.0f - descent;
-            CanvasHolder.toAndroidCanvas(canvas).drawText(text, Float.intBitsToFloat(((int) (band.center() >> 0x20))),
-                    Float.intBitsToFloat(((int) (band.center() & 0xFFFFFFFFL))) + baselineShift, textPaint);
+            CanvasHolder.toAndroidCanvas(canvas).drawText(text, Float.intBitsToFloat(((int) (band.packedRightBottomScaled() >> 0x20))),
+                    Float.intBitsToFloat(((int) (band.packedRightBottomScaled() & 0xFFFFFFFFL))) + baselineShift, textPaint);
             scope.getDrawContext().getCanvas().restore();
         }
         finally {
