@@ -48,8 +48,8 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
         int index = (int) scaled;
         float interp = scaled - index;
         int idx = MathUtils.clamp(index, 0, stops.size() - 1);
-        long c1 = ((ColorValue) stops.get(idx)).value;
-        long c2 = ((ColorValue) stops.get((idx + 1) % stops.size())).value;
+        long c1 = Color2.unbox(stops.get(idx));
+        long c2 = Color2.unbox(stops.get((idx + 1) % stops.size()));
         return ColorUtils.lerp(interp, c1, c2);
     }
 
@@ -185,7 +185,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
                 rememberedValue4 = PaintFactory.create();
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            ComposePaint androidPaint = (ComposePaint) rememberedValue4;
+            androidx.compose.ui.graphics.Paint androidPaint = (androidx.compose.ui.graphics.Paint) rememberedValue4;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2O = AnimationDefaults.clip(SizeModifiers.size(companion, width, height), ShapeDefaults.roundedCorner(cornerRadiusDp));
             Object rememberedValue5 = composerImpl.rememberedValue();
@@ -207,7 +207,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             boolean backgroundChanged2 = previewFlags == 67108864 | backgroundChanged;
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (backgroundChanged2 || rememberedValue6 == empty) {
-                NebulaBackgroundPainter backgroundPainter = new NebulaBackgroundPainter(this, palette, nebulaStyle, phase, isPreview);
+                WaveCanvasPainter backgroundPainter = new WaveCanvasPainter(this, palette, nebulaStyle, phase, isPreview);
                 composerImpl.updateRememberedValue(backgroundPainter);
                 rememberedValue6 = backgroundPainter;
             }
@@ -227,7 +227,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
                     | composerImpl.changedInstance(paint) | ((conditional & 0x70000) != 131072 ? false : z1);
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (labelChanged2 || rememberedValue8 == empty) {
-                NebulaLabelPainter labelPainter = new NebulaLabelPainter(cornerRadiusDp, f3, isPreview, androidPath, palette, fillFraction, androidPaint, paint, str);
+                UnderlinedLabelDrawer labelPainter = new UnderlinedLabelDrawer(cornerRadiusDp, f3, isPreview, androidPath, palette, fillFraction, androidPaint, paint, str);
                 composerImpl.updateRememberedValue(labelPainter);
                 rememberedValue8 = labelPainter;
             }
@@ -238,7 +238,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // When only this scope recomposes, it calls the canvas again with the same arguments.
-            scopeUpdate.updateScope(new SliderCanvasRestarter(this, width, height, cornerRadiusDp, fillFraction, palette, str, skinConfig, typeface, isPreview, i));
+            scopeUpdate.updateScope((Function2) (c, ignored) -> { restartNebulaSliderCanvas(this, width, height, cornerRadiusDp, fillFraction, palette, str, skinConfig, typeface, isPreview, i, (Composer) c); return Unit.INSTANCE; });
         }
     }
 
@@ -294,8 +294,8 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
         // 74898 is the pattern where all six slots are unchanged and the force bit is clear.
         if (composerImpl.shouldExecute((0x12493 & conditional) != 74898, conditional & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            List presets = ThemePresets.presets;
-            NebulaPalette nebulaPalette = ThemePresets.findPalette(config.theme);
+            List presets = ThemePresets14.presets;
+            NebulaPalette nebulaPalette = ThemePresets14.findPalette(config.theme);
             boolean changed2 = composerImpl.changed(context);
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -321,12 +321,12 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
                     "nebula_volume_anim", null, composerImpl, 3072, 20);
             // While muted, both icons are drawn at half alpha.
             float alpha = volumeState.isMuted ? 0.5f : 1.0f;
-            AlignmentHorizontal centerHorizontally = HorizontalArrangement.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = HorizontalArrangement.centerHorizontally;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(4 * sizeMultiplier), centerHorizontally, composerImpl, 48);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = CoroutineSupport.materialize(composerImpl, modifier);
-            ComposeContent.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -356,8 +356,8 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             Modifier.Companion companion = Modifier.Companion;
             Modifier r6 = SizeModifiers.size(companion, n4);
             Function2 _settings = (given0, given1) -> settingsIconLambda(config, alpha, n4, (Composer) given0, (Integer) given1);
-            MaterialIconButton.IconButton(onSettingsClick, r6, false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(557424270, true, _settings, composerImpl, 54), composerImpl, 1572864, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(onSettingsClick, r6, false, null, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(557424270, true, _settings, composerImpl, 54), composerImpl, 1572864, 60);
             Modifier r1 = SizeModifiers.height(SizeModifiers.width(companion, n2), trackHeight);
             int configChanged = (conditional & 0x70) == 32 ? 1 : 0;
             // The pointer handler is rebuilt when volumeState, config, the mute callback or the
@@ -397,8 +397,8 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
                     conditional << 15 & 0x380000 | 0x8000 | conditional << 12 & 0x70000000);
             // Closes the track box node.
             composerImpl.endNode();
-            MaterialIconButton.IconButton(muteToggleCallback, SizeModifiers.size(companion, n4), false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1708281531, true,
+            androidx.compose.material3.IconButtonKt.IconButton(muteToggleCallback, SizeModifiers.size(companion, n4), false, null, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1708281531, true,
                     (Function2) (given0, given1) -> muteIconLambda(volumeState, config, alpha, n4, (Composer) given0, ((Integer) given1).intValue()),
                     composerImpl, 54), composerImpl, conditional >> 9 & 0xe | 0x180000, 60);
             // Closes the column node.
@@ -409,7 +409,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // When only this scope recomposes, it re-runs Render with the same arguments.
-            endRestartGroup.updateScope(new ComposableRestart(this, volumeState, config, volumeChangeCallback, muteToggleCallback, modifier, n, 14));
+            endRestartGroup.updateScope(new RenderRecomposeLambda(this, volumeState, config, volumeChangeCallback, muteToggleCallback, modifier, n, 14));
         }
     }
 

@@ -37,7 +37,7 @@ public final class WaveCanvasPainter implements Function1 {
     * Gradient mode. Here strokeDp is used as the animation time t, not a width. The phase is 2πt,
     * so t = 0.25 gives a phase of π/2.
     */
-   public WaveCanvasPainter(NebulaVolumeSlider slider, GradientTheme first, GradientAnimation second, float strokeDp, boolean active) {
+   public WaveCanvasPainter(NebulaVolumeSlider slider, NebulaPalette first, NebulaStyle second, float strokeDp, boolean active) {
       this.variant = 1;
       this.first = first;
       this.second = second;
@@ -64,11 +64,11 @@ public final class WaveCanvasPainter implements Function1 {
          final AndroidPath b = PathFactory.create();
          PathOps.addRoundRect((androidx.compose.ui.graphics.Path) b, Geometry.roundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int)(toOffset >> 32)), Float.intBitsToFloat((int)(toOffset & 4294967295L))));
          final DrawContext current = $this$Canvas.getDrawContext();
-         final long previousSize = current.H();
-         current.u().n();
+         final long previousSize = Densities.getSize(current);
+         current.getCanvas().save();
          final ThemePalette palette;
          try {
-            DrawScope2.clipPath((DrawTransform) current.c, b);
+            DrawScope2.clipPath((DrawTransform) current.getTransform(), b);
             palette = theme.theme;
             final long track = PaletteRoles.getTrackColor(palette);
             final long c = PaletteRoles.getFillColor(palette);
@@ -92,8 +92,8 @@ public final class WaveCanvasPainter implements Function1 {
 
          return Unit.INSTANCE;
       } else {
-         final GradientTheme gradient = (GradientTheme)this.first;
-         final GradientAnimation style = (GradientAnimation)this.second;
+         final NebulaPalette gradient = (NebulaPalette)this.first;
+         final NebulaStyle style = (NebulaStyle)this.second;
          final DrawScope $this$Canvas = (DrawScope)value;
          ab0.r($this$Canvas, "$this$Canvas");
          final List stops = gradient.colors;
@@ -103,10 +103,10 @@ public final class WaveCanvasPainter implements Function1 {
          final float phase = 6.2831855F * t;
          // Missing stops fall back to default colors, so fewer than four stops still yield four
          // circles.
-         final long c1 = stops.size() > 0 ? Color2.unbox(stops.get(0)) : Color2.DEFAULT_PRIMARY;
-         final long c2 = stops.size() > 1 ? Color2.unbox(stops.get(1)) : Color2.DEFAULT_SECONDARY;
-         final long c3 = stops.size() > 2 ? Color2.unbox(stops.get(2)) : Color2.DEFAULT_TERTIARY;
-         final long c4 = stops.size() > 3 ? Color2.unbox(stops.get(3)) : Color2.DEFAULT_ACCENT;
+         final long c1 = stops.size() > 0 ? Color2.unbox(stops.get(0)) : CoroutineSupport.defaultColor();
+         final long c2 = stops.size() > 1 ? Color2.unbox(stops.get(1)) : CoroutineSupport.defaultColor();
+         final long c3 = stops.size() > 2 ? Color2.unbox(stops.get(2)) : CoroutineSupport.defaultColor();
+         final long c4 = stops.size() > 3 ? Color2.unbox(stops.get(3)) : CoroutineSupport.defaultColor();
          // The style ordinal picks the motion. Any ordinal outside 0 to 6 throws.
          switch (style.ordinal()) {
             case 0: {
@@ -213,10 +213,10 @@ public final class WaveCanvasPainter implements Function1 {
                final float r = 1.5F * width;
                // The four samples stay a quarter of the gradient apart. Each offset wraps back
                // into [0, 1).
-               DrawScope2.drawCircle($this$Canvas, NebulaVolumeSlider.colorAt((t + 0.0F) % 1.0F, stops), r, (long)Float.floatToRawIntBits(0.0f) << 32 | (long)Float.floatToRawIntBits(0.0f) & 4294967295L, 0.0f, null, 120);
-               DrawScope2.drawCircle($this$Canvas, NebulaVolumeSlider.colorAt((t + 0.25F) % 1.0F, stops), width * 1.2F, (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(0.4F * height) & 4294967295L, 0.0f, null, 120);
-               DrawScope2.drawCircle($this$Canvas, NebulaVolumeSlider.colorAt((t + 0.5F) % 1.0F, stops), r, (long)Float.floatToRawIntBits(0.0f) << 32 | (long)Float.floatToRawIntBits(0.8F * height) & 4294967295L, 0.0f, null, 120);
-               DrawScope2.drawCircle($this$Canvas, NebulaVolumeSlider.colorAt((t + 0.75F) % 1.0F, stops), width, (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L, 0.0F, null, 120);
+               DrawScope2.drawCircle($this$Canvas, NebulaVolumeSlider.lerpGradientColor((t + 0.0F) % 1.0F, stops), r, (long)Float.floatToRawIntBits(0.0f) << 32 | (long)Float.floatToRawIntBits(0.0f) & 4294967295L, 0.0f, null, 120);
+               DrawScope2.drawCircle($this$Canvas, NebulaVolumeSlider.lerpGradientColor((t + 0.25F) % 1.0F, stops), width * 1.2F, (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(0.4F * height) & 4294967295L, 0.0f, null, 120);
+               DrawScope2.drawCircle($this$Canvas, NebulaVolumeSlider.lerpGradientColor((t + 0.5F) % 1.0F, stops), r, (long)Float.floatToRawIntBits(0.0f) << 32 | (long)Float.floatToRawIntBits(0.8F * height) & 4294967295L, 0.0f, null, 120);
+               DrawScope2.drawCircle($this$Canvas, NebulaVolumeSlider.lerpGradientColor((t + 0.75F) % 1.0F, stops), width, (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L, 0.0F, null, 120);
                break;
             }
             default:
@@ -225,7 +225,7 @@ public final class WaveCanvasPainter implements Function1 {
 
          if (this.active) {
             // When active, an overlay at 60% alpha is drawn over the circles.
-            DrawScope2.drawRect($this$Canvas, Color2.withAlpha(0.6F, Color2.OVERLAY), 0L, 0L, null, 0, 126);
+            DrawScope2.drawRect($this$Canvas, Color2.withAlpha(0.6F, Color2.BLACK), 0L, 0L, null, 0, 126);
          }
 
          return Unit.INSTANCE;
