@@ -33,7 +33,3 @@ private suspend fun BillingManager.acknowledgePurchase(purchase: Purchase) {
     }
     Log.e("BillingManager", "Failed to acknowledge purchase after 3 attempts")
 }
-
-private suspend fun Animatable.retryWith(attempt: Int, config: BillingManager.RetryConfig) {
-    retry(attempt, config.backoff)
-}
