@@ -14,14 +14,13 @@ class VolumeControlSyncJob(
         if (enabled && viewModel.soundEffectConfig.value.sound == SoundEffect.NONE) {
             withContext(
                 viewModel.soundEffectRepository.dispatchers.io,
-                ValueUpdateBlock(SoundEffect.entries.first { it != SoundEffect.NONE }, null, 15),
-            )
+            ) { viewModel.soundEffectRepository.setSound(SoundEffect.entries.first { it != SoundEffect.NONE }) }
         }
-        withContext(viewModel.soundEffectRepository.dispatchers.io, FlagUpdateBlock(enabled, null, 26))
+        withContext(viewModel.soundEffectRepository.dispatchers.io) { viewModel.soundEffectRepository.setEnabled(enabled) }
     }
 
     suspend fun guardVolume() {
-        withContext(viewModel.volumeGuardRepository.dispatchers.io, FlagUpdateBlock(enabled, null, 27))
+        withContext(viewModel.volumeGuardRepository.dispatchers.io) { viewModel.volumeGuardRepository.setEnabled(enabled) }
     }
 
     suspend fun updateService() {
@@ -35,18 +34,5 @@ class VolumeControlSyncJob(
                 viewModel.serviceManager.start(false)
             }
         }
-    }
-
-    // index selects the update performed by FlagUpdateBlock
-    suspend fun syncSkin(index: Int) {
-        withContext(viewModel.skinRepository.dispatchers.default, FlagUpdateBlock(enabled, null, index))
-    }
-
-    suspend fun syncEdgeGesture(index: Int) {
-        withContext(viewModel.edgeGestureRepository.dispatchers.io, FlagUpdateBlock(enabled, null, index))
-    }
-
-    suspend fun syncPreferences(index: Int) {
-        withContext(viewModel.preferencesManager.dispatcher, FlagUpdateBlock(enabled, null, index))
     }
 }
