@@ -33,12 +33,12 @@ class ConfigChangeOverlayResizer(
             }
 
             val skinData = skinSettings.copy(sizeMultiplier = size, enabledStreams = finalStreams)
-            val shape = SkinShapeMap.shapeFor(skinType)
+            val shape = SkinShapeMap.rendererFor(skinType)
             val density = service.resources.displayMetrics.density
             // Shape size times display density, truncated to whole pixels. For example, 120 at
             // density 2.75 gives 330.
-            val widthPx = (shape.width(skinData) * density).toInt()
-            val heightPx = (shape.height(skinData) * density).toInt()
+            val widthPx = (shape.getTrackWidth(skinData) * density).toInt()
+            val heightPx = (shape.getSliderHeight(skinData) * density).toInt()
 
             service.overlayWindowManager.updateSize(service, widthPx, heightPx)
             service.overlayWindowManager.updatePosition(service, position)

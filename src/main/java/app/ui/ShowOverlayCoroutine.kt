@@ -3,9 +3,20 @@ package app.ui
 import android.content.Intent
 import android.util.Log
 import android.view.WindowManager
+import androidx.lifecycle.lifecycleScope
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/** Shows the panel with a fresh volume state, for callers that are not coroutines (VolumeContentObserver). */
+fun VolumeOverlayService.showOverlay() {
+    lifecycleScope.launch { showOverlay(true) }
+}
+
+/** The position the panel is placed at: the cached one, else the stored setting. */
+suspend fun VolumeOverlayService.effectiveOverlayPosition(): OverlayPosition =
+    cachedEffectiveOverlayPosition ?: skinRepository.overlayPositionFlow.first()
 
 suspend fun VolumeOverlayService.showOverlay(updateVolumeState: Boolean) {
         try {
@@ -26,7 +37,7 @@ suspend fun VolumeOverlayService.showOverlay(updateVolumeState: Boolean) {
                 val position = effectiveOverlayPosition()
                 // Lazy, so the registry lookup happens only when one of the cached sizes is
                 // missing.
-                val skin by lazy { SkinRegistry.get(skinType) }
+                val skin by lazy { SkinShapeMap.rendererFor(skinType) }
                 // Cached pixel sizes are used only when positive. Otherwise the skin size in dp is
                 // multiplied by density and truncated, e.g. 120 × 2.75 = 330 px.
                 val width = if (cachedOverlayWidthPx > 0) {
@@ -41,13 +52,13 @@ suspend fun VolumeOverlayService.showOverlay(updateVolumeState: Boolean) {
                     val skinConfig = skinRepository.observeSkinStyle(skinType).first()
                     val metricsConfig =
                         skinConfig.copy(enabledStreams = streamsForMetrics)
-                    (skin.getWidth(metricsConfig) * resources.displayMetrics.density).toInt()
+                    (skin.getTrackWidth(metricsConfig) * resources.displayMetrics.density).toInt()
                 }
                 val height = if (cachedOverlayHeightPx > 0) {
                     cachedOverlayHeightPx
                 } else {
                     val cfg = skinRepository.observeSkinStyle(skinType).first()
-                    (skin.getTrackWidth(cfg) * resources.displayMetrics.density).toInt()
+                    (skin.getSliderHeight(cfg) * resources.displayMetrics.density).toInt()
                 }
 
                 // Visibility stays false while the window is added and attached. It turns true

@@ -30,7 +30,7 @@ class VolumeContentObserver(
         // Observe only the stream currently being controlled.
         val inCallStream = service.inCallAudioStream()
         val activeStream = inCallStream
-            ?: (service.volumeEventRepository.tracker.activeStream.value.streamType ?: AudioManager.STREAM_MUSIC)
+            ?: ((service.volumeEventRepository.streamStateFlow.value as StreamType).audioStream ?: AudioManager.STREAM_MUSIC)
         if (streamType != activeStream) return
         val maxVolume = service.audioManager.getStreamMaxVolume(streamType)
         // A non-positive maximum gives no valid percentage.
@@ -54,7 +54,7 @@ class VolumeContentObserver(
             if (lastApp != null && currentVolume == lastApp) return
             service.stepVirtualVolume = -1
         }
-        val outputRoute = service.volumeGuardManager.getOutputRoute()
+        val outputRoute = service.volumeGuardManager.outputTypeFlow.value
         if (outputRoute == AudioOutputRoute.BLUETOOTH || outputRoute == AudioOutputRoute.HEADPHONE) {
             // The panel is dismissed before the percent check, even when the percent turns out
             // unchanged.

@@ -3,6 +3,8 @@ package app.ui
 import android.media.AudioManager
 import android.os.Build
 import android.util.Log
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.lifecycleScope
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
@@ -23,7 +25,7 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
     /**
      * The source is not stored. This constructor only fixes the kind at 18.
      */
-    constructor(service: VolumeOverlayService, source: GlassDialStreamSource) : this(service, 18)
+    constructor(service: VolumeOverlayService, source: Any?) : this(service, 18)
 
     override suspend fun emit(value: Any?) {
         when (kind) {
@@ -66,7 +68,7 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
                 }
             }
         13 -> {
-                val position = value as ColorStop
+                val position = value as OverlayPosition
                 service.cachedEffectiveOverlayPosition = position
                 // The position is cached even while hidden, but windows move only when showing.
                 if (service.overlayWindowManager.overlayAdded) {
@@ -125,7 +127,7 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
             }
         15 -> {
                 val label = value as Pair<*, *>
-                val position = label.first as ColorStop
+                val position = label.first as OverlayPosition
                 val multiplier = (label.second as Number).toFloat()
                 if (service.overlayWindowManager.overlayAdded) {
                     service.updateOverlaySizeForPreview(multiplier, position)
@@ -166,7 +168,7 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
         val skinType = state.first as SkinType
         val sizeMultiplier = (state.second as Number).toFloat()
         val positionAndStreams = state.third as Pair<*, *>
-        val position = positionAndStreams.first as ColorStop
+        val position = positionAndStreams.first as OverlayPosition
         val streamOrder = positionAndStreams.second as List<StreamType>
         // Only these four skins use the custom layout.
         service.overlayWindowManager.fillScreen = skinType == SkinType.ARC_DIAL ||
@@ -178,11 +180,11 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
         val streams = if (tier != Tier.FREE) service.resolveStreams(streamOrder) else emptyList()
         val skinConfig = service.skinRepository.observeSkinStyle(skinType).first()
         val config = skinConfig.copy(sizeMultiplier = sizeMultiplier, enabledStreams = streams)
-        val skinSize = SkinSizes.forSkin(skinType)
+        val skinSize = SkinShapeMap.rendererFor(skinType)
         val density = service.resources.displayMetrics.density
         // Sizes are truncated to whole pixels.
-        val widthPx = (skinSize.widthDp(config) * density).toInt()
-        val heightPx = (skinSize.heightDp(config) * density).toInt()
+        val widthPx = (skinSize.getTrackWidth(config) * density).toInt()
+        val heightPx = (skinSize.getSliderHeight(config) * density).toInt()
         // The skin, selector flag and sizes are cached even when hidden, so the next show uses
         // them.
         service.cachedOverlaySkinType = skinType
@@ -385,7 +387,7 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
                             // level of 80, the result is 70. A level already above the limit is
                             // kept, but it never rises further.
                             if (guardConfig != null && guardConfig.enabled) {
-                                val limit = service.volumeGuardManager.maxAllowedVolume(guardConfig)
+                                val limit = service.volumeGuardManager.volumeForOutput(guardConfig)
                                 val stepped = service.stepVirtualVolume
                                 val max = maxOf(limit, current)
                                 service.stepVirtualVolume = if (stepped > max) max else stepped
@@ -415,7 +417,7 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
                             // The guard caps only the music stream. Every other stream may go up
                             // to 100.
                             val limit = if (guardConfig != null && guardConfig.enabled && streamType == AudioManager.STREAM_MUSIC) {
-                                service.volumeGuardManager.maxAllowedVolume(guardConfig)
+                                service.volumeGuardManager.volumeForOutput(guardConfig)
                             } else {
                                 100
                             }
@@ -498,9 +500,9 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
                     val preferencesManager = service.preferencesManager
                     // The edit reads and writes in one transaction, and a missing count starts
                     // from 0.
-                    preferencesManager.dataComponent.edit { prefs ->
-                        prefs[PreferencesManager.OVERLAY_USE_COUNT] =
-                            (prefs[PreferencesManager.OVERLAY_USE_COUNT] ?: 0) + 1
+                    (preferencesManager.dataComponent as DataStore<Preferences>).edit { prefs ->
+                        prefs[SettingsRepository.overlayUseCountKey as Preferences.Key<Int>] =
+                            (prefs[SettingsRepository.overlayUseCountKey as Preferences.Key<Int>] ?: 0) + 1
                     }
                 }
             }

@@ -12,7 +12,7 @@ class VolumeStateCollector(
     private val target: Any,
     completion: Continuation<Any?>?,
     private val caseIndex: Int
-) : RenderLambdaBase(completion), suspend (AwaitPointerEventScope) -> Any? {
+) : suspend (AwaitPointerEventScope) -> Any? {
 
     override suspend fun invoke(scope: AwaitPointerEventScope): Any? =
         when (caseIndex) {
