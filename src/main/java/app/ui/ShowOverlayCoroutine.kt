@@ -1,17 +1,118 @@
 package app.ui
 
 import android.content.Intent
+import android.media.AudioManager
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import android.util.Log
 import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** Shows the panel with a fresh volume state, for callers that are not coroutines (VolumeContentObserver). */
 fun VolumeOverlayService.showOverlay() {
     lifecycleScope.launch { showOverlay(true) }
+}
+
+/** Creates the panel's view: the selected skin's renderer drawing the service's volume state. */
+fun VolumeOverlayService.createOverlayView() {
+    val service = this
+    overlayView = ComposeView(this).apply {
+        setViewTreeLifecycleOwner(service)
+        setViewTreeSavedStateRegistryOwner(service)
+        setContent {
+            val state by service._volumeState.collectAsState()
+            val skinType by service.skinRepository.selectedSkin.collectAsState(initial = service.cachedOverlaySkinType)
+            val type = skinType ?: return@setContent
+            val config by remember(type) { service.skinRepository.observeSkinStyle(type) }.collectAsState(initial = null)
+            val skinConfig = config ?: return@setContent
+            SkinShapeMap.rendererFor(type).Render(
+                state,
+                skinConfig,
+                { percent ->
+                    // A drag or tap on the panel sets the active stream through the volume guard.
+                    val stream = service.inCallAudioStream()
+                        ?: ((service.volumeEventRepository.streamStateFlow.value as StreamType).audioStream ?: AudioManager.STREAM_MUSIC)
+                    service.lifecycleScope.launch {
+                        service.enforceVolumeGuard(percent, stream, true, service._volumeState.value.currentVolume)
+                    }
+                },
+                { service.volumeManager.toggleMute() },
+                Modifier,
+            )
+        }
+    }
+}
+
+/** The sonar pulse window's view (the sonar skin's pulse), made once. */
+fun VolumeOverlayService.ensureSonarPulseView() {
+    if (sonarPulseView != null) return
+    val service = this
+    sonarPulseView = ComposeView(this).apply {
+        setViewTreeLifecycleOwner(service)
+        setViewTreeSavedStateRegistryOwner(service)
+        setContent {
+            val config = service.cachedSkinConfig ?: return@setContent
+            SonarPulseOverlayKt.SonarPulseOverlay(config, Modifier, currentComposer, 0, 0)
+        }
+    }
+}
+
+/**
+ * The pulse window's top-left corner: centred on the panel's position (fractions of the screen),
+ * for a pulse of 200 by 400 dp times [scale].
+ */
+fun VolumeOverlayService.calculateSonarPulsePosition(position: OverlayPosition, scale: Float, density: Float): Pair<Float, Float> {
+    val metrics = resources.displayMetrics
+    val x = position.x * metrics.widthPixels - 200f * scale * density / 2f
+    val y = position.y * metrics.heightPixels - 400f * scale * density / 2f
+    return Pair(x, y)
+}
+
+/** Shows the panel for a volume event (VolumeOverlayCallback kind 22; kind 20 has applied the key). */
+suspend fun VolumeOverlayService.handleVolumeEvent(event: VolumeEvent) {
+    if (!isOverlayEnabled || isInPreviewMode) return
+    showOverlay(false)
+}
+
+/** Shows the settings preview of the panel at [position] and [sizeMultiplier]. */
+suspend fun VolumeOverlayService.showOverlayPreview(position: OverlayPosition, sizeMultiplier: Float) {
+    cachedEffectiveOverlayPosition = position
+    showOverlay(true)
+    updateOverlaySizeForPreview(sizeMultiplier, position)
+}
+
+/** Follows the preview's position and size while the preview is on. */
+fun VolumeOverlayService.startListeningToPreviewUpdates() {
+    previewUpdateJob?.cancel()
+    previewUpdateJob = lifecycleScope.launch {
+        combine(overlayPreviewRepository.previewPosition, overlayPreviewRepository.previewSizeMultiplier) { p, m -> Pair(p, m) }
+            .collect { (position, multiplier) ->
+                if (position != null && multiplier != null && overlayWindowManager.overlayAdded) {
+                    updateOverlaySizeForPreview(multiplier, position)
+                }
+            }
+    }
+}
+
+/** Resizes and moves the panel for a preview size [multiplier] at [position]. */
+suspend fun VolumeOverlayService.updateOverlaySizeForPreview(multiplier: Float, position: OverlayPosition) {
+    val skinType = cachedOverlaySkinType ?: skinRepository.selectedSkin.first()
+    val config = skinRepository.observeSkinStyle(skinType).first().copy(sizeMultiplier = multiplier)
+    val renderer = SkinShapeMap.rendererFor(skinType)
+    val density = resources.displayMetrics.density
+    overlayWindowManager.updateSize(this, (renderer.getTrackWidth(config) * density).toInt(), (renderer.getSliderHeight(config) * density).toInt())
+    overlayWindowManager.updatePosition(this, position)
 }
 
 /** The position the panel is placed at: the cached one, else the stored setting. */
@@ -96,7 +197,7 @@ suspend fun VolumeOverlayService.showOverlay(updateVolumeState: Boolean) {
             }
 
             // Update sonar pulse position when overlay is shown.
-            if (cachedOverlaySkinType == SkinType.SONAR && !sonarPulseWindowManager.isAdded) {
+            if (cachedOverlaySkinType == SkinType.SONAR && !sonarPulseWindowManager.isShowing) {
                 // The pulse window is added only once, while it isn't already added.
                 val density = resources.displayMetrics.density
                 val width =
