@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel
@@ -22,11 +25,19 @@ fun SettingsScreen(
     purchaseViewModel: PurchaseViewModel = hiltViewModel(),
 ) {
     val troubleshootFaultCount by settingsViewModel.troubleshootFaultCount.collectAsState()
+    val troubleshootResults by settingsViewModel.troubleshootResults.collectAsState()
+    var showTroubleshooter by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         showSettingsSectionHeader("Troubleshooter")
         TroubleshooterCards.TroubleshooterCard(
-            troubleshootFaultCount, { settingsViewModel.refreshTroubleshooter() },
+            troubleshootFaultCount, { settingsViewModel.refreshTroubleshooter(); showTroubleshooter = true },
             Modifier, currentComposer, 0, 0,
+        )
+    }
+    if (showTroubleshooter) {
+        TroubleshooterUi.TroubleshooterDialog(
+            troubleshootResults, { check: TroubleshootCheck -> settingsViewModel.applyTroubleshootFix(check) },
+            { settingsViewModel.refreshTroubleshooter() }, { showTroubleshooter = false }, currentComposer, 0,
         )
     }
 }
