@@ -19,4 +19,7 @@ object ComposeFlags {
         }.build()
     }
     @JvmStatic fun rateIcon(): ImageVector = rateIconVector
+    /** The settings cards' expanded-state arrow (ScreenshotGuardCard, HapticCardKt). */
+    @JvmStatic fun expandedIcon(): ImageVector = ExpandIcons.expandLess
+    @JvmStatic fun expandLessIcon(): ImageVector = ExpandIcons.expandLess
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.intercepted as interceptedContinuation
 
 /**
  * R8-merged holder of library helpers, under the names the Java callers use.
- * Not here yet: expandMoreIcon/collapsedIcon/collapseIcon (app icon builders), boundsOf,
+ * Not here yet: collapseIcon (an app icon builder), boundsOf,
  * clipOutline, applyBlur, createCoroutine (internals of copied library classes).
  */
 object Objects2 {
@@ -43,4 +43,7 @@ object Objects2 {
     /** kotlin.coroutines.intrinsics.intercepted. */
     @JvmStatic fun <T> intercepted(continuation: Continuation<T>): Continuation<T> =
         continuation.interceptedContinuation()
+    /** The settings cards' collapsed-state arrow (ScreenshotGuardCard, HapticCardKt, ThemeCardsKt). */
+    @JvmStatic fun collapsedIcon(): androidx.compose.ui.graphics.vector.ImageVector = ExpandIcons.expandMore
+    @JvmStatic fun expandMoreIcon(): androidx.compose.ui.graphics.vector.ImageVector = ExpandIcons.expandMore
 }

@@ -124,7 +124,7 @@ public abstract class ScreenshotGuardCard {
             ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyle textStyle = appTheme.getTypography(composerImpl, 0).labelStyle;
+            TextStyle textStyle = appTheme.getTypography(composerImpl, 0).getLabelLarge();
             FontWeight materialWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             long secondary;
             if (selected) {
@@ -265,7 +265,7 @@ public abstract class ScreenshotGuardCard {
             SpacerKt.Spacer(SizeModifiers.height(modifier, 16), composerImpl, 6);
             String stringResource = StringResources_androidKt.stringResource(StringRes.screenshot_guard_delay_duration, composerImpl, 0);
             MaterialTheme appTheme = MaterialTheme.INSTANCE;
-            TextStyle labelStyle = appTheme.getTypography(composerImpl, 0).labelStyle;
+            TextStyle labelStyle = appTheme.getTypography(composerImpl, 0).getLabelLarge();
             FontWeight materialWeight = FontWeight.Companion.getMedium();
             TextComposables.Text_Nvy7gAk(stringResource, null, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0)), null, 0L, null, materialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572864, 0, 131002);
             float f2 = 12;
@@ -276,7 +276,7 @@ public abstract class ScreenshotGuardCard {
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-940066512, true, (Function3) (scope, c, ch) -> delayChips(delayMs, onDelayChange, (FlowRowScope) scope, (Composer) c, (Integer) ch), composerImpl, 54), composerImpl, 1573302, 56);
             SpacerKt.Spacer(SizeModifiers.height(modifier, f2), composerImpl, 6);
             String stringResource2 = StringResources_androidKt.stringResource(StringRes.screenshot_guard_delay_hint, composerImpl, 0);
-            TextStyle textStyle = appTheme.getTypography(composerImpl, 0).captionStyle;
+            TextStyle textStyle = appTheme.getTypography(composerImpl, 0).getBodySmall();
             long secondary = Color2.withAlpha(0.6f, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0)));
             TextComposables.Text_Nvy7gAk(stringResource2, null, secondary, null, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 24576, 0, 131050);
         } else {
@@ -397,7 +397,7 @@ public abstract class ScreenshotGuardCard {
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode3, setKeyHash);
             ComposeUpdater.set(composerImpl, d3, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.screenshot_guard_title, composerImpl, 0);
-            TextStyle titleStyle = appTheme.getTypography(composerImpl, 0).titleStyle;
+            TextStyle titleStyle = appTheme.getTypography(composerImpl, 0).getTitleLarge();
             FontWeight titleWeight = FontWeight.Companion.getBold();
             TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0)), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
             String stringResource;
@@ -412,7 +412,7 @@ public abstract class ScreenshotGuardCard {
                 stringResource = StringResources_androidKt.stringResource(StringRes.screenshot_guard_desc, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            TextStyle textStyle = appTheme.getTypography(composerImpl, 0).captionStyle;
+            TextStyle textStyle = appTheme.getTypography(composerImpl, 0).getBodySmall();
             long secondary2 = Color2.withAlpha(0.6f, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0)));
             TextComposables.Text_Nvy7gAk(stringResource, null, secondary2, null, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 24576, 0, 131050);
             // Closes the text column and then the left row. Every end(true) must match an earlier

@@ -27,7 +27,15 @@ fun SettingsScreen(
     val troubleshootFaultCount by settingsViewModel.troubleshootFaultCount.collectAsState()
     val troubleshootResults by settingsViewModel.troubleshootResults.collectAsState()
     var showTroubleshooter by remember { mutableStateOf(false) }
+    val screenshotGuardEnabled by settingsViewModel.screenshotGuardEnabled.collectAsState()
+    val screenshotGuardDelayMs by settingsViewModel.screenshotGuardDelayMs.collectAsState()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        ScreenshotGuardCard.ScreenshotGuardCard(
+            screenshotGuardEnabled, screenshotGuardDelayMs,
+            { enabled: Boolean -> settingsViewModel.setScreenshotGuardEnabled(enabled) },
+            { delayMs: Int -> settingsViewModel.setScreenshotGuardDelayMs(delayMs) },
+            Modifier, currentComposer, 0, 0,
+        )
         showSettingsSectionHeader("Troubleshooter")
         TroubleshooterCards.TroubleshooterCard(
             troubleshootFaultCount, { settingsViewModel.refreshTroubleshooter(); showTroubleshooter = true },
