@@ -1,0 +1,39 @@
+package app
+
+import android.content.Context
+import android.provider.Settings
+import app.ui.OverlayServiceManager
+import app.ui.PermissionManager
+import app.ui.SettingsRepository
+import app.ui.SubmitRequest
+import app.ui.TroubleshootCheck
+import app.ui.VolumeEventRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J11, troubleshooter: it lists its checks with their state, and a check's fix opens the settings page it names. */
+@RunWith(RobolectricTestRunner::class)
+class TroubleshooterJobTest {
+    private val context = RuntimeEnvironment.getApplication() as Context
+
+    // What the settings screen's troubleshooter card and dialog run (SettingsViewModel.refreshTroubleshooter / applyTroubleshootFix).
+    private val troubleshooter = SubmitRequest(
+        PermissionManager(context), OverlayServiceManager(context), VolumeEventRepository(), SettingsRepository(context),
+    )
+
+    @Test
+    fun listsChecksAndAFixOpensItsSettingsPage() = runBlocking {
+        val results = troubleshooter.load()
+        assertEquals(TroubleshootCheck.values().toList(), results.map { it.check })
+        // Nothing is granted on a fresh device: the accessibility service is off.
+        assertEquals(false, results.first { it.check == TroubleshootCheck.ACCESSIBILITY }.passed)
+
+        troubleshooter.resolveProblem(TroubleshootCheck.ACCESSIBILITY)
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+    }
+}
