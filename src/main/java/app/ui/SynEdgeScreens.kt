@@ -1,0 +1,46 @@
+@file:JvmName("SynEdgeScreensKt")
+
+package app.ui
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.StringRes
+
+/**
+ * The app after onboarding: the screen of the current tab (AccessibilityComposables' route
+ * content: "volume_control", "skins", "settings") above the tab bar; it opens on the volume tab.
+ */
+@Composable
+fun SynEdgeMainScreen() {
+    var route by rememberSaveable { mutableStateOf("volume_control") }
+    Scaffold(bottomBar = { SynEdgeNavBarWithRecomposeScope(route) { route = it } }) { padding ->
+        Box(Modifier.padding(padding)) {
+            AccessibilityComposables.`routeContent$delegate`.invoke(route, currentComposer, 0)
+        }
+    }
+}
+
+/** The tab bar: a tap hands its tab's route to [onNavigate] (SettingsTabAction kinds 1 to 3). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun SynEdgeNavBarWithRecomposeScope(route: String, onNavigate: (String) -> Unit) {
+    val tabs = listOf("volume_control" to StringRes.nav_volume, "skins" to StringRes.nav_skins, "settings" to StringRes.nav_settings)
+    NavigationBar {
+        tabs.forEachIndexed { i, (tab, label) ->
+            val action = SettingsTabAction(onNavigate as Function1<Any?, Unit>, i + 1)
+            NavigationBarItem(route == tab, { action.invoke() }, icon = {}, label = { Text(stringResource(label)) })
+        }
+    }
+}
