@@ -15,7 +15,6 @@ import app.PromoReminderScheduler
 import app.ui.SaleScheduler
 import app.ui.SettingsRepository
 import app.launchAsync
-import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
@@ -156,7 +155,7 @@ class BootReceiver : Hilt_BootReceiver() {
                     Log.d(TAG, "Overlay disabled by user — not starting service")
                     return
                 }
-                val svc = Intent(context, VolumeOverlayService::class.java)
+                val svc = Intent().setClassName(context, "com.ixrelor.synedge.service.overlay.VolumeOverlayService")
                 // A service started this way must call startForeground shortly after it starts, or
                 // the system stops it.
                 context.startForegroundService(svc)
