@@ -5,38 +5,39 @@ import android.provider.Settings
 import android.util.Log
 import androidx.datastore.preferences.core.edit
 import com.ixrelor.synedge.presentation.MainActivity
-import com.ixrelor.synedge.service.overlay.VolumeOverlayService
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.first
 
 class StartupTasksCoroutine(private val activity: MainActivity) {
 
     suspend fun run() {
-        activity.preferencesManager.dataComponent.edit(TimestampWriter(System.currentTimeMillis(), null, 0))
+        (activity.preferencesManager.dataComponent as DataStore<Preferences>).edit(TimestampWriter(System.currentTimeMillis(), null, 0))
 
         // These activity flags limit the session count, the promo visit and the sale scheduling to
         // once per activity instance, even if run() repeats.
         if (!activity.sessionCounted) {
             activity.sessionCounted = true
-            activity.preferencesManager.dataComponent.edit(CounterUpdate(2, 3, null))
+            (activity.preferencesManager.dataComponent as DataStore<Preferences>).edit(CounterUpdate(2, 3, null))
         }
 
-        val promoCounted = activity.preferencesManager.isPro.first() as Boolean
+        val promoCounted = activity.preferencesManager.onboardingCompleted.first()
 
         if (!activity.promoVisitCounted) {
             activity.promoVisitCounted = true
             val visits = if (promoCounted) 3 else 0
-            activity.preferencesManager.dataComponent.edit(PromoVisitUpdate(visits, null, 2, false))
+            (activity.preferencesManager.dataComponent as DataStore<Preferences>).edit(PromoVisitUpdate(visits, null, 2, false))
         }
 
         val now = System.currentTimeMillis()
-        activity.preferencesManager.dataComponent.edit(TimestampWriter(now, null, 4))
+        (activity.preferencesManager.dataComponent as DataStore<Preferences>).edit(TimestampWriter(now, null, 4))
 
         if (!activity.saleNoticesArmed) {
             activity.saleNoticesArmed = true
-            activity.saleNotificationScheduler.schedule(null)
+            activity.saleNotificationScheduler.scheduleNotices(null)
         }
 
-        // Everything below runs only when isPro is true.
+        // Everything below runs only when onboarding is completed.
         if (!promoCounted) return
 
         activity.checkForRefunds()
@@ -56,7 +57,7 @@ class StartupTasksCoroutine(private val activity: MainActivity) {
                 activity.showAccessibilityWarning.value = false
                 val context = activity.serviceManager.context
                 try {
-                    val intent = Intent(context, VolumeOverlayService::class.java).apply {
+                    val intent = Intent().setClassName(context, "com.ixrelor.synedge.service.overlay.VolumeOverlayService").apply {
                         action = "DISMISS_RECOVERY_NOTIFICATION"
                     }
                     context.startService(intent)

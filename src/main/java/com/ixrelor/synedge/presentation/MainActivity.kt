@@ -12,6 +12,7 @@ import app.ui.PurchaseStateHolder
 import app.ui.SaleOfferProvider
 import app.ui.SaleScheduler
 import app.ui.SettingsRepository
+import app.ui.StartupTasksCoroutine
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -83,6 +84,7 @@ class MainActivity : Hilt_MainActivity() {
         installSplashScreen()
         super.onCreate(savedInstanceState)
         consumePromoIntent(intent)
+        lifecycleScope.launch { StartupTasksCoroutine(this@MainActivity).run() }
         setContent { AppRoot() }
     }
 

@@ -67,11 +67,12 @@ class BootReceiver : Hilt_BootReceiver() {
             }
 
             // Re-arm only while a one-time reminder window is still open.
-            val installedAt = preferencesManager.screenshotGuardState.first() as Long? ?: 0L
-            val reminded = preferencesManager.stepSliderState.first() == true
-            val alreadyShown = !reminded && (preferencesManager.synedgeCallVolumeState.first() as Long? ?: 0L) > 0L
+            val prefs = (preferencesManager.dataComponent as DataStore<Preferences>).data.first()
+            val installedAt = prefs[PROMO_REMINDER_INSTALLED_AT_MS] ?: 0L
+            val reminded = prefs[PROMO_REMINDER_SENT_FOR_INSTALL] == true
+            val alreadyShown = !reminded && (prefs[SettingsRepository.promoKyngShownAtKey] as Long? ?: 0L) > 0L
             // The >= means a value equal to installedAt already counts as consumed.
-            val consumed = (preferencesManager.screenshotGuardDelayState.first() as Long? ?: 0L) >= installedAt
+            val consumed = (prefs[SettingsRepository.promoNavedgeLastOpenAtKey] as Long? ?: 0L) >= installedAt
             // An installedAt of 0 means no window was ever recorded, so nothing is re-armed. The
             // alarm stays at installedAt + 24 h, not boot time + 24 h.
             if (installedAt > 0L && !reminded && !alreadyShown && !consumed) {
