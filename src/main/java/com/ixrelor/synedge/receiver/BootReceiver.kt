@@ -147,7 +147,7 @@ class BootReceiver : Hilt_BootReceiver() {
                 // assumes the overlay is enabled.
                 val overlayEnabled =
                     try {
-                        preferencesManager.accessibilityEnabledState.first() as Boolean
+                        preferencesManager.volumeOverlayState.first() as Boolean
                     } catch (e: Exception) {
                         Log.e(TAG, "Failed to read overlay-enabled preference — assuming enabled", e)
                         true
