@@ -12,6 +12,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.PROMO_REMINDER_INSTALLED_AT_MS
 import app.PROMO_REMINDER_SENT_FOR_INSTALL
 import app.ui.PromoDates
 import app.PromoReminderScheduler
@@ -66,11 +67,12 @@ class CrossPromoReminderReceiver : Hilt_CrossPromoReminderReceiver() {
             NotificationManagerCompat.from(context)
                 .areNotificationsEnabled()
         val nowLoop = System.currentTimeMillis()
-        val dismissedInApp = (preferencesManager.devMessageDismissedState.first() as Long? ?: 0L) > 0L
-        val alreadySent = preferencesManager.stepSliderState.first() == true
-        val onboarded = preferencesManager.batteryOptimizationState.first() == true
-        val installedAt = preferencesManager.screenshotGuardState.first() as Long? ?: 0L
-        val openedSince = (preferencesManager.screenshotGuardDelayState.first() as Long? ?: 0L) >= installedAt
+        val prefs = (preferencesManager.dataComponent as DataStore<Preferences>).data.first()
+        val dismissedInApp = (prefs[SettingsRepository.promoKyngShownAtKey] as Long? ?: 0L) > 0L
+        val alreadySent = prefs[PROMO_REMINDER_SENT_FOR_INSTALL] == true
+        val onboarded = prefs[SettingsRepository.onboardingCompletedKey] == true
+        val installedAt = prefs[PROMO_REMINDER_INSTALLED_AT_MS] ?: 0L
+        val openedSince = (prefs[SettingsRepository.promoNavedgeLastOpenAtKey] as Long? ?: 0L) >= installedAt
 
         val status: String? =
             when {

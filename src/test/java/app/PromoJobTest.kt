@@ -1,0 +1,39 @@
+package app
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.ui.SettingsRepository
+import app.ui.setOnboardingComplete
+import com.ixrelor.synedge.receiver.CrossPromoReminderReceiver
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J14, the promo reminder: a day after an update, its alarm posts the reminder notification once. */
+@RunWith(RobolectricTestRunner::class)
+class PromoJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun reminderAlarmPostsItsNotification() {
+        val settings = SettingsRepository(app as Context)
+        runBlocking {
+            settings.setOnboardingComplete()
+            (settings.dataComponent as DataStore<Preferences>).edit {
+                it[PROMO_REMINDER_INSTALLED_AT_MS] = System.currentTimeMillis() - 25 * 3_600_000L
+            }
+        }
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        CrossPromoReminderReceiver().onReceive(app, Intent(CrossPromoReminderReceiver.ACTION_REMIND))
+        repeat(100) { if (notifications.allNotifications.isEmpty()) Thread.sleep(50) }
+        assertEquals(1, notifications.allNotifications.size)
+    }
+}
