@@ -4,6 +4,9 @@ import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.ui.SettingsRepository
 import com.ixrelor.synedge.receiver.BootReceiver
 import kotlinx.coroutines.runBlocking
@@ -39,7 +42,10 @@ class BootJobTest {
             app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
             "${app.packageName}/com.ixrelor.synedge.service.accessibility.VolumeAccessibilityService",
         )
-        runBlocking { SettingsRepository(app as Context).setVolumeOverlayEnabled(false) }
+        val settings = SettingsRepository(app as Context)
+        val store = settings.dataComponent as DataStore<Preferences>
+        // The store outlives a test in this JVM: start from an empty one and leave it empty.
+        runBlocking { store.edit { it.clear() }; settings.setVolumeOverlayEnabled(false) }
 
         // The update opens the window: the reminder is due 24 h later; the overlay is off.
         val before = System.currentTimeMillis()
@@ -51,10 +57,11 @@ class BootJobTest {
 
         // After a boot the same reminder is armed again and, with the overlay on, the service starts.
         app.getSystemService(AlarmManager::class.java)!!.cancel(armed.operation!!)
-        runBlocking { SettingsRepository(app as Context).setVolumeOverlayEnabled(true) }
+        runBlocking { settings.setVolumeOverlayEnabled(true) }
         BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
         val started = await { shadowOf(app).nextStartedService }!!
         assertEquals("com.ixrelor.synedge.service.overlay.VolumeOverlayService", started.component!!.className)
+        runBlocking { store.edit { it.clear() } }
         assertEquals(armed.triggerAtTime, promoAlarm()!!.triggerAtTime)
     }
 }
