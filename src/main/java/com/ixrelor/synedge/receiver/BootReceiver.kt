@@ -15,7 +15,6 @@ import app.PromoReminderScheduler
 import app.ui.SaleScheduler
 import app.ui.SettingsRepository
 import app.launchAsync
-import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
@@ -68,11 +67,12 @@ class BootReceiver : Hilt_BootReceiver() {
             }
 
             // Re-arm only while a one-time reminder window is still open.
-            val installedAt = preferencesManager.screenshotGuardState.first() as Long? ?: 0L
-            val reminded = preferencesManager.stepSliderState.first() == true
-            val alreadyShown = !reminded && (preferencesManager.synedgeCallVolumeState.first() as Long? ?: 0L) > 0L
+            val prefs = (preferencesManager.dataComponent as DataStore<Preferences>).data.first()
+            val installedAt = prefs[PROMO_REMINDER_INSTALLED_AT_MS] ?: 0L
+            val reminded = prefs[PROMO_REMINDER_SENT_FOR_INSTALL] == true
+            val alreadyShown = !reminded && (prefs[SettingsRepository.promoKyngShownAtKey] as Long? ?: 0L) > 0L
             // The >= means a value equal to installedAt already counts as consumed.
-            val consumed = (preferencesManager.screenshotGuardDelayState.first() as Long? ?: 0L) >= installedAt
+            val consumed = (prefs[SettingsRepository.promoNavedgeLastOpenAtKey] as Long? ?: 0L) >= installedAt
             // An installedAt of 0 means no window was ever recorded, so nothing is re-armed. The
             // alarm stays at installedAt + 24 h, not boot time + 24 h.
             if (installedAt > 0L && !reminded && !alreadyShown && !consumed) {
@@ -147,7 +147,7 @@ class BootReceiver : Hilt_BootReceiver() {
                 // assumes the overlay is enabled.
                 val overlayEnabled =
                     try {
-                        preferencesManager.accessibilityEnabledState.first() as Boolean
+                        preferencesManager.volumeOverlayState.first() as Boolean
                     } catch (e: Exception) {
                         Log.e(TAG, "Failed to read overlay-enabled preference — assuming enabled", e)
                         true
@@ -156,7 +156,7 @@ class BootReceiver : Hilt_BootReceiver() {
                     Log.d(TAG, "Overlay disabled by user — not starting service")
                     return
                 }
-                val svc = Intent(context, VolumeOverlayService::class.java)
+                val svc = Intent().setClassName(context, "com.ixrelor.synedge.service.overlay.VolumeOverlayService")
                 // A service started this way must call startForeground shortly after it starts, or
                 // the system stops it.
                 context.startForegroundService(svc)
