@@ -22,8 +22,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.VolumeScreens
 import app.ui.OnboardingScreenKt
+import app.ui.SynEdgeMainScreen
 import app.ui.SynEdgeColors
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -90,7 +90,7 @@ class MainActivity : Hilt_MainActivity() {
 
     /**
      * The app's root: the onboarding on a first run (onboarding not completed in the settings),
-     * else the volume-control screen, inside the app theme. Nothing is shown until the stored
+     * else the main screen (the volume-control tab first), inside the app theme. Nothing is shown until the stored
      * flag is read.
      */
     @Composable
@@ -106,9 +106,7 @@ class MainActivity : Hilt_MainActivity() {
                 false -> OnboardingScreenKt.OnboardingScreen(
                     { }, hiltViewModel(), currentComposer, 0, 0,
                 )
-                true -> VolumeScreens.VolumeControlScreen(
-                    hiltViewModel(), hiltViewModel(), currentComposer, 0, 0,
-                )
+                true -> SynEdgeMainScreen()
             }
         }
         // Bits 0 to 2 of the defaults: dark mode from the system, the default palette and font.
