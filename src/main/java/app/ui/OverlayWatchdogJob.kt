@@ -115,9 +115,9 @@ internal class OverlayWatchdogJob(
                     SkinSizeCombiner(5, 1, null),
                 )
                 val colors = combine(
-                    service.skinRepository.primaryColor,
-                    service.skinRepository.accentColor,
-                    service.skinRepository.backgroundColor,
+                    service.skinRepository.skinPreferences.settingsSnapshot,
+                    service.skinRepository.preferencesManager.overlayConfig,
+                    service.userRepository.tierFlow,
                     SkinColorCombiner(4, null),
                 )
                 combine(
@@ -131,7 +131,7 @@ internal class OverlayWatchdogJob(
             }
             25 -> service.streamPreferences.streamOrder
                 .collect(VolumeOverlayCallback(service, 17))
-            26 -> service.skinRepository.accentColor
+            26 -> service.userRepository.premiumStatus
                 .collect(VolumeOverlayCallback(service, 19))
             27 -> service.volumeEventRepository.eventFlow
                 .collect(VolumeOverlayCallback(service, 20))
@@ -170,7 +170,7 @@ internal class OverlayWatchdogJob(
         if (service.isAccessibilityHeartbeatFresh("observer re-read after refresh window")) return
 
         Log.w(TAG, "Accessibility service confirmed absent (heartbeat still stale after refresh window) — notifying, overlay stays alive for self-heal")
-        val ps = service.preferencesManager.accessibilityAlertsEnabled
+        val ps = service.preferencesManager.accessibilityNotificationEnabled
         // first() reads the current alert preference once rather than observing it.
         if (ps.first()) {
             // Notify only once; the overlay is left running.

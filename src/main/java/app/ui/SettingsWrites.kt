@@ -188,3 +188,14 @@ private val lastLockedSkinShownKey =
 val SettingsRepository.lastLockedSkinShown: Flow<Boolean>
     get() = (dataComponent as DataStore<Preferences>).data
         .map { it[lastLockedSkinShownKey] ?: false }.distinctUntilChanged()
+
+/**
+ * The accessibility-alert switch: whether the service notifies when the accessibility service is
+ * found gone (OverlayLivenessMonitor, OverlayWatchdogJob task 0). The code holds no key and no
+ * writer for it: the key name is invented, after the store's other keys; unset is on.
+ */
+private val accessibilityNotificationEnabledKey =
+    androidx.datastore.preferences.core.booleanPreferencesKey("accessibility_notification_enabled_v1")
+val SettingsRepository.accessibilityNotificationEnabled: Flow<Boolean>
+    get() = (dataComponent as DataStore<Preferences>).data
+        .map { it[accessibilityNotificationEnabledKey] ?: true }.distinctUntilChanged()
