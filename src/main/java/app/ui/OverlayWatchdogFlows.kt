@@ -102,3 +102,16 @@ internal class OverlayStateCombiner(
         style: Any?,
     ) = Triple(skin, sizeMultiplier, Pair(position, streamOrder))
 }
+
+/**
+ * Task 18: the edge zone's state (config, orientation, setup mode, keyboard shown), the order of
+ * EdgeGestureZoneState, which EdgeGestureUpdater applies. The config comes from Java's raw
+ * SettingsStateHolder.configFlow.
+ */
+internal class EdgeGestureCombiner(
+    arity: Int,
+    completion: Any?,
+) : suspend (Any?, Int, Boolean, Boolean) -> EdgeGestureZoneState {
+    override suspend fun invoke(config: Any?, orientation: Int, setupMode: Boolean, keyboardVisible: Boolean) =
+        EdgeGestureZoneState(config as EdgeGestureConfig, orientation, setupMode, keyboardVisible)
+}

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 
 private const val TAG = "VolumeOverlayService"
 
@@ -73,14 +74,13 @@ internal class OverlayWatchdogJob(
             // combine emits only once all four sources have produced a value, then on every later
             // change.
             18 -> combine(
-                service.edgeGestureRepository.gestureEnabled,
+                service.edgeGestureRepository.configFlow,
                 service.currentOrientationFlow,
-                service.edgeGestureRepository.edgeSide,
-                service.edgeGestureRepository.edgeZoneSize,
+                service.edgeGestureRepository.setupMode,
+                // The keyboard-shown flag: nothing in the code detects the keyboard, so it stays false.
+                flowOf(false),
                 EdgeGestureCombiner(5, null),
-            ).collect(EdgeGestureStateCollector(service))
-            19 -> service.edgeGestureRepository.gestureEvents
-                .collect(MappedCollector(EdgeGestureEventCollector(service), 17))
+            ).collect(EdgeGestureUpdater(service))
             20 -> service.preferencesManager.volumeOverlayState
                 .collect(VolumeOverlayCallback(service, 12))
             21 -> combine(
