@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 
 private const val TAG = "VolumeOverlayService"
 
@@ -73,14 +74,13 @@ internal class OverlayWatchdogJob(
             // combine emits only once all four sources have produced a value, then on every later
             // change.
             18 -> combine(
-                service.edgeGestureRepository.gestureEnabled,
+                service.edgeGestureRepository.configFlow,
                 service.currentOrientationFlow,
-                service.edgeGestureRepository.edgeSide,
-                service.edgeGestureRepository.edgeZoneSize,
+                service.edgeGestureRepository.setupMode,
+                // The keyboard-shown flag: nothing in the code detects the keyboard, so it stays false.
+                flowOf(false),
                 EdgeGestureCombiner(5, null),
-            ).collect(EdgeGestureStateCollector(service))
-            19 -> service.edgeGestureRepository.gestureEvents
-                .collect(MappedCollector(EdgeGestureEventCollector(service), 17))
+            ).collect(EdgeGestureUpdater(service))
             20 -> service.preferencesManager.volumeOverlayState
                 .collect(VolumeOverlayCallback(service, 12))
             21 -> combine(
@@ -115,9 +115,9 @@ internal class OverlayWatchdogJob(
                     SkinSizeCombiner(5, 1, null),
                 )
                 val colors = combine(
-                    service.skinRepository.primaryColor,
-                    service.skinRepository.accentColor,
-                    service.skinRepository.backgroundColor,
+                    service.skinRepository.skinPreferences.settingsSnapshot,
+                    service.skinRepository.preferencesManager.overlayConfig,
+                    service.userRepository.tierFlow,
                     SkinColorCombiner(4, null),
                 )
                 combine(
@@ -131,7 +131,7 @@ internal class OverlayWatchdogJob(
             }
             25 -> service.streamPreferences.streamOrder
                 .collect(VolumeOverlayCallback(service, 17))
-            26 -> service.skinRepository.accentColor
+            26 -> service.userRepository.premiumStatus
                 .collect(VolumeOverlayCallback(service, 19))
             27 -> service.volumeEventRepository.eventFlow
                 .collect(VolumeOverlayCallback(service, 20))
@@ -170,7 +170,7 @@ internal class OverlayWatchdogJob(
         if (service.isAccessibilityHeartbeatFresh("observer re-read after refresh window")) return
 
         Log.w(TAG, "Accessibility service confirmed absent (heartbeat still stale after refresh window) — notifying, overlay stays alive for self-heal")
-        val ps = service.preferencesManager.accessibilityAlertsEnabled
+        val ps = service.preferencesManager.accessibilityNotificationEnabled
         // first() reads the current alert preference once rather than observing it.
         if (ps.first()) {
             // Notify only once; the overlay is left running.
