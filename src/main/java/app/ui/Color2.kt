@@ -11,6 +11,8 @@ object Color2 {
     private fun c(value: Long): Color = Color(value.toULong())
     private fun v(color: Color): Long = color.value.toLong()
 
+    /** The edge zone's highlight while it is being set up (EdgeGesture.kt). */
+    @JvmField val accent: Long = v(Color.Blue)
     /** `Color.White`. */
     @JvmField val WHITE: Long = v(Color.White)
     /** `Color.White`. */

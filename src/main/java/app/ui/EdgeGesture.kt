@@ -94,9 +94,9 @@ fun EdgeGestureZone(
 /**
  * Consumes the changes of the pointer [pointerId] until it is lifted or no longer reported.
  */
-suspend fun awaitRelease(scope: AwaitPointerEventScope, pointerId: PointerId) {
+suspend fun AwaitPointerEventScope.awaitRelease(pointerId: PointerId) {
     while (true) {
-        val event = scope.awaitPointerEvent(PointerEventPass.Main)
+        val event = awaitPointerEvent(PointerEventPass.Main)
         // If the pointer is missing from the event, it counts as gone and waiting stops.
         val change = event.changes.firstOrNull { it.id == pointerId } ?: return
         // Each change is consumed so other handlers do not act on this pointer.

@@ -30,4 +30,7 @@ data class EdgeGestureConfig(
     @JvmField val sensitivity: String,
     @JvmField val disableInLandscape: Boolean,
     @JvmField val hideWhenKeyboardOpen: Boolean,
-)
+) {
+    /** Whether a bottom zone consumes its touches (EdgeGesture.kt); no setting stores it. */
+    val blockBottom: Boolean get() = true
+}
