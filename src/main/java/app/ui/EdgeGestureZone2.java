@@ -160,4 +160,40 @@ public final class EdgeGestureZone2 {
             }
         }
     }
+
+    /**
+     * Adds [view] as the zone window at the bounds of computeZoneBounds (an application overlay at
+     * the top-left origin, not focusable) and keeps it as the attached zone; a zone already attached
+     * is removed first. Its system-gesture exclusion rectangle is set once it is laid out.
+     */
+    public final void addZone(Context context, EdgeGestureConfig edgeGestureConfig, ComposeView view) {
+        Intrinsics.checkNotNullParameter(edgeGestureConfig, "config");
+        removeZone();
+        WindowManager windowManager = this.windowManager;
+        if (windowManager == null) {
+            windowManager = (WindowManager) context.getSystemService("window");
+            this.windowManager = windowManager;
+        }
+        ZoneGeometry zoneGeometry = computeZoneBounds(context, edgeGestureConfig);
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(
+                zoneGeometry.width, zoneGeometry.height,
+                WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+                        | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
+                        | WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
+                android.graphics.PixelFormat.TRANSLUCENT);
+        params.gravity = android.view.Gravity.TOP | android.view.Gravity.START;
+        params.x = zoneGeometry.x;
+        params.y = zoneGeometry.y;
+        try {
+            windowManager.addView(view, params);
+            this.attached = true;
+            this.zoneView = view;
+            this.layoutParams = params;
+            view.addOnLayoutChangeListener(new LayoutChangeListener(2, view));
+            Log.d("EdgeGestureWindowManager", "Edge gesture zone added");
+        } catch (Exception e) {
+            Log.e("EdgeGestureWindowManager", "Failed to add edge gesture zone", e);
+        }
+    }
 }
