@@ -38,9 +38,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope dispatcher, Continuation continuation) {
         // The last distance argument is density × scale × 100. With density 2.0 and scale 0.5 it
-        // is 100.0. A fresh MutableRef is made on each invoke, so nothing carries over between
+        // is 100.0. A fresh Ref.LongRef is made on each invoke, so nothing carries over between
         // invocations.
-        Object result = Lerp.awaitGestures((PointerInputModifierNode2) dispatcher, new EdgeSwipeSession(this.startAnchor, this.endAnchor, this.enabled, this.dragState, this.onDrag, this.offsetState, new MutableRef(), this.onDragEnd, ((PointerInputModifierNode2) dispatcher).getViewDensity() * (this.scale * 100.0f), null), continuation);
+        EdgeSwipeSession session = new EdgeSwipeSession(this.startAnchor, this.endAnchor, this.enabled, this.dragState, this.onDrag, this.offsetState, new kotlin.jvm.internal.Ref.LongRef(), this.onDragEnd, dispatcher.getDensity() * (this.scale * 100.0f));
+        Object result = androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(dispatcher, (scope, cont) -> session.run(scope, cont), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
