@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -18,7 +19,7 @@ class SwipeTrackingJob(
     private val onMuteToggle: State<() -> Unit>,
     private val currentVolume: State<Int>,
     private val onVolumeChange: State<(Int) -> Unit>,
-    private val billingRetrier: Animatable
+    private val billingRetrier: Animatable<Float, AnimationVector1D>
 ) {
     suspend fun AwaitPointerEventScope.trackSwipe() {
         val down = awaitFirstDown()
@@ -63,8 +64,8 @@ class SwipeTrackingJob(
                     // 1 means the finger ended left of where it started.
                     val direction = if (lastX < down.position.x) 1 else -1
                     onSwipe.value?.invoke(direction)
-                    // Launched in the outer scope so the retry outlives this gesture.
-                    scope.launch { billingRetrier.retry(direction) }
+                    // Launched in the outer scope so the animation outlives this gesture.
+                    scope.launch { billingRetrier.animateTo(direction.toFloat()) }
                 }
             } else if (topPress) {
                 onMuteToggle.value()
