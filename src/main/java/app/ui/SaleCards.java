@@ -605,27 +605,4 @@ public abstract class SaleCards {
             return Long.valueOf(System.currentTimeMillis() + remaining);
         }
     }
-
-    /**
-     * The per-item buy callback (ActionRunner's kind 22, the one kind used here): onBuy with the item's product id.
-     * Nested because app.ui.ActionRunner is still left out; once it builds, this class can go and the call
-     * reaches ActionRunner's case 22 unchanged.
-     */
-    static final class ActionRunner implements Function0<Unit> {
-        final int kind;
-        final Object target;
-        final Object arg;
-
-        ActionRunner(int kind, Object target, Object arg) {
-            this.kind = kind;
-            this.target = target;
-            this.arg = arg;
-        }
-
-        @Override
-        public Unit invoke() {
-            ((Function1) this.target).invoke(((OfferItem) arg).productId);
-            return Unit.INSTANCE;
-        }
-    }
 }
