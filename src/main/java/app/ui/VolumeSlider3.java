@@ -139,7 +139,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             List streams = config.enabledStreams;
             // With fewer than two streams or the rail disabled, only the plain slider is shown
-            if (streams.size() < 2 || !config.streamRailEnabled) {
+            if (streams.size() < 2 || !config.glassDialStreamLabels) {
                 composerImpl.startReplaceGroup(-1447667601);
                 // Shifting dirty right by 6 repacks the slots for the seven-parameter overload.
                 // The first four slots (0x1ffe) pass unchanged. The modifier slot moves from bits
@@ -164,7 +164,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // Panel on the left half: slider first, rail after it
             int alignStart;
             // A positionX of exactly 0.5 counts as the right half, which puts the rail first.
-            if (config.positionX < 0.5F) {
+            if (config.overlayX < 0.5F) {
                 alignStart = 1;
             } else {
                 alignStart = 0;
@@ -275,9 +275,9 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         boolean muted = volumeState.isMuted;
         int volume = volumeState.currentVolume;
         boolean previewMode = config.isPreview;
-        String dotAnimation = config.dotAnimation;
+        String dotAnimation = config.dotMatrixAnimation;
         ThemePalette theme = config.theme;
-        float scale = config.scaleFactor;
+        float scale = config.sizeMultiplier;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-747981174);
         int dirty;
@@ -310,7 +310,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // button's width and matches the 40 in getPanelWidth.
             float trackWidth = 40.0F * scale;
             float trackHeight = 190.0F * scale;
-            State animatedVolume = AnimateAsStateKt.animateFloatAsState(volume, AnimationSpecs.tween(config.animationSpeed, null, 6), 0.0F, "volume_visual_animation", null, composerImpl, 3072,
+            State animatedVolume = AnimateAsStateKt.animateFloatAsState(volume, AnimationSpecs.tween(config.scrollDelayMs, null, 6), 0.0F, "volume_visual_animation", null, composerImpl, 3072,
                     20);
             boolean animationChanged = composerImpl.changed(dotAnimation);
             Object rememberedStyle = composerImpl.rememberedValue();
@@ -386,7 +386,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             State muteToggleRef = SnapshotStateKt.rememberUpdatedState(onMuteToggle, composerImpl, dirty >> 9 & 0xe);
             Modifier clipped = ClipKt.clip(SizeModifiers.s(modifier, BiasAlignments.Top, true), RoundedCornerShapeKt.RoundedCornerShape(20));
             long background = PaletteRoles.getBackgroundColor(theme);
-            Modifier panelModifier = ow1.e(clipped, gb0.c(config.alphaMultiplier, background), RectangleShapeKt.getRectangleShape());
+            Modifier panelModifier = ow1.e(clipped, gb0.c(config.dotMatrixBgOpacity, background), RectangleShapeKt.getRectangleShape());
             BiasAlignment center = BiasAlignments.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -542,7 +542,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         // There are five slots here: streams, selected, level, config and onStreamSelected. 9362
         // is 0x2492, the mask without bit 0.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            float scale = config.scaleFactor;
+            float scale = config.sizeMultiplier;
             ThemePalette theme = config.theme;
             Modifier modifierCompanion = Modifier.Companion;
             // The rail width of 26 × scale must match the 26 added in getPanelWidth.
@@ -703,11 +703,11 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         // Width is the 40 track plus 26 for the rail when the rail shows. For example, scale 1.5
         // with two or more streams and the rail enabled gives (26 + 40) × 1.5 = 99. This condition
         // must stay the same as the rail test in the stream Render.
-        return ((config.enabledStreams.size() >= 2 && config.streamRailEnabled ? 26.0F : 0.0F) + 40.0F) * config.scaleFactor;
+        return ((config.enabledStreams.size() >= 2 && config.glassDialStreamLabels ? 26.0F : 0.0F) + 40.0F) * config.sizeMultiplier;
     }
 
     @Override
     public final float getPanelHeight(SkinConfig config) {
-        return config.scaleFactor * 297.5F;
+        return config.sizeMultiplier * 297.5F;
     }
 }

@@ -47,8 +47,8 @@ public final class VolumeWidget implements VolumePanelRenderable {
       boolean muted = state.isMuted;
       int volume = state.currentVolume;
       Intrinsics.checkNotNullParameter(config, "config");
-      boolean animateChanges = config.animateChanges;
-      String animationStyleName = config.animationStyle;
+      boolean animateChanges = config.cyberpunkGlitchEnabled;
+      String animationStyleName = config.cyberpunkAnimation;
       Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
       Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
       Intrinsics.checkNotNullParameter(modifier, "modifier");
