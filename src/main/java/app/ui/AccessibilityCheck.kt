@@ -8,6 +8,11 @@ package app.ui
 object AccessibilityCheck {
     val repeatInterval: Lazy<Long> = lazy { 15000L }
     val heartbeatStaleThreshold: Lazy<Long> = lazy { 90000L }
+
+    /** Whether VolumeAccessibilityService is connected (set by it); the volume guard then writes inline. */
+    @Volatile @JvmField var connected: Boolean = false
+
+    @JvmStatic fun isEnabled(): Boolean = connected
 }
 
 /** The wait before the heartbeat writer's first write after onInterrupt (VolumeServiceWorker case 0). */

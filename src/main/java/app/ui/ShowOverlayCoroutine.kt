@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.Canvas
 import android.content.Intent
 import android.media.AudioManager
 import androidx.compose.runtime.collectAsState
@@ -63,7 +65,11 @@ fun VolumeOverlayService.ensureSonarPulseView() {
         setViewTreeSavedStateRegistryOwner(service)
         setContent {
             val config = service.cachedSkinConfig ?: return@setContent
-            SonarPulseOverlayKt.SonarPulseOverlay(config, Modifier, currentComposer, 0, 0)
+            // SonarPulseOverlayKt.SonarPulseOverlay's body (it waits for SkinSectionsKt): the pulse
+            // painter over the whole window, on the panel's side.
+            val onLeft = config.overlayX < 0.5f
+            val painter = remember(onLeft) { SlideOffset(SonarTiming.b.value, onLeft) }
+            Canvas(Modifier.fillMaxSize(), painter)
         }
     }
 }

@@ -19,27 +19,32 @@ import androidx.compose.ui.res.stringResource
 import app.StringRes
 
 /**
- * The app after onboarding: the screen of the current tab (AccessibilityComposables' route
- * content: "volume_control", "skins", "settings") above the tab bar; it opens on the volume tab.
+ * The app after onboarding: the screen of the current tab above the tab bar; it opens on the
+ * volume tab. AccessibilityComposables' route content (with the "skins" route) waits for
+ * SkinSectionsKt; until then the two routes whose screens are in the build are shown here.
  */
 @Composable
 fun SynEdgeMainScreen() {
     var route by rememberSaveable { mutableStateOf("volume_control") }
     Scaffold(bottomBar = { SynEdgeNavBarWithRecomposeScope(route) { route = it } }) { padding ->
         Box(Modifier.padding(padding)) {
-            AccessibilityComposables.`routeContent$delegate`.invoke(route, currentComposer, 0)
+            when (route) {
+                "settings" -> SettingsScreen()
+                else -> app.VolumeScreens.VolumeControlScreen(null, null, currentComposer, 0, 3)
+            }
         }
     }
 }
 
-/** The tab bar: a tap hands its tab's route to [onNavigate] (SettingsTabAction kinds 1 to 3). */
+/** The tab bar: a tap hands its tab's route to [onNavigate] (SettingsTabAction kinds 1 and 3; 2, skins, with SkinSectionsKt). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SynEdgeNavBarWithRecomposeScope(route: String, onNavigate: (String) -> Unit) {
-    val tabs = listOf("volume_control" to StringRes.nav_volume, "skins" to StringRes.nav_skins, "settings" to StringRes.nav_settings)
+    val tabs = listOf(1 to "volume_control" to StringRes.nav_volume, 3 to "settings" to StringRes.nav_settings)
     NavigationBar {
-        tabs.forEachIndexed { i, (tab, label) ->
-            val action = SettingsTabAction(onNavigate as Function1<Any?, Unit>, i + 1)
+        tabs.forEach { (kindTab, label) ->
+            val (kind, tab) = kindTab
+            val action = SettingsTabAction(onNavigate as Function1<Any?, Unit>, kind)
             NavigationBarItem(route == tab, { action.invoke() }, icon = {}, label = { Text(stringResource(label)) })
         }
     }

@@ -1,5 +1,6 @@
 package com.ixrelor.synedge.service.accessibility
 
+import app.ui.AccessibilityCheck
 import android.accessibilityservice.AccessibilityService
 import android.view.KeyEvent
 import android.view.accessibility.AccessibilityEvent
@@ -61,6 +62,7 @@ class VolumeAccessibilityService : Hilt_VolumeAccessibilityService() {
      */
     override fun onServiceConnected() {
         super.onServiceConnected()
+        AccessibilityCheck.connected = true
         startHeartbeatWriter(0L)
         work(6)
     }
@@ -90,6 +92,7 @@ class VolumeAccessibilityService : Hilt_VolumeAccessibilityService() {
     }
 
     override fun onDestroy() {
+        AccessibilityCheck.connected = false
         serviceScope.cancel()
         super.onDestroy()
     }
