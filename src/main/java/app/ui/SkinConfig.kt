@@ -58,6 +58,9 @@ data class SkinConfig(
     /** Stream names in display order; kept as passed, not copied. */
     @JvmField val enabledStreams: List<String> = emptyList(),
 ) {
+    /** Whether the panel offers its stream selector (VolumeOverlayCallback): when the config holds streams to pick. */
+    val streamSelectorEnabled: Boolean get() = enabledStreams.isNotEmpty()
+
     companion object {
         /**
          * The first commit's Java copy: only [sizeMultiplier], [overlayX], [isPreview],
