@@ -42,12 +42,12 @@ public final class MatrixVolumeOverlay implements VolumePanelRenderable {
                     .toCharArray();
 
     @Override
-    public void Render(VolumeState volumeState, OverlayConfig config, Function1 onVolumeChange,
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange,
             Function0 onMuteToggle, Modifier modifier, Composer composer, int i) {
         int volume = volumeState.currentVolume;
         boolean muted = volumeState.isMuted;
         Intrinsics.checkNotNullParameter(config, "config");
-        String themeName = config.themeName;
+        String themeName = config.matrixRainSpeed;
         Intrinsics.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         Intrinsics.checkNotNullParameter(onMuteToggle, "onMuteToggle");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -82,18 +82,18 @@ public final class MatrixVolumeOverlay implements VolumePanelRenderable {
         // 0 forces it.
         if ($composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            float density = config.scale;
-            ThemePalette colors = config.palette;
+            float density = config.sizeMultiplier;
+            ThemePalette colors = config.theme;
             // Remembered slots are read in a fixed order on every composition. Adding, removing or
             // reordering any rememberedValue or changed call shifts every later slot.
             Object fontFamilyValue = $composer.rememberedValue();
             if (fontFamilyValue == Composer.Companion.getEmpty()) {
                 androidx.compose.ui.text.font.Font[] fontFamilyArray = new androidx.compose.ui.text.font.Font[1];
-                fontFamilyArray[0] = ResultKt.font(R.font.cascadia_code, null, 14);
+                fontFamilyArray[0] = ComposeHelpers.font(R.font.cascadia_code, null, 14);
                 fontFamilyValue = Objects2.fontFamilyOf(fontFamilyArray);
                 $composer.updateRememberedValue(fontFamilyValue);
             }
-            FontFamilies fontFamily = (FontFamilies) fontFamilyValue;
+            androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) fontFamilyValue;
             Object typefaceValue = $composer.rememberedValue();
             // The font is loaded only once per slot. A null result or any exception falls back to
             // MONOSPACE, so the canvas always receives a non-null Typeface.
@@ -116,8 +116,8 @@ public final class MatrixVolumeOverlay implements VolumePanelRenderable {
             }
             CenteredPaintPair paints = (CenteredPaintPair) paintPairValue;
             // The canvas draws this animated value, which eases toward `volume` over
-            // `config.volumeAnimDuration`. The text label shows the raw `volume`.
-            State volumeAnim = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(config.volumeAnimDuration, null, 6), 0.0f, "matrix_volume_anim", null, $composer, 3072, 20);
+            // `config.scrollDelayMs`. The text label shows the raw `volume`.
+            State volumeAnim = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, "matrix_volume_anim", null, $composer, 3072, 20);
             // `changed` is called before the `||` so it runs every time and keeps slot order. The
             // rain duration is looked up again only when the theme name changes.
             boolean themeChanged = $composer.changed(themeName);
@@ -128,9 +128,9 @@ public final class MatrixVolumeOverlay implements VolumePanelRenderable {
             }
             int frameInterval = ((Number) frameIntervalValue).intValue();
             State rainPhase;
-            // The two branches use different replace-group keys, so toggling `reduceMotion`
+            // The two branches use different replace-group keys, so toggling `isPreview`
             // discards the other branch's slots instead of misreading them.
-            if (!config.reduceMotion) {
+            if (!config.isPreview) {
                 $composer.startReplaceGroup(-1156686518);
                 rainPhase = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("matrix_rain", $composer, 6, 0), 0.0f, 1.0f,
                         AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(frameInterval, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "matrix_phase", $composer, 29112, 0);
@@ -303,17 +303,17 @@ public final class MatrixVolumeOverlay implements VolumePanelRenderable {
      * Example: scale 1.5 gives 96.
      */
     @Override
-    public final float getSliderHeight(OverlayConfig config) {
+    public final float getSliderHeight(SkinConfig config) {
         Intrinsics.checkNotNullParameter(config, "config");
-        return config.scale * 64.0f;
+        return config.sizeMultiplier * 64.0f;
     }
 
     /**
      * Example: scale 1.5 gives 480.
      */
     @Override
-    public final float getTrackWidth(OverlayConfig config) {
+    public final float getTrackWidth(SkinConfig config) {
         Intrinsics.checkNotNullParameter(config, "config");
-        return config.scale * 320.0f;
+        return config.sizeMultiplier * 320.0f;
     }
 }

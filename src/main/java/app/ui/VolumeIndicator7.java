@@ -47,7 +47,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
         int dirty;
         LangUtils.checkNotNullParam(volumeState, "volumeState");
         LangUtils.checkNotNullParam(config, "config");
-        String themeName = config.themeName;
+        String themeName = config.reffafiDialStyle;
         LangUtils.checkNotNullParam(onVolumeChange, "onVolumeChange");
         LangUtils.checkNotNullParam(onMuteToggle, "onMuteToggle");
         LangUtils.checkNotNullParam(modifier, "modifier");
@@ -100,7 +100,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
         if (composerImpl.shouldExecute((73875 & dirty) != 73874, dirty & 1)) {
             // Animates toward currentVolume over config.animationDuration, so the needle moves
             // smoothly instead of jumping.
-            State floatVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tweenSpec(config.scrollDelayMs, null, 6), 0.0f, "reffafi_vol", null, composerImpl, 3072, 20);
+            State floatVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tween(config.scrollDelayMs, null, 6), 0.0f, "reffafi_vol", null, composerImpl, 3072, 20);
             float scale = config.sizeMultiplier;
             ThemePalette color = config.theme;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -127,7 +127,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
             Object buffer2 = composerImpl.rememberedValue();
             // The dial style is looked up again only when themeName changes.
             if (changed || buffer2 == empty) {
-                buffer2 = DialStyleLookup.byName(themeName);
+                buffer2 = ReffafiDialStyle.fromName(themeName);
                 composerImpl.updateRememberedValue(buffer2);
             }
             ReffafiDialStyle style = (ReffafiDialStyle) buffer2;
@@ -199,7 +199,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
             Paint paintVolume = (Paint) buffer7;
             // Height and width are both 200 × scale, so the box is square.
             Modifier sizedModifier = SizeModifiers.width(SizeModifiers.height(modifier, getSliderHeight(config)), getTrackWidth(config));
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SharedConstants.defaultAlignment, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
