@@ -260,7 +260,7 @@ public final class MatrixVolumeOverlay implements VolumePanelRenderable {
             // The mute click lambda captures only `onMuteToggle`, so only that slot's changed flag
             // (2048) rebuilds it.
             if (muteFlags == 2048 || muteClickValue == Composer.Companion.getEmpty()) {
-                muteClickValue = new ClickAction(14, onMuteToggle);
+                muteClickValue = (Function0) () -> { onMuteToggle.invoke(); return Unit.INSTANCE; };
                 $composer.updateRememberedValue(muteClickValue);
             }
             Function0 iconMuteCb = (Function0) muteClickValue;
