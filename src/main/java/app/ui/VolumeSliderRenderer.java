@@ -50,7 +50,7 @@ public final class VolumeSliderRenderer implements VolumePanelRenderable {
     }
 
     @Override // app.ui.VolumeRenderer
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier modifier2, ComposerApi composer, final int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Modifier modifier2, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         boolean z = volumeState.isMuted;
         int i2 = volumeState.currentVolume;
@@ -94,8 +94,8 @@ public final class VolumeSliderRenderer implements VolumePanelRenderable {
             // scale 2 gives radius 74 on a height of 148, which fully rounds the ends.
             float f3 = skinConfig.cornerRadiusPercent * 37 * f;
             RoundedCornerShape cornerShape = CornerShapes.rounded(f3);
-            FontSpec[] fonts = new FontSpec[1];
-            fonts[0] = FontFactory.create(R.font.inter_bold, null, 14);
+            androidx.compose.ui.text.font.Font[] fonts = new androidx.compose.ui.text.font.Font[1];
+            fonts[0] = ComposeHelpers.font(R.font.inter_bold, null, 14);
             FontFamily fontFamily = Objects2.fontFamily(fonts);
             // The displayed fill animates toward currentVolume over the skin's animationDuration.
             State animatedStateAnimateFloatAsState = FloatAnimations.animateFloatAsState(i2, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "frost_volume", null, composerImplF, 3072, 20);
@@ -115,7 +115,7 @@ public final class VolumeSliderRenderer implements VolumePanelRenderable {
                 composerImplF.updateRememberedValue(objT);
             }
             Modifier modifierB = LayoutModifiers.pointerInput(modifierN, Unit.INSTANCE, (PointerInputEventHandler) objT);
-            MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
+            MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplF, 0));
             CompositionLocalMap compositionContextM = composerImplF.getCurrentCompositionLocalMap();
             Modifier modifier2B = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplF, modifierB);
@@ -157,7 +157,7 @@ public final class VolumeSliderRenderer implements VolumePanelRenderable {
             CanvasKt.Canvas(canvasModifier, (Function1) objT2, composerImplF, 6);
             Modifier columnModifier = ComposedModifiers.padding(SizeModifiers.fillMax(service, 1.0f), 0.0f, 10.0f * f5, 1);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.columnArrangement;
-            HorizontalAlign alignment = AppUtils.columnAlignment;
+            androidx.compose.ui.Alignment.Horizontal alignment = Arrangements.columnAlignment;
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImplF, 54);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplF, 0));
             CompositionLocalMap compositionContextM2 = composerImplF.getCurrentCompositionLocalMap();
@@ -200,12 +200,12 @@ public final class VolumeSliderRenderer implements VolumePanelRenderable {
             boolean zI = i5 == 131072 | composerImplF.changedInstance(context);
             Object objT4 = composerImplF.rememberedValue();
             if (zI || objT4 == emptyMarker4) {
-                objT4 = new TaskRunner2(25, this, context);
+                objT4 = new ActionRunner(11, this, context);
                 composerImplF.updateRememberedValue(objT4);
             }
             IconUtils.Icon_ww6aTOc_3(androidPainter, null, ClickableModifiers.clickable(modifierM, interactionSourceG, null, false, null, (Function0) objT4, 28), j, composerImplF, 56, 0);
             String strValueOf = String.valueOf(i2);
-            TextStyle textStyle = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImplF, 0).bodyStyle, 0L, TextUnits.of(17 * f5, 4294967296L), null, null, fontFamily, 0L, 0L, null, null, 16777181);
+            TextStyle textStyle = TextStyles.a(MaterialTheme.INSTANCE.getTypography(composerImplF, 0).getBodyMedium(), 0L, TextUnits.of(17 * f5, 4294967296L), null, null, fontFamily, 0L, 0L, null, null, 16777181);
             TextComposables.Text_Nvy7gAk(strValueOf, null, themePalette.text, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImplF, 0, 0, 130042);
             composerImplF.endNode();
             Painter androidPainter2 = PainterResources_androidKt.painterResource(z ? ResourceIds.ic_apple_mute : ResourceIds.ic_apple_unmute, composerImplF, 0);
@@ -217,7 +217,10 @@ public final class VolumeSliderRenderer implements VolumePanelRenderable {
             boolean z4 = i4 == 2048;
             Object objT6 = composerImplF.rememberedValue();
             if (z4 || objT6 == emptyMarker4) {
-                objT6 = new MuteClickHandler(11, muteToggleCallback);
+                objT6 = (Function0) () -> {
+                    muteToggleCallback.invoke();
+                    return Unit.INSTANCE;
+                };
                 composerImplF.updateRememberedValue(objT6);
             }
             IconUtils.Icon_ww6aTOc_3(androidPainter2, null, ClickableModifiers.clickable(modifierM2, interactionSourceG2, null, false, null, (Function0) objT6, 28), j2, composerImplF, 56, 0);
