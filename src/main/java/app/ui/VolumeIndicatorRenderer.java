@@ -137,7 +137,7 @@ public final class VolumeIndicatorRenderer implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             ObservableLongValue observableLongValue = (ObservableLongValue) rememberedValue6;
-            Integer num = ((MutableIntState) counterHolder).getCount();
+            Integer num = ((MutableIntState) counterHolder).getIntValue();
             boolean bufferChanged = composerImpl.changedInstance(sampleBuffer2);
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (bufferChanged || rememberedValue7 == empty) {
@@ -145,7 +145,7 @@ public final class VolumeIndicatorRenderer implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
             // This effect restarts whenever the counter's count changes.
-            EffectLauncher.LaunchedEffect(num, (Function2) rememberedValue7, composerImpl, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(num, (Function2) rememberedValue7, composerImpl, 0);
             Object rememberedValue8 = composerImpl.rememberedValue();
             MutableIntState volumeHolder = (MutableIntState) (rememberedValue8 == empty ? DrawUtils.rememberCounter(volume, composerImpl) : rememberedValue8);
             Integer volumeKey = volume;
@@ -159,7 +159,7 @@ public final class VolumeIndicatorRenderer implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
             // Keyed on volume, so a new level restarts this effect.
-            EffectLauncher.LaunchedEffect(volumeKey, (Function2) rememberedValue9, composerImpl, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(volumeKey, (Function2) rememberedValue9, composerImpl, 0);
             // The drawn level animates toward volume with a spring whose parameter comes from
             // skinConfig.scrollDelayMs.
             State animateFloatAsState = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.springSpec(skinConfig.scrollDelayMs, null, 6), 0.0f, "cat_tower_volume", null, composerImpl, 3072, 20);
@@ -214,17 +214,17 @@ public final class VolumeIndicatorRenderer implements VolumePanelRenderable {
      * finally, so the transforms are undone even if drawing throws.
      */
     public static void drawVolumeIcon(DrawScope drawScope2, GlyphRenderer glyphRenderer, long position, float size, float rotation, long tint, float alpha) {
-        ContextHolder drawContext = drawScope2.getDrawContext();
-        long saveCount = drawContext.getSaveCount();
-        drawContext.getStateStack().push();
+        androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope2.getDrawContext();
+        long saveCount = Densities.getSize(drawContext);
+        drawContext.getCanvas().save();
         try {
-            DrawTransform canvasTransform = (DrawTransform) drawContext.first;
+            DrawTransform canvasTransform = (DrawTransform) drawContext.getTransform();
             canvasTransform.translate(Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) (position & 0xffffffffL)));
-            canvasTransform.rotate(rotation, 0L);
+            DrawScope2.rotate(canvasTransform, rotation, 0L);
             // Scaling by size / 24 makes a path 24 units across span size. For example, size 48
             // gives scale 2.
             float sz = size / 24.0f;
-            canvasTransform.scale(sz, sz, 0L);
+            DrawScope2.scale(canvasTransform, sz, sz, 0L);
             DrawScope2.drawImageTintedDefaults(drawScope2, glyphRenderer.checkmarkPath, tint, alpha, null, 56);
         } finally {
             DrawUtils.restoreToCount(drawContext, saveCount);
