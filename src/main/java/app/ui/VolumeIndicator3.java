@@ -22,7 +22,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class VolumeIndicator3 implements VolumePanelRenderable {
-    public static final TextStyle textStyle = Objects2.familyOf(ResultKt.font(FontFamilies.audiowide, null, 14));
+    public static final androidx.compose.ui.text.font.FontFamily textStyle = Objects2.familyOf(ResultKt.font(FontFamilies.audiowide, null, 14));
 
     @Override
     public final float getSliderHeight(SkinConfig config) {
@@ -91,7 +91,7 @@ public final class VolumeIndicator3 implements VolumePanelRenderable {
             // one is reused.
             if (styleChanged || remembered == Composer.Companion.getEmpty()) {
                 IronSliderStyle.Companion.getClass();
-                remembered = IronSliderStyles.fromName(styleName);
+                remembered = IronSliderStyle.fromName(styleName);
                 composerImpl.updateRememberedValue(remembered);
             }
             IronSliderStyle ironSliderStyle = (IronSliderStyle)remembered;
@@ -119,13 +119,13 @@ public final class VolumeIndicator3 implements VolumePanelRenderable {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false), ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUpdater.set(composerImpl, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false), ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeUpdater.set(composerImpl, compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUpdater.set(composerImpl, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, modifier3, ComposeUiNode.Companion.getSetModifier());
             Painter painter = PainterResources_androidKt.painterResource(ironSliderStyle.backgroundRes, composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
-            ImageComposables.Image(painter, null, SizeModifiers.fill(companion, 1.0f), null, DefaultTokens.accentTokens, 0.0f, null, composerImpl, 25016, 104);
+            androidx.compose.foundation.ImageKt.Image(painter, null, SizeModifiers.fill(companion, 1.0f), null, DefaultTokens.accentTokens, 0.0f, null, composerImpl, 25016, 104);
 
             remembered = composerImpl.rememberedValue();
             // The path is created once and reused on every recomposition.
@@ -158,12 +158,12 @@ public final class VolumeIndicator3 implements VolumePanelRenderable {
             float thumbOffset = trackTop - travel - thumbSize / 2.0f;
             Painter painter2 = PainterResources_androidKt.painterResource(ironSliderStyle.thumbRes, composerImpl, 0);
             Modifier modifier7 = SizeModifiers.size(companion, thumbSize, thumbSize);
-            Alignment topCenter = AppUtils.TOP_CENTER;
-            EffectFactory factory  = EffectFactory.INSTANCE;
+            Alignment topCenter = Alignment.Companion.getTopCenter();
+            androidx.compose.foundation.layout.BoxScopeInstance factory  = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
-            Modifier effected = factory.withEffect(modifier7, topCenter);
+            Modifier effected = factory.align(modifier7, topCenter);
             Modifier modifier8 = AudioManagerHelper.offset(effected, 0.0f, thumbOffset, 1);
-            ImageComposables.Image(painter2, null, modifier8, null, DefaultTokens.accentTokens, 0.0f, null, composerImpl, 24632, 104);
+            androidx.compose.foundation.ImageKt.Image(painter2, null, modifier8, null, DefaultTokens.accentTokens, 0.0f, null, composerImpl, 24632, 104);
 
             // Volumes under 10, negatives included, are joined with "0" through concatWithInt; all
             // others print as plain numbers.
@@ -173,7 +173,7 @@ public final class VolumeIndicator3 implements VolumePanelRenderable {
             long fontSize = Geometry.textUnit(17.0f * scale, 4294967296L);
             FontWeight w800 = FontWeight.Companion.getW800();
 
-            Modifier effected2 = factory.withEffect(companion, AppUtils.BOTTOM_CENTER);
+            Modifier effected2 = factory.align(companion, Alignment.Companion.getBottomCenter());
             TextAlign setter = TextAligns.box(3);
             TextComposables.Text_Nvy7gAk(label, effected2, textColor, null, fontSize, null, w800, textStyle, 0L, null, setter, 0L, 0, false, 0, 0, null, null, composerImpl,
                     14155776, 0, 260904);
