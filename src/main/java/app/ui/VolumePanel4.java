@@ -313,7 +313,7 @@ public final class VolumePanel4 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(objS05);
             }
             final ObservableLongValue observableLongValue = (ObservableLongValue) objS05;
-            Integer counterValue = ((IntStateHolder) counterHolder).getValue();
+            Integer counterValue = ((MutableIntState) counterHolder).getIntValue();
             boolean sampleBufferChanged = composerImpl.changedInstance(sampleBuffer);
             Object objT = composerImpl.rememberedValue();
             if (sampleBufferChanged || objT == empty) {
@@ -395,7 +395,7 @@ public final class VolumePanel4 implements VolumePanelRenderable {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new BodyRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, activeStream, showDots, onStreamSelected, modifier, changed, 0));
+            restartScope.updateScope((Function2) (c, ignored) -> { restartBody(this, volumeState, config, onVolumeChange, onMuteToggle, activeStream, showDots, onStreamSelected, modifier, changed, (Composer) c); return Unit.INSTANCE; });
         }
     }
 
