@@ -64,7 +64,7 @@ public final class GaugeRenderer implements Function1 {
       long baseColor = PaletteRoles.getBaseColor(theme);
       DrawScope2.drawPainterDefaults(
          $this$Canvas,
-         BrushFactory.radialGradient(CollectionHelpers.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(trackColor), Color2.box(baseColor)}), center, radius, 8),
+         BrushFactory.radialGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(trackColor), Color2.box(baseColor)}), center, radius, 8),
          radius,
          center,
          0.0F,
@@ -149,7 +149,7 @@ public final class GaugeRenderer implements Function1 {
          float sin = (float)Math.sin(angle);
          boolean major = mark % 5 == 0;
          float inner = major ? majorTickInner : minorTickInner;
-         long color = Color2.withAlpha(major ? 0.75F : 0.4F, theme.markColor);
+         long color = Color2.withAlpha(major ? 0.75F : 0.4F, PaletteRoles.getMarkColor(theme));
          long start = pack(cos * inner + cx, inner * sin + cy);
          long end = pack(cos * tickOuter + cx, sin * tickOuter + cy);
          DrawScope2.drawLineDefaults($this$Canvas, color, start, end, DrawScope2.toPx($this$Canvas, (float)(major ? 2.2 : 1.2)), 1, 0.0F, 480);
@@ -164,7 +164,7 @@ public final class GaugeRenderer implements Function1 {
          DrawScope2.rotateAround((DrawTransform) drawContext.getTransform(), rotation, center);
          // Accent is both the first and last stop, so the sweep gradient has no visible seam where
          // it wraps at 0/360 degrees.
-         List sweepColors = CollectionHelpers.listOf(
+         List sweepColors = kotlin.collections.CollectionsKt.listOf(
             new androidx.compose.ui.graphics.Color[]{
                Color2.box(accent),
                Color2.box(labelColor),
@@ -200,7 +200,7 @@ public final class GaugeRenderer implements Function1 {
          );
 
          // Upper-left glint.
-         List glintColors = CollectionHelpers.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(Color2.withAlpha(0.75F, white)), Color2.box(transparent)});
+         List glintColors = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(Color2.withAlpha(0.75F, white)), Color2.box(transparent)});
          float glintOffset = coreRadius * 0.58F;
          DrawScope2.drawPainterDefaults(
             $this$Canvas,
@@ -213,7 +213,7 @@ public final class GaugeRenderer implements Function1 {
          );
 
          // Lower-right glow.
-         List glowColors = CollectionHelpers.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(Color2.withAlpha(0.2F, tickColor)), Color2.box(transparent)});
+         List glowColors = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(Color2.withAlpha(0.2F, tickColor)), Color2.box(transparent)});
          float glowOffset = 0.52F * coreRadius;
          DrawScope2.drawPainterDefaults(
             $this$Canvas,
@@ -260,7 +260,7 @@ public final class GaugeRenderer implements Function1 {
          float hubRadius = coreRadius * 0.14F;
          DrawScope2.drawPainterDefaults(
             $this$Canvas,
-            BrushFactory.radialGradient(CollectionHelpers.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(labelColor), Color2.box(baseColor)}), center, hubRadius, 8),
+            BrushFactory.radialGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(labelColor), Color2.box(baseColor)}), center, hubRadius, 8),
             hubRadius,
             center,
             0.0F,

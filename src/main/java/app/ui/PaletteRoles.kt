@@ -105,3 +105,9 @@ val ThemePalette.surfaceVariant: Color @JvmName("getSurfaceVariant") get() = sur
 val ThemePalette.accentColor: Color @JvmName("getAccentColor") get() = accent
 val ThemePalette.primaryColor: Color @JvmName("getPrimaryColor") get() = primary
 val ThemePalette.shadowColor: Color @JvmName("getShadowColor") get() = shadow
+
+// rC: the dial's own colour, shaded to 65% / 28% for its progress and inactive tracks (VolumeDial4), the gauge's bright sweep stop (GaugeRenderer accentColor).
+val ThemePalette.color: Color @JvmName("getColor") get() = accent
+
+// rC: tick marks around the gauge at 0.75 / 0.4 alpha (GaugeRenderer).
+val ThemePalette.markColor: Color @JvmName("getMarkColor") get() = text

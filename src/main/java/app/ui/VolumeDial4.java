@@ -28,12 +28,12 @@ public final class VolumeDial4 implements VolumePanelRenderable {
      * the dial in.
      */
     @Override
-    public final float getSliderTrackWidth(SkinConfig config) {
+    public final float getSliderHeight(SkinConfig config) {
         return config.sizeMultiplier * 200.0f;
     }
 
     @Override
-    public final float getSliderThickness(SkinConfig config) {
+    public final float getTrackWidth(SkinConfig config) {
         return config.sizeMultiplier * 200.0f;
     }
 
@@ -131,8 +131,8 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             // The receiver bits pass through unchanged.
             HiFiDial(
                     volumeState.currentVolume,
-                    config.colorTheme,
-                    config.sizePixels,
+                    config.theme,
+                    config.scrollDelayMs,
                     onVolumeChange,
                     SizeModifiers.fillMaxSize(Modifier.Companion, 1.0f),
                     startRestartGroup,
@@ -227,14 +227,14 @@ public final class VolumeDial4 implements VolumePanelRenderable {
             EffectsKt.LaunchedEffect((Object) num, (Function2) it4, startRestartGroup, $dirty2 & 14);
 
             State animatedKnobRotation$delegate =
-                    FloatAnimations.animateFloatAsState(((Progress) targetLevel).floatValue(), AnimationDefaults.tween(sizePx, null, 6), 0.0f,
+                    FloatAnimations.animateFloatAsState(((Number) targetLevel.getValue()).floatValue(), AnimationDefaults.tween(sizePx, null, 6), 0.0f,
                             "knob_rotation", null, startRestartGroup, 3072, 20);
             // The animated level is divided by 100 and mapped onto a 270° arc starting at 135°:
             // level 0 gives 135°, 50 gives 270° and 100 gives 405°.
             float animatedKnobRotationInline = ((Number) animatedKnobRotation$delegate.getValue()).floatValue() / 100.0f;
             final float sweepAngle = (animatedKnobRotationInline * 270.0f) + 135.0f;
 
-            final long primaryColor = colorTheme.color;
+            final long primaryColor = PaletteRoles.getColor(colorTheme);
 
             long alternativeTrackColor;
             boolean primaryChanged = startRestartGroup.changed(primaryColor);
