@@ -665,7 +665,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             float buttonSize = 34 * sizeMult;
             Modifier modifierCompanion = Modifier.Companion;
             androidx.compose.material3.IconButtonKt.IconButton(openSettings, SizeModifiers.m(modifierCompanion, buttonSize), false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1577937662, true, new IconContent(24, config), $composer_, 54), $composer_, 1572864, 60);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1577937662, true, new IconContent(24, config), $composer_, 54), $composer_, 1572864, 60);
             String volText = String.valueOf(volumeState.currentVolume);
             TextStyle textStyle = TextStyles.a(MaterialTheme.INSTANCE.getTypography($composer_, 0).getBodyMedium(), 0L, TextUnits.pack(16 * sizeMult, 4294967296L), FontWeight.Companion.getBold(), null, interFontFamily, 0L, 0L,
                     null, null, 16777177);
@@ -715,7 +715,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
             $composer_.endNode();
             SpacerKt.Spacer(SizeModifiers.r(modifierCompanion, spacing), $composer_, 6);
             androidx.compose.material3.IconButtonKt.IconButton(onMuteToggle, SizeModifiers.m(modifierCompanion, buttonSize), false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(185859897, true, new MuteIconContent(volumeState, config, 2), $composer_, 54), $composer_,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(185859897, true, new MuteIconContent(volumeState, config, 2), $composer_, 54), $composer_,
                     i3 >> 9 & 14 | 1572864, 60);
             $composer_.endNode();
         } else {
