@@ -46,24 +46,11 @@ public final class DialDrawer implements Function1 {
         this.alphaState = alphaState;
     }
 
-    public DialDrawer(VolumeState volumeState, ThemePalette themePalette, float fraction, State valueState, VolumePanel6 panel, FontScale fontScale, ArtworkSpec artworkSpec, ColorFilter brushHolder, State layoutState) {
-        // Builds mode 1, the split-artwork scene. Here typeface, paint, alphaState and sweepState
-        // carry a FontScale, an ArtworkSpec, a BrushHolder and the text-layout state.
-        this.mode = 1;
-        this.state = volumeState;
-        this.colors = themePalette;
-        this.fraction = fraction;
-        this.valueState = valueState;
-        this.typeface = fontScale;
-        this.paint = artworkSpec;
-        this.alphaState = brushHolder;
-        this.sweepState = layoutState;
-    }
 
     // Offsets and sizes are packed as longs: x in the high 32 bits, y in the low 32 bits.
     @Override
     public final Object invoke(Object obj) {
-        // Any mode other than 0 takes the default branch.
+        // Mode 1 (VolumePanel6's scene) is in DialDrawerArtwork; any other mode is refused.
         switch (this.mode) {
             case 0: {
                 Typeface typeface = (Typeface) this.typeface;
@@ -112,7 +99,7 @@ public final class DialDrawer implements Function1 {
                 DrawScope2.drawCircleDefaults(scope, Color2.withAlpha(0.85F * fraction, white), 1.2F * lensRadius,
                         (long) Float.floatToRawIntBits(lensX) << 32 | Float.floatToRawIntBits(lensY) & 0xffffffffL, 0.0F,
                         null, 120);
-                DrawScope2.drawCircleDefaults(scope, Color2.withAlpha(DrawUtils.pulseAlpha(pulse, 0.4F, 0.6F, fraction), accent), lensRadius,
+                DrawScope2.drawCircleDefaults(scope, Color2.withAlpha(pulseAlpha(pulse, 0.4F, 0.6F, fraction), accent), lensRadius,
                         (long) Float.floatToRawIntBits(lensX) << 32 | Float.floatToRawIntBits(lensY) & 0xffffffffL, 0.0F,
                         null, 120);
                 float highlightAlpha = 0.9F * fraction;
@@ -141,7 +128,7 @@ public final class DialDrawer implements Function1 {
                     long dotColor = Color2.unbox(item);
                     // Only the first dot follows the pulse. The dots sit at 0.55, 0.685 and 0.82
                     // of the width.
-                    DrawScope2.drawCircleDefaults(scope, Color2.withAlpha(DrawUtils.pulseAlpha(index == 0 ? pulse : 1.0F, 0.45F, 0.55F, fraction), dotColor), dotRadius,
+                    DrawScope2.drawCircleDefaults(scope, Color2.withAlpha(pulseAlpha(index == 0 ? pulse : 1.0F, 0.45F, 0.55F, fraction), dotColor), dotRadius,
                             (long) Float.floatToRawIntBits((index * 0.135F + 0.55F) * width) << 32
                             | Float.floatToRawIntBits(dotY) & 0xffffffffL, 0.0F, null, 120);
                     index = next;
@@ -252,9 +239,9 @@ public final class DialDrawer implements Function1 {
                 float strokeWidth = width * 0.012F;
                 // The shadow pair is drawn before the gradient pair, so the gradient covers it.
                 // Only the shadow pass gets the nonzero extra arguments.
-                VolumeIndicator6.drawPair(padX, padArm, padY, padReach, width * 0.006F, strokeWidth, new SolidShapeDrawer(scope, shadowColor, padCorner, 0),
+                VolumeIndicator6.drawCross(padX, padArm, padY, padReach, width * 0.006F, strokeWidth, new SolidShapeDrawer(scope, shadowColor, padCorner, 0),
                         new SolidShapeDrawer(scope, shadowColor, padCorner, 1));
-                VolumeIndicator6.drawPair(padX, padArm, padY, padReach, 0.0F, 0.0F, new BrushShapeDrawer(scope, padBrush, padCorner, 0), new BrushShapeDrawer(scope, padBrush, padCorner, 1));
+                VolumeIndicator6.drawCross(padX, padArm, padY, padReach, 0.0F, 0.0F, new BrushShapeDrawer(scope, padBrush, padCorner, 0), new BrushShapeDrawer(scope, padBrush, padCorner, 1));
                 long ridgeColor = Color2.withAlpha(highlightAlpha, padLight);
                 float halfArm = padArm / 2.0F;
                 float ridgeOffset = padArm * 0.18F;
@@ -281,7 +268,7 @@ public final class DialDrawer implements Function1 {
                 float arrowHalfWidth = 0.032F * width;
                 float arrowDepth = width * 0.038F;
                 float arrowDistance = padReach * 0.74F;
-                Path arrowPath = PathFactory.create();
+                androidx.compose.ui.graphics.AndroidPath arrowPath = PathFactory.create();
                 float upTipY = padY - arrowDistance;
                 long upTip = (long) Float.floatToRawIntBits(padX) << 32 | Float.floatToRawIntBits(upTipY) & 0xffffffffL;
                 float arrowLeft = padX - arrowHalfWidth;
@@ -293,11 +280,11 @@ public final class DialDrawer implements Function1 {
                 long upRight = Float.floatToRawIntBits(upBaseY) & 0xffffffffL | upRightX << 32;
                 Offset[] buttonCenters = new Offset[2];
                 // The same path object is passed to all four arrow glows.
-                VolumeIndicator6.drawGlow(width, fraction, accent, arrowPath, scope, upTip, upLeft, upRight);
+                VolumeIndicator6.drawShadowedTriangle(width, fraction, accent, arrowPath, scope, upTip, upLeft, upRight);
                 float downTipY = padY + arrowDistance;
                 long downTip = (long) Float.floatToRawIntBits(padX) << 32 | Float.floatToRawIntBits(downTipY) & 0xffffffffL;
                 float downBaseY = downTipY - arrowDepth;
-                VolumeIndicator6.drawGlow(width, fraction, accent, arrowPath, scope, downTip,
+                VolumeIndicator6.drawShadowedTriangle(width, fraction, accent, arrowPath, scope, downTip,
                         (long) Float.floatToRawIntBits(arrowLeft) << 32 | Float.floatToRawIntBits(downBaseY) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(arrowRight) << 32 | Float.floatToRawIntBits(downBaseY) & 0xffffffffL);
                 float leftTipX = padX - arrowDistance;
@@ -306,14 +293,14 @@ public final class DialDrawer implements Function1 {
                 float arrowTop = padY - arrowHalfWidth;
                 long leftUpper = (long) Float.floatToRawIntBits(leftBaseX) << 32 | Float.floatToRawIntBits(arrowTop) & 0xffffffffL;
                 float arrowBottom = padY + arrowHalfWidth;
-                VolumeIndicator6.drawGlow(width, fraction, accent, arrowPath, scope, leftTip, leftUpper,
+                VolumeIndicator6.drawShadowedTriangle(width, fraction, accent, arrowPath, scope, leftTip, leftUpper,
                         (long) Float.floatToRawIntBits(leftBaseX) << 32 | Float.floatToRawIntBits(arrowBottom) & 0xffffffffL);
                 float rightTipX = padX + arrowDistance;
                 long rightTip = (long) Float.floatToRawIntBits(rightTipX) << 32 | Float.floatToRawIntBits(padY) & 0xffffffffL;
                 float rightBaseX = rightTipX - arrowDepth;
                 long rightUpper = (long) Float.floatToRawIntBits(rightBaseX) << 32 | Float.floatToRawIntBits(arrowTop) & 0xffffffffL;
                 long rightBaseBits = Float.floatToRawIntBits(rightBaseX);
-                VolumeIndicator6.drawGlow(width, fraction, accent, arrowPath, scope, rightTip, rightUpper,
+                VolumeIndicator6.drawShadowedTriangle(width, fraction, accent, arrowPath, scope, rightTip, rightUpper,
                         Float.floatToRawIntBits(arrowBottom) & 0xffffffffL | rightBaseBits << 32);
                 long centerX = Float.floatToRawIntBits(padX);
                 // The centre knob is a light disc of 0.52·arm covered by a panel disc of 0.4·arm,
@@ -340,69 +327,20 @@ public final class DialDrawer implements Function1 {
                         DrawScope2.drawCircleDefaults(scope, panelColor, buttonRadius, center, 0.0F, null, 120);
                         DrawScope2.drawCircleDefaults(scope, Color2.withAlpha(fraction * 0.5F, onSurface), buttonRadius, center, 0.0F, PaintFactory.stroke(strokeWidth, 0.0F, 0, 0, null, 30), 104);
                     } else {
-                        DrawScope2.drawCircleDefaults(scope, Color2.withAlpha(DrawUtils.pulseAlpha(pulse, 0.25F, 0.75F, fraction), accent), buttonRadius, center, 0.0F, null, 120);
+                        DrawScope2.drawCircleDefaults(scope, Color2.withAlpha(pulseAlpha(pulse, 0.25F, 0.75F, fraction), accent), buttonRadius, center, 0.0F, null, 120);
                         DrawScope2.drawCircleDefaults(scope, panelColor, buttonRadius, center, 0.0F, PaintFactory.stroke(strokeWidth, 0.0F, 0, 0, null, 30), 104);
                     }
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                FontScale fontScale = (FontScale) this.typeface;
-                ArtworkSpec artworkSpec = (ArtworkSpec) this.paint;
-                ColorFilter brushHolder = (ColorFilter) this.alphaState;
-                State layoutState = this.sweepState;
-                DrawScope scope = (DrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-                float height = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 0xffffffffL));
-                // The level is clamped to 0..100, so 0 puts the split at the bottom and 100 at the
-                // top. Level 25 on a height of 400 gives 300.
-                float splitY = (1.0F - MathUtils.clamp(((Number) this.valueState.getValue()).floatValue() / 100.0F, 0.0F, 1.0F))
-                        * height;
-                boolean muted = this.state.isMuted;
-                ThemePalette colors = this.colors;
-                DrawScope2.drawRectBlendedDefaults(scope, colors.background, 0L, 0L, null, 0, 126);
-                // Above the level line the artwork is dimmed; below it the brush is applied only when muted.
-                float width = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
-                DrawContext topContext = scope.getDrawContext();
-                long topSize = Densities.getSize(topContext);
-                // The clip must be undone before the lower half draws. A normal exit restores the
-                // canvas and size; a throw restores through restoreDrawState and rethrows.
-                topContext.getCanvas().save();
-                try {
-                    DrawScope2.clipRect((DrawTransform) topContext.getTransform(), 0.0F, 0.0F, width, splitY, 1);
-                    VolumePanel6.drawArtwork(scope, (TextLayout) layoutState.getValue(), fontScale, artworkSpec, brushHolder);
-                    // The dimming overlay covers only the clipped upper area.
-                    DrawScope2.drawRectBlendedDefaults(scope, Color2.withAlpha(0.55F, colors.background), 0L, 0L, null, 0, 126);
-                } catch (Throwable e) {
-                    DrawUtils.restoreDrawState(topContext, topSize);
-                    throw e;
-                }
-                topContext.getCanvas().restore();
-                DrawMembers.setSize(topContext, topSize);
-                float bottomWidth = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
-                float bottomHeight = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 0xffffffffL));
-                DrawContext bottomContext = scope.getDrawContext();
-                long bottomSize = Densities.getSize(bottomContext);
-                bottomContext.getCanvas().save();
-                try {
-                    DrawScope2.clipRect((DrawTransform) bottomContext.getTransform(), 0.0F, splitY, bottomWidth, bottomHeight, 1);
-                    // When not muted, null is passed in place of the brush.
-                    VolumePanel6.drawArtwork(scope, (TextLayout) layoutState.getValue(), fontScale, artworkSpec, muted ? brushHolder : null);
-                } finally {
-                    DrawUtils.restoreDrawState(bottomContext, bottomSize);
-                }
-                // The line scales with fraction and has zero thickness at fraction 0.
-                float lineThickness = DrawScope2.toPx(scope, 4) * this.fraction;
-                long lineColor = PaletteRoles.getSecondary(colors);
-                // The clamp keeps the whole line on the canvas. With height 400, thickness 8 and
-                // splitY 400, the top is 392.
-                float lineTop = MathUtils.clamp(splitY - lineThickness / 2.0F, 0.0F, Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 0xffffffffL)) - lineThickness);
-                long lineLeft = Float.floatToRawIntBits(0.0F);
-                DrawScope2.drawRectBlendedDefaults(scope, lineColor, Float.floatToRawIntBits(lineTop) & 0xffffffffL | lineLeft << 32,
-                        (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32))) << 32
-                        | Float.floatToRawIntBits(lineThickness) & 0xffffffffL, null, 0, 120);
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalArgumentException(String.valueOf(this.mode));
         }
+    }
+
+    // base + range × pulse, times the fade fraction: pulse 1 gives full alpha (0.4 + 0.6, 0.45 +
+    // 0.55, 0.25 + 0.75 at its three callers).
+    private static float pulseAlpha(float pulse, float base, float range, float fraction) {
+        return (base + range * pulse) * fraction;
     }
 }

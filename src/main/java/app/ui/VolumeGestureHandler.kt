@@ -2,6 +2,9 @@ package app.ui
 
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.gestures.awaitFirstDown
@@ -17,7 +20,7 @@ class VolumeGestureHandler(
     private val panelAction: () -> Unit,
     private val volumeState: VolumeState,
     private val volumeSetter: Function1<Int, Unit>,
-) : suspend (AwaitPointerEventScope) -> Any? {
+) : suspend (AwaitPointerEventScope) -> Any?, PointerInputEventHandler {
 
     companion object {
         /**
@@ -46,6 +49,11 @@ class VolumeGestureHandler(
             if (newVol != volumeState.currentVolume) volumeSetter(newVol)
         }
 
+    }
+
+    // VolumeIndicator6 hands this to pointerInput: each gesture runs the tracking below.
+    override suspend fun PointerInputScope.invoke() {
+        awaitEachGesture { track() }
     }
 
     override suspend fun invoke(scope: AwaitPointerEventScope): Any? {

@@ -13,6 +13,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.EasingKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
@@ -46,17 +51,17 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
      * draws here.
      */
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, NoArgCallback onMuteToggle, Function2 gestureCallback, Function1 extraCallback, Modifier modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 gestureCallback, Function1 extraCallback, Modifier modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, gestureCallback, extraCallback, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, NoArgCallback onMuteToggle, Function2 gestureCallback, Modifier modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 gestureCallback, Modifier modifier, Composer composer, int changed) {
         VolumePanelRenderable.super.Render(volumeState, config, onVolumeChange, onMuteToggle, gestureCallback, modifier, composer, changed);
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, NoArgCallback onMuteToggle, Modifier modifier, Composer composer, int changed) {
+    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(config, "config");
         boolean animationsDisabled = config.isPreview;
@@ -104,7 +109,7 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
             // a typeface is always available.
             if (typefaceSlot == emptyMarker4) {
                 try {
-                    typefaceSlot = DialFonts.getFont(context, R.font.doto_bold);
+                    typefaceSlot = FontLoader.getFont(context, R.font.doto_bold);
                     if (typefaceSlot == null) {
                         typefaceSlot = Typeface.DEFAULT_BOLD;
                     }
@@ -118,14 +123,14 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
             if (paintSlot == emptyMarker4) {
                 // Made once and reused across recompositions. Centre alignment makes a text x
                 // coordinate its centre.
-                Paint textPaint = MathUtils.newPaint(true);
+                Paint textPaint = DrawUtils.newPaint(true);
                 textPaint.setTextAlign(Paint.Align.CENTER);
                 impl.updateRememberedValue(textPaint);
                 paintSlot = textPaint;
             }
             Paint paint = (Paint) paintSlot;
             State animateFloatAsState = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, "codex_volume_anim", null, impl, 3072, 20);
-            LoopTransition rememberInfiniteTransition = InfiniteAnimations.rememberInfiniteTransition("codex_anim", impl, 6, 0);
+            InfiniteTransition rememberInfiniteTransition = InfiniteTransitionKt.rememberInfiniteTransition("codex_anim", impl, 6, 0);
             State phase;
             // With animations off, phase stays at 0 and pulse at 0.5, the midpoint of pulse's 0 to
             // 1 range, instead of looping.
@@ -133,7 +138,7 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
                 impl.startReplaceGroup(-1174413453);
                 // Phase sweeps 0 to 1 every 1500 ms and restarts. Pulse reverses every 900 ms, so
                 // one full pulse cycle takes 1800 ms.
-                phase = InfiniteAnimations.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(1500, r11.c, 2), LoopMode.Restart, 4), "codex_phase", impl, 29112, 0);
+                phase = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(1500, EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "codex_phase", impl, 29112, 0);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1174155564);
@@ -147,7 +152,7 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
             State pulse;
             if (!animationsDisabled) {
                 impl.startReplaceGroup(-1174068268);
-                pulse = InfiniteAnimations.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(900, r11.c, 2), LoopMode.Reverse, 4), "codex_pulse", impl, 29112, 0);
+                pulse = InfiniteTransitionKt.animateFloat(rememberInfiniteTransition, 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(900, EasingKt.getLinearEasing(), 2), RepeatMode.Reverse, 4), "codex_pulse", impl, 29112, 0);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1173811278);
@@ -168,7 +173,7 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
             boolean handlerChanged = (thisFlag == 131072) | impl.changedInstance(context) | ((dirty & 7168) == 2048) | impl.changedInstance(volumeState) | ((dirty & 896) == 256);
             Object handlerSlot = impl.rememberedValue();
             if (handlerChanged || handlerSlot == emptyMarker4) {
-                VolumeGestureHandler gestureHandler = new VolumeGestureHandler(this, context, onMuteToggle, volumeState, onVolumeChange, 1);
+                VolumeGestureHandler gestureHandler = new VolumeGestureHandler(this, context, onMuteToggle, volumeState, onVolumeChange);
                 impl.updateRememberedValue(gestureHandler);
                 handlerSlot = gestureHandler;
             }
