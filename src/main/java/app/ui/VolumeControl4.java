@@ -109,18 +109,18 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             long textColor = theme.text;
             long fontSize = TextUnits.sp(z ? 22 : 38);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            TextComposables.Text_Nvy7gAk(valueOf, boxScope.a(companion, center), textColor, null, fontSize, null, null, this.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261992);
+            TextComposables.Text_Nvy7gAk(valueOf, boxScope.align(companion, center), textColor, null, fontSize, null, null, this.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261992);
             // The mask is 58240 = 896 + 57344, so the onMuteToggle slot moves from bits 10-12 to
             // bits 7-9 and the slot of this lands in bits 13-15. The button is 26 per size step,
             // placed with wr0.R(..., 0, 52 * f, 1).
-            NeumorphicMuteButton(z, theme, onMuteToggle, SizeModifiers.m(wr0.R(boxScope.a(companion, center), 0.0f, 52 * f, 1), 26 * f), composerImpl, i6 & 58240, 0);
+            NeumorphicMuteButton(z, theme, onMuteToggle, SizeModifiers.m(wr0.R(boxScope.align(companion, center), 0.0f, 52 * f, 1), 26 * f), composerImpl, i6 & 58240, 0);
             composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the caller's i, not the merged i5, so a rerun builds the
             // slots again from scratch.
-            endRestartGroup.updateScope(new VolumeControlBlock(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 15));
+            endRestartGroup.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 15));
         }
     }
 
@@ -248,7 +248,11 @@ public final class VolumeControl4 implements VolumePanelRenderable {
         if (endRestartGroup != null) {
             // modifier2 may already be companion here, and it is handed to the restart block as
             // the modifier.
-            endRestartGroup.updateScope(new DialRecomposer(this, volume, theme, onChange, modifier2, i, i2));
+            final Modifier restartModifier = modifier2;
+            endRestartGroup.updateScope((restartComposer, ignored) -> {
+                invokeDial(this, volume, theme, onChange, restartModifier, i, i2, restartComposer);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -321,7 +325,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             w45.f(composerImpl, B2, ComposeUiNode.Companion.getSetModifier());
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == instance) {
-                rememberedValue2 = hc.a();
+                rememberedValue2 = PathFactory.create();
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Path path = (Path) rememberedValue2;
@@ -342,7 +346,11 @@ public final class VolumeControl4 implements VolumePanelRenderable {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MuteButtonRecomposer(this, isMuted, theme, onToggle, modifier1, i, i2));
+            final Modifier restartModifier = modifier1;
+            endRestartGroup.updateScope((restartComposer, ignored) -> {
+                invokeMuteButton(this, isMuted, theme, onToggle, restartModifier, i, i2, restartComposer);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

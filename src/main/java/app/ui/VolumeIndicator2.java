@@ -34,10 +34,8 @@ import app.ui.ab0;
 import app.ui.dp;
 import app.ui.gb0;
 import app.ui.gg1;
-import app.ui.hc;
 import app.ui.kg1;
 import app.ui.ow1;
-import app.ui.r11;
 import app.ui.td4;
 import app.ui.w45;
 import app.ui.wr0;
@@ -152,9 +150,9 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
             composerImpl.skipToGroupEnd();
             ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
             if (recomposeScope != null) {
-                // The body is skipped here, but a DialLambda holding the same arguments is still
+                // The body is skipped here, but a RenderRecomposeLambda holding the same arguments is still
                 // stored on the scope.
-                recomposeScope.updateScope(new DialLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, i, 6));
+                recomposeScope.updateScope(new RenderRecomposeLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, i, 6));
                 return;
             }
             return;
@@ -186,7 +184,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         if (!previewMode) {
             composerImpl.startReplaceGroup(1718582482);
             InfiniteTransition transition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("void_knight", composerImpl, 6, 0);
-            androidx.compose.animation.core.Easing easing = r11.c;
+            androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getLinearEasing();
             TweenSpec rippleTween = AnimationSpecs.tween(4200, easing, 2);
             RepeatMode restart = RepeatMode.Restart;
             rippleAngle = ((Number) androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(
@@ -215,10 +213,10 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
             // Preview mode uses the fixed angles 0.6 and 0.35 instead of running animations.
             composerImpl.startReplaceGroup(1719294955);
             obj = composerImpl.rememberedValue();
-            rippleAngle = ((MutableFloatState) (obj == EMPTY ? td4.h(0.6f, composerImpl) : obj)).h();
+            rippleAngle = ((MutableFloatState) (obj == EMPTY ? MathUtils.rememberFloatState(0.6f, composerImpl) : obj)).getFloatValue();
 
             obj = composerImpl.rememberedValue();
-            stormAngle = ((MutableFloatState) (obj == EMPTY ? td4.h(0.35f, composerImpl) : obj)).h();
+            stormAngle = ((MutableFloatState) (obj == EMPTY ? MathUtils.rememberFloatState(0.35f, composerImpl) : obj)).getFloatValue();
             composerImpl.endReplaceGroup();
         }
 
@@ -226,14 +224,14 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         // and is stored with s0, so later passes reuse the same instances.
         obj = composerImpl.rememberedValue();
         if (obj == EMPTY) {
-            obj = hc.a();
+            obj = PathFactory.create();
             composerImpl.updateRememberedValue(obj);
         }
         Path rippleCircle = (Path) obj;
 
         obj = composerImpl.rememberedValue();
         if (obj == EMPTY) {
-            obj = hc.a();
+            obj = PathFactory.create();
             composerImpl.updateRememberedValue(obj);
         }
         Path rippleCirclePrev = (Path) obj;
@@ -312,7 +310,7 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
 
         FontFamily textStyle = labelStyle;
         // The same string is drawn twice at 24 per unit of multiplier. The first pass uses the
-        // accent color with a 6-unit margin, the second the text color with no margin.
+        // accent color blurred by 6 units (a glow), the second the text color, sharp.
         TextComposables.Text_Nvy7gAk(
                 levelText, textMargin, textColor, null, boxSize,
                 null, bold, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -452,10 +450,10 @@ public final class VolumeIndicator2 implements VolumePanelRenderable {
         composerImpl.endNode();
 
         composerImpl.endNode();
-        // Stores the same DialLambda as the skipped path, after a full pass.
+        // Stores the same RenderRecomposeLambda as the skipped path, after a full pass.
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new DialLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, i, 6));
+            recomposeScope.updateScope(new RenderRecomposeLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier2, i, 6));
         }
     }
 }

@@ -163,7 +163,7 @@ public final class VolumeScopeRenderer implements VolumePanelRenderable {
          }
 
          androidx.compose.ui.graphics.Path clipPath = (androidx.compose.ui.graphics.Path)rememberedClip;
-         State volumeAnim = AnimationKt.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0F, "scope_vol", null, composerImpl, 3072, 20);
+         State volumeAnim = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0F, "scope_vol", null, composerImpl, 3072, 20);
          float phase;
          // Preview uses a fixed phase of pi/2 for a still frame. Otherwise the phase sweeps 0 to
          // 2pi linearly every 2600 ms and restarts. Separate replace groups keep the two branches'
@@ -174,7 +174,7 @@ public final class VolumeScopeRenderer implements VolumePanelRenderable {
             phase = 1.5707964F;
          } else {
             composerImpl.startReplaceGroup(-1289208679);
-            phase = ((Number)InfiniteTransitionUtils.animateFloat(InfiniteTransitionUtils.rememberInfiniteTransition("scope_sweep", composerImpl, 6, 0), 0.0F, 6.2831855F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(2600, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "scope_phase", composerImpl, 28728, 0).getValue()).floatValue();
+            phase = ((Number)androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("scope_sweep", composerImpl, 6, 0), 0.0F, 6.2831855F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(2600, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "scope_phase", composerImpl, 28728, 0).getValue()).floatValue();
             composerImpl.endReplaceGroup();
          }
 
@@ -184,11 +184,11 @@ public final class VolumeScopeRenderer implements VolumePanelRenderable {
          State muteToggleState = StateFactory.rememberUpdatedState(onMuteToggle, composerImpl, dirty >> 9 & 0xe);
          State volumeStateRef = StateFactory.rememberUpdatedState(volumeState, composerImpl, dirty & 0xe);
          State metricsState = StateFactory.rememberUpdatedState(metrics, composerImpl, 0);
-         BoxLayoutPolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = CommonProviderNodes.materialize(composerImpl, modifier);
-         ComposeUiNode.companion.getClass();
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+         ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
          // A node is created on first insertion and reused afterwards. Its measure policy, locals,
          // key hash and modifier are then written onto it.
@@ -203,7 +203,7 @@ public final class VolumeScopeRenderer implements VolumePanelRenderable {
          ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          ComposeUpdater.set(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-         Modifier sized = SmoothScroll.size(Modifier.Companion, 85.0F * sizeMultiplier, 300.0F * sizeMultiplier);
+         Modifier sized = SizeModifiers.size(Modifier.Companion, 85.0F * sizeMultiplier, 300.0F * sizeMultiplier);
          // The handler reads callbacks, state and metrics through these State holders, so it sees
          // current values when it runs.
          boolean handlerChanged = composerImpl.changed(metricsState) | composerImpl.changed(volumeStateRef) | composerImpl.changed(muteToggleState) | composerImpl.changed(volumeChangeState);
@@ -214,7 +214,7 @@ public final class VolumeScopeRenderer implements VolumePanelRenderable {
          }
 
          PointerInputEventHandler handler = (PointerInputEventHandler)rememberedHandler;
-         Modifier gestureModifier = PlaceableKt.pointerInput(sized, Unit.INSTANCE, handler);
+         Modifier gestureModifier = LayoutModifiers.pointerInput(sized, Unit.INSTANCE, handler);
          // (dirty & 0x70000) == 131072 means this renderer instance changed. Any changed input
          // rebuilds the draw callback.
          boolean drawChanged = composerImpl.changedInstance(volumeState) | composerImpl.changed(volumeAnim) | (dirty & 0x70000) == 131072 | composerImpl.changedInstance(metrics) | composerImpl.changed(palette) | composerImpl.changedInstance(clipPath) | composerImpl.changedInstance(paints)
@@ -389,7 +389,7 @@ public final class VolumeScopeRenderer implements VolumePanelRenderable {
       // Closes the trace exactly at bottom, since the last step rarely lands on it.
       wavePath.lineTo(waveY(metrics, amplitude, phase, bottom), bottom);
       shadowPath.lineTo(waveY(metrics, amplitude, phase - 0.85F, bottom), bottom);
-      Canvas canvas = CanvasHolder.toNativeCanvas(scope.getDrawContext().getCanvas());
+      Canvas canvas = CanvasHolder.toAndroidCanvas(scope.getDrawContext().getCanvas());
       Paint thickPaint = paints.thickPaint;
       Paint thinPaint = paints.thinPaint;
       Paint strokePaint = paints.strokePaint;
