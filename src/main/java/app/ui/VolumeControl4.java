@@ -4,7 +4,8 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.ui.text.font.SystemFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
+import com.ixrelor.synedge.R;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -30,7 +31,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * config.sizeMultiplier.
  */
 public final class VolumeControl4 implements VolumePanelRenderable {
-    public final SystemFontFamily font;
+    public final FontFamily font;
 
     /**
      * Each parameter owns a 3-bit slot in i (masks 6, 48, 384, 3072, 24576, 196608, the last for
@@ -380,13 +381,13 @@ public final class VolumeControl4 implements VolumePanelRenderable {
     }
 
     public VolumeControl4() {
-        SystemFontFamily fontFamily;
+        FontFamily fontFamily;
         try {
-            // Any exception while loading the font falls back to fg1.f, so construction never
+            // Any exception while loading the font falls back to FontFamily.Default, so construction never
             // fails on the font.
-            fontFamily = gg1.b(kg1.a(FontRes.nunito_bold, null, 14));
+            fontFamily = gg1.b(kg1.a(R.font.nunito_bold, null, 14));
         } catch (Exception e) {
-            fontFamily = SystemFontFamily.f;
+            fontFamily = FontFamily.Companion.getDefault();
         }
         this.font = fontFamily;
     }
