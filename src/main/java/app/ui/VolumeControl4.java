@@ -4,7 +4,8 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.ui.text.font.SystemFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
+import com.ixrelor.synedge.R;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -30,7 +31,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * config.sizeMultiplier.
  */
 public final class VolumeControl4 implements VolumePanelRenderable {
-    public final SystemFontFamily font;
+    public final FontFamily font;
 
     /**
      * Each parameter owns a 3-bit slot in i (masks 6, 48, 384, 3072, 24576, 196608, the last for
@@ -109,18 +110,18 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             long textColor = theme.text;
             long fontSize = TextUnits.sp(z ? 22 : 38);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            TextComposables.Text_Nvy7gAk(valueOf, boxScope.a(companion, center), textColor, null, fontSize, null, null, this.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261992);
+            TextComposables.Text_Nvy7gAk(valueOf, boxScope.align(companion, center), textColor, null, fontSize, null, null, this.font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261992);
             // The mask is 58240 = 896 + 57344, so the onMuteToggle slot moves from bits 10-12 to
             // bits 7-9 and the slot of this lands in bits 13-15. The button is 26 per size step,
             // placed with wr0.R(..., 0, 52 * f, 1).
-            NeumorphicMuteButton(z, theme, onMuteToggle, SizeModifiers.m(wr0.R(boxScope.a(companion, center), 0.0f, 52 * f, 1), 26 * f), composerImpl, i6 & 58240, 0);
+            NeumorphicMuteButton(z, theme, onMuteToggle, SizeModifiers.m(wr0.R(boxScope.align(companion, center), 0.0f, 52 * f, 1), 26 * f), composerImpl, i6 & 58240, 0);
             composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the caller's i, not the merged i5, so a rerun builds the
             // slots again from scratch.
-            endRestartGroup.updateScope(new VolumeControlBlock(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 15));
+            endRestartGroup.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 15));
         }
     }
 
@@ -248,7 +249,11 @@ public final class VolumeControl4 implements VolumePanelRenderable {
         if (endRestartGroup != null) {
             // modifier2 may already be companion here, and it is handed to the restart block as
             // the modifier.
-            endRestartGroup.updateScope(new DialRecomposer(this, volume, theme, onChange, modifier2, i, i2));
+            final Modifier restartModifier = modifier2;
+            endRestartGroup.updateScope((restartComposer, ignored) -> {
+                invokeDial(this, volume, theme, onChange, restartModifier, i, i2, restartComposer);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -321,7 +326,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             w45.f(composerImpl, B2, ComposeUiNode.Companion.getSetModifier());
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == instance) {
-                rememberedValue2 = hc.a();
+                rememberedValue2 = PathFactory.create();
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Path path = (Path) rememberedValue2;
@@ -342,7 +347,11 @@ public final class VolumeControl4 implements VolumePanelRenderable {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MuteButtonRecomposer(this, isMuted, theme, onToggle, modifier1, i, i2));
+            final Modifier restartModifier = modifier1;
+            endRestartGroup.updateScope((restartComposer, ignored) -> {
+                invokeMuteButton(this, isMuted, theme, onToggle, restartModifier, i, i2, restartComposer);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -372,13 +381,13 @@ public final class VolumeControl4 implements VolumePanelRenderable {
     }
 
     public VolumeControl4() {
-        SystemFontFamily fontFamily;
+        FontFamily fontFamily;
         try {
-            // Any exception while loading the font falls back to fg1.f, so construction never
+            // Any exception while loading the font falls back to FontFamily.Default, so construction never
             // fails on the font.
-            fontFamily = gg1.b(kg1.a(FontRes.nunito_bold, null, 14));
+            fontFamily = gg1.b(kg1.a(R.font.nunito_bold, null, 14));
         } catch (Exception e) {
-            fontFamily = SystemFontFamily.f;
+            fontFamily = FontFamily.Companion.getDefault();
         }
         this.font = fontFamily;
     }
