@@ -1,5 +1,6 @@
 package app.ui
 
+import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import android.content.Intent
 import android.provider.Settings
 import android.util.Log
@@ -57,7 +58,7 @@ class StartupTasksCoroutine(private val activity: MainActivity) {
                 activity.showAccessibilityWarning.value = false
                 val context = activity.serviceManager.context
                 try {
-                    val intent = Intent().setClassName(context, "com.ixrelor.synedge.service.overlay.VolumeOverlayService").apply {
+                    val intent = Intent(context, VolumeOverlayService::class.java).apply {
                         action = "DISMISS_RECOVERY_NOTIFICATION"
                     }
                     context.startService(intent)

@@ -1,5 +1,6 @@
 package com.ixrelor.synedge.receiver
 
+import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -156,7 +157,7 @@ class BootReceiver : Hilt_BootReceiver() {
                     Log.d(TAG, "Overlay disabled by user — not starting service")
                     return
                 }
-                val svc = Intent().setClassName(context, "com.ixrelor.synedge.service.overlay.VolumeOverlayService")
+                val svc = Intent(context, VolumeOverlayService::class.java)
                 // A service started this way must call startForeground shortly after it starts, or
                 // the system stops it.
                 context.startForegroundService(svc)
