@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
+import android.app.Service
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -100,10 +102,25 @@ fun accessibilityService(): AccessibilityService? {
     return running?.takeIf { it.first === app }?.second
 }
 
+private val services = mutableMapOf<String, ServiceController<out Service>>()
+
+/** The services the app starts run as the system runs them: created once, then each start command. */
+private fun runStartedServices() {
+    val app = RuntimeEnvironment.getApplication()
+    while (true) {
+        val intent = shadowOf(app).nextStartedService ?: return
+        val name = intent.component?.className ?: continue
+        val running = services[name]?.takeIf { it.get().application === app }
+        if (running != null) running.withIntent(intent).startCommand(0, 1)
+        else services[name] = Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create().startCommand(0, 1)
+    }
+}
+
 /** Lets the main looper and the app's background reads run until the texts stop changing. */
 fun settle(): List<String> {
     var last: List<String>? = null
     repeat(40) {
+        runStartedServices()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         Thread.sleep(25)
         val now = windows().flatMap(::composeRoots).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.flatMap(::labels)
@@ -122,6 +139,9 @@ fun show(n: Int, texts: List<String>) {
         File("target/start/screen-$n-$w.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
+
+/** How many windows are on screen. */
+fun windowCount(): Int = windows().size
 
 /** The root view of every window the app shows, bottom first (the activity's, dialogs', overlays'). */
 @Suppress("UNCHECKED_CAST")

@@ -45,23 +45,23 @@ internal class OverlayWatchdogJob(
             }
             6 -> service.userRepository.userState
                 .collect(VolumeOverlayCallback(service, 1))
-            7 -> service.soundEffectRepository.selectedSoundEffect
+            7 -> service.soundEffectRepository.configFlow
                 .collect(VolumeOverlayCallback(service, 0))
             8 -> service.animationRepository.animationStyle
                 .collect(VolumeOverlayCallback(service, 2))
-            9 -> service.preferencesManager.screenshotGuardState
+            9 -> service.preferencesManager.screenshotGuardEnabled
                 .collect(VolumeOverlayCallback(service, 3))
-            10 -> service.preferencesManager.screenshotGuardDelayState
+            10 -> service.preferencesManager.screenshotGuardDelayMs
                 .collect(VolumeOverlayCallback(service, 4))
             // distinctUntilChanged stops repeated equal step values from reaching the collector.
-            11 -> service.preferencesManager.stepSliderState.distinctUntilChanged()
+            11 -> service.preferencesManager.stepSliderEnabledFlow.distinctUntilChanged()
                 .collect(VolumeOverlayCallback(service, 5))
             // Repeated equal multiplier values are dropped here too.
-            12 -> service.preferencesManager.stepSliderMultiplierState.distinctUntilChanged()
+            12 -> service.preferencesManager.stepSliderMultiplierFlow.distinctUntilChanged()
                 .collect(VolumeOverlayCallback(service, 6))
-            13 -> service.preferencesManager.synedgeCallVolumeState
+            13 -> service.preferencesManager.synEdgeControlsCallVolume
                 .collect(VolumeOverlayCallback(service, 7))
-            14 -> service.preferencesManager.debugModeEnabledState
+            14 -> service.preferencesManager.debugModeEnabled
                 .collect(VolumeOverlayCallback(service, 8))
             15 -> service.preferencesManager.lockscreenState
                 .collect(VolumeOverlayCallback(service, 9))
@@ -69,7 +69,7 @@ internal class OverlayWatchdogJob(
             // arrives.
             16 -> service.skinRepository.selectedSkin
                 .collectLatest(OverlaySkinAction(0, null, service))
-            17 -> service.preferencesManager.autoHideFloatState
+            17 -> service.preferencesManager.autoHideDurationFlow
                 .collect(VolumeOverlayCallback(service, 11))
             // combine emits only once all four sources have produced a value, then on every later
             // change.

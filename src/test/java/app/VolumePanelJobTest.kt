@@ -1,0 +1,43 @@
+package app
+
+import android.content.Context
+import android.media.AudioManager
+import android.provider.Settings
+import androidx.lifecycle.ViewModelProvider
+import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
+import com.ixrelor.synedge.service.accessibility.VolumeAccessibilityService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+/** J5: with the permissions granted, a volume-up key raises the media volume one step and shows the panel. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class VolumePanelJobTest {
+
+    @Test
+    fun volumeUpRaisesTheMediaVolumeAndShowsThePanel() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            "${app.packageName}/${VolumeAccessibilityService::class.java.name}")
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
+        val first = launchApp()
+        settle()
+        ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
+        settle()
+        first.pause().stop().destroy()
+        launchApp()
+        settle()
+        val windowsBefore = windowCount()
+        runStep("key:up")
+
+        assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        assertTrue("the panel's window is shown", windowCount() > windowsBefore)
+    }
+}
