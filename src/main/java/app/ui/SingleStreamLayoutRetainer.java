@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * VolumeStreamsLayout's restart lambda for its single-stream paths: kind 0 re-runs
- * SingleStreamLayout, kind 1 the five-argument Render, with the same arguments and changed | 1.
+ * VolumeStreamsLayout's restart lambda for its single-stream layout: it re-runs SingleStreamLayout
+ * with the same arguments and changed | 1 (its Render restarts through RenderRecomposeLambda).
  */
 public final class SingleStreamLayoutRetainer implements Function2<Composer, Integer, Unit> {
     private final VolumeStreamsLayout layout;
@@ -36,12 +35,7 @@ public final class SingleStreamLayoutRetainer implements Function2<Composer, Int
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
-        if (kind == 0) {
-            VolumeStreamsLayout.restartSingleStreamLayout(layout, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, composer);
-        } else {
-            layout.Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, composer,
-                    RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        }
+        VolumeStreamsLayout.restartSingleStreamLayout(layout, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, composer);
         return Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         if (endRestartGroup2 != null) {
             // The retainer stores the caller's $changed, not the computed i, so a restart works
             // the flags out again from scratch.
-            endRestartGroup2.updateScope(new SingleStreamLayoutRetainer(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 1));
+            endRestartGroup2.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 1));
         }
     }
 
