@@ -185,11 +185,11 @@ public abstract class SkinSectionsKt {
             float spacing = 8;
             SpacerKt.Spacer(SizeModifiers.height(companion, spacing), composer2, 6);
             Alignment center = Alignments.Center;
-            Modifier previewModifier = Backgrounds.background(
+            Modifier previewModifier = BackgroundModifiers.background(
                     ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 300),
                             RoundedShapes.rounded(spacing)),
                     ColorValues.withAlpha(0.7F, SchemeColors.surfaceVariant(theme.getColorScheme(composer2, 0))),
-                    DrawModifiers.rectangleShape);
+                    RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap boxContext = composer2.getCurrentCompositionLocalMap();
@@ -213,7 +213,7 @@ public abstract class SkinSectionsKt {
                 composer2.updateRememberedValue(objRememberedValue3);
             }
             VolumePanelRenderable renderer = (VolumePanelRenderable) objRememberedValue3;
-            BoxWithConstraintsKt.BoxWithConstraints(SizeModifiers.fillMaxSize(companion, 1.0F), center, false,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeModifiers.fillMaxSize(companion, 1.0F), center, false,
                     ComposableLambdaKt.rememberComposableLambda(948183270, true,
                             new PreviewContentLambda(renderer, skin, controller, muted, 4), composer2, 54),
                     composer2, 3126, 4);
@@ -282,7 +282,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             renderer.Render(volumeState, skin, onVolumeChange, onMuteToggle,
-                    DrawModifiers.graphicsLayer(sized, (Function1) objRememberedValue3), composerImpl, 3464);
+                    androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sized, (Function1) objRememberedValue3), composerImpl, 3464);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -357,7 +357,7 @@ public abstract class SkinSectionsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composer2, columnModifier, setModifier);
             Modifier rowFill = SizeModifiers.fillWidth(companion, 1.0F);
-            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                     androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap rowContext = composer2.getCurrentCompositionLocalMap();
@@ -399,7 +399,7 @@ public abstract class SkinSectionsKt {
                 objRememberedValue3 = new DropdownExpandToggle(isFree, muteToggleCallback, expanded, 3);
                 composer2.updateRememberedValue(objRememberedValue3);
             }
-            ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox(menuExpanded, (Function1) objRememberedValue3,
+            androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(menuExpanded, (Function1) objRememberedValue3,
                     null,
                     ComposableLambdaKt.rememberComposableLambda(1142817331, true,
                             new AeroGlassDropdownContent(current, isFree, expanded, tier, volumeChangeCallback),
@@ -498,8 +498,8 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute(shouldRun, force)) {
             // Every variant is listed in declaration order. The entry set is fixed, so the
             // per-item remembered slots stay aligned between passes.
-            EntryList entries = AeroGlassVariant.getEntries();
-            EntryIterator iterator = Iterables.iteratorOf(entries, entries);
+            EnumEntries entries = AeroGlassVariant.getEntries();
+            java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 AeroGlassVariant variant = (AeroGlassVariant) iterator.next();
                 Tier requiredTier = variant.requiredTier;
@@ -526,8 +526,8 @@ public abstract class SkinSectionsKt {
                     composerImpl.updateRememberedValue(onSelect);
                     objRememberedValue = onSelect;
                 }
-                DropdownMenuItemKt.DropdownMenuItem(itemText, (Function0) objRememberedValue, null, null, null,
-                        false, null, ExposedDropdownMenuDefaults.menuItemPadding, null, composerImpl, 6, 380);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) objRememberedValue, null, null, null,
+                        false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -546,7 +546,7 @@ public abstract class SkinSectionsKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
             Modifier rowFill = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                     androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int compositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -640,7 +640,7 @@ public abstract class SkinSectionsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             Modifier rowFill = SizeModifiers.fillWidth(companion, 1.0F);
-            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                     androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowContext = composerImpl.getCurrentCompositionLocalMap();
@@ -679,7 +679,7 @@ public abstract class SkinSectionsKt {
                 objRememberedValue = new CountChangeCallback(onCountChange, 4);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            SliderKt.Slider(sliderValue, (Function1) objRememberedValue, sliderModifier, false, range, 1,
+            androidx.compose.material3.SliderKt.Slider(sliderValue, (Function1) objRememberedValue, sliderModifier, false, range, 1,
                     null, null, null, composerImpl, 196992, 456);
             composerImpl.endNode();
         } else {
@@ -759,7 +759,7 @@ public abstract class SkinSectionsKt {
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             composer$iv.startReusableNode();
-            if (composer$iv.inserting) {
+            if (composer$iv.getInserting()) {
                 composer$iv.createNode(factory$iv$iv);
             } else {
                 composer$iv.useNode();
@@ -779,7 +779,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap currentCompositeLocalMap$iv2 = composer$iv.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv2 = CoroutineSupport.materializeModifier(composer$iv, modifierF);
             composer$iv.startReusableNode();
-            if (composer$iv.inserting) {
+            if (composer$iv.getInserting()) {
                 composer$iv.createNode(factory$iv$iv);
             } else {
                 composer$iv.useNode();
@@ -789,7 +789,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composer$iv, compoundKeyHash$iv2, setCompositeKeyHash);
             ComposeUpdater.set(composer$iv, modifierMaterializeModifier$iv2, setModifier);
             String string$iv2 = StringResources_androidKt.stringResource(StringRes.skins_symbol, composer$iv, 0);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer$iv, 0).heading;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer$iv, 0).getTitleMedium();
             TextComposables.Text_Nvy7gAk(string$iv2, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer$iv, 1572864, 0, 131006);
             // The locked and unlocked branches each open their own replace group. The empty else
             // group keeps the group structure balanced when the badge appears or disappears.
@@ -812,7 +812,7 @@ public abstract class SkinSectionsKt {
             CompositionLocalMap currentCompositeLocalMap$iv3 = composer$iv.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier$iv3 = CoroutineSupport.materializeModifier(composer$iv, modifierDefaults$iv);
             composer$iv.startReusableNode();
-            if (composer$iv.inserting) {
+            if (composer$iv.getInserting()) {
                 composer$iv.createNode(factory$iv$iv);
             } else {
                 composer$iv.useNode();
@@ -833,7 +833,7 @@ public abstract class SkinSectionsKt {
                 it$iv4 = new ExpandedChangeHandler(locked, contextSlot, expanded$delegate, 2);
                 composer$iv.updateRememberedValue(it$iv4);
             }
-            ExposedDropdownMenus.ExposedDropdownMenuBox(z2, (Function1) it$iv4, null,
+            androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(z2, (Function1) it$iv4, null,
                     ComposableLambdaKt.rememberComposableLambda(998765234, true, new SymbolDropdownContent(selectedSymbol, locked, expanded$delegate, function1, 3), composer$iv, 54), composer$iv, 3072, 4);
             // Closes the box holding the dropdown.
             composer$iv.endNode();
@@ -921,7 +921,7 @@ public abstract class SkinSectionsKt {
         Composer composer$iv = (Composer) $composer;
         if (composer$iv.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             EnumEntries entries = AsciiSymbol.getEntries();
-            WrappedIterator iterator = HashUtils.requireNonNullPair(entries, entries);
+            java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 AsciiSymbol ascii = (AsciiSymbol) iterator.next();
                 ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(1610697906, true, new SymbolItemText(14, ascii, selectedSymbol), composer$iv, 54);
@@ -933,7 +933,7 @@ public abstract class SkinSectionsKt {
                     it$iv = new Token($onSelectSymbol, ascii, expanded$delegate, 17);
                     composer$iv.updateRememberedValue(it$iv);
                 }
-                DropdownMenuItems.DropdownMenuItem(itemText, (Function0) it$iv, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer$iv, 6, 380);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) it$iv, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer$iv, 6, 380);
             }
         } else {
             composer$iv.skipToGroupEnd();
@@ -957,7 +957,7 @@ public abstract class SkinSectionsKt {
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             composer$iv.startReusableNode();
-            if (composer$iv.inserting) {
+            if (composer$iv.getInserting()) {
                 composer$iv.createNode(factory$iv$iv);
             } else {
                 composer$iv.useNode();
@@ -1048,7 +1048,7 @@ public abstract class SkinSectionsKt {
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             composer$iv.startReusableNode();
-            if (composer$iv.inserting) {
+            if (composer$iv.getInserting()) {
                 composer$iv.createNode(factory$iv$iv);
             } else {
                 composer$iv.useNode();
@@ -1058,7 +1058,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composer$iv, compoundKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composer$iv, modifierMaterializeModifier$iv, ComposeUiNode.Companion.getSetModifier());
             String string$iv = StringResources_androidKt.stringResource(StringRes.skins_bit_parade_animation, composer$iv, 0);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer$iv, 0).heading;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer$iv, 0).getTitleMedium();
             TextComposables.Text_Nvy7gAk(string$iv, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer$iv,
                     1572864, 0, 131006);
             SpacerKt.Spacer(SizeModifiers.height(modifierDefaults$iv, 8), composer$iv, 6);
@@ -1071,7 +1071,7 @@ public abstract class SkinSectionsKt {
                 it$iv3 = new LockedExpandedChangeHandler(locked, currentEnum, contextSlot, expanded$delegate, 2);
                 composer$iv.updateRememberedValue(it$iv3);
             }
-            ExposedDropdownMenus.ExposedDropdownMenuBox(z3, (Function1) it$iv3, null,
+            androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(z3, (Function1) it$iv3, null,
                     ComposableLambdaKt.rememberComposableLambda(2009159495, true, new AnimationDropdownContent(currentEnum, locked, contextSlot, expanded$delegate, function1), composer$iv, 54), composer$iv, 3072, 4);
             // This section has one node start, the column, so a single end(true) closes it.
             composer$iv.endNode();
@@ -1167,7 +1167,7 @@ public abstract class SkinSectionsKt {
         Composer composer$iv = (Composer) $composer;
         if (composer$iv.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             EnumEntries entries = AnimationMode.entries;
-            WrappedIterator iterator = HashUtils.requireNonNullPair(entries, entries);
+            java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 AnimationMode mode = (AnimationMode) iterator.next();
                 ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(1152835301, true, new AnimationItemText(12, mode), composer$iv, 54);
@@ -1177,7 +1177,7 @@ public abstract class SkinSectionsKt {
                     it$iv = new Token($onSelectBitParadeAnimation, mode, expanded$delegate, 13);
                     composer$iv.updateRememberedValue(it$iv);
                 }
-                DropdownMenuItems.DropdownMenuItem(itemText, (Function0) it$iv, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer$iv, 6, 380);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) it$iv, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer$iv, 6, 380);
             }
         } else {
             composer$iv.skipToGroupEnd();
@@ -1216,12 +1216,12 @@ public abstract class SkinSectionsKt {
         // 0x13 covers bit 0 plus the low bit of both slots, and 18 means both slots are unchanged
         // with no forced run. The body is skipped only in that case.
         if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            EnumEntryList widths = BrutalistWidth.ENTRIES;
+            EnumEntries widths = BrutalistWidth.ENTRIES;
             // The remembered width is rebuilt only when widthKey itself changed, or on first
             // composition.
             int keyChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object remembered = impl.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            EmptySlot empty = Composer.Companion.getEmpty();
             if (keyChanged != 0 || remembered == empty) {
                 BrutalistWidth.Companion.getClass();
                 remembered = UiConstants.widthFromKey(widthKey);
@@ -1273,11 +1273,11 @@ public abstract class SkinSectionsKt {
             String title = StringResources_androidKt.stringResource(StringRes.skins_thickness, impl, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(impl, 0).getTitleMedium();
-            TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     impl, 1572864, 0, 131006);
             String widthLabel = width.label;
             TextStyle valueStyle = theme.getTypography(impl, 0).getBodyMedium();
-            TextComposables.Text_Nvy7gAk(widthLabel, null, ColorOps.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(widthLabel, null, ColorValues.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, valueStyle, impl, 0, 0, 131066);
             // Closes the row node. Every startReusableNode needs a matching end(true) in the same
             // order, or the nodes that follow attach to the wrong parent.
@@ -1300,7 +1300,7 @@ public abstract class SkinSectionsKt {
                 onSlide = new SliderChangeLambda(onWidthChange, widths, 0);
                 impl.updateRememberedValue(onSlide);
             }
-            Sliders.Slider(position, (Function1) onSlide, sliderModifier, false, range, steps, null, null, null, impl, 384, 456);
+            androidx.compose.material3.SliderKt.Slider(position, (Function1) onSlide, sliderModifier, false, range, steps, null, null, null, impl, 384, 456);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -1374,10 +1374,10 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(impl, columnMaterialized, setModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(impl, 0).getTitleMedium();
-            TextComposables.Text_Nvy7gAk("Wobble Animation", null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposables.Text_Nvy7gAk("Wobble Animation", null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, impl, 1572870, 0, 131006);
             TextStyle hintStyle = theme.getTypography(impl, 0).getBodySmall();
-            TextComposables.Text_Nvy7gAk("Disable it if skin lags.", null, ColorOps.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), null, 0L, null,
+            TextComposables.Text_Nvy7gAk("Disable it if skin lags.", null, ColorValues.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, impl, 6, 0, 131066);
             impl.endNode();
             // Bits 1..6 carry the change state of both parameters, and they line up with the
@@ -1453,14 +1453,14 @@ public abstract class SkinSectionsKt {
                 // the key; skinType is not part of it.
                 boolean keyInputsChanged = configBits == 256 | impl.changed(widthPx) | impl.changed(heightPx);
                 Object remembered = impl.rememberedValue();
-                EmptySlot empty = ComposerSlots.EMPTY;
+                EmptySlot empty = Composer.Companion.getEmpty();
                 if (keyInputsChanged || remembered == empty) {
                     AtomicBoolean cacheBusy = SkinPreviewCache.busy;
                     Intrinsics.checkNotNullParameter(config, "config");
                     // Cache key: hex of the first 16 bytes of a SHA-256 over the pixel size and the config
                     String keySource = "720|" + widthPx + "|" + heightPx + "|" + config;
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                    byte[] bytes = keySource.getBytes(TextCharsets.UTF_8);
+                    byte[] bytes = keySource.getBytes(kotlin.text.Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     byte[] hash = digest.digest(bytes);
                     Intrinsics.checkNotNull(hash);
@@ -1562,7 +1562,7 @@ public abstract class SkinSectionsKt {
                     impl.startReplaceGroup(-789675105);
                     // ARC_DIAL bitmaps fill 85% of the box instead of all of it.
                     ImageComposables.Image_5h_nEew(((PreviewReady) value).bitmap, null,
-                            SizeModifiers.fillMaxSize(modifier, skinType == SkinType.ARC_DIAL ? 0.85F : 1.0F).then(decorated ? OutlineModifiers.outline(modifier, 6, GraphicsModifiers.DefaultShape) : modifier), null, ContentScales.Fit,
+                            SizeModifiers.fillMaxSize(modifier, skinType == SkinType.ARC_DIAL ? 0.85F : 1.0F).then(decorated ? OutlineModifiers.outline(modifier, 6, GraphicsModifiers.DefaultShape) : modifier), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(),
                             0.0F, null, 0, impl, 24624, 232);
                     impl.endReplaceGroup();
                 } else if (value instanceof PreviewLoading) {
@@ -1571,7 +1571,7 @@ public abstract class SkinSectionsKt {
                     impl.endReplaceGroup();
                 } else if (value instanceof PreviewCapture) {
                     impl.startReplaceGroup(-789032785);
-                    GraphicsLayer layer = GraphicsLayers.rememberGraphicsLayer(impl, 0);
+                    androidx.compose.ui.graphics.layer.GraphicsLayer layer = androidx.compose.ui.graphics.GraphicsLayerScopeKt.rememberGraphicsLayer(impl, 0);
                     Object rememberedSignal = impl.rememberedValue();
                     // The signal and the volume state are created once for this group and kept
                     // across recompositions.
@@ -1595,7 +1595,7 @@ public abstract class SkinSectionsKt {
                         drawBlock = new LayerRecordLambda(12, layer, signal);
                         impl.updateRememberedValue(drawBlock);
                     }
-                    Modifier recorded = DrawModifiers.drawWithContent(sized, (Function1) drawBlock);
+                    Modifier recorded = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(sized, (Function1) drawBlock);
                     MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
                     CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1723,7 +1723,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             Object rememberedChange = impl.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            EmptySlot empty = Composer.Companion.getEmpty();
             if (rememberedChange == empty) {
                 rememberedChange = new SimpleLambdas(5);
                 impl.updateRememberedValue(rememberedChange);
@@ -1819,11 +1819,11 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(impl, columnMaterialized, setModifier);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             TextStyle titleStyle = theme.getTypography(impl, 0).getTitleMedium();
-            TextComposables.Text_Nvy7gAk("Horizontal/Vertical Layout", null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0,
+            TextComposables.Text_Nvy7gAk("Horizontal/Vertical Layout", null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, impl, 1572870, 0, 131006);
             String hint = vertical ? verticalText : horizontalText;
             TextStyle hintStyle = theme.getTypography(impl, 0).getBodySmall();
-            TextComposables.Text_Nvy7gAk(hint, null, ColorOps.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), null, 0L, null, null, null, 0L, null,
+            TextComposables.Text_Nvy7gAk(hint, null, ColorValues.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, hintStyle, impl, 0, 0, 131066);
             impl.endNode();
             // vertical keeps slot 0, and onToggle's bits move from slot 3 to the toggle's slot 1
@@ -1887,7 +1887,7 @@ public abstract class SkinSectionsKt {
                 impl.updateRememberedValue(rememberedValue2);
             }
             ConsoleStyle consoleStyle = (ConsoleStyle) rememberedValue2;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.Start, impl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierDefaults = Modifier.Companion;
@@ -1939,7 +1939,7 @@ public abstract class SkinSectionsKt {
                 rememberedValue3 = new ExpandedSetter(expanded, 18);
                 impl.updateRememberedValue(rememberedValue3);
             }
-            ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox(
+            androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(
                     booleanValue,
                     (Function1) rememberedValue3,
                     null,
@@ -2075,8 +2075,8 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         Composer impl = (Composer) composer;
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            EnumEntriesList entries = ConsoleStyle.getEntries();
-            EntryIterator it = EntryIterators.of(entries, entries);
+            EnumEntries entries = ConsoleStyle.getEntries();
+            java.util.Iterator it = entries.iterator();
             while (it.hasNext()) {
                 ConsoleStyle style = (ConsoleStyle) it.next();
                 // Styles above the user's tier are shown but locked.
@@ -2098,7 +2098,7 @@ public abstract class SkinSectionsKt {
                     impl.updateRememberedValue(action);
                     onClick = action;
                 }
-                MenuItems.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, ExposedDropdownMenuDefaults.ItemPadding,
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(),
                         null, impl, 6, 380);
             }
         } else {
@@ -2116,7 +2116,7 @@ public abstract class SkinSectionsKt {
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifierDefaults = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CenterVertically, impl, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), impl, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillMaxWidth);
@@ -2198,7 +2198,7 @@ public abstract class SkinSectionsKt {
         }
         // Skips only when both slots report unchanged. 0x12 = 2 | 16.
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.Start, impl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierDefaults = Modifier.Companion;
@@ -2215,7 +2215,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(impl, materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CenterVertically, impl, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), impl, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillMaxWidth);
@@ -2294,7 +2294,7 @@ public abstract class SkinSectionsKt {
                 impl.updateRememberedValue(rememberedValue);
             }
             // With 19 steps over 0..1 the slider snaps to 21 positions, 0.05 apart.
-            SliderKt.Slider(
+            androidx.compose.material3.SliderKt.Slider(
                     level,
                     (Function1) rememberedValue,
                     fillMaxWidth2,
@@ -2330,7 +2330,7 @@ public abstract class SkinSectionsKt {
             dirty |= impl.changedInstance(onLevelChange) ? 32 : 16;
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.Start, impl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierDefaults = Modifier.Companion;
@@ -2347,7 +2347,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(impl, materialize, ComposeUiNode.Companion.getSetModifier());
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CenterVertically, impl, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), impl, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillMaxWidth);
@@ -2415,7 +2415,7 @@ public abstract class SkinSectionsKt {
             ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.0f, 1.0f);
             // onLevelChange is passed straight through, so its change bits are forwarded in the
             // callback slot through dirty & 0x70.
-            SliderKt.Slider(
+            androidx.compose.material3.SliderKt.Slider(
                     level,
                     onLevelChange,
                     SizeModifiers.fillMaxWidth(modifierDefaults, 1.0f),
@@ -2472,7 +2472,7 @@ public abstract class SkinSectionsKt {
             Layout2 currentLayout = (Layout2) rememberedValue2;
             // Compared by ordinal, so every tier declared before PRO counts as below it.
             boolean belowPro = tier.ordinal() < Tier.PRO.ordinal();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.Start, impl, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierDefaults = Modifier.Companion;
@@ -2535,7 +2535,7 @@ public abstract class SkinSectionsKt {
             Layout2 layout2 = currentLayout;
             boolean belowPro2 = belowPro;
             MutableState mutableState2 = expanded;
-            ExposedDropdownMenuBoxKt.ExposedDropdownMenuBox(
+            androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(
                     booleanValue,
                     (Function1) menuModifier,
                     null,
@@ -2698,7 +2698,7 @@ public abstract class SkinSectionsKt {
             // wrapper, so remembered handlers are matched by position. A reordered entry shows up
             // as an ordinal change and rebuilds its handler.
             EnumEntries entries = AnimationVariant.ENTRIES;
-            WrappedIterator it = IterationUtils.iteratorOf(entries, entries);
+            java.util.Iterator it = entries.iterator();
             while (it.hasNext()) {
                 // The lock test relies on SkinTier declaration order. Enum compareTo compares
                 // ordinals, so every tier declared before PRO counts as lower.
@@ -2721,7 +2721,7 @@ public abstract class SkinSectionsKt {
                     rememberedValue = onClick;
                 }
 
-                MenuComposables.DropdownMenuItem(rememberComposableLambda, (Function0) rememberedValue, null, null, null,
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(rememberComposableLambda, (Function0) rememberedValue, null, null, null,
                         false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(),
                         null, composerImpl,
                         6, 380);
@@ -2743,7 +2743,7 @@ public abstract class SkinSectionsKt {
         int i = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z2, i)) {
-            Alignment.Vertical centerVertical = AppUtils.CENTER_VERTICAL;
+            Alignment.Vertical centerVertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.m326spacedBy0680j_4(8), centerVertical, composerImpl, 54);
             // Long.hashCode folds the 64-bit composite key hash into an int as (int)(v ^ (v >>>
@@ -2827,7 +2827,7 @@ public abstract class SkinSectionsKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
 
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CENTER_VERTICAL, composerImpl, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -2875,13 +2875,13 @@ public abstract class SkinSectionsKt {
             String stringResource = StringResources_androidKt.stringResource(StringRes.skins_signal_corruption, composerImpl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
 
-            TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).titleStyle;
+            TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).getTitleMedium();
             TextComposables.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
 
             String stringResource2 = StringResources_androidKt.stringResource(StringRes.skins_signal_corruption_desc, composerImpl, 0);
 
-            TextStyle bodyStyle = materialTheme.getTypography(composerImpl, 0).bodyStyle;
+            TextStyle bodyStyle = materialTheme.getTypography(composerImpl, 0).getBodyMedium();
             // Secondary text uses mutedColor at 60% alpha.
             long withAlpha = Color2.withAlpha(0.6f, materialTheme.getColorScheme(composerImpl, 0).mutedColor);
 
@@ -2893,7 +2893,7 @@ public abstract class SkinSectionsKt {
 
             // 126 is 14 | 112, the slots of z and volumeCallback. Both are passed in the same
             // positions, so their change state carries over as is.
-            SwitchComposables.Switch(z, volumeCallback, null, null, false, null, null, composerImpl, i3 & 126, 124);
+            androidx.compose.material3.SwitchKt.Switch(z, volumeCallback, null, null, false, null, null, composerImpl, i3 & 126, 124);
             // Closes the row node opened first. The two endGroup(true) calls must mirror the two
             // startNode calls.
             composerImpl.endNode();
@@ -3059,7 +3059,7 @@ public abstract class SkinSectionsKt {
 
             Modifier modifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
 
-            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CENTER_VERTICAL, composerImpl, 54);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, 54);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
 
@@ -3080,14 +3080,14 @@ public abstract class SkinSectionsKt {
 
             String stringResource = StringResources_androidKt.stringResource(StringRes.skins_background_opacity, composerImpl, 0);
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).titleStyle;
+            TextStyle titleStyle = materialTheme.getTypography(composerImpl, 0).getTitleMedium();
             TextComposables.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 1572864, 0, 131006);
 
             // The label comes from the same 0..1 value the slider edits. For example, 0.35f gives
             // 100 * 0.35f = 35.000004, rounded to 35 and shown as "35%".
             String str = MathUtils.roundToInt(100 * opacity) + "%";
-            TextStyle labelStyle = materialTheme.getTypography(composerImpl, 0).labelStyle;
+            TextStyle labelStyle = materialTheme.getTypography(composerImpl, 0).getLabelLarge();
             long withAlpha = Color2.withAlpha(0.6f, materialTheme.getColorScheme(composerImpl, 0).mutedColor);
             TextComposables.Text_Nvy7gAk(str, null, withAlpha, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
@@ -3109,7 +3109,7 @@ public abstract class SkinSectionsKt {
 
             // 19 steps between 0 and 1 give 21 stops 0.05 apart, so the label moves in steps of
             // 5%.
-            SliderComposables.Slider(opacity, (Function1) rememberedValue, modifier3, false, floatRange,
+            androidx.compose.material3.SliderKt.Slider(opacity, (Function1) rememberedValue, modifier3, false, floatRange,
                     19, null, null, null, composerImpl, (i3 & 14) | 196992, 456);
             composerImpl.endNode();
         } else {
@@ -3200,7 +3200,7 @@ public abstract class SkinSectionsKt {
 
             String stringResource = StringResources_androidKt.stringResource(StringRes.skins_elements_style_title, composerImpl, 0);
 
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium();
 
             TextComposables.Text_Nvy7gAk(stringResource, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 1572864, 0, 131006);
@@ -3217,7 +3217,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
 
-            DropdownComposables.ExposedDropdownMenuBox(booleanValue, (Function1) rememberedValue3, null,
+            androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(booleanValue, (Function1) rememberedValue3, null,
                     ComposableLambdaKt.rememberComposableLambda(-311547430, true, new ElementsDropdownLambda(elementsStyle, mutableState2, volumeChangeCallback), composerImpl, 54),
                     composerImpl, 3120, 4);
 
@@ -3325,7 +3325,7 @@ public abstract class SkinSectionsKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i)) {
             EnumEntries list = ElementsStyle.ENTRIES;
-            WrappedIterator it = IterationUtils.iteratorOf(list, list);
+            java.util.Iterator it = list.iterator();
 
             while (it.hasNext()) {
                 ElementsStyle elementsStyle = (ElementsStyle) it.next();
@@ -3340,7 +3340,7 @@ public abstract class SkinSectionsKt {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
 
-                MenuComposables.DropdownMenuItem(rememberComposableLambda, (Function0) rememberedValue, null, null, null,
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(rememberComposableLambda, (Function0) rememberedValue, null, null, null,
                         false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(),
                         null, composerImpl,
                         6, 380);
@@ -3415,7 +3415,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setComposeValue);
             ComposeUpdater.set(composerImpl, modifierB2, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_line_thickness, composerImpl, 0);
-            MaterialTheme appTheme = MaterialTheme.a_3;
+            MaterialTheme appTheme = MaterialTheme.INSTANCE;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).getTitleMedium(), composerImpl, 1572864, 0, 131006);
             // The label is ColorUtils.L(value) followed by "dp". For value 4.0 it reads L(4.0) +
             // "dp".
@@ -3587,7 +3587,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setComposeValue);
             ComposeUpdater.set(composerImpl, modifierB2, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_font_title, composerImpl, 0);
-            TextStyle textStyle = MaterialTheme.a_3.getTypography(composerImpl, 0).getTitleMedium();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium();
             boolean z5 = z2;
             Tier skinTier5 = skinTier4;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131006);
@@ -3645,7 +3645,7 @@ public abstract class SkinSectionsKt {
             String text = font.displayName;
             TextFieldColors textFieldColors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // The factor is 0.5f for a locked section and 1.0f otherwise.
-            Modifier modifierJ = ColorUtils.j(ExposedDropdownMenuBoxScope.a(exposedDropdownMenuBoxScope, SizeModifiers.f(Modifier.Companion, 1.0f)), z ? 0.5f : 1.0f);
+            Modifier modifierJ = ColorUtils.j(exposedDropdownMenuBoxScope.menuAnchor(SizeModifiers.f(Modifier.Companion, 1.0f)), z ? 0.5f : 1.0f);
             Object objT2 = composerImpl.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (objT2 == emptyMarker) {
@@ -3700,7 +3700,7 @@ public abstract class SkinSectionsKt {
             // One item is added per SkinFont entry in ENTRIES order. Empty entries give an empty
             // menu.
             EnumEntries entries = SkinFont.getEntries();
-            k0 iterator = ga1.l(entries, entries);
+            java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 SkinFont font = (SkinFont) iterator.next();
                 ComposableLambda itemLabel = ComposableLambdaKt.rememberComposableLambda(1100052639, true, new MenuItemLabel(15, font), composerImpl, 54);
@@ -3712,7 +3712,7 @@ public abstract class SkinSectionsKt {
                     objT = new Token(function1, font, mutableState2, 16);
                     composerImpl.updateRememberedValue(objT);
                 }
-                ub.DropdownMenuItem(itemLabel, (Function0) objT, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemLabel, (Function0) objT, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -3818,13 +3818,13 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setComposeValue3);
             ComposeUpdater.set(composerImpl, modifierB2, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_stream_labels, composerImpl, 0);
-            MaterialTheme appTheme = MaterialTheme.a_3;
+            MaterialTheme appTheme = MaterialTheme.INSTANCE;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).getTitleMedium(), composerImpl, 1572864, 0, 131006);
             TextComposables.Text_Nvy7gAk(StringResources_androidKt.stringResource(StringRes.skins_stream_labels_desc, composerImpl, 0), null, Color2.withAlpha(0.6f, SchemeColors.onSurface(appTheme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composerImpl, 0).getBodySmall(), composerImpl, 0, 0, 131066);
             composerImpl.endNode();
             // 126 is 2+4+8+16+32+64, the slots of z and function1. Both are forwarded unchanged to
             // Switch.
-            sk4.Switch(z, function1, null, null, false, null, null, composerImpl, changed2 & 126, 124);
+            androidx.compose.material3.SwitchKt.Switch(z, function1, null, null, false, null, null, composerImpl, changed2 & 126, 124);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -3910,7 +3910,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode2, setComposeValue);
             ComposeUpdater.set(composerImpl, modifierB2, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_iron_slider_style_title, composerImpl, 0);
-            TextStyle textStyle = MaterialTheme.a_3.getTypography(composerImpl, 0).getTitleMedium();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium();
             Composer composerImpl2 = composerImpl;
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 1572864, 0, 131006);
             if (z) {
@@ -4026,7 +4026,7 @@ public abstract class SkinSectionsKt {
 		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			EnumEntries entries = IronSliderStyle.getEntries();
-			k0 iterator = ga1.l(entries, entries);
+			java.util.Iterator iterator = entries.iterator();
 			while (iterator.hasNext()) {
 				IronSliderStyle style = (IronSliderStyle) iterator.next();
 				ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(279319866, true, new ItemTextLambda(14, style), composerImpl, 54);
@@ -4039,7 +4039,7 @@ public abstract class SkinSectionsKt {
 					onClick = new ItemClickLambda(onStyleSelected, style, expanded, 14);
 					composerImpl.updateRememberedValue(onClick);
 				}
-				ub.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
+				androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
 			}
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -4268,7 +4268,7 @@ public abstract class SkinSectionsKt {
 		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
 			EnumEntries entries = KnobDialStyle.getEntries();
-			k0 iterator = ga1.l(entries, entries);
+			java.util.Iterator iterator = entries.iterator();
 			while (iterator.hasNext()) {
 				KnobDialStyle style = (KnobDialStyle) iterator.next();
 				ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-2101765708, true, new ItemTextLambda(13, style), composerImpl, 54);
@@ -4278,7 +4278,7 @@ public abstract class SkinSectionsKt {
 					onClick = new ItemClickLambda(onStyleSelected, style, expanded, 15);
 					composerImpl.updateRememberedValue(onClick);
 				}
-				ub.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
+				androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
 			}
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -4526,7 +4526,7 @@ public abstract class SkinSectionsKt {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // Dimmed while the section is disabled
-            Modifier fieldModifier = ql2.j(ExposedDropdownMenuBoxScope.a(ExposedDropdownMenuBox, SizeModifiers.f(Modifier.Companion, 1.0F)), disabled ? 0.5F : 1.0F);
+            Modifier fieldModifier = ql2.j(ExposedDropdownMenuBox.menuAnchor(SizeModifiers.f(Modifier.Companion, 1.0F)), disabled ? 0.5F : 1.0F);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
@@ -4597,7 +4597,7 @@ public abstract class SkinSectionsKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             EnumEntries styles = ReffafiDialStyle.ENTRIES;
-            k0 styleIterator = ga1.l(styles, styles);
+            java.util.Iterator styleIterator = styles.iterator();
             while (styleIterator.hasNext()) {
                 ReffafiDialStyle reffafiDialStyle = (ReffafiDialStyle) styleIterator.next();
                 ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(82187146, true, new SelectorLambda(16, reffafiDialStyle), composerImpl, 54);
@@ -4610,7 +4610,7 @@ public abstract class SkinSectionsKt {
                     objT = new Token(onStyleChange, reffafiDialStyle, mutableState, 18);
                     composerImpl.updateRememberedValue(objT);
                 }
-                ub.DropdownMenuItem(itemText, (Function0) objT, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) objT, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -4845,7 +4845,7 @@ public abstract class SkinSectionsKt {
             if (isFounderExclusive && !vaultExclusive) {
                 // Locked overlay with the tier badge
                 composerImpl.startReplaceGroup(1229322570);
-                Modifier overlayModifier = ow1.e(boxScope.b(), gb0.c(0.55F, gb0.b), backgroundShape);
+                Modifier overlayModifier = ow1.e(boxScope.matchParentSize(Modifier.Companion), gb0.c(0.55F, gb0.b), backgroundShape);
                 MeasurePolicy measurePolicyC2 = BoxKt.maybeCachedBoxMeasurePolicy(defaultMod, false);
                 int hashCodeCurrentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -4906,7 +4906,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.endReplaceGroup();
             }
             // Name bar on a gradient at the bottom of the card
-            Modifier modifierA2 = SizeModifiers.f(boxScope.a(modifierDefaults, BiasAlignments.BottomStart), 1.0F);
+            Modifier modifierA2 = SizeModifiers.f(boxScope.align(modifierDefaults, BiasAlignments.BottomStart), 1.0F);
             androidx.compose.ui.graphics.Color[] gbs = new androidx.compose.ui.graphics.Color[2];
             long transparentColor = gb0.k;
             gbs[0] = Color2.box(transparentColor);
@@ -4944,7 +4944,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1231715615);
-                Modifier modifierD3 = ComposedModifiers.D(boxScope.a(modifierDefaults, BiasAlignments.TopEnd), inset);
+                Modifier modifierD3 = ComposedModifiers.D(boxScope.align(modifierDefaults, BiasAlignments.TopEnd), inset);
                 Vertical verticalAlignment = BiasAlignments.CenterVertically;
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(dp.g(4), verticalAlignment, composerImpl, 54);
                 int hashCodeCurrentCompositeKeyHashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -4996,7 +4996,7 @@ public abstract class SkinSectionsKt {
             // border.
             if (selected) {
                 composerImpl.startReplaceGroup(1232691185);
-                Modifier modifierE3 = ow1.e(SizeModifiers.m(ComposedModifiers.D(boxScope.a(modifierDefaults, cardAlignment), inset), 22), SchemeColors.primary(appTheme.getColorScheme(composerImpl, 0)), RoundedCornerShapeKt.getCircleShape());
+                Modifier modifierE3 = ow1.e(SizeModifiers.m(ComposedModifiers.D(boxScope.align(modifierDefaults, cardAlignment), inset), 22), SchemeColors.primary(appTheme.getColorScheme(composerImpl, 0)), RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy measurePolicyC4 = BoxKt.maybeCachedBoxMeasurePolicy(defaultMod, false);
                 int hashCodeCurrentCompositeKeyHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap compositionLocalMap7 = composerImpl.getCurrentCompositionLocalMap();
@@ -5021,10 +5021,10 @@ public abstract class SkinSectionsKt {
                 composerImpl.endReplaceGroup();
             }
             // Click target over the whole card
-            BoxKt.Box(ClickableModifiers.b(boxScope.b(), interactionSource, ks3.a(0.0F, 7, 0L, false), false, null, onFavoriteToggle, 28), composerImpl, 0);
+            BoxKt.Box(ClickableModifiers.b(boxScope.matchParentSize(Modifier.Companion), interactionSource, ks3.a(0.0F, 7, 0L, false), false, null, onFavoriteToggle, 28), composerImpl, 0);
             // The star sits in a 32-unit circle on a 40% scrim. Its ripple is bounded to 18, the
             // size of the icon.
-            Modifier modifierE4 = ow1.e(ClipKt.clip(SizeModifiers.m(ComposedModifiers.D(boxScope.a(modifierDefaults, BiasAlignments.BottomEnd), inset), 32), RoundedCornerShapeKt.getCircleShape()), gb0.c(0.4F, scrimBase), backgroundShape);
+            Modifier modifierE4 = ow1.e(ClipKt.clip(SizeModifiers.m(ComposedModifiers.D(boxScope.align(modifierDefaults, BiasAlignments.BottomEnd), inset), 32), RoundedCornerShapeKt.getCircleShape()), gb0.c(0.4F, scrimBase), backgroundShape);
             float starSize = 18;
             IndicationNodeFactory starRipple = ks3.a(starSize, 4, 0L, false);
             Object objT5 = composerImpl.rememberedValue();
@@ -5528,7 +5528,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), activeComposer, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(activeComposer, 0));
             CompositionLocalMap currentCompositionContext = activeComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifier.materialize(activeComposer, rowModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(activeComposer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             activeComposer.startReusableNode();
             // On first insertion a new layout node is created. On later passes the node already at
@@ -5559,7 +5559,7 @@ public abstract class SkinSectionsKt {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), activeComposer, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(activeComposer, 0));
             CompositionLocalMap currentCompositionContext2 = activeComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposedModifier.materialize(activeComposer, weight);
+            Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(activeComposer, weight);
             activeComposer.startReusableNode();
             if (activeComposer.getInserting()) {
                 activeComposer.createNode(constructor);
@@ -5574,11 +5574,11 @@ public abstract class SkinSectionsKt {
             // body style.
             String strStringResource = StringResources_androidKt.stringResource(StringRes.skins_streams_always_open, activeComposer, 0);
             MaterialTheme appTheme = MaterialTheme.INSTANCE;
-            TextStyle titleStyle = appTheme.getTypography(activeComposer, 0).titleStyle;
+            TextStyle titleStyle = appTheme.getTypography(activeComposer, 0).getTitleMedium();
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, activeComposer,
                     1572864, 0, 131006);
             String strStringResource2 = StringResources_androidKt.stringResource(StringRes.skins_streams_always_open_desc, activeComposer, 0);
-            TextStyle bodyStyle = appTheme.getTypography(activeComposer, 0).bodyStyle;
+            TextStyle bodyStyle = appTheme.getTypography(activeComposer, 0).getBodyMedium();
             // The description is drawn with onSurfaceVariant at 60% opacity, under the bold title.
             TextComposables.Text_Nvy7gAk(strStringResource2, null, Color2.withAlpha(0.6F, SchemeColors.onSurfaceVariant(appTheme.getColorScheme(activeComposer, 0))), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, activeComposer, 0, 0, 131066);
@@ -5626,7 +5626,7 @@ public abstract class SkinSectionsKt {
      */
     private static final void ThemeChip(ThemePalette themePalette, List<androidx.compose.ui.graphics.Color> previewColors, boolean selected, boolean locked,
             boolean hidden, Function0 onClick, Composer composer, int changed) {
-        RectShape rectangleShape = GraphicsModifiers.rectangleShape;
+        RectShape rectangleShape = RectangleShapeKt.getRectangleShape();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1108958816);
         int dirty;
@@ -5670,7 +5670,7 @@ public abstract class SkinSectionsKt {
             }
             Function1 graphicsBlock = (Function1) scaleBlock;
             Modifier.Companion base = Modifier.Companion;
-            Modifier scaled = GraphicsModifiers.graphicsLayer(base, graphicsBlock);
+            Modifier scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(base, (Function1) graphicsBlock);
             // Both sides are 84, so the chip is always square whatever the label length.
             float chipSize = 84;
             Modifier sized = SizeModifiers.height(SizeModifiers.width(scaled, chipSize), chipSize);
@@ -5920,7 +5920,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, columnModifier, setModifier);
             String title = StringResources_androidKt.stringResource(StringRes.skins_themes_title, composerImpl, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleSmall();
-            TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeightValues.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+            TextComposables.Text_Nvy7gAk(title, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     1572864, 0, 131006);
             float spacing = 8;
             SpacerKt.Spacer(SizeModifiers.height(base, spacing), composerImpl, 6);
@@ -6035,7 +6035,7 @@ public abstract class SkinSectionsKt {
             if (expandedState == empty) {
                 // The menu starts closed. The state is remembered without keys, so it keeps its
                 // value across recompositions with new items.
-                expandedState = SnapshotState.mutableStateOf(Boolean.FALSE);
+                expandedState = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(expandedState);
             }
             MutableState expanded = (MutableState) expandedState;
@@ -6058,7 +6058,7 @@ public abstract class SkinSectionsKt {
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleSmall();
             // dirty & 0xe forwards the label's change bits, so Text can skip comparing the string
             // again.
-            TextComposables.Text_Nvy7gAk(label, null, 0L, null, 0L, null, FontWeightValues.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+            TextComposables.Text_Nvy7gAk(label, null, 0L, null, 0L, null, FontWeight.Companion.getW700(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     dirty & 0xe | 0x180000, 0, 131006);
             SpacerKt.Spacer(SizeModifiers.height(base, 8), composerImpl, 6);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -6069,7 +6069,7 @@ public abstract class SkinSectionsKt {
                 expandedToggle = new ExpandedToggle(expanded, 17);
                 composerImpl.updateRememberedValue(expandedToggle);
             }
-            ExposedDropdownMenus.ExposedDropdownMenuBox(isExpanded, (Function1) expandedToggle, null,
+            androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(isExpanded, (Function1) expandedToggle, null,
                     ComposableLambdaKt.rememberComposableLambda(1188012316, true, new DropdownContentLambda(itemLabel, selected, expanded, items, itemTier, userTier, onPremiumSelected, onSelect), composerImpl, 54),
                     composerImpl, 3120, 4);
             composerImpl.endNode();
@@ -6256,7 +6256,7 @@ public abstract class SkinSectionsKt {
     public static void restartAsciiSymbolSection(String symbol, Tier userTier, Function1 onSelect, Function0 onPremiumSelected, Composer composer, int changed) {
         // ORs in bit 0 so the restarted call is forced to run instead of skipping. The flags pass
         // through updateChangedFlags before reuse.
-        AsciiSymbolSection(symbol, userTier, onSelect, onPremiumSelected, composer, KotlinFlags.updateChangedFlags(changed | 1));
+        AsciiSymbolSection(symbol, userTier, onSelect, onPremiumSelected, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     public static Unit callTieredMenuItems(List items, Function1 itemTier, Tier userTier, Function0 onPremiumSelected, Function1 onSelect,
