@@ -82,6 +82,12 @@ import app.ui.lh1;
 import app.ui.ow1;
 public abstract class SkinSectionsKt {
 
+    /** Throws t unchecked (Kotlin has no checked exceptions): the `throw rethrow$(e)` in CachedSkinPreview. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
+
     /**
      * Public entry point into the skins screen item body. Arguments pass through with model and
      * tier swapped to match the target's parameter order.
@@ -431,7 +437,7 @@ public abstract class SkinSectionsKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
             String label = current.label;
-            ThemeColors3 colors = ExposedDropdownMenuDefaults.instance.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L,
+            androidx.compose.material3.TextFieldColors colors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // The free tier dims the field to half opacity but still lays it out, so the row
@@ -443,7 +449,7 @@ public abstract class SkinSectionsKt {
                 objRememberedValue = new GridItemContent(21);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            OutlinedTextFields.OutlinedTextField(label, (Function1) objRememberedValue, modifier, false,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, (Function1) objRememberedValue, modifier, false,
                     true, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(357903082, true,
                             new TrailingIconContent(isFree, expanded, 5), composerImpl, 54),
@@ -481,7 +487,7 @@ public abstract class SkinSectionsKt {
         int force = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
-            ExposedDropdownMenuDefaults.instance.TrailingIcon(
+            androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(
                     ((Boolean) expanded.getValue()).booleanValue() && !isFree, null, composerImpl, 0, 2);
         } else {
             composerImpl.skipToGroupEnd();
@@ -526,7 +532,7 @@ public abstract class SkinSectionsKt {
                     composerImpl.updateRememberedValue(onSelect);
                     objRememberedValue = onSelect;
                 }
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) objRememberedValue, null, null, null,
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) itemText, (Function0) objRememberedValue, null, null, null,
                         false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
             }
         } else {
@@ -863,7 +869,7 @@ public abstract class SkinSectionsKt {
         // Skips only when the masked bits equal 18.
         if (composer$iv.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             String string = selectedSymbol.label;
-            ThemeColors3 colors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
+            androidx.compose.material3.TextFieldColors colors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer$iv, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             // The anchor spans the full width and is drawn at half opacity while locked.
@@ -876,7 +882,7 @@ public abstract class SkinSectionsKt {
                 it$iv = new GridItemContent(24);
                 composer$iv.updateRememberedValue(it$iv);
             }
-            OutlinedTextFields.OutlinedTextField(string, (Function1) it$iv, modifierA, false, true, null, null, null, null,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(string, (Function1) it$iv, modifierA, false, true, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(232178651, true, new DropdownTrailingIcon(locked, expanded$delegate, 7), composer$iv, 54), null, null, null, false,
                     null, null, null, false, 0, 0, null, null, colors, composer$iv, 805330992, 0, 0, 4193768);
             // Uses the same guard as the box, so the menu stays closed while locked even if
@@ -933,7 +939,7 @@ public abstract class SkinSectionsKt {
                     it$iv = new Token($onSelectSymbol, ascii, expanded$delegate, 17);
                     composer$iv.updateRememberedValue(it$iv);
                 }
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) it$iv, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer$iv, 6, 380);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) itemText, (Function0) it$iv, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer$iv, 6, 380);
             }
         } else {
             composer$iv.skipToGroupEnd();
@@ -1093,7 +1099,7 @@ public abstract class SkinSectionsKt {
         Composer composer$iv = (Composer) $composer;
         if (composer$iv.shouldExecute(($changed & 0x13) != 18, $changed & 1)) {
             String string = currentEnum.label;
-            ThemeColors3 colors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
+            androidx.compose.material3.TextFieldColors colors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer$iv, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
             Modifier modifierA = $this$ExposedDropdownMenuBox.menuAnchor(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
@@ -1106,7 +1112,7 @@ public abstract class SkinSectionsKt {
                 it$iv2 = new MappingConverter(8);
                 composer$iv.updateRememberedValue(it$iv2);
             }
-            OutlinedTextFields.OutlinedTextField(string, (Function1) it$iv2, modifierB, false, true, null, null, null, null,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(string, (Function1) it$iv2, modifierB, false, true, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-674156994, true, new DropdownTrailingIcon(locked, expanded$delegate, 1), composer$iv, 54), null, null, null, false,
                     null, null, null, false, 0, 0, null, null, colors, composer$iv, 805330992, 0, 0, 4193768);
             // When locked, no menu is emitted at all. Both branches open a replace group with its
@@ -1177,7 +1183,7 @@ public abstract class SkinSectionsKt {
                     it$iv = new Token($onSelectBitParadeAnimation, mode, expanded$delegate, 13);
                     composer$iv.updateRememberedValue(it$iv);
                 }
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) it$iv, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer$iv, 6, 380);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) itemText, (Function0) it$iv, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composer$iv, 6, 380);
             }
         } else {
             composer$iv.skipToGroupEnd();
@@ -1943,7 +1949,7 @@ public abstract class SkinSectionsKt {
                     booleanValue,
                     (Function1) rememberedValue3,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1554125436, true, new ModeSwitchFunction(consoleStyle, expanded, tier, onChange, context, onSelect), impl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1554125436, true, new ModeSwitchFunction(consoleStyle, expanded, tier, onChange, context, onSelect), impl, 54),
                     impl,
                     0xC30,
                     4);
@@ -1993,7 +1999,7 @@ public abstract class SkinSectionsKt {
                 rememberedValue = new GridItemContent(23);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            TextFieldKt.OutlinedTextField(
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(
                     displayName,
                     (Function1) rememberedValue,
                     menuAnchor,
@@ -2061,7 +2067,7 @@ public abstract class SkinSectionsKt {
     private static final Unit ConsoleStyleTrailingIcon(MutableState expanded, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) expanded.getValue()).booleanValue(), null, impl, 0, 2);
+            androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) expanded.getValue()).booleanValue(), null, impl, 0, 2);
         } else {
             impl.skipToGroupEnd();
         }
@@ -2098,7 +2104,7 @@ public abstract class SkinSectionsKt {
                     impl.updateRememberedValue(action);
                     onClick = action;
                 }
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(),
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(),
                         null, impl, 6, 380);
             }
         } else {
@@ -2539,7 +2545,7 @@ public abstract class SkinSectionsKt {
                     booleanValue,
                     (Function1) menuModifier,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-129159468, true, (Function3) (boxScope, inner, innerFlags) -> CyberpunkAnimationMenu(layout2, belowPro2, updateSkin, mutableState2, tier2, onChange, (ExposedDropdownMenuBoxScope) boxScope, (Composer) inner, (Integer) innerFlags), impl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-129159468, true, (Function3) (boxScope, inner, innerFlags) -> CyberpunkAnimationMenu(layout2, belowPro2, updateSkin, mutableState2, tier2, onChange, (ExposedDropdownMenuBoxScope) boxScope, (Composer) inner, (Integer) innerFlags), impl, 54),
                     impl,
                     0xC00,
                     4);
@@ -2590,7 +2596,7 @@ public abstract class SkinSectionsKt {
             String label = variant.label;
             // The trailing masks 2147483647 and 255 have every bit set, asking for the default of
             // each color.
-            ThemeColors3 outlinedTextFieldColors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            androidx.compose.material3.TextFieldColors outlinedTextFieldColors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, 2147483647, 255);
@@ -2610,7 +2616,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
 
-            TextFieldComposables.OutlinedTextField(label, (Function1) rememberedValue2,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, (Function1) rememberedValue2,
                     clickable, false, true, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1482491339, true, new TextFieldContentLambda(z, state, 0), composerImpl, 54), null, null, null, false,
                     null, null, null, false, 0,
@@ -2721,7 +2727,7 @@ public abstract class SkinSectionsKt {
                     rememberedValue = onClick;
                 }
 
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(rememberComposableLambda, (Function0) rememberedValue, null, null, null,
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) rememberComposableLambda, (Function0) rememberedValue, null, null, null,
                         false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(),
                         null, composerImpl,
                         6, 380);
@@ -2853,7 +2859,7 @@ public abstract class SkinSectionsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, composed, setModifier);
 
-            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.START, composerImpl, 0);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 
             CompositionLocalMap currentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
@@ -3031,7 +3037,7 @@ public abstract class SkinSectionsKt {
         int i4 = i2 & 1;
 
         if (composerImpl.shouldExecute(z, i4)) {
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.START, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -3178,7 +3184,7 @@ public abstract class SkinSectionsKt {
             }
 
             ElementsStyle elementsStyle = (ElementsStyle) rememberedValue2;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.START, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -3251,7 +3257,7 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute(z, i2)) {
             String stringResource = elementsStyle.label;
 
-            ThemeColors3 defaultTextFieldColors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            androidx.compose.material3.TextFieldColors defaultTextFieldColors = f81.outlinedTextFieldColors_FD9MK7s(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, 0, 0, 0, 0, 2147483647, 255);
@@ -3265,7 +3271,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
 
-            TextFieldComposables.OutlinedTextField(stringResource, (Function1) rememberedValue, menuAnchor,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(stringResource, (Function1) rememberedValue, menuAnchor,
                     false, true, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1693141551, true, new TextFieldValueLambda(booleanFlow, 5), composerImpl, 54),
                     null, null, null, false, null,
@@ -3340,7 +3346,7 @@ public abstract class SkinSectionsKt {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
 
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(rememberComposableLambda, (Function0) rememberedValue, null, null, null,
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) rememberComposableLambda, (Function0) rememberedValue, null, null, null,
                         false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(),
                         null, composerImpl,
                         6, 380);
@@ -3712,7 +3718,7 @@ public abstract class SkinSectionsKt {
                     objT = new Token(function1, font, mutableState2, 16);
                     composerImpl.updateRememberedValue(objT);
                 }
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemLabel, (Function0) objT, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) itemLabel, (Function0) objT, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -4039,7 +4045,7 @@ public abstract class SkinSectionsKt {
 					onClick = new ItemClickLambda(onStyleSelected, style, expanded, 14);
 					composerImpl.updateRememberedValue(onClick);
 				}
-				androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
+				androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
 			}
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -4278,7 +4284,7 @@ public abstract class SkinSectionsKt {
 					onClick = new ItemClickLambda(onStyleSelected, style, expanded, 15);
 					composerImpl.updateRememberedValue(onClick);
 				}
-				androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
+				androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
 			}
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -4610,7 +4616,7 @@ public abstract class SkinSectionsKt {
                     objT = new Token(onStyleChange, reffafiDialStyle, mutableState, 18);
                     composerImpl.updateRememberedValue(objT);
                 }
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) objT, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) itemText, (Function0) objT, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -5807,7 +5813,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.startReplaceGroup(-2119174882);
                 // One 13-unit swatch per preview colour. An empty list leaves the row empty.
                 for (androidx.compose.ui.graphics.Color color : previewColors) {
-                    long colorValue = color.value;
+                    long colorValue = Color2.unbox(color);
                     androidx.compose.foundation.layout.BoxKt.Box(BorderModifiers.background(CoroutineSupport.clip(SizeModifiers.size(base, 13), ShapeDefaults.roundedCorner(2)), colorValue, rectangleShape), composerImpl, 0);
                 }
                 composerImpl.endReplaceGroup();
@@ -6112,7 +6118,7 @@ public abstract class SkinSectionsKt {
                 onValueChange = new MappingConverter(10);
                 composerImpl.updateRememberedValue(onValueChange);
             }
-            TextFields.OutlinedTextField(selectedName, (Function1) onValueChange, anchorModifier, false, true, null, null, null, null,
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(selectedName, (Function1) onValueChange, anchorModifier, false, true, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(349684499, true, new TrailingIconLambda(expanded, 4), composerImpl, 54), null, null, null, false, null,
                     null, null, false, 0, 0, null, null, colors, composerImpl, 805330992, 0, 0, 4193768);
             boolean isExpanded = (Boolean) expanded.getValue();
