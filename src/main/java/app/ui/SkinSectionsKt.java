@@ -1,6 +1,7 @@
 package app.ui;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -66,9 +67,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.ui.ab0;
 import app.ui.f81;
 import app.ui.ga1;
-import app.ui.k0;
-import app.ui.sk4;
-import app.ui.ub;
 import app.ui.bv1;
 import app.ui.dp;
 import app.ui.gb0;
@@ -76,7 +74,6 @@ import app.ui.kg1;
 import app.ui.ql2;
 import app.ui.td4;
 import app.ui.w45;
-import app.ui.jh3;
 import app.ui.ks3;
 import app.ui.lh1;
 import app.ui.ow1;
@@ -695,7 +692,10 @@ public abstract class SkinSectionsKt {
         if (endRestartGroup != null) {
             // Replays this call with the same count and callback and the caller's original changed
             // bits.
-            endRestartGroup.updateScope(new AsciiCharCountUpdate(currentCount, changed, onCountChange));
+            endRestartGroup.updateScope((Function2) (Object c, Object f) -> {
+                AsciiCharCountSection(currentCount, onCountChange, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1315,7 +1315,10 @@ public abstract class SkinSectionsKt {
         if (restartScope != null) {
             // The restart lambda gets the caller's original mask, not the locally computed one, so
             // a recomposition re-asks the composer.
-            restartScope.updateScope(new TextSectionRestart(widthKey, onWidthChange, changed, 2));
+            restartScope.updateScope((Function2) (Object c, Object f) -> {
+                BrutalistWidthSection(widthKey, onWidthChange, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1395,7 +1398,10 @@ public abstract class SkinSectionsKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ToggleSectionRestart(wobbleEnabled, onToggle, changed, 4));
+            restartScope.updateScope((Function2) (Object c, Object f) -> {
+                BubbleBreathingToggleSection(wobbleEnabled, onToggle, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1452,8 +1458,8 @@ public abstract class SkinSectionsKt {
                 Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
                 // The key uses rounded pixels, so the same dp size on different densities yields
                 // different keys.
-                int widthPx = density.roundToPx(width);
-                int heightPx = density.roundToPx(height);
+                int widthPx = DrawMembers.roundToPx(density, width);
+                int heightPx = DrawMembers.roundToPx(density, height);
                 int configBits = flags & 0x380;
                 // 256 in the config slot means config changed. Only config and the pixel size feed
                 // the key; skinType is not part of it.
@@ -1680,7 +1686,10 @@ public abstract class SkinSectionsKt {
             ScopeUpdateScope restartScope = impl.endRestartGroup();
             if (restartScope != null) {
                 // Uses the caller's original mask so the restart recomputes the change bits.
-                restartScope.updateScope(new CachedSkinPreviewRestart(renderer, skinType, config, width, height, decorated, changed));
+                restartScope.updateScope((Function2) (Object c, Object f) -> {
+                    CachedSkinPreview(renderer, skinType, config, width, height, decorated, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    return Unit.INSTANCE;
+                });
             }
         } catch (Throwable error) {
             throw rethrow$(error);
@@ -1841,7 +1850,10 @@ public abstract class SkinSectionsKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new LayoutToggleRestart(vertical, horizontalHint, verticalHint, onToggle, changed, 1));
+            restartScope.updateScope((Function2) (Object c, Object f) -> {
+                CapsuleVerticalToggleSection(vertical, horizontalHint, verticalHint, onToggle, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1963,7 +1975,10 @@ public abstract class SkinSectionsKt {
         // re-invokes this section with the original flags rather than the computed mask.
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ConsoleStyleRecompose(name, tier, onChange, onSelect, flags, 7));
+            endRestartGroup.updateScope((Function2) (Object c, Object f) -> {
+                ConsoleStyleSection(name, tier, onChange, onSelect, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -2320,7 +2335,10 @@ public abstract class SkinSectionsKt {
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the same level and callback and the original flags.
-            endRestartGroup.updateScope(new FloatRecomposeBlock(level, onLevelChange, flags, 2));
+            endRestartGroup.updateScope((Function2) (Object c, Object f) -> {
+                ConstellationBgOpacitySection(level, onLevelChange, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -2440,7 +2458,10 @@ public abstract class SkinSectionsKt {
         }
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FloatRecomposeBlock(level, onLevelChange, flags, 3));
+            endRestartGroup.updateScope((Function2) (Object c, Object f) -> {
+                CornerRadiusSection(level, onLevelChange, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -3123,7 +3144,10 @@ public abstract class SkinSectionsKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DotMatrixOpacityRestart(opacity, onChange, changed, 1));
+            endRestartGroup.updateScope((Function2) (Object c, Object f) -> {
+                DotMatrixOpacitySection(opacity, onChange, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -3447,7 +3471,10 @@ public abstract class SkinSectionsKt {
         if (recomposeScopeW != null) {
             // The rerun receives the caller's original changed, not i2. Bits derived during this
             // call are computed afresh each time.
-            recomposeScopeW.updateScope(new FloatSectionUpdate(value, function1, changed, 4));
+            recomposeScopeW.updateScope((Function2) (Object c, Object f) -> {
+                FloatingTypoLineThicknessSection(value, function1, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -3632,7 +3659,13 @@ public abstract class SkinSectionsKt {
         if (recomposeScopeW != null) {
             // The rerun gets the resolved z, tier and contextSlot together with the original
             // defaultsChanged. The defaults therefore resolve to the same values again.
-            recomposeScopeW.updateScope(new FontSectionUpdate(current, onSelect, z2, skinTier2, contextSlot3, changed, defaultsChanged, 3));
+            boolean z2Final = z2;
+            Tier skinTierFinal = skinTier2;
+            Function0 contextSlotFinal = contextSlot3;
+            recomposeScopeW.updateScope((Function2) (Object c, Object f) -> {
+                FontSection(current, onSelect, z2Final, skinTierFinal, contextSlotFinal, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsChanged);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -3837,7 +3870,10 @@ public abstract class SkinSectionsKt {
         }
         ScopeUpdateScope recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.updateScope(new ToggleSectionUpdate(z, function1, changed, 5));
+            recomposeScopeW.updateScope((Function2) (Object c, Object f) -> {
+                GlassDialLabelsToggleSection(z, function1, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -4206,7 +4242,10 @@ public abstract class SkinSectionsKt {
 		if (scope != null) {
 			// Captures the caller's i rather than dirty, so the slot checks run afresh on the
 			// re-run.
-			scope.updateScope(new StyleSectionRestartLambda(styleName, tier, onStyleSelected, onLockedClick, i, 1));
+			scope.updateScope((Function2) (Object c, Object f) -> {
+			    KnobDialStyleSection(styleName, tier, onStyleSelected, onLockedClick, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+			    return Unit.INSTANCE;
+			});
 		}
 	}
 
@@ -4387,7 +4426,10 @@ public abstract class SkinSectionsKt {
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			// As with the other sections, the original i is captured, not dirty.
-			scope.updateScope(new ToggleSectionRestartLambda(enabled, onToggle, i, 3));
+			scope.updateScope((Function2) (Object c, Object f) -> {
+			    LumenBreathingToggleSection(enabled, onToggle, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+			    return Unit.INSTANCE;
+			});
 		}
 	}
 
@@ -4494,7 +4536,10 @@ public abstract class SkinSectionsKt {
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new StringSectionRestartLambda(speedName, onSpeedChange, i, 3));
+			scope.updateScope((Function2) (Object c, Object f) -> {
+			    MatrixRainSpeedSection(speedName, onSpeedChange, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+			    return Unit.INSTANCE;
+			});
 		}
 	}
 
@@ -4827,7 +4872,7 @@ public abstract class SkinSectionsKt {
                     w45.f(composerImpl, compositionLocalMap2, setCompositionLocalMap);
                     ComposeUpdater.set(composerImpl, hashCodeCurrentCompositeKeyHashCode2, setCompositeKeyHash);
                     w45.f(composerImpl, modifierNode2, setModifier);
-                    jh3.CircularProgressIndicator_4lLiAd8(
+                    ArcDrawing.CircularProgressIndicator_4lLiAd8(
                         SizeModifiers.m(modifierDefaults, 28),
                         gb0.c(0.6F, SchemeColors.primary(appTheme.getColorScheme(composerImpl, 0))),
                         2,
@@ -5065,7 +5110,10 @@ public abstract class SkinSectionsKt {
         if (endRestartGroup != null) {
             // The restart stores the caller's original flags, not dirty, so a restarted pass
             // recomputes each slot itself.
-            endRestartGroup.updateScope(new SkinGridCardRestart(skin, userTier, selected, isFounderExclusive, marketLocked, vaultExclusive, favorite, onClick, density, onFavoriteToggle, flags));
+            endRestartGroup.updateScope((Function2) (Object c, Object f) -> {
+                SkinGridCard(skin, userTier, selected, isFounderExclusive, marketLocked, vaultExclusive, favorite, onClick, density, onFavoriteToggle, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -5561,7 +5609,7 @@ public abstract class SkinSectionsKt {
             }
             // Weight 1 with fill true lets the text column take all the width the toggle leaves.
             // This holds the toggle at the right edge.
-            Weight weight = new Weight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), activeComposer, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(activeComposer, 0));
             CompositionLocalMap currentCompositionContext2 = activeComposer.getCurrentCompositionLocalMap();
@@ -5860,7 +5908,10 @@ public abstract class SkinSectionsKt {
         // this chip alone with the same arguments and the original flags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ThemeChipRestart(themePalette, previewColors, selected, locked, hidden, onClick, changed));
+            scope.updateScope((Function2) (Object c, Object f) -> {
+                ThemeChip(themePalette, previewColors, selected, locked, hidden, onClick, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -5993,7 +6044,10 @@ public abstract class SkinSectionsKt {
         if (scope != null) {
             // The trailing 3 is passed as given and must stay in step with how
             // SectionRestartLambda uses it.
-            scope.updateScope(new SectionRestartLambda(themes, selectedTheme, tier, onSelect, onLockedSelect, changed, 3));
+            scope.updateScope((Function2) (Object c, Object f) -> {
+                ThemeChipsSection(themes, selectedTheme, tier, onSelect, onLockedSelect, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -6084,7 +6138,10 @@ public abstract class SkinSectionsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TieredSectionRestart(label, items, selected, itemLabel, itemTier, userTier, onSelect, onPremiumSelected, changed));
+            scope.updateScope((Function2) (Object c, Object f) -> {
+                TieredAnimationSection(label, items, selected, itemLabel, itemTier, userTier, onSelect, onPremiumSelected, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
