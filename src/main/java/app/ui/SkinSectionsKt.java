@@ -217,8 +217,8 @@ public abstract class SkinSectionsKt {
             }
             VolumePanelRenderable renderer = (VolumePanelRenderable) objRememberedValue3;
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeModifiers.fillMaxSize(companion, 1.0F), center, false,
-                    ComposableLambdaKt.rememberComposableLambda(948183270, true,
-                            new PreviewContentLambda(renderer, skin, controller, muted, 4), composer2, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(948183270, true,
+                            (Function3) (Object s, Object c, Object f) -> ActiveSkinPreview$lambda$6$0$1(renderer, skin, controller, muted, (BoxWithConstraintsScope) s, (Composer) c, ((Integer) f).intValue()), composer2, 54),
                     composer2, 3126, 4);
             // Closes the box node, then the column node. These must pair one-for-one with the two
             // startNode calls above.
@@ -404,8 +404,8 @@ public abstract class SkinSectionsKt {
             }
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(menuExpanded, (Function1) objRememberedValue3,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(1142817331, true,
-                            new AeroGlassDropdownContent(current, isFree, expanded, tier, volumeChangeCallback),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1142817331, true,
+                            (Function3) (Object s, Object c, Object f) -> AeroGlassVariantSection$lambda$4$2(current, isFree, expanded, tier, volumeChangeCallback, (ExposedDropdownMenuBoxScope) s, (Composer) c, ((Integer) f).intValue()),
                             composer2, 54),
                     composer2, 3072, 4);
             composer2.endNode();
@@ -448,8 +448,8 @@ public abstract class SkinSectionsKt {
             }
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, (Function1) objRememberedValue, modifier, false,
                     true, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(357903082, true,
-                            new TrailingIconContent(isFree, expanded, 5), composerImpl, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(357903082, true,
+                            (Function2) (Object c, Object f) -> AeroGlassVariantSection$lambda$4$2$1(isFree, expanded, (Composer) c, ((Integer) f).intValue()), composerImpl, 54),
                     null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composerImpl,
                     805330992, 0, 0, 4193768);
             // Mirrors the gate used for the menu box, so the menu cannot show for the free tier.
@@ -466,7 +466,7 @@ public abstract class SkinSectionsKt {
             $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuShown, (Function0) objRememberedValue2,
                     null, null, false, null, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-900289167, true,
-                            new VariantMenuContent(3, volumeChangeCallback, tier, expanded), composerImpl, 54),
+                            (Function3) (Object s, Object c, Object f) -> AeroGlassVariantSection$lambda$4$2$3(tier, volumeChangeCallback, expanded, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54),
                     composerImpl, 48, 6 | changed << 3 & 0x70, 1020);
         } else {
             composerImpl.skipToGroupEnd();
@@ -517,7 +517,7 @@ public abstract class SkinSectionsKt {
                     locked = false;
                 }
                 ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1178017590, true,
-                        new DropdownItemContent(locked, variant, 2), composerImpl, 54);
+                        (Function2) (Object c, Object f) -> AeroGlassVariantSection$lambda$4$2$3$0$0(locked, variant, (Composer) c, ((Integer) f).intValue()), composerImpl, 54);
                 // Rebuilt when the lock state, the outer callback or the variant changes, so a
                 // selection never acts on a stale lock decision.
                 boolean invalid = composerImpl.changed(locked) | composerImpl.changed(volumeChangeCallback)
@@ -840,7 +840,7 @@ public abstract class SkinSectionsKt {
                 composer$iv.updateRememberedValue(it$iv4);
             }
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(z2, (Function1) it$iv4, null,
-                    ComposableLambdaKt.rememberComposableLambda(998765234, true, new SymbolDropdownContent(selectedSymbol, locked, expanded$delegate, function1, 3), composer$iv, 54), composer$iv, 3072, 4);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(998765234, true, (Function3) (Object s, Object c, Object f) -> AsciiSymbolSection$lambda$4$1$1(selectedSymbol, locked, expanded$delegate, function1, (ExposedDropdownMenuBoxScope) s, (Composer) c, ((Integer) f).intValue()), composer$iv, 54), composer$iv, 3072, 4);
             // Closes the box holding the dropdown.
             composer$iv.endNode();
             // Closes the outer column. The three end(true) calls match the three node starts, in
@@ -883,7 +883,7 @@ public abstract class SkinSectionsKt {
                 composer$iv.updateRememberedValue(it$iv);
             }
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(string, (Function1) it$iv, modifierA, false, true, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(232178651, true, new DropdownTrailingIcon(locked, expanded$delegate, 7), composer$iv, 54), null, null, null, false,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(232178651, true, (Function2) (Object c, Object f) -> AsciiSymbolSection$lambda$4$1$1$1(locked, expanded$delegate, (Composer) c, ((Integer) f).intValue()), composer$iv, 54), null, null, null, false,
                     null, null, null, false, 0, 0, null, null, colors, composer$iv, 805330992, 0, 0, 4193768);
             // Uses the same guard as the box, so the menu stays closed while locked even if
             // expanded is true.
@@ -897,7 +897,7 @@ public abstract class SkinSectionsKt {
             // Shifts the scope's bits from group 0 into group 1 for the callee. For example, a
             // scope flag of 4 becomes 4 << 3 = 32, masked by 0x70.
             $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(z, (Function0) it$iv2, null, null, false, null, 0L, 0.0F,
-                    0.0F, null, ComposableLambdaKt.rememberComposableLambda(2035189044, true, new SymbolMenuItems($onSelectSymbol, selectedSymbol, expanded$delegate), composer$iv, 54), composer$iv, 48,
+                    0.0F, null, ComposableLambdaKt.rememberComposableLambda(2035189044, true, (Function3) (Object s, Object c, Object f) -> AsciiSymbolSection$lambda$4$1$1$3($onSelectSymbol, selectedSymbol, expanded$delegate, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composer$iv, 54), composer$iv, 48,
                     6 | $changed << 3 & 0x70, 1020);
         } else {
             composer$iv.skipToGroupEnd();
@@ -930,7 +930,7 @@ public abstract class SkinSectionsKt {
             java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 AsciiSymbol ascii = (AsciiSymbol) iterator.next();
-                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(1610697906, true, new SymbolItemText(14, ascii, selectedSymbol), composer$iv, 54);
+                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(1610697906, true, (Function2) (Object c, Object f) -> AsciiSymbolSection$lambda$4$1$1$3$0$0(ascii, selectedSymbol, (Composer) c, ((Integer) f).intValue()), composer$iv, 54);
                 // The handler is rebuilt when the callback changes by equality or the entry's
                 // ordinal differs.
                 boolean changedInstance = composer$iv.changed($onSelectSymbol) | composer$iv.changed(ascii.ordinal());
@@ -1078,7 +1078,7 @@ public abstract class SkinSectionsKt {
                 composer$iv.updateRememberedValue(it$iv3);
             }
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(z3, (Function1) it$iv3, null,
-                    ComposableLambdaKt.rememberComposableLambda(2009159495, true, new AnimationDropdownContent(currentEnum, locked, contextSlot, expanded$delegate, function1), composer$iv, 54), composer$iv, 3072, 4);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2009159495, true, (Function3) (Object s, Object c, Object f) -> BitParadeAnimationSection$lambda$4$1(currentEnum, locked, contextSlot, expanded$delegate, function1, (ExposedDropdownMenuBoxScope) s, (Composer) c, ((Integer) f).intValue()), composer$iv, 54), composer$iv, 3072, 4);
             // This section has one node start, the column, so a single end(true) closes it.
             composer$iv.endNode();
         } else {
@@ -1113,7 +1113,7 @@ public abstract class SkinSectionsKt {
                 composer$iv.updateRememberedValue(it$iv2);
             }
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(string, (Function1) it$iv2, modifierB, false, true, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-674156994, true, new DropdownTrailingIcon(locked, expanded$delegate, 1), composer$iv, 54), null, null, null, false,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-674156994, true, (Function2) (Object c, Object f) -> BitParadeAnimationSection$lambda$4$1$2(locked, expanded$delegate, (Composer) c, ((Integer) f).intValue()), composer$iv, 54), null, null, null, false,
                     null, null, null, false, 0, 0, null, null, colors, composer$iv, 805330992, 0, 0, 4193768);
             // When locked, no menu is emitted at all. Both branches open a replace group with its
             // own key so the composer can tell the two shapes apart.
@@ -1127,7 +1127,7 @@ public abstract class SkinSectionsKt {
                 }
                 $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(zBooleanValue, (Function0) it$iv3, null, null, false,
                         null, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(-45849376, true, new AnimationMenuItems($onSelectBitParadeAnimation, expanded$delegate, 0), composer$iv, 54), composer$iv, 48,
+                        ComposableLambdaKt.rememberComposableLambda(-45849376, true, (Function3) (Object s, Object c, Object f) -> BitParadeAnimationSection$lambda$4$1$4($onSelectBitParadeAnimation, expanded$delegate, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composer$iv, 54), composer$iv, 48,
                         6 | $changed << 3 & 0x70, 1020);
                 composer$iv.endReplaceGroup();
             } else {
@@ -1176,7 +1176,7 @@ public abstract class SkinSectionsKt {
             java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 AnimationMode mode = (AnimationMode) iterator.next();
-                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(1152835301, true, new AnimationItemText(12, mode), composer$iv, 54);
+                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(1152835301, true, (Function2) (Object c, Object f) -> BitParadeAnimationSection$lambda$4$1$4$0$0(mode, (Composer) c, ((Integer) f).intValue()), composer$iv, 54);
                 boolean changedInstance = composer$iv.changed($onSelectBitParadeAnimation) | composer$iv.changed(mode.ordinal());
                 Object it$iv = composer$iv.rememberedValue();
                 if (changedInstance || it$iv == Composer.Companion.getEmpty()) {
@@ -2639,7 +2639,7 @@ public abstract class SkinSectionsKt {
 
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, (Function1) rememberedValue2,
                     clickable, false, true, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1482491339, true, new TextFieldContentLambda(z, state, 0), composerImpl, 54), null, null, null, false,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1482491339, true, (Function2) (Object c, Object f) -> CyberpunkAnimationSection$lambda$4$1$2(z, state, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), null, null, null, false,
                     null, null, null, false, 0,
                     0, null, null, outlinedTextFieldColors, composerImpl, 805330992, 0, 0, 4193768);
 
@@ -2659,7 +2659,7 @@ public abstract class SkinSectionsKt {
                 }
 
                 $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(booleanValue, (Function0) rememberedValue3, null, null, false,
-                        null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2110798957, true, new DropdownMenuContentLambda(tier, volumeCallback, onExpandedChange, state), composerImpl, 54), composerImpl, 48,
+                        null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2110798957, true, (Function3) (Object s, Object c, Object f) -> CyberpunkAnimationSection$lambda$4$1$4(tier, volumeCallback, onExpandedChange, state, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), composerImpl, 48,
                         6 | (changed << 3 & 0x70), 1020);
                 composerImpl.endReplaceGroup();
             } else {
@@ -3248,7 +3248,7 @@ public abstract class SkinSectionsKt {
             }
 
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(booleanValue, (Function1) rememberedValue3, null,
-                    ComposableLambdaKt.rememberComposableLambda(-311547430, true, new ElementsDropdownLambda(elementsStyle, mutableState2, volumeChangeCallback), composerImpl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-311547430, true, (Function3) (Object s, Object c, Object f) -> ElementsStyleSection$lambda$4$1(elementsStyle, mutableState2, volumeChangeCallback, (ExposedDropdownMenuBoxScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54),
                     composerImpl, 3120, 4);
 
             composerImpl.endNode();
@@ -3297,7 +3297,7 @@ public abstract class SkinSectionsKt {
 
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(stringResource, (Function1) rememberedValue, menuAnchor,
                     false, true, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1693141551, true, new TextFieldValueLambda(booleanFlow, 5), composerImpl, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1693141551, true, (Function2) (Object c, Object f) -> ElementsStyleSection$lambda$4$1$1(booleanFlow, (Composer) c, ((Integer) f).intValue()), composerImpl, 54),
                     null, null, null, false, null,
                     null, null, false, 0, 0, null, null, defaultTextFieldColors, composerImpl, 805330992, 0, 0, 4193768);
 
@@ -3311,7 +3311,7 @@ public abstract class SkinSectionsKt {
 
             exposedDropdownMenuBoxScope.ExposedDropdownMenu_vNxi1II(booleanValue, (Function0) rememberedValue2, null, null,
                     false, null, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(273078168, true, new DropdownMenuLambda(volumeChangeCallback, booleanFlow, 3), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(273078168, true, (Function3) (Object s, Object c, Object f) -> ElementsStyleSection$lambda$4$1$3(volumeChangeCallback, booleanFlow, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54),
                     composerImpl, 48, 6 | ((i << 3) & 112), 1020);
 
         } else {
@@ -3359,7 +3359,7 @@ public abstract class SkinSectionsKt {
 
             while (it.hasNext()) {
                 ElementsStyle elementsStyle = (ElementsStyle) it.next();
-                ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(213158731, true, new ElementLabelLambda(17, elementsStyle), composerImpl, 54);
+                ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(213158731, true, (Function2) (Object c, Object f) -> ElementsStyleSection$lambda$4$1$3$0$0(elementsStyle, (Composer) c, ((Integer) f).intValue()), composerImpl, 54);
                 // Again | keeps every changed() call running. The item handler is rebuilt when
                 // onSelect or the entry's ordinal changes.
                 boolean changed2 = composerImpl.changed(onSelect) | composerImpl.changed(elementsStyle.ordinal());
@@ -3646,7 +3646,7 @@ public abstract class SkinSectionsKt {
                 objT4 = new DropdownExpandedHandler(z3, contextSlot3, mutableState2, 4);
                 composerImpl2.updateRememberedValue(objT4);
             }
-            androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(z6, (Function1) objT4, null, ComposableLambdaKt.rememberComposableLambda(895264792, true, new DropdownBoxContent(font, z3, mutableState2, onSelect, 4), composerImpl2, 54), composerImpl2, 3072, 4);
+            androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(z6, (Function1) objT4, null, (Function3) ComposableLambdaKt.rememberComposableLambda(895264792, true, (Function3) (Object s, Object c, Object f) -> FontSection$lambda$5$2(font, z3, mutableState2, onSelect, (ExposedDropdownMenuBoxScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl2, 54), composerImpl2, 3072, 4);
             composerImpl2.endNode();
             z2 = z5;
             skinTier2 = skinTier5;
@@ -3692,7 +3692,7 @@ public abstract class SkinSectionsKt {
                 objT2 = new MappingConverter(9);
                 composerImpl.updateRememberedValue(objT2);
             }
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text, (Function1) objT2, modifierJ, false, true, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-134560689, true, new TrailingIconContent(z, mutableState2, 2), composerImpl, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 805330992, 0, 0, 4193768);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(text, (Function1) objT2, modifierJ, false, true, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-134560689, true, (Function2) (Object c, Object f) -> FontSection$lambda$5$2$1(z, mutableState2, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 805330992, 0, 0, 4193768);
             // This follows the same rule as z6 in FontSection: the menu opens only when
             // mutableState2 is true and the section is not locked.
             if (((Boolean) mutableState2.getValue()).booleanValue() && !z) {
@@ -3742,7 +3742,7 @@ public abstract class SkinSectionsKt {
             java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 SkinFont font = (SkinFont) iterator.next();
-                ComposableLambda itemLabel = ComposableLambdaKt.rememberComposableLambda(1100052639, true, new MenuItemLabel(15, font), composerImpl, 54);
+                ComposableLambda itemLabel = ComposableLambdaKt.rememberComposableLambda(1100052639, true, (Function2) (Object c, Object f) -> FontSection$lambda$5$2$3$0$0(font, (Composer) c, ((Integer) f).intValue()), composerImpl, 54);
                 // Each item's handler is rebuilt when function1 or that font's ordinal changes.
                 // Every entry is checked separately.
                 boolean zChanged = composerImpl.changed(function1) | composerImpl.changed(font.ordinal());
@@ -3974,7 +3974,7 @@ public abstract class SkinSectionsKt {
                 objT3 = new DropdownExpandedHandler(z, contextSlot, mutableState2, 0);
                 composerImpl2.updateRememberedValue(objT3);
             }
-            androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(z3, (Function1) objT3, null, ComposableLambdaKt.rememberComposableLambda(1354262649, true, new DropdownBoxContent(ironSliderStyle, z, mutableState2, onSelect, 1), composerImpl2, 54), composerImpl2, 3072, 4);
+            androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(z3, (Function1) objT3, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1354262649, true, (Function3) (Object s, Object c, Object f) -> IronSliderStyleSection$lambda$4$2(ironSliderStyle, z, mutableState2, onSelect, (ExposedDropdownMenuBoxScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl2, 54), composerImpl2, 3072, 4);
             composerImpl2.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -4023,7 +4023,7 @@ public abstract class SkinSectionsKt {
 				composerImpl.updateRememberedValue(onValueChange);
 			}
 			androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, (Function1) onValueChange, modifier, false, true, null, null, null, null,
-					ComposableLambdaKt.rememberComposableLambda(774753506, true, new DropdownTrailingIconLambda(locked, expanded, 4), composerImpl, 54), null, null, null, false,
+					(Function2) ComposableLambdaKt.rememberComposableLambda(774753506, true, (Function2) (Object c, Object f) -> IronSliderStyleSection$lambda$4$2$1(locked, expanded, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), null, null, null, false,
 					null, null, null, false, 0, 0, null, null, colors, composerImpl, 805330992, 0, 0, 4193768);
 			// A locked section never opens the menu, whatever expanded holds. The trailing icon
 			// uses the same test, so the arrow and the menu agree.
@@ -4038,7 +4038,7 @@ public abstract class SkinSectionsKt {
 			// Shift binds tighter than &, so this is 6 | ((i << 3) & 0x70). The receiver's slot
 			// 0xe moves up three bits into 0x70; for example, a slot value of 4 becomes 32.
 			$this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuExpanded, (Function0) onDismissRequest, null, null, false, null, 0L, 0.0F,
-					0.0F, null, ComposableLambdaKt.rememberComposableLambda(457071995, true, new MenuContentLambda(onStyleSelected, expanded, 4), composerImpl, 54), composerImpl, 48,
+					0.0F, null, ComposableLambdaKt.rememberComposableLambda(457071995, true, (Function3) (Object s, Object c, Object f) -> IronSliderStyleSection$lambda$4$2$3(onStyleSelected, expanded, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), composerImpl, 48,
 					6 | i << 3 & 0x70, 1020);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -4071,7 +4071,7 @@ public abstract class SkinSectionsKt {
 			java.util.Iterator iterator = entries.iterator();
 			while (iterator.hasNext()) {
 				IronSliderStyle style = (IronSliderStyle) iterator.next();
-				ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(279319866, true, new ItemTextLambda(14, style), composerImpl, 54);
+				ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(279319866, true, (Function2) (Object c, Object f) -> IronSliderStyleSection$lambda$4$2$3$0$0(style, (Composer) c, ((Integer) f).intValue()), composerImpl, 54);
 				// Plain | makes both checks run for every entry; || would skip the ordinal check
 				// whenever onStyleSelected reports true. The click lambda is rebuilt when either
 				// check reports true or when nothing is stored yet.
@@ -4233,7 +4233,7 @@ public abstract class SkinSectionsKt {
 				composerImpl.updateRememberedValue(onExpandedChange);
 			}
 			androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(menuExpanded, (Function1) onExpandedChange, null,
-					ComposableLambdaKt.rememberComposableLambda(-129799242, true, new DropdownBoxLambda(selectedStyle, locked, expanded, onStyleSelected, 2), composerImpl, 54), composerImpl, 3072, 4);
+					(Function3) ComposableLambdaKt.rememberComposableLambda(-129799242, true, (Function3) (Object s, Object c, Object f) -> KnobDialStyleSection$lambda$4$2(selectedStyle, locked, expanded, onStyleSelected, (ExposedDropdownMenuBoxScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), composerImpl, 3072, 4);
 			composerImpl.endNode();
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -4274,7 +4274,7 @@ public abstract class SkinSectionsKt {
 				composerImpl.updateRememberedValue(onValueChange);
 			}
 			androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, (Function1) onValueChange, modifier, false, true, null, null, null, null,
-					ComposableLambdaKt.rememberComposableLambda(-1989618081, true, new DropdownTrailingIconLambda(locked, expanded, 3), composerImpl, 54), null, null, null, false,
+					(Function2) ComposableLambdaKt.rememberComposableLambda(-1989618081, true, (Function2) (Object c, Object f) -> KnobDialStyleSection$lambda$4$2$1(locked, expanded, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), null, null, null, false,
 					null, null, null, false, 0, 0, null, null, colors, composerImpl, 805330992, 0, 0, 4193768);
 			if ((Boolean) expanded.getValue() && !locked) {
 				menuExpanded = true;
@@ -4285,7 +4285,7 @@ public abstract class SkinSectionsKt {
 				composerImpl.updateRememberedValue(onDismissRequest);
 			}
 			$this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuExpanded, (Function0) onDismissRequest, null, null, false, null, 0L, 0.0F,
-					0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1100564168, true, new MenuContentLambda(onStyleSelected, expanded, 2), composerImpl, 54), composerImpl, 48,
+					0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1100564168, true, (Function3) (Object s, Object c, Object f) -> KnobDialStyleSection$lambda$4$2$3(onStyleSelected, expanded, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), composerImpl, 48,
 					6 | i << 3 & 0x70, 1020);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -4316,7 +4316,7 @@ public abstract class SkinSectionsKt {
 			java.util.Iterator iterator = entries.iterator();
 			while (iterator.hasNext()) {
 				KnobDialStyle style = (KnobDialStyle) iterator.next();
-				ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-2101765708, true, new ItemTextLambda(13, style), composerImpl, 54);
+				ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-2101765708, true, (Function2) (Object c, Object f) -> KnobDialStyleSection$lambda$4$2$3$0$0(style, (Composer) c, ((Integer) f).intValue()), composerImpl, 54);
 				boolean invalid = composerImpl.changed(onStyleSelected) | composerImpl.changed(style.ordinal());
 				Object onClick = composerImpl.rememberedValue();
 				if (invalid || onClick == Composer.Companion.getEmpty()) {
@@ -4587,7 +4587,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, fieldModifier, false, true, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1466171836, true, new ExpandedStateLambda(disabled, dropdownExpanded$delegate, 6), composerImpl, 54), null, null, null, false,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1466171836, true, (Function2) (Object c, Object f) -> ReffafiDialStyleSection$lambda$4$2$1(disabled, dropdownExpanded$delegate, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), null, null, null, false,
                     null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 805330992, 0, 0, 4193768);
             // A disabled section never shows the open menu, even if the expanded state was left
             // true before it was disabled.
@@ -4602,7 +4602,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuExpanded, (Function0) rememberedValue2, null, null, false, null, 0L, 0.0F,
-                    0.0F, null, ComposableLambdaKt.rememberComposableLambda(1570603211, true, new CallbackStateLambda(onStyleChange, dropdownExpanded$delegate, 5), composerImpl, 54), composerImpl, 48,
+                    0.0F, null, ComposableLambdaKt.rememberComposableLambda(1570603211, true, (Function3) (Object s, Object c, Object f) -> ReffafiDialStyleSection$lambda$4$2$3(onStyleChange, dropdownExpanded$delegate, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), composerImpl, 48,
                     6 | changed << 3 & 0x70, 1020);
         } else {
             composerImpl.skipToGroupEnd();
@@ -4651,7 +4651,7 @@ public abstract class SkinSectionsKt {
             java.util.Iterator styleIterator = styles.iterator();
             while (styleIterator.hasNext()) {
                 ReffafiDialStyle reffafiDialStyle = (ReffafiDialStyle) styleIterator.next();
-                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(82187146, true, new SelectorLambda(16, reffafiDialStyle), composerImpl, 54);
+                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(82187146, true, (Function2) (Object c, Object f) -> ReffafiDialStyleSection$lambda$4$2$3$0$0(reffafiDialStyle, (Composer) c, ((Integer) f).intValue()), composerImpl, 54);
                 // The click handler is rebuilt when either the callback or this entry's ordinal
                 // changed. Otherwise the stored Token is reused, so items keep stable handlers
                 // across passes.
@@ -6130,7 +6130,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(expandedToggle);
             }
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(isExpanded, (Function1) expandedToggle, null,
-                    ComposableLambdaKt.rememberComposableLambda(1188012316, true, new DropdownContentLambda(itemLabel, selected, expanded, items, itemTier, userTier, onPremiumSelected, onSelect), composerImpl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1188012316, true, (Function3) (Object s, Object c, Object f) -> TieredAnimationSection$lambda$3$1(itemLabel, selected, expanded, items, itemTier, userTier, onPremiumSelected, onSelect, (ExposedDropdownMenuBoxScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54),
                     composerImpl, 3120, 4);
             composerImpl.endNode();
         } else {
@@ -6151,7 +6151,7 @@ public abstract class SkinSectionsKt {
      */
     private static final Unit TieredAnimationSection$lambda$3$1(Function1 itemLabel, Object selected, MutableState expanded, List items,
             Function1 itemTier, Tier userTier, Function0 onPremiumSelected, Function1 onSelect,
-            DropdownBoxScope $this$ExposedDropdownMenuBox, Composer composer, int changed) {
+            ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer composer, int changed) {
         if ((changed & 6) == 0) {
             // Bit 8 picks instance comparison for the scope; otherwise equals() is used.
             changed |= ((changed & 8) == 0 ? ((Composer) composer).changed($this$ExposedDropdownMenuBox) : ((Composer) composer).changedInstance($this$ExposedDropdownMenuBox))
@@ -6176,7 +6176,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(onValueChange);
             }
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(selectedName, (Function1) onValueChange, anchorModifier, false, true, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(349684499, true, new TrailingIconLambda(expanded, 4), composerImpl, 54), null, null, null, false, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(349684499, true, (Function2) (Object c, Object f) -> TieredAnimationSection$lambda$3$1$1(expanded, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), null, null, null, false, null,
                     null, null, false, 0, 0, null, null, colors, composerImpl, 805330992, 0, 0, 4193768);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composerImpl.rememberedValue();
@@ -6186,7 +6186,7 @@ public abstract class SkinSectionsKt {
             }
             $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(isExpanded, (Function0) onDismiss, null, null, false, null,
                     0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-19227942, true, new MenuItemsLambda(items, itemTier, userTier, onPremiumSelected, onSelect, itemLabel, expanded), composerImpl, 54), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(-19227942, true, (Function3) (Object s, Object c, Object f) -> TieredAnimationSection$lambda$3$1$3(items, itemTier, userTier, onPremiumSelected, onSelect, itemLabel, expanded, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), composerImpl,
                     48, 6 | changed << 3 & 0x70, 1020);
         } else {
             composerImpl.skipToGroupEnd();
@@ -6234,7 +6234,7 @@ public abstract class SkinSectionsKt {
                 }
                 // Each item text lambda captures locked and the tier, so the lock icon always
                 // matches the row it sits in.
-                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1380141689, true, new MenuItemLambda(itemLabel, item, locked, tier), composerImpl, 54);
+                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1380141689, true, (Function2) (Object c, Object f) -> TieredAnimationSection$lambda$3$1$3$0$0(itemLabel, item, locked, tier, (Composer) c, ((Integer) f).intValue()), composerImpl, 54);
                 // Uses | rather than || so all four comparisons consume their slots on every pass,
                 // whatever the result of the earlier ones.
                 boolean invalid = composerImpl.changed(locked) | composerImpl.changed(onPremiumSelected) | composerImpl.changed(onSelect) | composerImpl.changedInstance(item);
@@ -6327,7 +6327,7 @@ public abstract class SkinSectionsKt {
         return TieredAnimationSection$lambda$3$1$3(items, itemTier, userTier, onPremiumSelected, onSelect, itemLabel, expanded, scope, composer, changed);
     }
 
-    public static Unit callKnobDialStyleBoxContent(KnobDialStyle style, boolean isArabic, MutableState expanded, Function1 onSelect, DropdownBoxScope scope,
+    public static Unit callKnobDialStyleBoxContent(KnobDialStyle style, boolean isArabic, MutableState expanded, Function1 onSelect, ExposedDropdownMenuBoxScope scope,
             Composer composer, int changed) {
         return KnobDialStyleSection$lambda$4$2(style, isArabic, expanded, onSelect, scope, composer, changed);
     }
