@@ -463,7 +463,7 @@ public abstract class SkinSectionsKt {
             }
             // The second flags word forwards this scope's own change slot, bits 0xe shifted by 3
             // into 0x70, so the menu sees whether the receiver changed.
-            $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuShown, (Function0) objRememberedValue2,
+            $thisExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($ExposedDropdownMenuBox, menuShown, (Function0) objRememberedValue2,
                     null, null, false, null, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-900289167, true,
                             (Function3) (Object s, Object c, Object f) -> AeroGlassVariantSection$lambda$4$2$3(tier, volumeChangeCallback, expanded, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54),
@@ -896,7 +896,7 @@ public abstract class SkinSectionsKt {
             }
             // Shifts the scope's bits from group 0 into group 1 for the callee. For example, a
             // scope flag of 4 becomes 4 << 3 = 32, masked by 0x70.
-            $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(z, (Function0) it$iv2, null, null, false, null, 0L, 0.0F,
+            $thisExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($ExposedDropdownMenuBox, z, (Function0) it$iv2, null, null, false, null, 0L, 0.0F,
                     0.0F, null, ComposableLambdaKt.rememberComposableLambda(2035189044, true, (Function3) (Object s, Object c, Object f) -> AsciiSymbolSection$lambda$4$1$1$3($onSelectSymbol, selectedSymbol, expanded$delegate, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composer$iv, 54), composer$iv, 48,
                     6 | $changed << 3 & 0x70, 1020);
         } else {
@@ -1125,7 +1125,7 @@ public abstract class SkinSectionsKt {
                     it$iv3 = new BooleanStateSetter(expanded$delegate, 0);
                     composer$iv.updateRememberedValue(it$iv3);
                 }
-                $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(zBooleanValue, (Function0) it$iv3, null, null, false,
+                $thisExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($ExposedDropdownMenuBox, zBooleanValue, (Function0) it$iv3, null, null, false,
                         null, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-45849376, true, (Function3) (Object s, Object c, Object f) -> BitParadeAnimationSection$lambda$4$1$4($onSelectBitParadeAnimation, expanded$delegate, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composer$iv, 54), composer$iv, 48,
                         6 | $changed << 3 & 0x70, 1020);
@@ -2053,7 +2053,7 @@ public abstract class SkinSectionsKt {
             }
             // The receiver's change bits move from slot 0 to slot 1 through the shift. For
             // example, a changed receiver gives 4 << 3 = 32, and 32 & 0x70 = 32.
-            $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(
+            $thisExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($ExposedDropdownMenuBox, 
                     booleanValue,
                     (Function0) onDismiss,
                     null,
@@ -2658,7 +2658,7 @@ public abstract class SkinSectionsKt {
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
 
-                $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(booleanValue, (Function0) rememberedValue3, null, null, false,
+                $thisExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($ExposedDropdownMenuBox, booleanValue, (Function0) rememberedValue3, null, null, false,
                         null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2110798957, true, (Function3) (Object s, Object c, Object f) -> CyberpunkAnimationSection$lambda$4$1$4(tier, volumeCallback, onExpandedChange, state, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), composerImpl, 48,
                         6 | (changed << 3 & 0x70), 1020);
                 composerImpl.endReplaceGroup();
@@ -3309,7 +3309,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
 
-            exposedDropdownMenuBoxScope.ExposedDropdownMenu_vNxi1II(booleanValue, (Function0) rememberedValue2, null, null,
+            ExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II(exposedDropdownMenuBoxScope, booleanValue, (Function0) rememberedValue2, null, null,
                     false, null, 0L, 0.0f, 0.0f, null,
                     ComposableLambdaKt.rememberComposableLambda(273078168, true, (Function3) (Object s, Object c, Object f) -> ElementsStyleSection$lambda$4$1$3(volumeChangeCallback, booleanFlow, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54),
                     composerImpl, 48, 6 | ((i << 3) & 112), 1020);
@@ -3703,7 +3703,7 @@ public abstract class SkinSectionsKt {
                 objT3 = new BooleanStateSetter(mutableState2, 1);
                 composerImpl.updateRememberedValue(objT3);
             }
-            exposedDropdownMenuBoxScope.ExposedDropdownMenu_vNxi1II(zBooleanValue, (Function0) objT3, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(448307798, true, new DropdownMenuContent(function1, mutableState2, 1), composerImpl, 54), composerImpl, 48, 6 | (i << 3) & 112, 1020);
+            ExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II(exposedDropdownMenuBoxScope, zBooleanValue, (Function0) objT3, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(448307798, true, new DropdownMenuContent(function1, mutableState2, 1), composerImpl, 54), composerImpl, 48, 6 | (i << 3) & 112, 1020);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -4037,7 +4037,7 @@ public abstract class SkinSectionsKt {
 			}
 			// Shift binds tighter than &, so this is 6 | ((i << 3) & 0x70). The receiver's slot
 			// 0xe moves up three bits into 0x70; for example, a slot value of 4 becomes 32.
-			$this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuExpanded, (Function0) onDismissRequest, null, null, false, null, 0L, 0.0F,
+			$thisExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($ExposedDropdownMenuBox, menuExpanded, (Function0) onDismissRequest, null, null, false, null, 0L, 0.0F,
 					0.0F, null, ComposableLambdaKt.rememberComposableLambda(457071995, true, (Function3) (Object s, Object c, Object f) -> IronSliderStyleSection$lambda$4$2$3(onStyleSelected, expanded, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), composerImpl, 48,
 					6 | i << 3 & 0x70, 1020);
 		} else {
@@ -4284,7 +4284,7 @@ public abstract class SkinSectionsKt {
 				onDismissRequest = new MenuStateLambda(expanded, 3);
 				composerImpl.updateRememberedValue(onDismissRequest);
 			}
-			$this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuExpanded, (Function0) onDismissRequest, null, null, false, null, 0L, 0.0F,
+			$thisExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($ExposedDropdownMenuBox, menuExpanded, (Function0) onDismissRequest, null, null, false, null, 0L, 0.0F,
 					0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1100564168, true, (Function3) (Object s, Object c, Object f) -> KnobDialStyleSection$lambda$4$2$3(onStyleSelected, expanded, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), composerImpl, 48,
 					6 | i << 3 & 0x70, 1020);
 		} else {
@@ -4601,7 +4601,7 @@ public abstract class SkinSectionsKt {
                 rememberedValue2 = new BooleanStateSetter(dropdownExpanded$delegate, 9);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(menuExpanded, (Function0) rememberedValue2, null, null, false, null, 0L, 0.0F,
+            ExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II(ExposedDropdownMenuBox, menuExpanded, (Function0) rememberedValue2, null, null, false, null, 0L, 0.0F,
                     0.0F, null, ComposableLambdaKt.rememberComposableLambda(1570603211, true, (Function3) (Object s, Object c, Object f) -> ReffafiDialStyleSection$lambda$4$2$3(onStyleChange, dropdownExpanded$delegate, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), composerImpl, 48,
                     6 | changed << 3 & 0x70, 1020);
         } else {
@@ -6184,7 +6184,7 @@ public abstract class SkinSectionsKt {
                 onDismiss = new BooleanStateSetter(expanded, 2);
                 composerImpl.updateRememberedValue(onDismiss);
             }
-            $this$ExposedDropdownMenuBox.ExposedDropdownMenu_vNxi1II(isExpanded, (Function0) onDismiss, null, null, false, null,
+            $thisExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($ExposedDropdownMenuBox, isExpanded, (Function0) onDismiss, null, null, false, null,
                     0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-19227942, true, (Function3) (Object s, Object c, Object f) -> TieredAnimationSection$lambda$3$1$3(items, itemTier, userTier, onPremiumSelected, onSelect, itemLabel, expanded, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), composerImpl,
                     48, 6 | changed << 3 & 0x70, 1020);
