@@ -1039,11 +1039,11 @@ public abstract class SkinSectionsKt {
             Object it$iv2 = composer$iv.rememberedValue();
             // Also resolves on first composition, when the slot is empty.
             if (animationChanged || it$iv2 == empty) {
-                AnimationMode.Companion.getClass();
-                it$iv2 = EmptyMarker.animationModeOf(currentAnimation);
+                BitParadeAnimation.Companion.getClass();
+                it$iv2 = BitParadeAnimation.Companion.fromName(currentAnimation);
                 composer$iv.updateRememberedValue(it$iv2);
             }
-            AnimationMode currentEnum = (AnimationMode) it$iv2;
+            BitParadeAnimation currentEnum = (BitParadeAnimation) it$iv2;
             // Animations below the PRO tier are locked, like the symbol picker.
             boolean locked = activeTier.ordinal() < Tier.PRO.ordinal();
             MeasurePolicy columnMeasurePolicy$iv = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer$iv, 0);
@@ -1090,7 +1090,7 @@ public abstract class SkinSectionsKt {
         }
     }
 
-    private static final Unit BitParadeAnimationSection$lambda$4$1(AnimationMode currentEnum, boolean locked, Function0 onShowNativePaywall, MutableState expanded$delegate, Function1 $onSelectBitParadeAnimation, ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer $composer, int $changed) {
+    private static final Unit BitParadeAnimationSection$lambda$4$1(BitParadeAnimation currentEnum, boolean locked, Function0 onShowNativePaywall, MutableState expanded$delegate, Function1 $onSelectBitParadeAnimation, ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         if (($changed & 6) == 0) {
             $changed |= (($changed & 8) == 0 ? ((Composer) $composer).changed($this$ExposedDropdownMenuBox) : ((Composer) $composer).changedInstance($this$ExposedDropdownMenuBox))
@@ -1172,10 +1172,10 @@ public abstract class SkinSectionsKt {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         Composer composer$iv = (Composer) $composer;
         if (composer$iv.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            EnumEntries entries = AnimationMode.entries;
+            EnumEntries entries = BitParadeAnimation.getEntries();
             java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
-                AnimationMode mode = (AnimationMode) iterator.next();
+                BitParadeAnimation mode = (BitParadeAnimation) iterator.next();
                 ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(1152835301, true, (Function2) (Object c, Object f) -> BitParadeAnimationSection$lambda$4$1$4$0$0(mode, (Composer) c, ((Integer) f).intValue()), composer$iv, 54);
                 boolean changedInstance = composer$iv.changed($onSelectBitParadeAnimation) | composer$iv.changed(mode.ordinal());
                 Object it$iv = composer$iv.rememberedValue();
@@ -1191,7 +1191,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit BitParadeAnimationSection$lambda$4$1$4$0$0(AnimationMode $bitEnum, Composer $composer, int $changed) {
+    private static final Unit BitParadeAnimationSection$lambda$4$1$4$0$0(BitParadeAnimation $bitEnum, Composer $composer, int $changed) {
         Composer composer$iv = (Composer) $composer;
         if (composer$iv.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             TextComposables.Text_Nvy7gAk($bitEnum.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer$iv, 0, 0, 262142);
@@ -3311,7 +3311,7 @@ public abstract class SkinSectionsKt {
 
             ExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II(exposedDropdownMenuBoxScope, booleanValue, (Function0) rememberedValue2, null, null,
                     false, null, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(273078168, true, (Function3) (Object s, Object c, Object f) -> ElementsStyleSection$lambda$4$1$3(volumeChangeCallback, booleanFlow, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(273078168, true, (Function3) (Object s, Object c, Object f) -> ElementsStyleSection$lambda$4$1$3(volumeChangeCallback, booleanFlow, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54),
                     composerImpl, 48, 6 | ((i << 3) & 112), 1020);
 
         } else {
@@ -3703,7 +3703,7 @@ public abstract class SkinSectionsKt {
                 objT3 = new BooleanStateSetter(mutableState2, 1);
                 composerImpl.updateRememberedValue(objT3);
             }
-            ExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II(exposedDropdownMenuBoxScope, zBooleanValue, (Function0) objT3, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(448307798, true, new DropdownMenuContent(function1, mutableState2, 1), composerImpl, 54), composerImpl, 48, 6 | (i << 3) & 112, 1020);
+            ExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II(exposedDropdownMenuBoxScope, zBooleanValue, (Function0) objT3, null, null, false, null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(448307798, true, (Function3) (Object s, Object c, Object f) -> FontSection$lambda$5$2$3(function1, mutableState2, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), composerImpl, 48, 6 | (i << 3) & 112, 1020);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -4602,7 +4602,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II(ExposedDropdownMenuBox, menuExpanded, (Function0) rememberedValue2, null, null, false, null, 0L, 0.0F,
-                    0.0F, null, ComposableLambdaKt.rememberComposableLambda(1570603211, true, (Function3) (Object s, Object c, Object f) -> ReffafiDialStyleSection$lambda$4$2$3(onStyleChange, dropdownExpanded$delegate, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), composerImpl, 48,
+                    0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1570603211, true, (Function3) (Object s, Object c, Object f) -> ReffafiDialStyleSection$lambda$4$2$3(onStyleChange, dropdownExpanded$delegate, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), composerImpl, 48,
                     6 | changed << 3 & 0x70, 1020);
         } else {
             composerImpl.skipToGroupEnd();
