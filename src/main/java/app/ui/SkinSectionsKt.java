@@ -333,7 +333,7 @@ public abstract class SkinSectionsKt {
             Object objRememberedValue2 = composer2.rememberedValue();
             if (nameChanged != 0 || objRememberedValue2 == marker4) {
                 AeroGlassVariant.Companion.getClass();
-                objRememberedValue2 = AeroGlassVariantLookup.fromName(str);
+                objRememberedValue2 = AeroGlassVariant.Companion.fromName(str);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
             AeroGlassVariant current = (AeroGlassVariant) objRememberedValue2;
@@ -751,7 +751,7 @@ public abstract class SkinSectionsKt {
             // Also runs on first composition, when the slot is still empty.
             if (symbolChanged || it$iv2 == empty) {
                 AsciiSymbol.Companion.getClass();
-                it$iv2 = Arrangements.findAsciiSymbolByName(currentSymbol);
+                it$iv2 = AsciiSymbol.Companion.fromName(currentSymbol);
                 composer$iv.updateRememberedValue(it$iv2);
             }
             AsciiSymbol selectedSymbol = (AsciiSymbol) it$iv2;
@@ -2988,7 +2988,7 @@ public abstract class SkinSectionsKt {
 
             String stringResource = StringResources_androidKt.stringResource(StringRes.skins_dot_animation, composerImpl, 0);
             DotAnimationStyle.INSTANCE.getClass();
-            List list = DotAnimationStyle.ENTRIES;
+            List list = DotAnimationStyle.getEntries();
 
             // After the check above, slot 0 holds 2, 4 or a caller-supplied value. So == 4 is true
             // only when str differs from the last composition, and only then is the style looked
@@ -2996,7 +2996,7 @@ public abstract class SkinSectionsKt {
             boolean changed = (i6 & 14) == 4;
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = ElevationToken.findByName(str);
+                rememberedValue = DotAnimationStyle.Companion.fromName(str);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             DotAnimationStyle dotAnimationStyle = (DotAnimationStyle) rememberedValue;
@@ -3203,7 +3203,7 @@ public abstract class SkinSectionsKt {
             if (changed || rememberedValue2 == empty) {
                 ElementsStyle.Companion.getClass();
                 // Re-derived only when str's slot reports a change (mask 14 equals 4).
-                rememberedValue2 = ElementsStyleFactory.create(str);
+                rememberedValue2 = ElementsStyle.Companion.fromName(str);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
 
@@ -3354,7 +3354,7 @@ public abstract class SkinSectionsKt {
         int i = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i)) {
-            EnumEntries list = ElementsStyle.ENTRIES;
+            EnumEntries list = ElementsStyle.getEntries();
             java.util.Iterator it = list.iterator();
 
             while (it.hasNext()) {
@@ -3914,7 +3914,7 @@ public abstract class SkinSectionsKt {
             Object objT2 = composerImpl.rememberedValue();
             if (z2 || objT2 == emptyMarker) {
                 IronSliderStyle.Companion.getClass();
-                objT2 = StyleLookup.ironSliderStyleFor(current);
+                objT2 = IronSliderStyle.Companion.fromName(current);
                 composerImpl.updateRememberedValue(objT2);
             }
             final IronSliderStyle ironSliderStyle = (IronSliderStyle) objT2;
@@ -4163,7 +4163,7 @@ public abstract class SkinSectionsKt {
 			Object selected = composerImpl.rememberedValue();
 			if (styleNameChanged != 0 || selected == empty) {
 				KnobDialStyle.Companion.getClass();
-				selected = KnobDialStyleCompanion.fromName(styleName);
+				selected = KnobDialStyle.Companion.fromName(styleName);
 				composerImpl.updateRememberedValue(selected);
 			}
 			KnobDialStyle selectedStyle = (KnobDialStyle) selected;
@@ -4647,7 +4647,7 @@ public abstract class SkinSectionsKt {
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
-            EnumEntries styles = ReffafiDialStyle.ENTRIES;
+            EnumEntries styles = ReffafiDialStyle.getEntries();
             java.util.Iterator styleIterator = styles.iterator();
             while (styleIterator.hasNext()) {
                 ReffafiDialStyle reffafiDialStyle = (ReffafiDialStyle) styleIterator.next();
