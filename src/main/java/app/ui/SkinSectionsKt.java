@@ -253,7 +253,7 @@ public abstract class SkinSectionsKt {
             float width = renderer.getPreviewWidth(skin);
             float height = renderer.getPreviewHeight(skin);
             // Shrink the preview so it never exceeds the available width
-            float scale = Math.min(((BoxWithConstraintsScopeImpl) $this$BoxWithConstraints).getMaxWidth() / height,
+            float scale = Math.min(SynSliderParts.maxWidthDp($this$BoxWithConstraints) / height,
                     1.0F);
             // Rebuilt on every pass from the controller's current volume and the local mute flag,
             // so the preview follows both.
@@ -1227,7 +1227,7 @@ public abstract class SkinSectionsKt {
             // composition.
             int keyChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object remembered = impl.rememberedValue();
-            EmptySlot empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (keyChanged != 0 || remembered == empty) {
                 BrutalistWidth.Companion.getClass();
                 remembered = UiConstants.widthFromKey(widthKey);
@@ -1465,7 +1465,7 @@ public abstract class SkinSectionsKt {
                 // the key; skinType is not part of it.
                 boolean keyInputsChanged = configBits == 256 | impl.changed(widthPx) | impl.changed(heightPx);
                 Object remembered = impl.rememberedValue();
-                EmptySlot empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (keyInputsChanged || remembered == empty) {
                     AtomicBoolean cacheBusy = SkinPreviewCache.busy;
                     Intrinsics.checkNotNullParameter(config, "config");
@@ -1504,7 +1504,7 @@ public abstract class SkinSectionsKt {
                                 prefix = CollectionsKt.listOf(hash[0]);
                             }
                         } else {
-                            prefix = EmptyList.INSTANCE;
+                            prefix = CollectionsKt.emptyList();
                         }
                     }
                     remembered = IterableHelpers.joinToString((Iterable) prefix, "", null, null, new SimpleLambdas(3), 30);
@@ -1712,9 +1712,9 @@ public abstract class SkinSectionsKt {
         int forceBit = changed & 1;
         Composer impl = (Composer) composer;
         if (impl.shouldExecute(shouldRun, forceBit)) {
-            BoxWithConstraintsScopeImpl constraints = (BoxWithConstraintsScopeImpl) $this$BoxWithConstraints;
+            BoxWithConstraintsScope constraints = $this$BoxWithConstraints;
             // Scale the preview down so it fits the available space, never up
-            float min = Math.min(constraints.getMaxWidth() / width, Math.min(constraints.getMaxHeight() / height, 1.0F));
+            float min = Math.min(SynSliderParts.maxWidthDp(constraints) / width, Math.min(SynSliderParts.maxHeightDp(constraints) / height, 1.0F));
             Modifier modifier = Modifier.Companion;
             // For example, a 300×200 preview in a 150×300 space scales by min(0.5, min(1.5, 1)) =
             // 0.5. Scaling is about the top-left, and layout size stays width×height, so the outer
@@ -1738,7 +1738,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
             Object rememberedChange = impl.rememberedValue();
-            EmptySlot empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedChange == empty) {
                 rememberedChange = new SimpleLambdas(5);
                 impl.updateRememberedValue(rememberedChange);

@@ -28,6 +28,9 @@ object SynSliderParts {
     /** `maxWidth` of a BoxWithConstraints scope as the raw Dp float (AnimationSettingsUi sizes its menu with it). */
     @JvmStatic fun maxWidthDp(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
 
+    /** `maxHeight` of a BoxWithConstraints scope as the raw Dp float (SkinSectionsKt's preview scale). */
+    @JvmStatic fun maxHeightDp(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
+
     /** `with(density) { px.toDp() }`, as the raw Dp float. */
     @JvmStatic fun pxToDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
 
