@@ -383,7 +383,7 @@ public abstract class SkinSectionsKt {
             // the tier flips. The empty group keeps both branches structurally balanced.
             if (isFree) {
                 composer2.startReplaceGroup(-439400335);
-                AuroraProBadgeKt.AuroraProBadge(null, null, composer2, 0, 3);
+                BadgeKt2.AuroraProBadge(null, null, composer2, 0, 3);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-439354207);
@@ -463,9 +463,9 @@ public abstract class SkinSectionsKt {
             }
             // The second flags word forwards this scope's own change slot, bits 0xe shifted by 3
             // into 0x70, so the menu sees whether the receiver changed.
-            $thisExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($ExposedDropdownMenuBox, menuShown, (Function0) objRememberedValue2,
+            ExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($this$ExposedDropdownMenuBox, menuShown, (Function0) objRememberedValue2,
                     null, null, false, null, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-900289167, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-900289167, true,
                             (Function3) (Object s, Object c, Object f) -> AeroGlassVariantSection$lambda$4$2$3(tier, volumeChangeCallback, expanded, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54),
                     composerImpl, 48, 6 | changed << 3 & 0x70, 1020);
         } else {
@@ -896,8 +896,8 @@ public abstract class SkinSectionsKt {
             }
             // Shifts the scope's bits from group 0 into group 1 for the callee. For example, a
             // scope flag of 4 becomes 4 << 3 = 32, masked by 0x70.
-            $thisExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($ExposedDropdownMenuBox, z, (Function0) it$iv2, null, null, false, null, 0L, 0.0F,
-                    0.0F, null, ComposableLambdaKt.rememberComposableLambda(2035189044, true, (Function3) (Object s, Object c, Object f) -> AsciiSymbolSection$lambda$4$1$1$3($onSelectSymbol, selectedSymbol, expanded$delegate, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composer$iv, 54), composer$iv, 48,
+            ExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($this$ExposedDropdownMenuBox, z, (Function0) it$iv2, null, null, false, null, 0L, 0.0F,
+                    0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2035189044, true, (Function3) (Object s, Object c, Object f) -> AsciiSymbolSection$lambda$4$1$1$3($onSelectSymbol, selectedSymbol, expanded$delegate, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composer$iv, 54), composer$iv, 48,
                     6 | $changed << 3 & 0x70, 1020);
         } else {
             composer$iv.skipToGroupEnd();
@@ -1125,9 +1125,9 @@ public abstract class SkinSectionsKt {
                     it$iv3 = new BooleanStateSetter(expanded$delegate, 0);
                     composer$iv.updateRememberedValue(it$iv3);
                 }
-                $thisExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($ExposedDropdownMenuBox, zBooleanValue, (Function0) it$iv3, null, null, false,
+                ExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($this$ExposedDropdownMenuBox, zBooleanValue, (Function0) it$iv3, null, null, false,
                         null, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(-45849376, true, (Function3) (Object s, Object c, Object f) -> BitParadeAnimationSection$lambda$4$1$4($onSelectBitParadeAnimation, expanded$delegate, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composer$iv, 54), composer$iv, 48,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-45849376, true, (Function3) (Object s, Object c, Object f) -> BitParadeAnimationSection$lambda$4$1$4($onSelectBitParadeAnimation, expanded$delegate, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composer$iv, 54), composer$iv, 48,
                         6 | $changed << 3 & 0x70, 1020);
                 composer$iv.endReplaceGroup();
             } else {
@@ -2053,7 +2053,7 @@ public abstract class SkinSectionsKt {
             }
             // The receiver's change bits move from slot 0 to slot 1 through the shift. For
             // example, a changed receiver gives 4 << 3 = 32, and 32 & 0x70 = 32.
-            $thisExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($ExposedDropdownMenuBox, 
+            ExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($this$ExposedDropdownMenuBox, 
                     booleanValue,
                     (Function0) onDismiss,
                     null,
@@ -2064,7 +2064,7 @@ public abstract class SkinSectionsKt {
                     0.0f,
                     0.0f,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-2001082430, true, new ModeSwitchFunction(tier, onChange, appContext, dismiss, selectedStyle, expanded), composerImpl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2001082430, true, new ModeSwitchFunction(tier, onChange, appContext, dismiss, selectedStyle, expanded), composerImpl, 54),
                     composerImpl,
                     0x30,
                     6 | dirty << 3 & 0x70,
@@ -2658,8 +2658,8 @@ public abstract class SkinSectionsKt {
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
 
-                $thisExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($ExposedDropdownMenuBox, booleanValue, (Function0) rememberedValue3, null, null, false,
-                        null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2110798957, true, (Function3) (Object s, Object c, Object f) -> CyberpunkAnimationSection$lambda$4$1$4(tier, volumeCallback, onExpandedChange, state, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), composerImpl, 48,
+                ExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($this$ExposedDropdownMenuBox, booleanValue, (Function0) rememberedValue3, null, null, false,
+                        null, 0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2110798957, true, (Function3) (Object s, Object c, Object f) -> CyberpunkAnimationSection$lambda$4$1$4(tier, volumeCallback, onExpandedChange, state, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), composerImpl, 48,
                         6 | (changed << 3 & 0x70), 1020);
                 composerImpl.endReplaceGroup();
             } else {
@@ -3627,7 +3627,7 @@ public abstract class SkinSectionsKt {
             Composer composerImpl2 = composerImpl;
             if (z3) {
                 composerImpl2.startReplaceGroup(1515097644);
-                Badges.AuroraProBadge(null, null, composerImpl2, 0, 3);
+                BadgeKt2.AuroraProBadge(null, null, composerImpl2, 0, 3);
                 composerImpl2.endReplaceGroup();
             } else {
                 composerImpl2.startReplaceGroup(1515143772);
@@ -3957,7 +3957,7 @@ public abstract class SkinSectionsKt {
             TextComposables.Text_Nvy7gAk(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 1572864, 0, 131006);
             if (z) {
                 composerImpl2.startReplaceGroup(690065414);
-                Badges.LiquidGoldBadge(null, null, composerImpl2, 0, 3);
+                BadgeKt2.LiquidGoldBadge(null, null, composerImpl2, 0, 3);
                 composerImpl2.endReplaceGroup();
             } else {
                 composerImpl2.startReplaceGroup(690112503);
@@ -4037,8 +4037,8 @@ public abstract class SkinSectionsKt {
 			}
 			// Shift binds tighter than &, so this is 6 | ((i << 3) & 0x70). The receiver's slot
 			// 0xe moves up three bits into 0x70; for example, a slot value of 4 becomes 32.
-			$thisExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($ExposedDropdownMenuBox, menuExpanded, (Function0) onDismissRequest, null, null, false, null, 0L, 0.0F,
-					0.0F, null, ComposableLambdaKt.rememberComposableLambda(457071995, true, (Function3) (Object s, Object c, Object f) -> IronSliderStyleSection$lambda$4$2$3(onStyleSelected, expanded, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), composerImpl, 48,
+			ExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($this$ExposedDropdownMenuBox, menuExpanded, (Function0) onDismissRequest, null, null, false, null, 0L, 0.0F,
+					0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(457071995, true, (Function3) (Object s, Object c, Object f) -> IronSliderStyleSection$lambda$4$2$3(onStyleSelected, expanded, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), composerImpl, 48,
 					6 | i << 3 & 0x70, 1020);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -4284,8 +4284,8 @@ public abstract class SkinSectionsKt {
 				onDismissRequest = new MenuStateLambda(expanded, 3);
 				composerImpl.updateRememberedValue(onDismissRequest);
 			}
-			$thisExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($ExposedDropdownMenuBox, menuExpanded, (Function0) onDismissRequest, null, null, false, null, 0L, 0.0F,
-					0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1100564168, true, (Function3) (Object s, Object c, Object f) -> KnobDialStyleSection$lambda$4$2$3(onStyleSelected, expanded, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), composerImpl, 48,
+			ExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($this$ExposedDropdownMenuBox, menuExpanded, (Function0) onDismissRequest, null, null, false, null, 0L, 0.0F,
+					0.0F, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1100564168, true, (Function3) (Object s, Object c, Object f) -> KnobDialStyleSection$lambda$4$2$3(onStyleSelected, expanded, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), composerImpl, 48,
 					6 | i << 3 & 0x70, 1020);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -6184,9 +6184,9 @@ public abstract class SkinSectionsKt {
                 onDismiss = new BooleanStateSetter(expanded, 2);
                 composerImpl.updateRememberedValue(onDismiss);
             }
-            $thisExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($ExposedDropdownMenuBox, isExpanded, (Function0) onDismiss, null, null, false, null,
+            ExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($this$ExposedDropdownMenuBox, isExpanded, (Function0) onDismiss, null, null, false, null,
                     0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-19227942, true, (Function3) (Object s, Object c, Object f) -> TieredAnimationSection$lambda$3$1$3(items, itemTier, userTier, onPremiumSelected, onSelect, itemLabel, expanded, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), composerImpl,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-19227942, true, (Function3) (Object s, Object c, Object f) -> TieredAnimationSection$lambda$3$1$3(items, itemTier, userTier, onPremiumSelected, onSelect, itemLabel, expanded, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54), composerImpl,
                     48, 6 | changed << 3 & 0x70, 1020);
         } else {
             composerImpl.skipToGroupEnd();
