@@ -20,6 +20,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class SkinPreviewCardKt {
     public static final void SkinPreviewCard(SkinConfig skinConfig, Function0 muteToggleCallback,
@@ -83,10 +87,10 @@ public abstract class SkinPreviewCardKt {
             // width gives Infinity, or NaN when the height is also zero.
             float f2 = height / width;
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeModifiers.fillWidth(modifier, 1.0F), null, false,
-                    ComposableLambdaKt.rememberComposableLambda(2129388877, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2129388877, true,
                     (Function3) (given0, given1, given2) -> cardContentLambda(f2, muteToggleCallback,
-                    height, width, skinConfig, volumeRenderer, reservoirSampler, reservoirSampler2, (zy) given0,
-                    (Composer) given1, (Integer) given2), ni, 54), ni, 3072, 6);
+                    height, width, skinConfig, volumeRenderer, reservoirSampler, reservoirSampler2, (BoxWithConstraintsScope) given0,
+                    (Composer) given1, ((Integer) given2).intValue()), ni, 54), ni, 3072, 6);
         } else {
             ni.skipToGroupEnd();
         }
@@ -94,13 +98,18 @@ public abstract class SkinPreviewCardKt {
         if (em != null) {
             // The updater receives the modifier after the default substitution, with the original
             // n and n2.
-            em.updateScope(new ComposableUpdater(skinConfig, muteToggleCallback, modifier, n, n2, 10));
+            Modifier restartModifier = modifier;
+            em.updateScope((Function2) (Object c, Object f) -> {
+                SkinPreviewCard(skinConfig, muteToggleCallback, restartModifier, (Composer) c,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(n | 1), n2);
+                return Unit.INSTANCE;
+            });
         }
     }
 
     private static final Unit SkinPreviewCard$lambda$7(float aspectRatio, Function0 onClick, float height,
             float width, SkinConfig skinConfig, VolumePanelRenderable volumeRenderer, MutableIntState reservoirSampler,
-            MutableIntState reservoirSampler2, zy $this$BoxWithConstraints, Composer composer, int changed) {
+            MutableIntState reservoirSampler2, BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int changed) {
         ab0.r($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= ((Composer) composer).changed($this$BoxWithConstraints) ? 4 : 2;
@@ -111,39 +120,39 @@ public abstract class SkinPreviewCardKt {
         if (ni.shouldExecute(z1, i1)) {
             // Height that fits the available width at the skin's aspect ratio, e.g. 360 / 3.0 =
             // 120.
-            float fittedHeight = ((ConstrainedBoxScope) $this$BoxWithConstraints).availableWidth() / aspectRatio;
-            BiLogger previewHeight = new BiLogger(fittedHeight);
-            BiLogger maxHeight = new BiLogger(280);
+            float fittedHeight = SynSliderParts.maxWidthDp($this$BoxWithConstraints) / aspectRatio;
+            float previewHeight = fittedHeight;
+            float maxHeight = 280;
             // Clamped into 110..280: 360 / 0.5 = 720 becomes 280 and 360 / 6 = 60 becomes 110.
-            if (previewHeight.compareTo(maxHeight) > 0) {
+            if (Float.compare(previewHeight, maxHeight) > 0) {
                 previewHeight = maxHeight;
             }
-            BiLogger minHeight = new BiLogger(110);
-            BiLogger clampedHeight = previewHeight.compareTo(minHeight) < 0 ? minHeight : previewHeight;
+            float minHeight = 110;
+            float clampedHeight = Float.compare(previewHeight, minHeight) < 0 ? minHeight : previewHeight;
             // The outer box is 42 taller than the preview so the name label has room.
             float labelSpace = 42;
-            float boxHeight = clampedHeight.value;
+            float boxHeight = clampedHeight;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier wp = AnimationDefaults.clipShape(
+            Modifier wp = ClipModifiers.clip(
                     SizeModifiers.withHeight(SizeModifiers.fillWidth(companion, 1.0F), labelSpace + boxHeight),
-                    EdgeGestureConfig.rounded(8));
-            boolean systemInDarkTheme = AndroidSystemThemeKt.isSystemInDarkTheme(ni, 0);
+                    RoundedShapes.rounded(8));
+            boolean systemInDarkTheme = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(ni, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
             long background;
             // Dark theme uses the scheme's surface tone at 30% alpha, light theme a fixed color;
             // the label below follows the same split at 85%.
             if (systemInDarkTheme) {
                 ni.startReplaceGroup(1938298303);
-                background = Color2.withAlpha(0.3F, theme.getColorScheme(ni, 0).surfaceTone);
+                background = Color2.withAlpha(0.3F, Color2.unbox(SchemeColors.surfaceVariant(theme.getColorScheme(ni, 0))));
                 ni.endReplaceGroup();
             } else {
                 ni.startReplaceGroup(1938299710);
                 ni.endReplaceGroup();
                 background = ColorUtils.fromArgb(4288058521L);
             }
-            ShapeValue rectangle = IconCache.rectangle;
+            Shape rectangle = IconCache.rectangle;
             Modifier wp1 = ResultUtils.withBackground(wp, background, rectangle);
-            ClickIndication indication = IndicationFactory.create(0.0F, 7, 0L, false);
+            androidx.compose.foundation.IndicationNodeFactory indication = ks3.a(0.0F, 7, 0L, false);
             // An existing slot value serves as the interaction source; a new one is made only when
             // the slot is empty.
             Object o = ni.rememberedValue();
@@ -183,16 +192,16 @@ public abstract class SkinPreviewCardKt {
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
                     CoroutineSupport.withPadding(wp5, horizontalPadding, verticalPadding),
                     Arrangements.previewAlignment, false,
-                    ComposableLambdaKt.rememberComposableLambda(2085798641, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2085798641, true,
                     (Function3) (given0, given1, given2) -> skinContentLambda(height, width, skinConfig,
-                    volumeRenderer, reservoirSampler, reservoirSampler2, (zy) given0, (Composer) given1,
-                    (Integer) given2), ni, 54), ni, 3120, 4);
+                    volumeRenderer, reservoirSampler, reservoirSampler2, (BoxWithConstraintsScope) given0, (Composer) given1,
+                    ((Integer) given2).intValue()), ni, 54), ni, 3120, 4);
             Alignment labelAlignment = Arrangements.labelAlignment;
-            Modifier wp6 = SizeModifiers.fillWidth(BoxAligner.instance.align(companion, labelAlignment), 1.0F);
+            Modifier wp6 = SizeModifiers.fillWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, labelAlignment), 1.0F);
             long labelBackground;
-            if (AndroidSystemThemeKt.isSystemInDarkTheme(ni, 0)) {
+            if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(ni, 0)) {
                 ni.startReplaceGroup(-1816646950);
-                labelBackground = Color2.withAlpha(0.85F, theme.getColorScheme(ni, 0).surfaceTone);
+                labelBackground = Color2.withAlpha(0.85F, Color2.unbox(SchemeColors.surfaceVariant(theme.getColorScheme(ni, 0))));
                 ni.endReplaceGroup();
             } else {
                 ni.startReplaceGroup(-1816645384);
@@ -216,9 +225,9 @@ public abstract class SkinPreviewCardKt {
             ComposeUpdater.set(ni, hashCode1, hashSetter);
             ComposeUpdater.set(ni, wp8, modifierSetter);
             String displayName = skinConfig.type.getDisplayName();
-            TextAppearance labelStyle = theme.getTypography(ni, 0).labelStyle;
-            FontEmphasis weight = FontEmphasis.labelWeight;
-            String2.Text_Nvy7gAk(displayName, null, theme.getColorScheme(ni, 0).labelColor, null, 0L, null, weight,
+            TextStyle labelStyle = theme.getTypography(ni, 0).getLabelMedium();
+            FontWeight weight = FontWeight.Companion.getSemiBold();
+            TextComposables.Text_Nvy7gAk(displayName, null, Color2.unbox(SchemeColors.onSurface(theme.getColorScheme(ni, 0))), null, 0L, null, weight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, ni, 1572864, 0, 131002);
             // One call for each of the two l0 calls above, the label box and then the outer box;
             // the counts must stay equal.
@@ -232,7 +241,7 @@ public abstract class SkinPreviewCardKt {
 
     private static final Unit SkinPreviewCard$lambda$7$1$0(float height, float width, SkinConfig skinConfig,
             VolumePanelRenderable volumeRenderer, MutableIntState reservoirSampler, MutableIntState reservoirSampler2,
-            zy $this$BoxWithConstraints, Composer composer, int changed) {
+            BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int changed) {
         ab0.r($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= ((Composer) composer).changed($this$BoxWithConstraints) ? 4 : 2;
@@ -241,16 +250,16 @@ public abstract class SkinPreviewCardKt {
         int i1 = changed & 1;
         Composer ni = (Composer) composer;
         if (ni.shouldExecute(z1, i1)) {
-            ConstrainedBoxScope scope = (ConstrainedBoxScope) $this$BoxWithConstraints;
+            BoxWithConstraintsScope scope = $this$BoxWithConstraints;
             // Width is divided by slider height and height by track width because Render below
             // sizes width from slider height and height from track width; e.g. 200 / 300 gives
             // 0.67, and the factor never exceeds 1.
-            float min = Math.min(scope.availableWidth() / height, Math.min(scope.availableHeight() / width, 1.0F));
+            float min = Math.min(SynSliderParts.maxWidthDp(scope) / height, Math.min(SynSliderParts.maxHeightDp(scope) / width, 1.0F));
             // Only the vertical slider gets sample streams; other types get an empty list, leaving
             // the level map empty.
             List list = skinConfig.type == SkinType.VERTICAL_SLIDER
                     ? ab0.J(new StreamType[]{StreamType.MEDIA, StreamType.NOTIFICATION, StreamType.ALARM})
-                    : EmptyListHolder.instance;
+                    : kotlin.collections.CollectionsKt.emptyList();
             SkinConfig withStreams = SkinConfig.copy(skinConfig, 0.0F, 0.0F, list, null, -536870913, 1023);
             // shrink the skin when it does not fit the available space
             SkinConfig fitted = min < 1.0F
@@ -263,7 +272,7 @@ public abstract class SkinPreviewCardKt {
             int capacity;
             // Capacity from the stream count, never below 16.
             LinkedHashMap map = new LinkedHashMap<>(
-                    (capacity = MapSizing.mapCapacity(ab0.t(iterable, 10))) < 16 ? 16 : capacity);
+                    (capacity = kotlin.collections.MapsKt.mapCapacity(ab0.t(iterable, 10))) < 16 ? 16 : capacity);
             for (Object o : iterable) {
                 // Every stream starts at the shared counter's current level.
                 map.put(o, level.getIntValue());
@@ -275,19 +284,28 @@ public abstract class SkinPreviewCardKt {
             // Each callback is created only on the first pass and stored; each wraps one of the
             // two counters, so changes made in the preview update the same remembered state.
             if (o == empty) {
-                o = new StateUpdateLambda(3, reservoirSampler);
+                o = (Function1) (Object v) -> {
+                    reservoirSampler.setIntValue(((Number) v).intValue());
+                    return Unit.INSTANCE;
+                };
                 ni.updateRememberedValue(o);
             }
             Function1 onLevelChange = (Function1) o;
             Object o1 = ni.rememberedValue();
             if (o1 == empty) {
-                o1 = new FlagUpdateLambda(5, reservoirSampler2);
+                o1 = (Function0) () -> {
+                    reservoirSampler2.setIntValue(reservoirSampler2.getIntValue() == 1 ? 0 : 1);
+                    return Unit.INSTANCE;
+                };
                 ni.updateRememberedValue(o1);
             }
             Function0 onToggle = (Function0) o1;
             Object o2 = ni.rememberedValue();
             if (o2 == empty) {
-                o2 = new PairUpdateLambda(11, reservoirSampler);
+                o2 = (Function2) (Object stream, Object v) -> {
+                    reservoirSampler.setIntValue(((Number) v).intValue());
+                    return Unit.INSTANCE;
+                };
                 ni.updateRememberedValue(o2);
             }
             volumeRenderer.Render(state, fitted, onLevelChange, onToggle, (Function2) o2,
@@ -306,7 +324,7 @@ public abstract class SkinPreviewCardKt {
      */
     public static Unit skinContentLambda(float height, float width, SkinConfig skinConfig,
             VolumePanelRenderable volumeRenderer, MutableIntState reservoirSampler, MutableIntState reservoirSampler2,
-            zy scope, Composer composer, int changed) {
+            BoxWithConstraintsScope scope, Composer composer, int changed) {
         return SkinPreviewCard$lambda$7$1$0(height, width, skinConfig, volumeRenderer, reservoirSampler,
                 reservoirSampler2, scope, composer, changed);
     }
@@ -316,7 +334,7 @@ public abstract class SkinPreviewCardKt {
      */
     public static Unit cardContentLambda(float aspectRatio, Function0 onClick, float height, float width,
             SkinConfig skinConfig, VolumePanelRenderable volumeRenderer, MutableIntState reservoirSampler,
-            MutableIntState reservoirSampler2, zy scope, Composer composer, int changed) {
+            MutableIntState reservoirSampler2, BoxWithConstraintsScope scope, Composer composer, int changed) {
         return SkinPreviewCard$lambda$7(aspectRatio, onClick, height, width, skinConfig, volumeRenderer,
                 reservoirSampler, reservoirSampler2, scope, composer, changed);
     }
