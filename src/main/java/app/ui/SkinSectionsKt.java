@@ -264,13 +264,19 @@ public abstract class SkinSectionsKt {
             Object objRememberedValue = composerImpl.rememberedValue();
             Object marker4 = Composer.Companion.getEmpty();
             if (objRememberedValue == marker4) {
-                objRememberedValue = new CounterLambda(4, controller);
+                objRememberedValue = (Function1) (Object v) -> {
+                    controller.setIntValue(((Number) v).intValue());
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Function1 onVolumeChange = (Function1) objRememberedValue;
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == marker4) {
-                objRememberedValue2 = new MuteCallbackFactory(muted, 29);
+                objRememberedValue2 = (Function0) () -> {
+                    muted.setValue(!((Boolean) muted.getValue()).booleanValue());
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             Function0 onMuteToggle = (Function0) objRememberedValue2;
@@ -281,7 +287,11 @@ public abstract class SkinSectionsKt {
             boolean scaleChanged = composerImpl.changed(scale);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (scaleChanged || objRememberedValue3 == marker4) {
-                objRememberedValue3 = new ScaleLambda(5, scale);
+                objRememberedValue3 = (Function1) (Object layer) -> {
+                    ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).setScaleX(scale);
+                    ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).setScaleY(scale);
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             renderer.Render(volumeState, skin, onVolumeChange, onMuteToggle,
@@ -458,7 +468,10 @@ public abstract class SkinSectionsKt {
             }
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == marker4) {
-                objRememberedValue2 = new DismissCallback(expanded, 8);
+                objRememberedValue2 = (Function0) () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             // The second flags word forwards this scope's own change slot, bits 0xe shifted by 3
@@ -1954,7 +1967,10 @@ public abstract class SkinSectionsKt {
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
                 // Built only once: it captures only the remembered expanded state, which stays the
                 // same object for the life of this slot.
-                rememberedValue3 = new ExpandedSetter(expanded, 18);
+                rememberedValue3 = (Function1) (Object v) -> {
+                    expanded.setValue(v);
+                    return Unit.INSTANCE;
+                };
                 impl.updateRememberedValue(rememberedValue3);
             }
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(
@@ -2654,7 +2670,10 @@ public abstract class SkinSectionsKt {
                 if (rememberedValue3 == empty) {
                     // Keyless, like the callback above. It captures state, which the caller owns,
                     // so the same instance is reused while the menu stays composed.
-                    rememberedValue3 = new MuteCallbackFactory(state, 28);
+                    rememberedValue3 = (Function0) () -> {
+                        state.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
 
