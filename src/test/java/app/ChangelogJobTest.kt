@@ -16,10 +16,11 @@ class ChangelogJobTest {
 
     @Test
     fun theChangelogShowsOncePerVersion() {
+        clearSettings()
         val first = launchApp()
         settle()
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
-        assertTrue(settle().any { it.startsWith("What's new in") })
+        assertTrue(waitFor("What's new in").any { it.startsWith("What's new in") })
         runStep("tap:Got it")
         first.pause().stop().destroy()
 

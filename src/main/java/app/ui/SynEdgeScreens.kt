@@ -20,27 +20,23 @@ import app.StringRes
 
 /**
  * The app after onboarding: the screen of the current tab above the tab bar; it opens on the
- * volume tab. AccessibilityComposables' route content (with the "skins" route) waits for
- * SkinSectionsKt; until then the two routes whose screens are in the build are shown here.
+ * volume tab; AccessibilityComposables' route content shows the tab's screen.
  */
 @Composable
 fun SynEdgeMainScreen() {
     var route by rememberSaveable { mutableStateOf("volume_control") }
     Scaffold(bottomBar = { SynEdgeNavBarWithRecomposeScope(route) { route = it } }) { padding ->
         Box(Modifier.padding(padding)) {
-            when (route) {
-                "settings" -> SettingsScreen()
-                else -> app.VolumeScreens.VolumeControlScreen(null, null, currentComposer, 0, 3)
-            }
+            AccessibilityComposables.routeContent(route, currentComposer, 0)
         }
     }
 }
 
-/** The tab bar: a tap hands its tab's route to [onNavigate] (SettingsTabAction kinds 1 and 3; 2, skins, with SkinSectionsKt). */
+/** The tab bar: a tap hands its tab's route to [onNavigate] (SettingsTabAction kinds 1, 2 and 3). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun SynEdgeNavBarWithRecomposeScope(route: String, onNavigate: (String) -> Unit) {
-    val tabs = listOf(1 to "volume_control" to StringRes.nav_volume, 3 to "settings" to StringRes.nav_settings)
+    val tabs = listOf(1 to "volume_control" to StringRes.nav_volume, 2 to "skins" to StringRes.nav_skins, 3 to "settings" to StringRes.nav_settings)
     NavigationBar {
         tabs.forEach { (kindTab, label) ->
             val (kind, tab) = kindTab
