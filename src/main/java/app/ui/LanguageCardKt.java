@@ -127,7 +127,7 @@ public abstract class LanguageCardKt {
             long backgroundColor = Color2.withAlpha(0.3f, SchemeColors.surfaceVariant(materialTheme.getColorScheme(composer2, 0)));
             Shape shape = IconCache.defaultShape;
             Modifier cardModifier = ComposedModifiers.padding(BorderModifiers.border(clipped, backgroundColor, shape), 20);
-            TwoAxisAlignment topStart = Arrangements.TOP_START;
+            androidx.compose.ui.Alignment topStart = Arrangements.TOP_START;
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             // Every layout below repeats one node sequence. Capture the key hash and locals, then
             // start a reusable node. Create it while inserting, otherwise reuse the existing one.
@@ -262,7 +262,7 @@ public abstract class LanguageCardKt {
             TextStyle ui = materialTheme.getTypography(composer2, 0).getTitleMedium();
             long titleColor = SchemeColors.onSurface(materialTheme.getColorScheme(composer2, 0));
             if (!(1.0F > 0.0)) {
-                Errors.illegalArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the title take the row width left after the icon and the 12-unit
             // spacer.
@@ -319,7 +319,7 @@ public abstract class LanguageCardKt {
             TextStyle topStartAlign = materialTheme.getTypography(composer2, 0).getBodyMedium();
             TextComposables.Text_Nvy7gAk(labelForCode, null, SchemeColors.onSurface(materialTheme.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, topStartAlign, composer2, 0, 0, 131066);
-            IconUtils.Icon_ww6aTOc(AnimationDefaults.dropdownArrow(), null, null, Color2.withAlpha(0.6f, SchemeColors.onSurface(materialTheme.getColorScheme(composer2, 0))), composer2, 48, 4);
+            IconUtils.Icon_ww6aTOc(AnimationDefaults.arrowDropDown(), null, null, Color2.withAlpha(0.6f, SchemeColors.onSurface(materialTheme.getColorScheme(composer2, 0))), composer2, 48, 4);
             // Closes the selector row. The menu below is emitted into the same box as the
             // selector.
             composer2.endNode();
@@ -334,8 +334,8 @@ public abstract class LanguageCardKt {
             }
             // The content lambda captures the default label, selected tag, listener, list and
             // state.
-            DropdownMenus.DropdownMenu_IlH_yew(isExpanded, (Function0) objT2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1115644607, true, new LanguageDropdownLambda(stringResource, str, function1, list, expanded), composer2, 54), composer2, 48, 48,
+            DropdownMenus.DropdownMenu(isExpanded, (Function0) objT2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1115644607, true, new LanguageDropdownLambda(stringResource, str, function1, list, expanded), composer2, 54), composer2, 48, 48,
                     2044);
             // Closes the selector box, then the column, then the card box.
             composer2.endNode();
@@ -422,7 +422,7 @@ public abstract class LanguageCardKt {
         if (composer2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // i2 >> 3 & 112 moves onClick's field into the item's second slot, so 256 >> 3 = 32
             // (changed). The constant 6 fills the first field, for the label lambda.
-            DropdownMenus.DropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(554521412, true, new LanguageLabelLambda(str, 4), composer2, 54), onClick, null, null,
+            androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposableLambdaKt.rememberComposableLambda(554521412, true, new LanguageLabelLambda(str, 4), composer2, 54), onClick, null, null,
                     z ? MenuIcons.CHECKED_ICON : null, false, null, null, null, composer2, i2 >> 3 & 112 | 6, 492);
         } else {
             composer2.skipToGroupEnd();

@@ -29,11 +29,22 @@ fun SettingsScreen(
     var showTroubleshooter by remember { mutableStateOf(false) }
     val screenshotGuardEnabled by settingsViewModel.screenshotGuardEnabled.collectAsState()
     val screenshotGuardDelayMs by settingsViewModel.screenshotGuardDelayMs.collectAsState()
+    val selectedLanguageTag by settingsViewModel.selectedLanguageTag.collectAsState()
+    val availableLanguages by settingsViewModel.availableLanguages.collectAsState()
+    val synEdgeControlsCallVolume by settingsViewModel.synEdgeControlsCallVolume.collectAsState()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         ScreenshotGuardCard.ScreenshotGuardCard(
             screenshotGuardEnabled, screenshotGuardDelayMs,
             { enabled: Boolean -> settingsViewModel.setScreenshotGuardEnabled(enabled) },
             { delayMs: Int -> settingsViewModel.setScreenshotGuardDelayMs(delayMs) },
+            Modifier, currentComposer, 0, 0,
+        )
+        LanguageCardKt.LanguageCard(
+            selectedLanguageTag, availableLanguages, { tag: String? -> settingsViewModel.setLanguage(tag) },
+            Modifier, currentComposer, 0, 0,
+        )
+        CallVolumeCardKt.CallVolumeCard(
+            synEdgeControlsCallVolume, { enabled: Boolean -> settingsViewModel.setSynEdgeControlsCallVolume(enabled) },
             Modifier, currentComposer, 0, 0,
         )
         showSettingsSectionHeader("Troubleshooter")
