@@ -131,7 +131,11 @@ public abstract class HapticCardKt {
         // The scope is null when nothing in this pass read observable state. Otherwise the block
         // reruns this function with the same arguments and flags.
         if (scope != null) {
-            scope.updateScope(new ComposableLambda2(enabled, strength, onToggle, onStrengthChange, resolvedModifier, changed, changed1));
+            final Modifier restartModifier = resolvedModifier;
+            scope.updateScope((Function2) (c, ch) -> {
+                HapticCard(enabled, strength, onToggle, onStrengthChange, restartModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -146,7 +150,7 @@ public abstract class HapticCardKt {
             SpacerKt.Spacer(SizeModifiers.height(empty, 16), impl, 6);
             String text = StringResources_androidKt.stringResource(StringRes.haptic_strength, impl, 0);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle labelStyle = theme.getTypography(impl, 0).body;
+            TextStyle labelStyle = theme.getTypography(impl, 0).getBodyMedium();
             FontWeight weight = FontWeight.Companion.getMedium();
             TextComposables.Text_Nvy7gAk(text, null, SchemeColors.onSurface(theme.getColorScheme(impl, 0)), null, 0L, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, impl, 1572864, 0, 131002);
@@ -185,7 +189,10 @@ public abstract class HapticCardKt {
                 boolean changedFlag = impl.changed(onToggle) | impl.changed(option.ordinal());
                 Object value = impl.rememberedValue();
                 if (changedFlag || value == Composer.Companion.getEmpty()) {
-                    value = new TaskRunner2(27, onToggle, option);
+                    value = (Function0) () -> {
+                        onToggle.invoke(option);
+                        return Unit.INSTANCE;
+                    };
                     impl.updateRememberedValue(value);
                 }
                 Function0 onClick = (Function0) value;
@@ -202,7 +209,7 @@ public abstract class HapticCardKt {
             impl.endNode();
             SpacerKt.Spacer(SizeModifiers.height(empty, gap), impl, 6);
             String desc = StringResources_androidKt.stringResource(StringRes.haptic_desc, impl, 0);
-            TextStyle bodyStyle = theme.getTypography(impl, 0).caption;
+            TextStyle bodyStyle = theme.getTypography(impl, 0).getBodySmall();
             TextComposables.Text_Nvy7gAk(desc, null, Color2.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), null, Geometry.sp(12), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 24576, 0, 131050);
         } else {
@@ -290,7 +297,7 @@ public abstract class HapticCardKt {
             ComposeUpdater.set(impl, hashCode2, setHash);
             ComposeUpdater.set(impl, columnModifier, setResolved);
             String title = StringResources_androidKt.stringResource(StringRes.haptic_title, impl, 0);
-            TextStyle titleStyle = theme.getTypography(impl, 0).title;
+            TextStyle titleStyle = theme.getTypography(impl, 0).getTitleMedium();
             FontWeight weight = FontWeight.Companion.getBold();
             TextComposables.Text_Nvy7gAk(title, null, SchemeColors.onSurface(theme.getColorScheme(impl, 0)), null, 0L, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
@@ -308,7 +315,7 @@ public abstract class HapticCardKt {
                     label = StringResources_androidKt.stringResource(StringRes.haptic_disabled, impl, 0);
                     impl.endReplaceGroup();
                 }
-                TextStyle labelStyle = theme.getTypography(impl, 0).caption;
+                TextStyle labelStyle = theme.getTypography(impl, 0).getBodySmall();
                 TextComposables.Text_Nvy7gAk(label, null, Color2.withAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(impl, 0))), null, Geometry.sp(12), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 24576, 0, 131050);
                 impl.endReplaceGroup();
@@ -452,7 +459,7 @@ public abstract class HapticCardKt {
             ComposeUpdater.set(impl, context, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyle labelStyle = theme.getTypography(impl, 0).body;
+            TextStyle labelStyle = theme.getTypography(impl, 0).getBodyMedium();
             FontWeight weight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             // Masking dirty with 0xe passes the text parameter's flag bits on to Text unchanged.
             TextComposables.Text_Nvy7gAk(text, null, contentColor, null, Geometry.sp(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -32,6 +32,8 @@ fun SettingsScreen(
     val selectedLanguageTag by settingsViewModel.selectedLanguageTag.collectAsState()
     val availableLanguages by settingsViewModel.availableLanguages.collectAsState()
     val synEdgeControlsCallVolume by settingsViewModel.synEdgeControlsCallVolume.collectAsState()
+    val isHapticEnabled by settingsViewModel.isHapticEnabled.collectAsState()
+    val hapticStrength by settingsViewModel.hapticStrength.collectAsState()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         ScreenshotGuardCard.ScreenshotGuardCard(
             screenshotGuardEnabled, screenshotGuardDelayMs,
@@ -41,6 +43,12 @@ fun SettingsScreen(
         )
         LanguageCardKt.LanguageCard(
             selectedLanguageTag, availableLanguages, { tag: String? -> settingsViewModel.setLanguage(tag) },
+            Modifier, currentComposer, 0, 0,
+        )
+        HapticCardKt.HapticCard(
+            isHapticEnabled, hapticStrength,
+            { enabled: Boolean -> settingsViewModel.updateHapticEnabled(enabled) },
+            { strength: DisplayDensity -> settingsViewModel.updateHapticStrength(strength) },
             Modifier, currentComposer, 0, 0,
         )
         CallVolumeCardKt.CallVolumeCard(
