@@ -1,0 +1,75 @@
+package app
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** J10, settings tab: the call-volume switch, turned off on the settings tab, is still off after a restart. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsTabJobTest {
+
+    @Test
+    fun callVolumeTurnedOffOnTheSettingsTabStaysOffAfterARestart() {
+        val first = launchApp()
+        settle()
+        ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
+        // The changelog comes up once the stored settings are read.
+        waitFor("What's new in")
+        runStep("tap:Got it")
+        runStep("tap:Settings")
+        assertTrue(waitFor("SynEdge shows the panel during calls").contains("SynEdge shows the panel during calls"))
+        switchAfter("Call volume").config[SemanticsActions.OnClick].action!!.invoke()
+        // The setting is written in the background.
+        assertTrue(waitFor("Call volume is left to the system").contains("Call volume is left to the system"))
+        first.pause().stop().destroy()
+
+        launchApp()
+        settle()
+        runStep("tap:Settings")
+        assertTrue(waitFor("Call volume").contains("Call volume is left to the system"))
+    }
+
+    /** The texts on screen once one starts with [text] (or after five seconds). */
+    private fun waitFor(text: String): List<String> {
+        repeat(50) {
+            val now = settle()
+            if (now.any { it.startsWith(text) }) return now
+            Thread.sleep(100)
+        }
+        return settle()
+    }
+
+    /** The first switch after the text [title], in the app's window. */
+    private fun switchAfter(title: String): SemanticsNode {
+        val nodes = roots(activityWindow()).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+        val at = nodes.indexOfFirst { title in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) }
+        return nodes.drop(at).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun activityWindow(): View {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).last()
+    }
+
+    private fun roots(v: View): List<ViewRootForTest> = when (v) {
+        is ViewRootForTest -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+}
