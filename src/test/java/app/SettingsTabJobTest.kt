@@ -22,6 +22,7 @@ class SettingsTabJobTest {
 
     @Test
     fun callVolumeTurnedOffOnTheSettingsTabStaysOffAfterARestart() {
+        clearSettings()
         val first = launchApp()
         settle()
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
@@ -39,16 +40,6 @@ class SettingsTabJobTest {
         settle()
         runStep("tap:Settings")
         assertTrue(waitFor("Call volume").contains("Call volume is left to the system"))
-    }
-
-    /** The texts on screen once one starts with [text] (or after five seconds). */
-    private fun waitFor(text: String): List<String> {
-        repeat(50) {
-            val now = settle()
-            if (now.any { it.startsWith(text) }) return now
-            Thread.sleep(100)
-        }
-        return settle()
     }
 
     /** The first switch after the text [title], in the app's window. */
