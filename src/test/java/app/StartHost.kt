@@ -162,3 +162,7 @@ private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.
 private fun labels(n: SemanticsNode): List<String> =
     (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
         (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+/** The running instance of a service the app started (runStartedServices), or null. */
+fun startedService(cls: Class<out Service>): Service? =
+    services[cls.name]?.get()?.takeIf { it.application === RuntimeEnvironment.getApplication() }

@@ -1,0 +1,57 @@
+package app
+
+import android.content.Context
+import android.os.VibratorManager
+import android.provider.Settings
+import androidx.lifecycle.ViewModelProvider
+import app.ui.SoundEffect
+import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
+import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
+import com.ixrelor.synedge.service.accessibility.VolumeAccessibilityService
+import com.ixrelor.synedge.service.overlay.VolumeOverlayService
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** J8: with sounds on and a sound chosen, a volume key plays it; with haptics on (the default), the step vibrates. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FeedbackJobTest {
+
+    @Test
+    fun aVolumeKeyPlaysTheChosenSoundAndVibrates() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            "${app.packageName}/${VolumeAccessibilityService::class.java.name}")
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        val first = launchApp()
+        settle()
+        ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
+        val settings = ViewModelProvider(first.get())[VolumeControlViewModel::class.java]
+        settings.updateSound(SoundEffect.TICK)
+        settings.toggleSoundEffects(true)
+        // The step slider's key steps are the ones that vibrate.
+        settings.updateStepSliderEnabled(true)
+        settle()
+        first.pause().stop().destroy()
+        launchApp()
+        settle()
+        runStep("key:up")
+
+        val service = startedService(VolumeOverlayService::class.java) as VolumeOverlayService
+        val pool = service.soundEffectManager.soundPool
+        assertNotNull("the sound was loaded", pool)
+        val tick = app.resources.getIdentifier(SoundEffect.TICK.fileName, "raw", app.packageName)
+        // The platform reports the load done; the sound left pending then plays.
+        shadowOf(pool).notifyResourceLoaded(tick, true)
+        assertTrue("the chosen sound played", shadowOf(pool).wasResourcePlayed(tick))
+        val vibrator = (app.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
+        println("HAPTIC attrs=${shadowOf(vibrator).vibrationAttributesFromLastVibration} effect=${shadowOf(vibrator).effectId} ms=${shadowOf(vibrator).milliseconds} vib=${shadowOf(vibrator).isVibrating}")
+        assertNotNull("the step vibrated", shadowOf(vibrator).vibrationAttributesFromLastVibration)
+    }
+}

@@ -1,0 +1,60 @@
+package app
+
+import android.os.Looper
+import android.os.SystemClock
+import android.provider.Settings
+import androidx.lifecycle.ViewModelProvider
+import app.ui.AnimationConfig
+import app.ui.AnimationType
+import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
+import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
+import com.ixrelor.synedge.service.accessibility.VolumeAccessibilityService
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * J9 and J5's auto-hide: the panel goes after the set auto-hide time plus the exit animation's
+ * duration (and its 50 ms margin).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OverlayAnimationJobTest {
+
+    @Test
+    fun thePanelGoesAfterTheAutoHideTimeAndTheExitAnimation() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            "${app.packageName}/${VolumeAccessibilityService::class.java.name}")
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        val first = launchApp()
+        settle()
+        ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
+        val settings = ViewModelProvider(first.get())[VolumeControlViewModel::class.java]
+        settings.updateAutoHideDuration(2f)
+        settings.updateAnimationConfig(AnimationConfig(true, AnimationType.FADE, AnimationType.FADE, 500))
+        settle()
+        first.pause().stop().destroy()
+        launchApp()
+        settle()
+        val windowsBefore = windowCount()
+        val pressedAt = SystemClock.uptimeMillis()
+        runStep("key:up")
+        assertEquals("the panel's window is shown", windowsBefore + 1, windowCount())
+
+        val looper = shadowOf(Looper.getMainLooper())
+        val elapsed = SystemClock.uptimeMillis() - pressedAt
+        println("ANIM elapsed after press=$elapsed")
+        assertTrue("the start command settled before the auto-hide time ($elapsed ms)", elapsed < 2000)
+        looper.idleFor(Duration.ofMillis(2300 - elapsed))
+        assertEquals("2.3 s after: hidden, but the 500 ms exit animation still runs", windowsBefore + 1, windowCount())
+        looper.idleFor(Duration.ofMillis(400))
+        assertEquals("2.7 s after: the panel's window is gone", windowsBefore, windowCount())
+    }
+}
