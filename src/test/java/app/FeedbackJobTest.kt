@@ -51,7 +51,6 @@ class FeedbackJobTest {
         shadowOf(pool).notifyResourceLoaded(tick, true)
         assertTrue("the chosen sound played", shadowOf(pool).wasResourcePlayed(tick))
         val vibrator = (app.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
-        println("HAPTIC attrs=${shadowOf(vibrator).vibrationAttributesFromLastVibration} effect=${shadowOf(vibrator).effectId} ms=${shadowOf(vibrator).milliseconds} vib=${shadowOf(vibrator).isVibrating}")
         assertNotNull("the step vibrated", shadowOf(vibrator).vibrationAttributesFromLastVibration)
     }
 }

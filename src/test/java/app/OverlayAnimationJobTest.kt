@@ -46,11 +46,11 @@ class OverlayAnimationJobTest {
         val windowsBefore = windowCount()
         val pressedAt = SystemClock.uptimeMillis()
         runStep("key:up")
+        waitUntil { windowCount() > windowsBefore }
         assertEquals("the panel's window is shown", windowsBefore + 1, windowCount())
 
         val looper = shadowOf(Looper.getMainLooper())
         val elapsed = SystemClock.uptimeMillis() - pressedAt
-        println("ANIM elapsed after press=$elapsed")
         assertTrue("the start command settled before the auto-hide time ($elapsed ms)", elapsed < 2000)
         looper.idleFor(Duration.ofMillis(2300 - elapsed))
         assertEquals("2.3 s after: hidden, but the 500 ms exit animation still runs", windowsBefore + 1, windowCount())

@@ -166,3 +166,12 @@ private fun labels(n: SemanticsNode): List<String> =
 /** The running instance of a service the app started (runStartedServices), or null. */
 fun startedService(cls: Class<out Service>): Service? =
     services[cls.name]?.get()?.takeIf { it.application === RuntimeEnvironment.getApplication() }
+
+/** Runs the main looper's due work, without moving its clock, until [done] (the app's background reads take real time); at most 5 s. */
+fun waitUntil(done: () -> Boolean) {
+    repeat(100) {
+        if (done()) return
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(50)
+    }
+}

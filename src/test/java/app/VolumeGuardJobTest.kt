@@ -41,7 +41,6 @@ class VolumeGuardJobTest {
         repeat(max) { runStep("key:up") }
 
         val level = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
-        println("GUARD level=$level max=$max")
         assertEquals("the first level at or above 60% of $max", Math.ceil(max * 0.6).toInt(), level)
     }
 }

@@ -13,6 +13,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import com.ixrelor.synedge.service.overlay.VolumeOverlayService
+import org.robolectric.Shadows.shadowOf
 
 /** J5: with the permissions granted, a volume-up key raises the media volume one step and shows the panel. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,5 +44,41 @@ class VolumePanelJobTest {
 
         assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         assertTrue("the panel's window is shown", windowCount() > windowsBefore)
+    }
+
+    /** J5: dragging the panel's dial upward raises the media volume. */
+    @Test
+    fun aDragUpOnThePanelRaisesTheMediaVolume() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            "${app.packageName}/${VolumeAccessibilityService::class.java.name}")
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
+        val first = launchApp()
+        settle()
+        ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
+        settle()
+        first.pause().stop().destroy()
+        launchApp()
+        settle()
+        runStep("key:up")
+        val service = startedService(VolumeOverlayService::class.java) as VolumeOverlayService
+        waitUntil { service.overlayView?.isAttachedToWindow == true }
+        val before = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
+        val panel = service.overlayView!!
+        val x = panel.width / 2f
+        val y = panel.height * 0.8f
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, dy: Float) {
+            panel.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y - dy, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        }
+        touch(MotionEvent.ACTION_DOWN, 0f)
+        for (i in 1..10) touch(MotionEvent.ACTION_MOVE, panel.height * 0.06f * i)
+        touch(MotionEvent.ACTION_UP, panel.height * 0.6f)
+        settle()
+
+        assertTrue("the drag raised the volume", audio.getStreamVolume(AudioManager.STREAM_MUSIC) > before)
     }
 }
