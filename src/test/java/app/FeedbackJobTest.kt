@@ -40,10 +40,11 @@ class FeedbackJobTest {
         settle()
         first.pause().stop().destroy()
         launchApp()
-        settle()
+        val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
+        waitUntil { service.cachedSoundConfig?.enabled == true && service.cachedStepSliderEnabled }
         runStep("key:up")
+        waitUntil { service.soundEffectManager.soundPool != null && service.soundEffectManager.pendingLoads != 0 }
 
-        val service = startedService(VolumeOverlayService::class.java) as VolumeOverlayService
         val pool = service.soundEffectManager.soundPool
         assertNotNull("the sound was loaded", pool)
         val tick = app.resources.getIdentifier(SoundEffect.TICK.fileName, "raw", app.packageName)

@@ -9,6 +9,7 @@ import app.ui.AnimationType
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
 import com.ixrelor.synedge.service.accessibility.VolumeAccessibilityService
+import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,7 +43,8 @@ class OverlayAnimationJobTest {
         settle()
         first.pause().stop().destroy()
         launchApp()
-        settle()
+        val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
+        waitUntil { service.autoHideDuration == 2000L && service.cachedAnimationConfig?.durationMs == 500 }
         val windowsBefore = windowCount()
         val pressedAt = SystemClock.uptimeMillis()
         runStep("key:up")

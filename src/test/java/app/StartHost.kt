@@ -167,11 +167,17 @@ private fun labels(n: SemanticsNode): List<String> =
 fun startedService(cls: Class<out Service>): Service? =
     services[cls.name]?.get()?.takeIf { it.application === RuntimeEnvironment.getApplication() }
 
-/** Runs the main looper's due work, without moving its clock, until [done] (the app's background reads take real time); at most 5 s. */
+/** Runs the main looper's due work, without moving its clock, until [done] (the app's background reads take real time); at most 15 s. */
 fun waitUntil(done: () -> Boolean) {
-    repeat(100) {
+    repeat(300) {
         if (done()) return
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(50)
     }
+}
+
+/** Settles until the app has started [cls] (it starts its services after its own background reads) and returns it. */
+fun awaitService(cls: Class<out Service>): Service {
+    waitUntil { settle(); startedService(cls) != null }
+    return startedService(cls) ?: error("the app did not start ${cls.simpleName}")
 }

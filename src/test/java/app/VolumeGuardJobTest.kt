@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
 import com.ixrelor.synedge.service.accessibility.VolumeAccessibilityService
+import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,7 +38,8 @@ class VolumeGuardJobTest {
         settle()
         first.pause().stop().destroy()
         launchApp()
-        settle()
+        val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
+        waitUntil { service.cachedGuardConfig?.enabled == true }
         repeat(max) { runStep("key:up") }
 
         val level = audio.getStreamVolume(AudioManager.STREAM_MUSIC)

@@ -38,9 +38,10 @@ class VolumePanelJobTest {
         settle()
         first.pause().stop().destroy()
         launchApp()
-        settle()
+        awaitService(VolumeOverlayService::class.java)
         val windowsBefore = windowCount()
         runStep("key:up")
+        waitUntil { audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 6 && windowCount() > windowsBefore }
 
         assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         assertTrue("the panel's window is shown", windowCount() > windowsBefore)
@@ -61,9 +62,8 @@ class VolumePanelJobTest {
         settle()
         first.pause().stop().destroy()
         launchApp()
-        settle()
+        val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
         runStep("key:up")
-        val service = startedService(VolumeOverlayService::class.java) as VolumeOverlayService
         waitUntil { service.overlayView?.isAttachedToWindow == true }
         val before = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
         val panel = service.overlayView!!
