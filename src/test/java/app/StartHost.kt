@@ -180,3 +180,22 @@ private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.
 private fun labels(n: SemanticsNode): List<String> =
     (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
         (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+/** The running instance of a service the app started (runStartedServices), or null. */
+fun startedService(cls: Class<out Service>): Service? =
+    services[cls.name]?.get()?.takeIf { it.application === RuntimeEnvironment.getApplication() }
+
+/** Runs the main looper's due work, without moving its clock, until [done] (the app's background reads take real time); at most 15 s. */
+fun waitUntil(done: () -> Boolean) {
+    repeat(300) {
+        if (done()) return
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(50)
+    }
+}
+
+/** Settles until the app has started [cls] (it starts its services after its own background reads) and returns it. */
+fun awaitService(cls: Class<out Service>): Service {
+    waitUntil { settle(); startedService(cls) != null }
+    return startedService(cls) ?: error("the app did not start ${cls.simpleName}")
+}
