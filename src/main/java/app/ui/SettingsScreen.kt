@@ -41,6 +41,15 @@ fun SettingsScreen(
             troubleshootFaultCount, { settingsViewModel.refreshTroubleshooter(); showTroubleshooter = true },
             Modifier, currentComposer, 0, 0,
         )
+        // The about section; its What's new opens the changelog dialog as VolumeScreens shows it.
+        var showChangelog by remember { mutableStateOf(false) }
+        AboutScreens.AboutSection({ showChangelog = true }, Modifier, currentComposer, 0, 0)
+        if (showChangelog) {
+            val tier by settingsViewModel.currentTier.collectAsState()
+            val changelog = if (tier == Tier.FOUNDER) app.ChangelogEntries.get().founderSections else app.ChangelogEntries.get().freeProSections
+            @Suppress("UNCHECKED_CAST")
+            ChangelogDialogKt.ChangelogDialog("1.78", changelog as List<ChangelogSection>, { showChangelog = false }, currentComposer, 0)
+        }
     }
     if (showTroubleshooter) {
         TroubleshooterUi.TroubleshooterDialog(
