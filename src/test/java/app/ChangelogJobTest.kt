@@ -16,7 +16,6 @@ class ChangelogJobTest {
 
     @Test
     fun theChangelogShowsOncePerVersion() {
-        clearSettings()
         val first = launchApp()
         settle()
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
