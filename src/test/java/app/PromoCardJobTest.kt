@@ -1,0 +1,72 @@
+package app
+
+import android.Manifest
+import android.content.Context
+import android.provider.Settings
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import app.ui.SettingsRepository
+import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
+import com.ixrelor.synedge.service.accessibility.VolumeAccessibilityService
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowSystemClock
+
+/**
+ * J14, the promos: with the conditions CrossPromoResolver reads met, the KYNG promo dialog shows
+ * after start; three days after it was shown the TRMNL promo shows and its demo types its command.
+ * The resolver and the promo writes read Robolectric's clock (instrumented), which the test moves.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["app.ui.CrossPromoResolver", "app.ui.SettingsWritesKt"])
+class PromoCardJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun promoDialogsShowInTurnAndTheTerminalDemoTypes() {
+        // The resolver wants the app installed a day ago (Robolectric reports install time 0).
+        ShadowSystemClock.advanceBy(Duration.ofDays(1))
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            "${app.packageName}/${VolumeAccessibilityService::class.java.name}")
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val settings = SettingsRepository(app as Context)
+        // The store outlives a test in this JVM: start from an empty one and leave it empty.
+        runBlocking { (settings.dataComponent as DataStore<Preferences>).edit { it.clear() } }
+        val first = launchApp()
+        settle()
+        ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
+        settle()
+        first.pause().stop().destroy()
+        // Onboarded, installed over a day ago, no promo shown yet, KYNG not installed: KYNG first.
+        val second = launchApp()
+        val kyng = settle()
+        assertTrue("KYNG promo: $kyng", "KYNG Keyboard" in kyng)
+        second.pause().stop().destroy()
+
+        // Three days after KYNG was shown (its shown time, written when it showed, clears it), TRMNL.
+        ShadowSystemClock.advanceBy(Duration.ofDays(3).plusHours(1))
+        // Frames run as the clock moves (the terminal's cursor blinks forever).
+        ShadowChoreographer.setPaused(true)
+        launchApp()
+        val trmnl = settle()
+        assertTrue("TRMNL promo: $trmnl", "TRMNL Launcher" in trmnl)
+        val typedBefore = trmnl.first { it.startsWith("~ $") }
+        val typedAfter = runStep("wait:10").first { it.startsWith("~ $") }
+        assertTrue("the demo types: \"$typedBefore\" -> \"$typedAfter\"", typedAfter.length > typedBefore.length && typedAfter.startsWith(typedBefore))
+        runBlocking { (settings.dataComponent as DataStore<Preferences>).edit { it.clear() } }
+    }
+}
