@@ -22,7 +22,6 @@ class SettingsTabJobTest {
 
     @Test
     fun callVolumeTurnedOffOnTheSettingsTabStaysOffAfterARestart() {
-        clearSettings()
         val first = launchApp()
         settle()
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()

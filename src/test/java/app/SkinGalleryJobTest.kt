@@ -15,7 +15,6 @@ class SkinGalleryJobTest {
 
     @Test
     fun selectingASkinIsStoredAndShownAfterARestart() {
-        clearSettings()
         val first = launchApp()
         settle()
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()

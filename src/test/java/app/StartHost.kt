@@ -17,12 +17,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.datastore.preferences.core.edit
 import app.ui.PermissionManager
 import com.ixrelor.synedge.presentation.MainActivity
 import com.ixrelor.synedge.service.accessibility.VolumeAccessibilityService
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -130,12 +128,6 @@ fun settle(): List<String> {
         last = now
     }
     return last.orEmpty()
-}
-
-/** The settings store outlives a test in this JVM: a test that starts from a first run empties it first. */
-fun clearSettings() = runBlocking {
-    (app.ui.SettingsRepository(RuntimeEnvironment.getApplication()).dataComponent as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>)
-        .edit { it.clear() }
 }
 
 /** The texts on screen once one starts with [text] (or after five seconds): for what comes up after a background read. */
