@@ -54,8 +54,10 @@ class StartHost {
 fun launchApp(): ActivityController<MainActivity> {
     val context = RuntimeEnvironment.getApplication()
     val launch: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-    return Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+    return Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { current = it }
 }
+
+private var current: ActivityController<MainActivity>? = null
 
 /** Runs one step of the start command and returns the texts on screen after it. */
 fun runStep(step: String): List<String> {
@@ -68,10 +70,23 @@ fun runStep(step: String): List<String> {
             ?: nodes.first { SemanticsActions.SetText in it.config }).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(arg))
         "key" -> press(if (arg == "down") KeyEvent.KEYCODE_VOLUME_DOWN else KeyEvent.KEYCODE_VOLUME_UP)
         "back" -> press(KeyEvent.KEYCODE_BACK)
+        "grant" -> grant()
         "wait" -> repeat(arg.toInt() * 10) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
         else -> error("unknown step \"$step\"")
     }
     return settle()
+}
+
+/**
+ * What a person does on the system pages the permission steps open: the accessibility service on,
+ * overlays allowed, then back to the app.
+ */
+fun grant() {
+    val app = RuntimeEnvironment.getApplication()
+    android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+        "${app.packageName}/${VolumeAccessibilityService::class.java.name}")
+    org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+    current?.pause()?.stop()?.restart()?.resume()
 }
 
 /**
