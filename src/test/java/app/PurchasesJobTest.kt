@@ -1,24 +1,31 @@
 package app
 
 import android.content.Context
+import androidx.lifecycle.ViewModelProvider
 import app.ui.BillingManager
 import app.ui.PurchasePreferences
+import app.ui.Failed
 import app.ui.PurchaseStateHolder
 import app.ui.SettingsRepository
 import app.ui.SignatureGuard
 import app.ui.Tier
 import app.ui.UserRepository
+import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
+import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 
 /** J12, purchases: with no store to answer, the user stays unpaid and no purchase is granted. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PurchasesJobTest {
     private val context = RuntimeEnvironment.getApplication() as Context
 
@@ -30,5 +37,20 @@ class PurchasesJobTest {
         assertEquals(Tier.FREE, users.tierFlow.first())
         assertEquals(false, users.premiumStatus.first())
         assertFalse(billing.securityGuard.verifyPurchaseSignature("{\"productId\":\"pro\"}", "c2lnbmF0dXJl"))
+    }
+
+    @Test
+    fun anUpgradeBadgeStartsTheBillingFlowWhichEndsUnpaid() {
+        val activity = launchApp().get()
+        settle()
+        ViewModelProvider(activity)[OnboardingViewModel::class.java].completeOnboarding()
+        waitFor("What's new in")
+        runStep("tap:Got it")
+        val purchases = ViewModelProvider(activity)[PurchaseViewModel::class.java]
+        runStep("tap:Upgrade")
+        waitUntil { settle(); purchases.purchaseResult.value != null }
+        assertTrue("${purchases.purchaseResult.value}", purchases.purchaseResult.value is Failed)
+        assertEquals(null, purchases.purchaseTrigger.value)
+        assertEquals(Tier.FREE, runBlocking { purchases.currentTier.first() })
     }
 }

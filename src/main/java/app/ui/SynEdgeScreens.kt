@@ -9,14 +9,19 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.StringRes
+import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel
 
 /**
  * The app after onboarding: the screen of the current tab above the tab bar; it opens on the
@@ -25,6 +30,13 @@ import app.StringRes
 @Composable
 fun SynEdgeMainScreen() {
     var route by rememberSaveable { mutableStateOf("volume_control") }
+    // An upgrade badge sets the purchase trigger; its purchase flow starts here (MediaTaskCoroutine kind 1).
+    val purchaseViewModel: PurchaseViewModel = hiltViewModel()
+    val purchaseTrigger = purchaseViewModel.purchaseTrigger.collectAsState()
+    val context = LocalContext.current
+    LaunchedEffect(purchaseTrigger.value) {
+        MediaTaskCoroutine(context, purchaseViewModel, purchaseTrigger, null, 1).invokeSuspend(Unit)
+    }
     Scaffold(bottomBar = { SynEdgeNavBarWithRecomposeScope(route) { route = it } }) { padding ->
         Box(Modifier.padding(padding)) {
             AccessibilityComposables.routeContent(route, currentComposer, 0)
