@@ -71,6 +71,7 @@ fun runStep(step: String): List<String> {
         "key" -> press(if (arg == "down") KeyEvent.KEYCODE_VOLUME_DOWN else KeyEvent.KEYCODE_VOLUME_UP)
         "back" -> press(KeyEvent.KEYCODE_BACK)
         "grant" -> grant()
+        "restart" -> { current?.pause()?.stop()?.destroy(); launchApp() }
         "wait" -> repeat(arg.toInt() * 10) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
         else -> error("unknown step \"$step\"")
     }
