@@ -2,6 +2,16 @@ package app
 
 import android.provider.Settings
 import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.semantics.SemanticsNode
 import android.view.WindowManager
 import androidx.lifecycle.ViewModelProvider
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
@@ -15,13 +25,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** J4: moving the panel to the right in the size-and-position popup is stored, shown on the card, places the panel, and survives a restart. */
+/** J4: a larger size and the right edge set in the size-and-position popup is stored, shown on the card, places the panel, and survives a restart. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SkinOptionsJobTest {
 
     @Test
-    fun thePanelMovedToTheRightStaysThere() {
+    fun theResizedPanelMovedToTheRightStaysThat() {
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
             "${app.packageName}/${VolumeAccessibilityService::class.java.name}")
@@ -36,19 +46,53 @@ class SkinOptionsJobTest {
         waitFor("What's new in")
         runStep("tap:Got it")
         assertTrue(waitFor("Left · 30%").contains("Left · 30%"))
+        runStep("key:up")
+        waitUntil { service.overlayView?.isAttachedToWindow == true }
+        val widthBefore = (service.overlayView!!.rootView.layoutParams as WindowManager.LayoutParams).width
 
         runStep("tap:Size and position")
         runStep("tap:Right")
+        tapSizeSliderEnd()
+        assertTrue("the popup shows the new size", settle().contains("Size: 130%"))
         runStep("tap:Apply")
         assertTrue("the card shows the new position", waitFor("Right · 30%").contains("Right · 30%"))
+        assertTrue("the card shows the new size", settle().contains("1.3×"))
 
         runStep("key:up")
         waitUntil { service.overlayView?.isAttachedToWindow == true }
         val params = service.overlayView!!.rootView.layoutParams as WindowManager.LayoutParams
         assertEquals("the panel is on the right edge", Gravity.RIGHT, params.gravity and Gravity.HORIZONTAL_GRAVITY_MASK)
+        assertTrue("the panel is larger (${params.width} > $widthBefore)", params.width > widthBefore)
 
         second.pause().stop().destroy()
         launchApp()
-        assertTrue("the card still shows it after a restart", waitFor("Right · 30%").contains("Right · 30%"))
+        val after = waitFor("Right · 30%")
+        assertTrue("the card still shows it after a restart", after.contains("Right · 30%") && after.contains("1.3×"))
+    }
+
+    /** Taps the size slider at its right end (below its "Size:" label, above the "Horizontal" heading, as wide as the label's margins leave it), as a person does. */
+    @Suppress("UNCHECKED_CAST")
+    private fun tapSizeSliderEnd() {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<View>
+        fun roots(v: View): List<ViewRootForTest> = when (v) {
+            is ViewRootForTest -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }.orEmpty()
+        val root = views.flatMap(::roots).last { r -> all(r.semanticsOwner.unmergedRootSemanticsNode).any { text(it).startsWith("Size:") } }
+        val nodes = all(root.semanticsOwner.unmergedRootSemanticsNode)
+        val label = nodes.first { text(it).startsWith("Size:") }.boundsInRoot
+        val next = nodes.first { text(it) == "Horizontal" }.boundsInRoot
+        val x = root.view.width - label.left - 8f
+        val y = (label.bottom + next.top) / 2f
+        val t = SystemClock.uptimeMillis()
+        root.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        root.view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        settle()
     }
 }
