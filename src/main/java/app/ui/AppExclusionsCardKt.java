@@ -30,6 +30,10 @@ import android.content.pm.PackageManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function3;
 import java.util.Set;
 
 public abstract class AppExclusionsCardKt {
@@ -103,12 +107,15 @@ public abstract class AppExclusionsCardKt {
             if (objRememberedValue3 == emptyMarker4) {
                 // Created only on first composition. It captures the remembered expanded state,
                 // which never changes identity, so it never needs recreating.
-                objRememberedValue3 = new ToggleLambda(mutableState2, 10);
+                objRememberedValue3 = (Function0) () -> {
+                    mutableState2.setValue(!((Boolean) mutableState2.getValue()).booleanValue());
+                    return Unit.INSTANCE;
+                };
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             // The click area is the bordered card before padding, so the 16 of padding is tappable
             // too.
-            Modifier modifier2WithPlacementCallback = PlacementKt.withPlacementCallback(ComposedModifiers.padding(ClickableModifiers.clickable(modifier2Border, false, null, null, (Function0) objRememberedValue3, 15), 16), AnimationDefaults.tween(0.5f, 1500.0f, null, 4));
+            Modifier modifier2WithPlacementCallback = androidx.compose.animation.AnimationModifierKt.animateContentSize(ComposedModifiers.padding(ClickableModifiers.clickable(modifier2Border, false, null, null, (Function0) objRememberedValue3, 15), 16), AnimationDefaults.tween(0.5f, 1500.0f, null, 4), null);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionContext = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -132,7 +139,7 @@ public abstract class AppExclusionsCardKt {
             ComposeUpdater.set(composerImplStartRestartGroup, Integer.valueOf(hashCode), semanticsMerger3);
             Function2 semanticsMerger4 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImplStartRestartGroup, modifier2MaterializeModifier, semanticsMerger4);
-            ModifierEmpty modifierEmpty = ModifierEmpty.INSTANCE;
+            ColumnScopeInstance modifierEmpty = ColumnScopeInstance.INSTANCE;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignments.centerVertically, composerImplStartRestartGroup, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplStartRestartGroup, 0));
             CompositionLocalMap compositionContext2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -239,7 +246,7 @@ public abstract class AppExclusionsCardKt {
             composerImplStartRestartGroup.endNode();
             // The icon and its description both follow the expanded flag. The description names
             // the action a tap will take.
-            ImageVector imageVectorRefExpandIcon = ((Boolean) mutableState2.getValue()).booleanValue() ? ToggleIcons.expandIcon() : Objects2.collapseIcon();
+            ImageVector imageVectorRefExpandIcon = ((Boolean) mutableState2.getValue()).booleanValue() ? ComposeFlags.expandedIcon() : Objects2.collapsedIcon();
             int i3;
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
                 // The group wraps only the string lookup, so the two branches keep separate slots
@@ -258,7 +265,7 @@ public abstract class AppExclusionsCardKt {
             // The list is animated in and out on the expanded flag. The content lambda is
             // remembered under a fixed key and gets the set, the manage callback, the package
             // manager and the pending-removal state.
-            AnimatedVisibilityCompose.AnimatedVisibility(modifierEmpty, ((Boolean) mutableState2.getValue()).booleanValue(), null, AnimationBuilder.enter(AnimationDefaults.tween(0.5f, 1500.0f, null, 4), 14), AnimationBuilder.exit(AnimationDefaults.tween(0.5f, 1500.0f, null, 4), 14), null, ComposableLambdaKt.rememberComposableLambda(536027474, true, new ExclusionListLambda(excludedApps, onManageClick, packageManager, mutableState22, 0), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1600518, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(modifierEmpty, ((Boolean) mutableState2.getValue()).booleanValue(), null, androidx.compose.animation.EnterExitTransitionKt.expandVertically(AnimationDefaults.tween(0.5f, 1500.0f, null, 4), androidx.compose.ui.Alignment.Companion.getBottom(), true, (Function1) (Object h) -> 0), androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(AnimationDefaults.tween(0.5f, 1500.0f, null, 4), androidx.compose.ui.Alignment.Companion.getBottom(), true, (Function1) (Object h) -> 0), null, (Function3) ComposableLambdaKt.rememberComposableLambda(536027474, true, (Function3) (Object scope, Object c, Object ch) -> animatedExclusionContent(excludedApps, onManageClick, packageManager, mutableState22, (AnimatedVisibilityScope) scope, (Composer) c, (Integer) ch), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1600518, 18);
             // Closes the outer column. The dialog below is emitted outside the card's layout.
             composerImplStartRestartGroup.endNode();
             String str2 = (String) mutableState22.getValue();
@@ -288,14 +295,17 @@ public abstract class AppExclusionsCardKt {
                 if (objRememberedValue5 == emptyMarker4) {
                     // Dismiss handler, created once. It captures only the remembered pending
                     // state.
-                    objRememberedValue5 = new ToggleLambda(mutableState22, 11);
+                    objRememberedValue5 = (Function0) () -> {
+                        mutableState22.setValue(null);
+                        return Unit.INSTANCE;
+                    };
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
                 }
                 final Function0 muteToggleCallback = (Function0) objRememberedValue5;
                 final MutableState mutableState23 = mutableState22;
                 // The confirm slot gets onAppRemoved and the pending package. The text slot gets
                 // the resolved label.
-                DialogsKt.AlertDialog_Oix01E0(muteToggleCallback, ComposableLambdaKt.rememberComposableLambda(2006057942, true, new EdgeGestureComposableFactory(onAppRemoved, str2, mutableState23, 1), composerImplStartRestartGroup, 54), null, ComposableLambdaKt.rememberComposableLambda(1036167444, true, new ConfirmLambda(mutableState23, 1), composerImplStartRestartGroup, 54), null, DialogDefaults.dialogTitle, ComposableLambdaKt.rememberComposableLambda(-418668303, true, new LabelLambda(str3, 1), composerImplStartRestartGroup, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplStartRestartGroup, 1772598, 0, 16276);
+                a8.AlertDialog_Oix01E0(muteToggleCallback, (Function2) ComposableLambdaKt.rememberComposableLambda(2006057942, true, (Function2) (Object c, Object ch) -> removeButton(onAppRemoved, str2, mutableState23, (Composer) c, (Integer) ch), composerImplStartRestartGroup, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1036167444, true, (Function2) (Object c, Object ch) -> addButton(mutableState23, (Composer) c, (Integer) ch), composerImplStartRestartGroup, 54), null, (Function2) DialogDefaults.dialogTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(-418668303, true, (Function2) (Object c, Object ch) -> removeMessageText(str3, (Composer) c, (Integer) ch), composerImplStartRestartGroup, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImplStartRestartGroup, 1772598, 0, 16276);
                 composerImplStartRestartGroup.endReplaceGroup();
             }
         } else {
@@ -306,7 +316,11 @@ public abstract class AppExclusionsCardKt {
         // call with the original i and i2, so the default modifier is substituted again.
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new UpdateLambda(excludedApps, onManageClick, onAppRemoved, modifier23, i, i2, 0));
+            final Modifier restartModifier = modifier23;
+            recomposeScopeEndRestartGroup.updateScope((Function2) (Object c, Object ch) -> {
+                AppExclusionsCard(excludedApps, onManageClick, onAppRemoved, restartModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -314,7 +328,7 @@ public abstract class AppExclusionsCardKt {
      * Content of the expanded list. Rows follow the set's iteration order, with a divider between
      * rows but not after the last, then an add row that calls muteToggleCallback.
      */
-    private static final Unit animatedExclusionContentBody(Set set, Function0 muteToggleCallback, PackageManager packageManager, MutableState mutableState2, VisibilityScope visibilityScope, Composer composer, int i) {
+    private static final Unit animatedExclusionContentBody(Set set, Function0 muteToggleCallback, PackageManager packageManager, MutableState mutableState2, AnimatedVisibilityScope visibilityScope, Composer composer, int i) {
         Checks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier2FillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
@@ -335,7 +349,7 @@ public abstract class AppExclusionsCardKt {
         ComposeUpdater.set(composer, modifier2MaterializeModifier, ComposeUiNode.Companion.getSetModifier());
         SpacerKt.Spacer(SizeModifiers.height(companion, 12), composer, 6);
         MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color2.withAlpha(0.15f, SchemeColors.outline(materialTheme.getColorScheme(composer, 0))), composer, 0, 3);
+        lx0.HorizontalDivider_9IZ8Weo(null, 0.0f, Color2.withAlpha(0.15f, SchemeColors.outline(materialTheme.getColorScheme(composer, 0))), composer, 0, 3);
         // An empty set shows a hint instead of rows. The add row below is still shown.
         if (set.isEmpty()) {
             composerImpl.startReplaceGroup(224597169);
@@ -444,18 +458,21 @@ public abstract class AppExclusionsCardKt {
                 boolean zChanged2 = composerImpl.changed(str);
                 Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == emptyMarker4) {
-                    objRememberedValue2 = new TaskRunner2(6, str, mutableState2);
+                    objRememberedValue2 = (Function0) () -> {
+                        mutableState2.setValue(str);
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 // The button content receives the display label for its icon.
-                IconButtonKt.IconButton((Function0) objRememberedValue2, SizeModifiers.size(companion, 36), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1980785040, true, new LabelLambda(str2, 0), composer, 54), composer, 1572912, 60);
+                androidx.compose.material3.IconButtonKt.IconButton((Function0) objRememberedValue2, SizeModifiers.size(companion, 36), false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1980785040, true, (Function2) (Object c, Object ch) -> removeIcon(str2, (Composer) c, (Integer) ch), composer, 54), composer, 1572912, 60);
                 // Closes this row's node.
                 composerImpl.endNode();
                 // A divider goes only between rows: for 3 entries, indices 0 and 1 get one and
                 // index 2 does not.
                 if (i2 < set.size() - 1) {
                     composerImpl.startReplaceGroup(2010082857);
-                    DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color2.withAlpha(0.1f, SchemeColors.outline(materialTheme.getColorScheme(composer, 0))), composer, 0, 3);
+                    lx0.HorizontalDivider_9IZ8Weo(null, 0.0f, Color2.withAlpha(0.1f, SchemeColors.outline(materialTheme.getColorScheme(composer, 0))), composer, 0, 3);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(2010212592);
@@ -467,7 +484,7 @@ public abstract class AppExclusionsCardKt {
             composerImpl.endReplaceGroup();
         }
         SpacerKt.Spacer(SizeModifiers.height(companion, 8), composer, 6);
-        DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color2.withAlpha(0.15f, SchemeColors.outline(materialTheme.getColorScheme(composer, 0))), composer, 0, 3);
+        lx0.HorizontalDivider_9IZ8Weo(null, 0.0f, Color2.withAlpha(0.15f, SchemeColors.outline(materialTheme.getColorScheme(composer, 0))), composer, 0, 3);
         SpacerKt.Spacer(SizeModifiers.height(companion, 4), composer, 6);
         // The whole width is clickable, with 8 of vertical padding.
         Modifier modifier2Clickable = ComposedModifiers.paddingSymmetric(ClickableModifiers.clickable(SizeModifiers.fillMaxWidth(companion, 1.0f), false, null, null, muteToggleCallback, 15), 0.0f, 8, 1);
@@ -506,7 +523,7 @@ public abstract class AppExclusionsCardKt {
         int i3 = i & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, i3)) {
-            ImageVector imageVectorRefT = ComposedModifiers.removeIcon();
+            ImageVector imageVectorRefT = RemoveIcon.get();
             String strConcat = Strings.concat("Remove ", str);
             long jC = Color2.withAlpha(0.45f, SchemeColors.onSurface(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)));
             IconUtils.Icon_ww6aTOc(imageVectorRefT, strConcat, SizeModifiers.size(Modifier.Companion, 18), jC, composerImpl, 384, 0);
@@ -532,7 +549,7 @@ public abstract class AppExclusionsCardKt {
                 objRememberedValue = new ActionTask(volumeChangeCallback, str, mutableState2, 1);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            TextButtons.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, DialogDefaults.confirmLabel, composerImpl, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) DialogDefaults.confirmLabel, composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -550,10 +567,13 @@ public abstract class AppExclusionsCardKt {
             Object objRememberedValue = composerImpl.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // Created once. It captures only the remembered state.
-                objRememberedValue = new ToggleLambda(mutableState2, 9);
+                objRememberedValue = (Function0) () -> {
+                    mutableState2.setValue(null);
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            TextButtons.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, DialogDefaults.dismissLabel, composerImpl, 805306374, 510);
+            androidx.compose.material3.ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) DialogDefaults.dismissLabel, composerImpl, 805306374, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -594,7 +614,7 @@ public abstract class AppExclusionsCardKt {
         return removeIconBody(str, composer, i);
     }
 
-    public static Unit animatedExclusionContent(Set set, Function0 muteToggleCallback, PackageManager packageManager, MutableState mutableState2, VisibilityScope visibilityScope, Composer composer, int i) {
+    public static Unit animatedExclusionContent(Set set, Function0 muteToggleCallback, PackageManager packageManager, MutableState mutableState2, AnimatedVisibilityScope visibilityScope, Composer composer, int i) {
         return animatedExclusionContentBody(set, muteToggleCallback, packageManager, mutableState2, visibilityScope, composer, i);
     }
 }

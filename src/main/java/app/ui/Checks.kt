@@ -39,4 +39,11 @@ object Checks {
     @JvmStatic fun reportOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
     @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun requireValue(value: Any?, expression: String) { Intrinsics.checkNotNullExpressionValue(value, expression) }
+    /** The excluded-apps card's add-row icon (no path data in the code): a placeholder of one solid shape, a plus. */
+    @JvmStatic fun addIcon(): androidx.compose.ui.graphics.vector.ImageVector = addIconValue
+    private val addIconValue by lazy {
+        androidx.compose.ui.graphics.vector.ImageVector.Builder("AddIcon", androidx.compose.ui.unit.Dp(24f), androidx.compose.ui.unit.Dp(24f), 24f, 24f).apply {
+            addPath(androidx.compose.ui.graphics.vector.PathParser().parsePathString("M11,5H13V11H19V13H13V19H11V13H5V11H11Z").toNodes(), fill = androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black))
+        }.build()
+    }
 }

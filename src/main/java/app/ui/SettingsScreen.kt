@@ -55,6 +55,7 @@ fun SettingsScreen(
             synEdgeControlsCallVolume, { enabled: Boolean -> settingsViewModel.setSynEdgeControlsCallVolume(enabled) },
             Modifier, currentComposer, 0, 0,
         )
+        ExcludedAppsSection(settingsViewModel)
         showSettingsSectionHeader("Troubleshooter")
         TroubleshooterCards.TroubleshooterCard(
             troubleshootFaultCount, { settingsViewModel.refreshTroubleshooter(); showTroubleshooter = true },
