@@ -34,12 +34,20 @@ fun SettingsScreen(
     val synEdgeControlsCallVolume by settingsViewModel.synEdgeControlsCallVolume.collectAsState()
     val isHapticEnabled by settingsViewModel.isHapticEnabled.collectAsState()
     val hapticStrength by settingsViewModel.hapticStrength.collectAsState()
+    val currentThemeName by settingsViewModel.currentThemeName.collectAsState()
+    val currentDarkMode by settingsViewModel.currentDarkMode.collectAsState()
+    val currentTier by settingsViewModel.currentTier.collectAsState()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         ScreenshotGuardCard.ScreenshotGuardCard(
             screenshotGuardEnabled, screenshotGuardDelayMs,
             { enabled: Boolean -> settingsViewModel.setScreenshotGuardEnabled(enabled) },
             { delayMs: Int -> settingsViewModel.setScreenshotGuardDelayMs(delayMs) },
             Modifier, currentComposer, 0, 0,
+        )
+        ThemeCardsKt.UIThemeCard(
+            currentThemeName, currentDarkMode, currentTier, settingsViewModel.availableThemes,
+            { name: String -> settingsViewModel.updateTheme(name) }, { mode: String -> settingsViewModel.updateDarkMode(mode) },
+            { purchaseViewModel.onUpgradeBadgeClicked(currentTier) }, null, null, currentComposer, 0, 0x180,
         )
         LanguageCardKt.LanguageCard(
             selectedLanguageTag, availableLanguages, { tag: String? -> settingsViewModel.setLanguage(tag) },

@@ -176,7 +176,7 @@ public abstract class ThemeCardsKt {
             // The border is appended after the clipped background and uses the same shape, so the
             // selection ring follows the swatch's rounded corners.
             Modifier boxModifier = swatchModifier.then(borderModifier);
-            MeasurePolicy boxPolicy = SelectionNavigatorPlaceholder.boxMeasurePolicy(Arrangements.center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.center, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -192,7 +192,7 @@ public abstract class ThemeCardsKt {
             ComposeUpdater.set(composerImpl, materializedBox, setModifier);
             if (isSelected) {
                 composerImpl.startReplaceGroup(1469839483);
-                ImageVector checkIcon = BorderModifiers.checkIcon();
+                ImageVector checkIcon = ResultUtils.checkIcon();
                 long checkTint = Color2.white;
                 IconUtils.Icon_ww6aTOc(checkIcon, "Selected", SizeModifiers.size(companion, 15), checkTint, composerImpl, 3504, 0);
                 composerImpl.endReplaceGroup();
@@ -227,7 +227,11 @@ public abstract class ThemeCardsKt {
         if (scope != null) {
             // The restart block re-invokes this option with the same arguments and with the
             // caller's changed and defaults masks when only this scope is recomposed.
-            scope.updateScope(new ThemeOptionRestart(name, isSelected, onClick, actualModifier, changed, defaults, 1));
+            final Modifier restartModifier = actualModifier;
+            scope.updateScope((Function2) (c, ch) -> {
+                showThemeOption(name, isSelected, onClick, restartModifier, (Composer) c, changed, defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -284,13 +288,13 @@ public abstract class ThemeCardsKt {
         // of them read "unchanged", the masked value is 0x2092492 (34153618) and the card may be
         // skipped.
         if (composerImpl.shouldExecute((0x2092493 & dirty) != 34153618, dirty & 1)) {
-            EmptyMarker empty = EmptyMarker4.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Bit 7 of defaults marks onUnlockClick as defaulted. The default callback is created
             // once and remembered, so its identity stays the same across recompositions.
             if ((defaults & 0x80) != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new SwitchFunction(19);
+                    remembered = (Function1) (Object value) -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 actualOnUnlockClick = (Function1) remembered;
@@ -317,7 +321,7 @@ public abstract class ThemeCardsKt {
             // object is itself remembered and never replaced.
             Object toggleValue = composerImpl.rememberedValue();
             if (toggleValue == empty) {
-                toggleValue = new ToggleStateLambda(expanded, 21);
+                toggleValue = new StateWrapper(expanded, 21);
                 composerImpl.updateRememberedValue(toggleValue);
             }
             SynCardKt.SynCard(actualModifier, variant, false, null, null, null, true, false, (Function1) toggleValue,
@@ -332,7 +336,13 @@ public abstract class ThemeCardsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UIThemeCardRestart(currentTheme, currentDarkMode, currentTier, availableThemes, onThemeChange, onDarkModeChange, onUpgradeClick, actualOnUnlockClick, actualModifier, changed, defaults));
+            final Function1 restartOnUnlockClick = actualOnUnlockClick;
+            final Modifier restartModifier = actualModifier;
+            scope.updateScope((Function2) (c, ch) -> {
+                UIThemeCard(currentTheme, currentDarkMode, currentTier, availableThemes, onThemeChange, onDarkModeChange, onUpgradeClick, restartOnUnlockClick, restartModifier, (Composer) c,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -354,10 +364,10 @@ public abstract class ThemeCardsKt {
                     null, 0L, 0, false, 0, 0, null, modeTitleStyle, composerImpl, 0, 0, 131066);
             float smallSpace = 8;
             SpacerKt.Spacer(SizeModifiers.height(companion, smallSpace), composerImpl, 6);
-            ContentLayoutKt.SingleChoiceSegmentedButtonRow_uFdPcIQ(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(1067306129, true, new ModeSelectorLambda(9, currentDarkMode, onDarkModeChange), composerImpl, 54), composerImpl, 390, 2);
+            SegmentedRows.SingleChoiceSegmentedButtonRow(SizeModifiers.fillMaxWidth(companion, 1.0F),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1067306129, true, new ModeSelectorLambda(9, currentDarkMode, onDarkModeChange), composerImpl, 54), composerImpl, 54);
             SpacerKt.Spacer(SizeModifiers.height(companion, largeSpace), composerImpl, 6);
-            DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0F, Color2.copyAlpha(0.15F, SchemeColors.outline(theme.getColorScheme(composerImpl, 0))), composerImpl, 0, 3);
+            lx0.HorizontalDivider_9IZ8Weo(null, 0.0F, Color2.copyAlpha(0.15F, SchemeColors.outline(theme.getColorScheme(composerImpl, 0))), composerImpl, 0, 3);
             SpacerKt.Spacer(SizeModifiers.height(companion, largeSpace), composerImpl, 6);
             String colorTitle = StringResources_androidKt.stringResource(StringRes.color_theme, composerImpl, 0);
             TextStyle colorTitleStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
@@ -395,7 +405,7 @@ public abstract class ThemeCardsKt {
                 TextStyle unlockDescriptionStyle = theme.getTypography(composerImpl, 0).getBodySmall();
                 TextComposables.Text_Nvy7gAk(unlockDescription, null, Color2.copyAlpha(0.7F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, unlockDescriptionStyle, composerImpl, 0, 0, 131066);
-                SynButtonKt.SynButton(onUpgradeClick, SizeModifiers.fillMaxWidth(companion, 1.0F), ButtonVariant.SECONDARY, false, null, ThemeCardSingletons.buttonContent, composerImpl, 197040, 24);
+                SynButtonKt.SynButton(onUpgradeClick, SizeModifiers.fillMaxWidth(companion, 1.0F), ButtonVariant.SECONDARY, false, null, (Function3) ThemeCardSingletons.buttonContent, composerImpl, 197040, 24);
                 // The first endGroup closes the panel's column node and the second closes the
                 // replace group opened for the free branch. Swapping them would unbalance the
                 // groups.
@@ -404,7 +414,7 @@ public abstract class ThemeCardsKt {
             } else {
                 composerImpl.startReplaceGroup(-721116275);
                 // The grid uses four fixed columns.
-                FixedGridCells columns = new FixedGridCells(4);
+                androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(4);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical smallSpacing = Arrangement.spacedBy(smallSpace);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridSpacing = Arrangement.spacedBy(gridSpace);
                 // The grid's height is capped at 280 so that the lazy grid is always measured with
@@ -418,11 +428,11 @@ public abstract class ThemeCardsKt {
                 Object gridContent = composerImpl.rememberedValue();
                 // The item builder is rebuilt when the list instance, the selected theme or the
                 // callback changes, so the grid never keeps an outdated selection.
-                if (invalid || gridContent == EmptyMarker4.EMPTY) {
+                if (invalid || gridContent == Composer.Companion.getEmpty()) {
                     gridContent = new ThemeGridLambda(availableThemes, currentTheme, onThemeChange, 5);
                     composerImpl.updateRememberedValue(gridContent);
                 }
-                LazyGrids.LazyVerticalGrid(columns, gridModifier, null, null, false, gridSpacing, smallSpacing, null, false, null, (Function1) gridContent, composerImpl, 102432816, 0,
+                androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, null, false, gridSpacing, smallSpacing, null, false, null, (Function1) gridContent, composerImpl, 102432816, 0,
                         668);
                 composerImpl.endReplaceGroup();
             }
@@ -433,7 +443,7 @@ public abstract class ThemeCardsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit modeSelectorRowImpl(String currentDarkMode, Function1 onDarkModeChange, SegmentedRowScope $this$SingleChoiceSegmentedButtonRow, Composer composer,
+    private static final Unit modeSelectorRowImpl(String currentDarkMode, Function1 onDarkModeChange, androidx.compose.material3.SingleChoiceSegmentedButtonRowScope $this$SingleChoiceSegmentedButtonRow, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
         // The row scope is compared only when the caller left its slot empty; 4 means changed and
@@ -482,14 +492,14 @@ public abstract class ThemeCardsKt {
                 // positions from one pass to the next.
                 boolean invalid = composerImpl.changed(onDarkModeChange) | composerImpl.changed(label);
                 Object onSelect = composerImpl.rememberedValue();
-                if (invalid || onSelect == EmptyMarker4.EMPTY) {
+                if (invalid || onSelect == Composer.Companion.getEmpty()) {
                     onSelect = new SelectModeLambda(onDarkModeChange, label, 0);
                     composerImpl.updateRememberedValue(onSelect);
                 }
                 // changed & 0xe passes the row scope's slot on as SegmentedButton's first-argument
                 // slot.
-                ContentLayoutKt.SegmentedButton($this$SingleChoiceSegmentedButtonRow, selected, (Function0) onSelect, shape, null, false, null, null,
-                        null, null, null, ComposableLambdaKt.rememberComposableLambda(1072997225, true, new SegmentLabelLambda(label, 9), composerImpl, 54), composerImpl,
+                androidx.compose.material3.SegmentedButtonKt.SegmentedButton($this$SingleChoiceSegmentedButtonRow, selected, (Function0) onSelect, shape, null, false, null, null,
+                        null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1072997225, true, new SegmentLabelLambda(label, 9), composerImpl, 54), composerImpl,
                         changed & 0xe, 48, 1016);
                 index = nextIndex;
             }
@@ -561,7 +571,7 @@ public abstract class ThemeCardsKt {
             ComposeUpdater.set(composerImpl, titleRowKeyHash, setCompositeKeyHash);
             ComposeUpdater.set(composerImpl, materializedTitleRow, setModifier);
             // The palette icon is built once and cached.
-            ImageVector paletteIcon = ResultKt.paletteIcon;
+            ImageVector paletteIcon = ThemeCardSingletons.paletteIcon;
             if (paletteIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ImageVectors.builder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F);
                 int pathFillType = VectorDefaults.defaultFillType;
@@ -604,7 +614,7 @@ public abstract class ThemeCardsKt {
                 path.close();
                 ImageVectors.addPath(builder, path.getNodes(), fill);
                 paletteIcon = builder.build();
-                ResultKt.paletteIcon = paletteIcon;
+                ThemeCardSingletons.paletteIcon = paletteIcon;
             }
             MaterialTheme theme = MaterialTheme.INSTANCE;
             long iconTint = SchemeColors.primary(theme.getColorScheme(composerImpl, 0));
@@ -634,7 +644,7 @@ public abstract class ThemeCardsKt {
                 composerImpl.startReplaceGroup(558371795);
                 // For a free user, the summary names the theme plus a fixed locked note. Otherwise
                 // it joins theme and mode, so "Ocean" and "Dark" give "Ocean • Dark".
-                String summary = isFree ? StringUtils.concat(currentTheme, " \u2022 PRO themes locked") : DrawUtils.concat(currentTheme, " \u2022 ", currentDarkMode);
+                String summary = isFree ? DrawUtils.concat(currentTheme, " \u2022 PRO themes locked") : DrawUtils.concat(currentTheme, " \u2022 ", currentDarkMode);
                 TextStyle summaryStyle = theme.getTypography(composerImpl, 0).getBodySmall();
                 TextComposables.Text_Nvy7gAk(summary, null, Color2.copyAlpha(0.6F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, Geometry.sp(12), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composerImpl, 24576, 0, 131050);
@@ -665,7 +675,7 @@ public abstract class ThemeCardsKt {
             // arrow.
             if (isFree && !(Boolean) showPreview.getValue()) {
                 composerImpl.startReplaceGroup(356035668);
-                ImageVector lockIcon = LockIcons.lockIcon();
+                ImageVector lockIcon = GeometryUtils.lockIcon();
                 long lockTint = Color2.copyAlpha(0.4F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0)));
                 IconUtils.Icon_ww6aTOc(lockIcon, null, SizeModifiers.size(companion, 15), lockTint, composerImpl, 432, 0);
                 composerImpl.endReplaceGroup();
@@ -675,7 +685,7 @@ public abstract class ThemeCardsKt {
             }
             // The arrow switches between the expand-less and expand-more icons with the expanded
             // flag.
-            IconUtils.Icon_ww6aTOc(((Boolean) showPreview.getValue()).booleanValue() ? ResultKt.expandLessIcon() : Objects2.expandMoreIcon(), null, null,
+            IconUtils.Icon_ww6aTOc(((Boolean) showPreview.getValue()).booleanValue() ? ComposeFlags.expandLessIcon() : Objects2.expandMoreIcon(), null, null,
                     Color2.copyAlpha(0.5F, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), composerImpl, 48, 4);
             // These close the trailing row first and then the outer header row.
             composerImpl.endNode();
@@ -701,7 +711,7 @@ public abstract class ThemeCardsKt {
         return themeCardTextImpl(text, composer, changed);
     }
 
-    public static Unit modeSelectorRow$lambda$3(String currentDarkMode, Function1 onDarkModeChange, SegmentedRowScope rowScope, Composer composer, int changed) {
+    public static Unit modeSelectorRow$lambda$3(String currentDarkMode, Function1 onDarkModeChange, androidx.compose.material3.SingleChoiceSegmentedButtonRowScope rowScope, Composer composer, int changed) {
         return modeSelectorRowImpl(currentDarkMode, onDarkModeChange, rowScope, composer, changed);
     }
 
