@@ -324,10 +324,12 @@ public abstract class ThemeCardsKt {
                 toggleValue = new StateWrapper(expanded, 21);
                 composerImpl.updateRememberedValue(toggleValue);
             }
-            SynCardKt.SynCard(actualModifier, variant, false, null, null, null, true, false, (Function1) toggleValue,
+            // SynCard shows the content only while its expanded argument is true, so the card
+            // hands it the remembered expanded state (the decompiled call left it defaulted).
+            SynCardKt.SynCard(actualModifier, variant, false, null, null, null, true, (Boolean) expanded.getValue(), (Function1) toggleValue,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1720260282, true, new ThemeCardContentLambda(isFree, availableThemes, currentTheme, onThemeChange, currentDarkMode, onDarkModeChange, onUpgradeClick), composerImpl, 54),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1148947624, true, new ThemeCardHeaderLambda(isFree, currentDarkMode, currentTheme, expanded), composerImpl, 54), composerImpl,
-                    dirty >> 24 & 0xe | 0x36180030, 6, 188);
+                    dirty >> 24 & 0xe | 0x36180030, 6, 60);
         } else {
             composerImpl.skipToGroupEnd();
             // On a skip, the default for onUnlockClick is not resolved. The restart block gets the
