@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J10, settings tab: the call-volume switch, turned off on the settings tab, is still off after a restart. */
+/** J10, settings tab: the call-volume switch turned off and the dark mode chosen on the settings tab are still so after a restart. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsTabJobTest {
@@ -39,6 +39,39 @@ class SettingsTabJobTest {
         settle()
         runStep("tap:Settings")
         assertTrue(waitFor("Call volume").contains("Call volume is left to the system"))
+    }
+
+    @Test
+    fun darkModeChosenOnTheSettingsTabIsStillChosenAfterARestart() {
+        val first = launchApp()
+        settle()
+        ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
+        // The changelog comes up once per install: the other test of this class may have seen it.
+        if (waitFor("What's new in").any { "What's new in" in it }) runStep("tap:Got it")
+        runStep("tap:Settings")
+        waitFor("Appearance")
+        runStep("tap:Appearance")
+        waitFor("Dark")
+        assertTrue(selected("System") && !selected("Dark"))
+        runStep("tap:Dark")
+        // The mode is written in the background and read back through the view model.
+        waitUntil { selected("Dark") }
+        first.pause().stop().destroy()
+
+        launchApp()
+        settle()
+        runStep("tap:Settings")
+        waitFor("Appearance")
+        runStep("tap:Appearance")
+        waitFor("Dark")
+        assertTrue(selected("Dark") && !selected("System"))
+    }
+
+    /** Whether the node showing the text [label] in the app's window is selected. */
+    private fun selected(label: String): Boolean {
+        val nodes = roots(activityWindow()).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+        val node = nodes.first { label in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) }
+        return node.config.getOrNull(SemanticsProperties.Selected) == true
     }
 
     /** The first switch after the text [title], in the app's window. */
