@@ -44,25 +44,23 @@ class PromoCardJobTest {
         ShadowSettings.setCanDrawOverlays(true)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val settings = SettingsRepository(app as Context)
-        // The store outlives a test in this JVM: start from an empty one and leave it empty.
+        // Start from an empty store.
         runBlocking { (settings.dataComponent as DataStore<Preferences>).edit { it.clear() } }
         val first = launchApp()
         settle()
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
-        settle()
-        first.pause().stop().destroy()
-        // Onboarded, installed over a day ago, no promo shown yet, KYNG not installed: KYNG first.
-        val second = launchApp()
-        val kyng = settle()
+        // Onboarded, installed over a day ago, no promo shown yet, KYNG not installed: the main
+        // screen that follows the onboarding shows KYNG first.
+        val kyng = waitFor("KYNG Keyboard")
         assertTrue("KYNG promo: $kyng", "KYNG Keyboard" in kyng)
-        second.pause().stop().destroy()
+        first.pause().stop().destroy()
 
         // Three days after KYNG was shown (its shown time, written when it showed, clears it), TRMNL.
         ShadowSystemClock.advanceBy(Duration.ofDays(3).plusHours(1))
         // Frames run as the clock moves (the terminal's cursor blinks forever).
         ShadowChoreographer.setPaused(true)
         launchApp()
-        val trmnl = settle()
+        val trmnl = waitFor("TRMNL Launcher")
         assertTrue("TRMNL promo: $trmnl", "TRMNL Launcher" in trmnl)
         val typedBefore = trmnl.first { it.startsWith("~ $") }
         val typedAfter = runStep("wait:10").first { it.startsWith("~ $") }
