@@ -4,9 +4,6 @@ import android.app.AlarmManager
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import app.ui.SettingsRepository
 import com.ixrelor.synedge.receiver.BootReceiver
 import kotlinx.coroutines.runBlocking
@@ -43,9 +40,7 @@ class BootJobTest {
             "${app.packageName}/com.ixrelor.synedge.service.accessibility.VolumeAccessibilityService",
         )
         val settings = SettingsRepository(app as Context)
-        val store = settings.dataComponent as DataStore<Preferences>
-        // The store outlives a test in this JVM: start from an empty one and leave it empty.
-        runBlocking { store.edit { it.clear() }; settings.setVolumeOverlayEnabled(false) }
+        runBlocking { settings.setVolumeOverlayEnabled(false) }
 
         // The update opens the window: the reminder is due 24 h later; the overlay is off.
         val before = System.currentTimeMillis()
@@ -61,7 +56,6 @@ class BootJobTest {
         BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
         val started = await { shadowOf(app).nextStartedService }!!
         assertEquals("com.ixrelor.synedge.service.overlay.VolumeOverlayService", started.component!!.className)
-        runBlocking { store.edit { it.clear() } }
         assertEquals(armed.triggerAtTime, promoAlarm()!!.triggerAtTime)
     }
 }

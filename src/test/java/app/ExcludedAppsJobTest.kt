@@ -35,9 +35,7 @@ class ExcludedAppsJobTest {
     @Test
     fun anExcludedAppIsStoredAndKeepsThePanelHidden() {
         val app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-            "${app.packageName}/${VolumeAccessibilityService::class.java.name}")
-        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        grantPermissions()
         val appInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = "Test Camera" }
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = appInfo })
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),

@@ -2,12 +2,10 @@ package app
 
 import android.content.Context
 import android.os.VibratorManager
-import android.provider.Settings
 import androidx.lifecycle.ViewModelProvider
 import app.ui.SoundEffect
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
-import com.ixrelor.synedge.service.accessibility.VolumeAccessibilityService
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -26,9 +24,7 @@ class FeedbackJobTest {
     @Test
     fun aVolumeKeyPlaysTheChosenSoundAndVibrates() {
         val app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-            "${app.packageName}/${VolumeAccessibilityService::class.java.name}")
-        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        grantPermissions()
         val first = launchApp()
         settle()
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()

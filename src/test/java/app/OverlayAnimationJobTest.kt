@@ -2,13 +2,11 @@ package app
 
 import android.os.Looper
 import android.os.SystemClock
-import android.provider.Settings
 import androidx.lifecycle.ViewModelProvider
 import app.ui.AnimationConfig
 import app.ui.AnimationType
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
-import com.ixrelor.synedge.service.accessibility.VolumeAccessibilityService
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -16,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -30,10 +27,7 @@ class OverlayAnimationJobTest {
 
     @Test
     fun thePanelGoesAfterTheAutoHideTimeAndTheExitAnimation() {
-        val app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-            "${app.packageName}/${VolumeAccessibilityService::class.java.name}")
-        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        grantPermissions()
         val first = launchApp()
         settle()
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()

@@ -1,17 +1,9 @@
 package app
 
 import android.Manifest
-import android.content.Context
-import android.provider.Settings
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
-import app.ui.SettingsRepository
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
-import com.ixrelor.synedge.service.accessibility.VolumeAccessibilityService
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +13,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowSystemClock
 
 /**
@@ -39,13 +30,8 @@ class PromoCardJobTest {
     fun promoDialogsShowInTurnAndTheTerminalDemoTypes() {
         // The resolver wants the app installed a day ago (Robolectric reports install time 0).
         ShadowSystemClock.advanceBy(Duration.ofDays(1))
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-            "${app.packageName}/${VolumeAccessibilityService::class.java.name}")
-        ShadowSettings.setCanDrawOverlays(true)
+        grantPermissions()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val settings = SettingsRepository(app as Context)
-        // Start from an empty store.
-        runBlocking { (settings.dataComponent as DataStore<Preferences>).edit { it.clear() } }
         val first = launchApp()
         settle()
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
@@ -65,6 +51,5 @@ class PromoCardJobTest {
         val typedBefore = trmnl.first { it.startsWith("~ $") }
         val typedAfter = runStep("wait:10").first { it.startsWith("~ $") }
         assertTrue("the demo types: \"$typedBefore\" -> \"$typedAfter\"", typedAfter.length > typedBefore.length && typedAfter.startsWith(typedBefore))
-        runBlocking { (settings.dataComponent as DataStore<Preferences>).edit { it.clear() } }
     }
 }

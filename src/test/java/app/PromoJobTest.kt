@@ -26,9 +26,7 @@ class PromoJobTest {
     fun reminderAlarmPostsItsNotification() {
         val settings = SettingsRepository(app as Context)
         val store = settings.dataComponent as DataStore<Preferences>
-        // The store outlives a test in this JVM: start from an empty one and leave it empty.
         runBlocking {
-            store.edit { it.clear() }
             settings.setOnboardingComplete()
             store.edit {
                 it[PROMO_REMINDER_INSTALLED_AT_MS] = System.currentTimeMillis() - 25 * 3_600_000L
@@ -37,7 +35,6 @@ class PromoJobTest {
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         CrossPromoReminderReceiver().onReceive(app, Intent(CrossPromoReminderReceiver.ACTION_REMIND))
         repeat(100) { if (notifications.allNotifications.isEmpty()) Thread.sleep(50) }
-        runBlocking { store.edit { it.clear() } }
         assertEquals(1, notifications.allNotifications.size)
     }
 }

@@ -3,9 +3,6 @@ package app
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import app.ui.PromoDates
 import app.ui.SalePreferences
@@ -76,9 +73,5 @@ class SaleJobTest {
         Robolectric.buildActivity(MainActivity::class.java, tap).setup()
         val opened = settle()
         assertTrue("opened from the notice: $opened", "Sale" in opened && "$1.99" in opened)
-        runBlocking {
-            sale.dataStore.edit { it.clear() }
-            (settings.dataComponent as DataStore<Preferences>).edit { it.clear() }
-        }
     }
 }

@@ -1,8 +1,5 @@
 package app
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -69,30 +66,15 @@ class SettingsTabJobTest {
 
     /** Whether the node showing the text [label] in the app's window is selected. */
     private fun selected(label: String): Boolean {
-        val nodes = roots(activityWindow()).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+        val nodes = composeRoots(windows().last()).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
         val node = nodes.first { label in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) }
         return node.config.getOrNull(SemanticsProperties.Selected) == true
     }
 
     /** The first switch after the text [title], in the app's window. */
     private fun switchAfter(title: String): SemanticsNode {
-        val nodes = roots(activityWindow()).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+        val nodes = composeRoots(windows().last()).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
         val at = nodes.indexOfFirst { title in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) }
         return nodes.drop(at).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun activityWindow(): View {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).last()
-    }
-
-    private fun roots(v: View): List<ViewRootForTest> = when (v) {
-        is ViewRootForTest -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
 }

@@ -1,10 +1,6 @@
 package app
 
-import android.provider.Settings
 import android.view.Gravity
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.os.Looper
@@ -15,14 +11,12 @@ import androidx.compose.ui.semantics.SemanticsNode
 import android.view.WindowManager
 import androidx.lifecycle.ViewModelProvider
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
-import com.ixrelor.synedge.service.accessibility.VolumeAccessibilityService
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /** J4: a larger size and the right edge set in the size-and-position popup is stored, shown on the card, places the panel, and survives a restart. */
@@ -32,10 +26,7 @@ class SkinOptionsJobTest {
 
     @Test
     fun theResizedPanelMovedToTheRightStaysThat() {
-        val app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-            "${app.packageName}/${VolumeAccessibilityService::class.java.name}")
-        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        grantPermissions()
         val first = launchApp()
         settle()
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
@@ -71,19 +62,9 @@ class SkinOptionsJobTest {
     }
 
     /** Taps the size slider at its right end (below its "Size:" label, above the "Horizontal" heading, as wide as the label's margins leave it), as a person does. */
-    @Suppress("UNCHECKED_CAST")
     private fun tapSizeSliderEnd() {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(global.getMethod("getInstance").invoke(null)) as List<View>
-        fun roots(v: View): List<ViewRootForTest> = when (v) {
-            is ViewRootForTest -> listOf(v)
-            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
         fun text(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text)?.joinToString { it.text }.orEmpty()
-        val root = views.flatMap(::roots).last { r -> all(r.semanticsOwner.unmergedRootSemanticsNode).any { text(it).startsWith("Size:") } }
+        val root = windows().flatMap(::composeRoots).last { r -> all(r.semanticsOwner.unmergedRootSemanticsNode).any { text(it).startsWith("Size:") } }
         val nodes = all(root.semanticsOwner.unmergedRootSemanticsNode)
         val label = nodes.first { text(it).startsWith("Size:") }.boundsInRoot
         val next = nodes.first { text(it) == "Horizontal" }.boundsInRoot

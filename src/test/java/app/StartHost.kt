@@ -83,11 +83,16 @@ fun runStep(step: String): List<String> {
  * overlays allowed, then back to the app.
  */
 fun grant() {
+    grantPermissions()
+    current?.pause()?.stop()?.restart()?.resume()
+}
+
+/** The accessibility service enabled in the secure settings and overlays allowed. */
+fun grantPermissions() {
     val app = RuntimeEnvironment.getApplication()
     android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
         "${app.packageName}/${VolumeAccessibilityService::class.java.name}")
     org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
-    current?.pause()?.stop()?.restart()?.resume()
 }
 
 /**
@@ -171,19 +176,19 @@ fun windowCount(): Int = windows().size
 
 /** The root view of every window the app shows, bottom first (the activity's, dialogs', overlays'). */
 @Suppress("UNCHECKED_CAST")
-private fun windows(): List<View> {
+fun windows(): List<View> {
     val global = Class.forName("android.view.WindowManagerGlobal")
     val instance = global.getMethod("getInstance").invoke(null)
     return (global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>).toList()
 }
 
-private fun composeRoots(v: View): List<ViewRootForTest> = when (v) {
+fun composeRoots(v: View): List<ViewRootForTest> = when (v) {
     is ViewRootForTest -> listOf(v)
     is ViewGroup -> (0 until v.childCount).flatMap { composeRoots(v.getChildAt(it)) }
     else -> emptyList()
 }
 
-private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
 
 private fun labels(n: SemanticsNode): List<String> =
     (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +

@@ -2,11 +2,9 @@ package app
 
 import android.content.Context
 import android.media.AudioManager
-import android.provider.Settings
 import androidx.lifecycle.ViewModelProvider
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
-import com.ixrelor.synedge.service.accessibility.VolumeAccessibilityService
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,9 +21,7 @@ class VolumeGuardJobTest {
     @Test
     fun volumeUpKeysStopAtTheSpeakerLimit() {
         val app = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
-            "${app.packageName}/${VolumeAccessibilityService::class.java.name}")
-        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true)
+        grantPermissions()
         val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, max / 3, 0)
