@@ -72,7 +72,7 @@ fun runStep(step: String): List<String> {
         "back" -> press(KeyEvent.KEYCODE_BACK)
         "grant" -> grant()
         "restart" -> { current?.pause()?.stop()?.destroy(); launchApp() }
-        "wait" -> repeat(arg.toInt() * 10) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)) }
+        "wait" -> repeat(arg.toInt() * 10) { runStartedServices(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(100) }
         else -> error("unknown step \"$step\"")
     }
     return settle()
