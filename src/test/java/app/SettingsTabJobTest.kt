@@ -1,5 +1,8 @@
 package app
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -12,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J10, settings tab: the call-volume switch turned off and the dark mode chosen on the settings tab are still so after a restart. */
+/** J10, settings tab: the call-volume switch turned off and the dark mode chosen on the settings tab are still so after a restart; the dark mode darkens the drawn screen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsTabJobTest {
@@ -50,9 +53,12 @@ class SettingsTabJobTest {
         runStep("tap:Appearance")
         waitFor("Dark")
         assertTrue(selected("System") && !selected("Dark"))
+        val light = brightness()
         runStep("tap:Dark")
         // The mode is written in the background and read back through the view model.
         waitUntil { selected("Dark") }
+        // ... and the app's theme follows it: the screen is drawn dark.
+        assertTrue(brightness() < light / 2)
         first.pause().stop().destroy()
 
         launchApp()
@@ -62,6 +68,16 @@ class SettingsTabJobTest {
         runStep("tap:Appearance")
         waitFor("Dark")
         assertTrue(selected("Dark") && !selected("System"))
+    }
+
+    /** The mean brightness (0..255) of the app's window as drawn. */
+    private fun brightness(): Int {
+        val root = windows().last()
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        return (pixels.sumOf { (Color.red(it) + Color.green(it) + Color.blue(it)).toLong() } / (3L * pixels.size)).toInt()
     }
 
     /** Whether the node showing the text [label] in the app's window is selected. */

@@ -13,6 +13,10 @@ import app.ui.SaleOfferProvider
 import app.ui.SaleScheduler
 import app.ui.SettingsRepository
 import app.ui.StartupTasksCoroutine
+import app.ui.ThemeRepository
+import app.StringRes
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.ui.res.stringResource
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -67,6 +71,9 @@ class MainActivity : Hilt_MainActivity() {
     @Inject
     lateinit var saleNotificationScheduler: SaleScheduler
 
+    @Inject
+    lateinit var themeRepository: ThemeRepository
+
     private val saleOpenRequests: Channel<Boolean> = Channel(0)
     var saleNoticesArmed = false
     var promoVisitCounted = false
@@ -109,8 +116,17 @@ class MainActivity : Hilt_MainActivity() {
                 true -> SynEdgeMainScreen()
             }
         }
-        // Bits 0 to 2 of the defaults: dark mode from the system, the default palette and font.
-        SynEdgeColors.SynEdgeTheme(false, null, null, content as Function2<*, *, *>, currentComposer, 0, 7)
+        // The stored theme, font and dark mode (the settings tab's Appearance card); the mode is stored as its
+        // label, so it is compared with the labels the card shows; "System" follows the system setting.
+        val darkMode by themeRepository.darkMode.collectAsState(initial = null)
+        val themeName by themeRepository.themeName.collectAsState(initial = "Default")
+        val fontName by themeRepository.fontName.collectAsState(initial = "Mukta")
+        val dark = when (darkMode) {
+            stringResource(StringRes.mode_dark) -> true
+            stringResource(StringRes.mode_light) -> false
+            else -> isSystemInDarkTheme()
+        }
+        SynEdgeColors.SynEdgeTheme(dark, themeName, fontName, content as Function2<*, *, *>, currentComposer, 0, 0)
     }
 
     private fun consumePromoIntent(intent: Intent?) {
