@@ -4,10 +4,10 @@ public abstract class DefaultTheme {
     /**
      * Static local whose default comes from MuteStateLambda(6).
      */
-    public static final StaticLocal DefaultTheme;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal DefaultTheme;
 
     static {
         final MuteStateLambda muteState = new MuteStateLambda(6);
-        DefaultTheme = new StaticLocal(muteState);
+        DefaultTheme = new androidx.compose.runtime.StaticProvidableCompositionLocal(muteState);
     }
 }
