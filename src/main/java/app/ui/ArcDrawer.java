@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.ab0;
-import app.ui.e5;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import app.ui.td4;
 /**
  * Draws on a 24-by-24 unit grid scaled to the canvas, rotated about its center.
@@ -35,17 +35,17 @@ public final class ArcDrawer implements Function1 {
         long size2 = DrawScope2.getSize(drawScope);
         float scaleY = Float.intBitsToFloat((int) (size2 & 4294967295L)) / 24.0f;
         // A provider value of 1.0 turns the drawing by 90 degrees.
-        float rotation = ((Number) this.angleProvider.d()).floatValue() * 90.0f;
+        float rotation = ((Number) this.angleProvider.getValue()).floatValue() * 90.0f;
         DrawContext drawContext = drawScope.getDrawContext();
-        long previousSize = drawContext.H();
-        drawContext.u().n();
+        long previousSize = DrawScope2.getSize(drawScope);
+        drawContext.getCanvas().save();
         try {
-            e5 transform = (e5) drawContext.c;
+            DrawTransform transform = drawContext.getTransform();
             // The rotation pivot is half the width and half the height of the current size.
-            long contextSize = ((DrawContext) transform.f).H();
+            long contextSize = DrawScope2.getSize(drawScope);
             // Offsets pack x into the high 32 bits and y into the low 32 bits.
-            transform.v(rotation, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (contextSize & 4294967295L)) / 2.0f) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (contextSize >> 32)) / 2.0f) << 32));
-            transform.w(scaleX, scaleY, 0L);
+            DrawScope2.rotate(transform, rotation, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (contextSize & 4294967295L)) / 2.0f) & 4294967295L) | ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (contextSize >> 32)) / 2.0f) << 32));
+            DrawScope2.scale(transform, scaleX, scaleY, 0L);
             // Stroke width 1.5 is in grid units, so it scales with the canvas.
             Stroke stroke = app.ui.li4.create(1.5f, 0.0f, 1, 1, null, 18);
             DrawScope2.i0(drawScope, this.brush, this.color, 0.0f, stroke, 52);
