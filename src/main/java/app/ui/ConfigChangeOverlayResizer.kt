@@ -37,8 +37,8 @@ class ConfigChangeOverlayResizer(
             val density = service.resources.displayMetrics.density
             // Shape size times display density, truncated to whole pixels. For example, 120 at
             // density 2.75 gives 330.
-            val widthPx = (shape.getTrackWidth(skinData) * density).toInt()
-            val heightPx = (shape.getSliderHeight(skinData) * density).toInt()
+            val widthPx = (shape.getSliderHeight(skinData) * density).toInt()
+            val heightPx = (shape.getTrackWidth(skinData) * density).toInt()
 
             service.overlayWindowManager.updateSize(service, widthPx, heightPx)
             service.overlayWindowManager.updatePosition(service, position)

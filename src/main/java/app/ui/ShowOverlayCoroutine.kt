@@ -117,7 +117,7 @@ suspend fun VolumeOverlayService.updateOverlaySizeForPreview(multiplier: Float, 
     val config = skinRepository.observeSkinStyle(skinType).first().copy(sizeMultiplier = multiplier)
     val renderer = SkinShapeMap.rendererFor(skinType)
     val density = resources.displayMetrics.density
-    overlayWindowManager.updateSize(this, (renderer.getTrackWidth(config) * density).toInt(), (renderer.getSliderHeight(config) * density).toInt())
+    overlayWindowManager.updateSize(this, (renderer.getSliderHeight(config) * density).toInt(), (renderer.getTrackWidth(config) * density).toInt())
     overlayWindowManager.updatePosition(this, position)
 }
 
@@ -159,13 +159,13 @@ suspend fun VolumeOverlayService.showOverlay(updateVolumeState: Boolean) {
                     val skinConfig = skinRepository.observeSkinStyle(skinType).first()
                     val metricsConfig =
                         skinConfig.copy(enabledStreams = streamsForMetrics)
-                    (skin.getTrackWidth(metricsConfig) * resources.displayMetrics.density).toInt()
+                    (skin.getSliderHeight(metricsConfig) * resources.displayMetrics.density).toInt()
                 }
                 val height = if (cachedOverlayHeightPx > 0) {
                     cachedOverlayHeightPx
                 } else {
                     val cfg = skinRepository.observeSkinStyle(skinType).first()
-                    (skin.getSliderHeight(cfg) * resources.displayMetrics.density).toInt()
+                    (skin.getTrackWidth(cfg) * resources.displayMetrics.density).toInt()
                 }
 
                 // Visibility stays false while the window is added and attached. It turns true

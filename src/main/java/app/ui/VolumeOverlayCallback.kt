@@ -183,8 +183,8 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
         val skinSize = SkinShapeMap.rendererFor(skinType)
         val density = service.resources.displayMetrics.density
         // Sizes are truncated to whole pixels.
-        val widthPx = (skinSize.getTrackWidth(config) * density).toInt()
-        val heightPx = (skinSize.getSliderHeight(config) * density).toInt()
+        val widthPx = (skinSize.getSliderHeight(config) * density).toInt()
+        val heightPx = (skinSize.getTrackWidth(config) * density).toInt()
         // The skin, selector flag and sizes are cached even when hidden, so the next show uses
         // them.
         service.cachedOverlaySkinType = skinType
