@@ -21,10 +21,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** J2, onboarding: its pages, the skin pick and finishing, through the view model the screen uses. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,5 +75,20 @@ class OnboardingJobTest {
         assertEquals(false, runBlocking { settings.onboardingCompleted.first() })
         model.completeOnboarding()
         assertEquals(true, awaitValue(settings.onboardingCompleted, true))
+    }
+
+    /** The accessibility step waits (no Next) until the access is granted in the system settings; back in the app the page shows it granted. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun permissionStepShowsTheGrantOnReturn() {
+        launchApp()
+        settle()
+        listOf("Get started", "Dot Matrix", "Next").forEach { runStep("tap:$it") }
+        val waiting = settle()
+        assertTrue("before the grant: $waiting", "Waiting for access" in waiting)
+        assertFalse("before the grant: $waiting", "Next" in waiting)
+        val granted = runStep("grant")
+        assertTrue("after the grant: $granted", "Accessibility access granted" in granted)
+        assertTrue("after the grant: $granted", "Next" in granted)
     }
 }
