@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -13,25 +14,25 @@ import app.StringRes;
  * composables, built once when the class loads.
  */
 public abstract class PermissionContent {
-    public static final KeyedComposable grantButton;
-    public static final KeyedComposable icon;
-    public static final KeyedComposable description;
-    public static final KeyedComposable notNowButton;
-    public static final KeyedComposable title;
+    public static final ComposableLambdaImpl grantButton;
+    public static final ComposableLambdaImpl icon;
+    public static final ComposableLambdaImpl description;
+    public static final ComposableLambdaImpl notNowButton;
+    public static final ComposableLambdaImpl title;
 
     static {
-        // The integer passed to each lambda picks its body, and the third KeyedComposable argument
+        // The integer passed to each lambda picks its body, and the first ComposableLambdaImpl argument
         // is a fixed key. Every slot here has a distinct key.
         ScopedContentLambda grantLambda = new ScopedContentLambda(25);
-        grantButton = new KeyedComposable(grantLambda, false, 1213100538);
+        grantButton = new ComposableLambdaImpl(1213100538, false, grantLambda);
         ScopedContentLambda notNowLambda = new ScopedContentLambda(26);
-        notNowButton = new KeyedComposable(notNowLambda, false, 1551388088);
+        notNowButton = new ComposableLambdaImpl(1551388088, false, notNowLambda);
         ContentLambda iconLambda = new ContentLambda(16);
-        icon = new KeyedComposable(iconLambda, false, -312080204);
+        icon = new ComposableLambdaImpl(-312080204, false, iconLambda);
         ContentLambda titleLambda = new ContentLambda(17);
-        title = new KeyedComposable(titleLambda, false, -142936429);
+        title = new ComposableLambdaImpl(-142936429, false, titleLambda);
         ContentLambda descriptionLambda = new ContentLambda(18);
-        description = new KeyedComposable(descriptionLambda, false, 26207346);
+        description = new ComposableLambdaImpl(26207346, false, descriptionLambda);
     }
 
     public static Unit iconComposable(Composer composer, int n) {
