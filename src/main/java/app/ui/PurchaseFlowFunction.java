@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
@@ -45,26 +45,6 @@ public final class PurchaseFlowFunction
         this.thirdDependency = animatedState3;
     }
 
-    /**
-     * Kind 1 stores its six captures in field order, and invoke2 casts them back in that same
-     * order for callWin95SliderBox.
-     */
-    public PurchaseFlowFunction(
-            Density density,
-            Function1 volumeChangeCallback,
-            MutableState state2,
-            MutableFloatState dialLevel,
-            ThemePalette themePalette,
-            Win95VolumePanel win95VolumePanel) {
-        this.kind = 1;
-        this.owner = density;
-        this.dependency = volumeChangeCallback;
-        this.repository = state2;
-        this.secondDependency = dialLevel;
-        this.thirdDependency = themePalette;
-        this.fourthDependency = win95VolumePanel;
-    }
-
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
@@ -76,20 +56,12 @@ public final class PurchaseFlowFunction
                         this.repository,
                         this.secondDependency,
                         (State) this.thirdDependency,
-                        (Callback) p1,
+                        (PaddingValues) p1,
                         (Composer) p2,
                         (Integer) p3);
             default:
-                return Win95VolumePanel.callWin95SliderBox(
-                        (Density) this.owner,
-                        (Function1) this.dependency,
-                        this.repository,
-                        (MutableFloatState) this.secondDependency,
-                        (ThemePalette) this.thirdDependency,
-                        (Win95VolumePanel) this.fourthDependency,
-                        (BoxWithConstraintsScope) p1,
-                        (Composer) p2,
-                        (Integer) p3);
+                // Kind 1 is in PurchaseFlowFunctionKinds.java (left out: Win95VolumePanel.callWin95SliderBox exists nowhere).
+                throw new IllegalArgumentException(String.valueOf(this.kind));
         }
     }
 }
