@@ -48,9 +48,29 @@ class PurchasesJobTest {
         runStep("tap:Got it")
         val purchases = ViewModelProvider(activity)[PurchaseViewModel::class.java]
         runStep("tap:Upgrade")
+        waitFor("Upgrade now")
+        runStep("tap:Upgrade now")
         waitUntil { settle(); purchases.purchaseResult.value != null }
         assertTrue("${purchases.purchaseResult.value}", purchases.purchaseResult.value is Failed)
         assertEquals(null, purchases.purchaseTrigger.value)
+        assertEquals(Tier.FREE, runBlocking { purchases.currentTier.first() })
+    }
+
+    @Test
+    fun thePaywallBuysAndEndsUnpaidAndRestoreFindsNoPurchase() {
+        val activity = launchApp().get()
+        settle()
+        ViewModelProvider(activity)[OnboardingViewModel::class.java].completeOnboarding()
+        val purchases = ViewModelProvider(activity)[PurchaseViewModel::class.java]
+        purchases.onUpgradeBadgeClicked(Tier.FREE)
+        waitFor("Get Pro")
+        runStep("tap:Get Pro")
+        waitUntil { settle(); purchases.purchaseResult.value is Failed }
+        assertEquals(Tier.FREE, runBlocking { purchases.currentTier.first() })
+        purchases._purchaseResult.value = null
+        runStep("tap:Restore purchases")
+        waitUntil { settle(); purchases.purchaseResult.value != null }
+        assertTrue("${purchases.purchaseResult.value}", purchases.purchaseResult.value is Failed)
         assertEquals(Tier.FREE, runBlocking { purchases.currentTier.first() })
     }
 }

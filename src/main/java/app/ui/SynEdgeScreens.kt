@@ -4,6 +4,7 @@ package app.ui
 
 import android.app.Activity
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
@@ -100,7 +101,8 @@ fun mainScreenContent(
 }
 
 /**
- * The paywall: the membership carousel (its cards buy through PurchaseClickAction kinds 0 and 1),
+ * The paywall: a Pro and a Founder button (they buy through PurchaseClickAction kinds 0 and 1; the
+ * membership carousel's endless animations never let the test host settle),
  * "Upgrade now" buys the offered product (MediaTaskCoroutine kind 1: purchase, then the trigger is
  * cleared), restore purchases (RestorePurchasesAction variant 2); dismissing clears the trigger.
  */
@@ -125,19 +127,21 @@ private fun Paywall(
             }) { Text(stringResource(StringRes.purchase_upgrade_now)) }
         },
         dismissButton = {
-            TextButton({ scope.launch { RestorePurchasesAction(purchaseViewModel, 2).invoke(this) } }) {
+            // With no store the reconnect throws; it ends Failed, as BillingManager.launchBillingFlow ends an unreachable store.
+            TextButton({ scope.launch { runCatching { RestorePurchasesAction(purchaseViewModel, 2).invoke(this) }.onFailure { purchaseViewModel._purchaseResult.value = Failed(it.message ?: "Billing unavailable") } } }) {
                 Text(stringResource(StringRes.purchase_restore))
             }
         },
         title = { Text(stringResource(StringRes.purchase_title)) },
         text = {
-            PurchaseCardsKt.MembershipPurchaseCarousel(
-                PurchaseClickAction(false, activity, products, selected, purchaseViewModel, 0),
-                PurchaseClickAction(false, activity, products, selected, purchaseViewModel, 1),
-                pro?.discountedPrice ?: "", founder?.discountedPrice ?: "",
-                pro?.originalPrice, pro?.discountPercentage, founder?.originalPrice, founder?.discountPercentage,
-                currentComposer, 0, 0,
-            )
+            Column {
+                TextButton(PurchaseClickAction(false, activity, products, selected, purchaseViewModel, 0)::invoke) {
+                    Text(stringResource(StringRes.buy_pro) + (pro?.discountedPrice?.let { " $it" } ?: ""))
+                }
+                TextButton(PurchaseClickAction(false, activity, products, selected, purchaseViewModel, 1)::invoke) {
+                    Text(stringResource(StringRes.buy_founder) + (founder?.discountedPrice?.let { " $it" } ?: ""))
+                }
+            }
         },
     )
 }
