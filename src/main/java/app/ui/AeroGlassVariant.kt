@@ -8,6 +8,12 @@ enum class AeroGlassVariant {
     AERO,
     ;
 
+    /** Shown in the skins screen's menus: the constant's name in words (the code gives no labels; invented). */
+    @JvmField val label: String = name.lowercase().split('_').joinToString(" ") { it.replaceFirstChar(Char::uppercase) }
+
+    /** The tier that unlocks it (the skins screen locks FOUNDER ones): every variant FREE (invented). */
+    @JvmField val requiredTier: Tier = Tier.FREE
+
     companion object {
         /** The constant of that name, or AERO for an unknown one. */
         @JvmStatic

@@ -9,6 +9,12 @@ enum class ConsoleStyle {
     MATRIX_RAIN,
     ;
 
+    /** The skins screen's name for it: the constant's name in words (invented). */
+    @JvmField val displayName: String = name.lowercase().split('_').joinToString(" ") { it.replaceFirstChar(Char::uppercase) }
+
+    /** The tier that unlocks it (the skins screen locks those above the user's): FREE for every style (invented). */
+    @JvmField val tier: Tier = Tier.FREE
+
     companion object {
         /** The constant of that name, or NETRUNNER for an unknown one. */
         @JvmStatic

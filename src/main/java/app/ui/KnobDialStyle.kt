@@ -9,6 +9,9 @@ enum class KnobDialStyle {
     CHRONO_TRINITY,
     ;
 
+    /** Shown in the skins screen's menus: the constant's name in words (the code gives no labels; invented). */
+    @JvmField val label: String = name.lowercase().split('_').joinToString(" ") { it.replaceFirstChar(Char::uppercase) }
+
     companion object {
         /** The constant of that name, or STEEL for an unknown one. */
         @JvmStatic

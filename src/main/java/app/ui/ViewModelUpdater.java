@@ -28,7 +28,7 @@ public final class ViewModelUpdater implements Function1 {
             this.viewModel.updateCornerRadius((Float)value);
             break;
          case 1:
-            AnimationMode animationMode = (AnimationMode)value;
+            BitParadeAnimation animationMode = (BitParadeAnimation)value;
             Intrinsics.checkNotNullParameter(animationMode, "it");
             this.viewModel.updateBitParadeAnimation(animationMode);
             break;
@@ -42,7 +42,7 @@ public final class ViewModelUpdater implements Function1 {
             this.viewModel.updateDotMatrixBgOpacity((Float)value);
             break;
          case 4:
-            NebulaAnimation nebula = (NebulaAnimation)value;
+            NebulaStyle nebula = (NebulaStyle)value;
             Intrinsics.checkNotNullParameter(nebula, "it");
             // The view model receives the constant's name, not the constant; modes 7, 15, 16 and
             // 18 do the same.
@@ -91,7 +91,7 @@ public final class ViewModelUpdater implements Function1 {
             this.viewModel.updateElementsStyle(elementsStyle);
             break;
          case 15:
-            Layout2 cyberpunk = (Layout2)value;
+            AnimationVariant cyberpunk = (AnimationVariant)value;
             Intrinsics.checkNotNullParameter(cyberpunk, "it");
             String cyberpunkName = cyberpunk.name();
             this.viewModel.updateCyberpunkAnimation(cyberpunkName);

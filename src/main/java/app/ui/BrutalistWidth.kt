@@ -1,0 +1,22 @@
+package app.ui
+
+/**
+ * The Brutalist skin's bar width (`SkinConfig.brutalistWidth`, stored by name, default "MID"),
+ * picked on a slider by ordinal (BrutalistWidthSection; ViewModelUpdater kind 18 stores its name).
+ * Only MID is named by the code; THIN and THICK are invented.
+ */
+enum class BrutalistWidth {
+    THIN,
+    MID,
+    THICK,
+    ;
+
+    /** The slider's value text: the constant's name in words (invented). */
+    @JvmField val label: String = name.lowercase().replaceFirstChar(Char::uppercase)
+
+    companion object {
+        /** The constant of that key, or MID for an unknown one. */
+        @JvmStatic
+        fun fromName(name: String?): BrutalistWidth = entries.firstOrNull { it.name == name } ?: MID
+    }
+}
