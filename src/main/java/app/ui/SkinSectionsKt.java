@@ -409,7 +409,7 @@ public abstract class SkinSectionsKt {
             boolean toggleChanged = composer2.changed(isFree) | (dirty & 0x1c00) == 2048;
             Object objRememberedValue3 = composer2.rememberedValue();
             if (toggleChanged || objRememberedValue3 == marker4) {
-                objRememberedValue3 = new DropdownExpandToggle(isFree, muteToggleCallback, expanded, 3);
+                objRememberedValue3 = (Function1) (Object v) -> { if (isFree) { muteToggleCallback.invoke(); } else { expanded.setValue(v); } return Unit.INSTANCE; };
                 composer2.updateRememberedValue(objRememberedValue3);
             }
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(menuExpanded, (Function1) objRememberedValue3,
@@ -453,7 +453,7 @@ public abstract class SkinSectionsKt {
             Object objRememberedValue = composerImpl.rememberedValue();
             Object marker4 = Composer.Companion.getEmpty();
             if (objRememberedValue == marker4) {
-                objRememberedValue = new GridItemContent(21);
+                objRememberedValue = (Function1) (Object v) -> Unit.INSTANCE;
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, (Function1) objRememberedValue, modifier, false,
@@ -537,8 +537,7 @@ public abstract class SkinSectionsKt {
                         | composerImpl.changed(variant.ordinal());
                 Object objRememberedValue = composerImpl.rememberedValue();
                 if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
-                    VariantSelectCallback onSelect = new VariantSelectCallback(locked, volumeChangeCallback, variant,
-                            expanded, 2);
+                    Function0 onSelect = (Function0) () -> { expanded.setValue(false); if (!locked) { volumeChangeCallback.invoke(variant); } return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(onSelect);
                     objRememberedValue = onSelect;
                 }
@@ -692,7 +691,7 @@ public abstract class SkinSectionsKt {
             int callbackChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object objRememberedValue = composerImpl.rememberedValue();
             if (callbackChanged != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new CountChangeCallback(onCountChange, 4);
+                objRememberedValue = (Function1) (Object v) -> onCountChange.invoke(Math.round((Float) v));
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             androidx.compose.material3.SliderKt.Slider(sliderValue, (Function1) objRememberedValue, sliderModifier, false, range, 1,
@@ -849,7 +848,7 @@ public abstract class SkinSectionsKt {
             boolean changedInstance$iv$iv = composer$iv.changed(locked) | (dirty & 0x1c00) == 2048;
             Object it$iv4 = composer$iv.rememberedValue();
             if (changedInstance$iv$iv || it$iv4 == empty) {
-                it$iv4 = new ExpandedChangeHandler(locked, contextSlot, expanded$delegate, 2);
+                it$iv4 = (Function1) (Object v) -> { if (locked) { contextSlot.invoke(); } else { expanded$delegate.setValue(v); } return Unit.INSTANCE; };
                 composer$iv.updateRememberedValue(it$iv4);
             }
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(z2, (Function1) it$iv4, null,
@@ -892,7 +891,7 @@ public abstract class SkinSectionsKt {
             // Remembered once with no inputs, so the same instance is reused on every
             // recomposition.
             if (it$iv == empty) {
-                it$iv = new GridItemContent(24);
+                it$iv = (Function1) (Object v) -> Unit.INSTANCE;
                 composer$iv.updateRememberedValue(it$iv);
             }
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(string, (Function1) it$iv, modifierA, false, true, null, null, null, null,
@@ -1087,7 +1086,7 @@ public abstract class SkinSectionsKt {
             boolean changedInstance$iv$iv = composer$iv.changed(locked) | composer$iv.changed(currentEnum.ordinal()) | (dirty & 0x1c00) == 2048;
             Object it$iv3 = composer$iv.rememberedValue();
             if (changedInstance$iv$iv || it$iv3 == empty) {
-                it$iv3 = new LockedExpandedChangeHandler(locked, currentEnum, contextSlot, expanded$delegate, 2);
+                it$iv3 = (Function1) (Object v) -> { if (locked) { contextSlot.invoke(); } else { expanded$delegate.setValue(v); } return Unit.INSTANCE; };
                 composer$iv.updateRememberedValue(it$iv3);
             }
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(z3, (Function1) it$iv3, null,
@@ -1122,7 +1121,7 @@ public abstract class SkinSectionsKt {
             Modifier modifierB = ClickableModifiers.clickable(modifierA, (DataSource) (it$iv == empty ? MathUtils.rememberInteractionSource(composer$iv) : it$iv), null, locked, null, onShowNativePaywall, 24);
             Object it$iv2 = composer$iv.rememberedValue();
             if (it$iv2 == empty) {
-                it$iv2 = new MappingConverter(8);
+                it$iv2 = (Function1) (Object v) -> Unit.INSTANCE;
                 composer$iv.updateRememberedValue(it$iv2);
             }
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(string, (Function1) it$iv2, modifierB, false, true, null, null, null, null,
@@ -1235,7 +1234,7 @@ public abstract class SkinSectionsKt {
         // 0x13 covers bit 0 plus the low bit of both slots, and 18 means both slots are unchanged
         // with no forced run. The body is skipped only in that case.
         if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            EnumEntries widths = BrutalistWidth.ENTRIES;
+            EnumEntries widths = BrutalistWidth.getEntries();
             // The remembered width is rebuilt only when widthKey itself changed, or on first
             // composition.
             int keyChanged = (flags & 0xe) == 4 ? 1 : 0;
@@ -1243,7 +1242,7 @@ public abstract class SkinSectionsKt {
             Object empty = Composer.Companion.getEmpty();
             if (keyChanged != 0 || remembered == empty) {
                 BrutalistWidth.Companion.getClass();
-                remembered = UiConstants.widthFromKey(widthKey);
+                remembered = BrutalistWidth.fromName(widthKey);
                 impl.updateRememberedValue(remembered);
             }
             BrutalistWidth width = (BrutalistWidth) remembered;
@@ -1316,7 +1315,7 @@ public abstract class SkinSectionsKt {
             boolean invalidate = impl.changedInstance(widths) | callbackChanged;
             Object onSlide = impl.rememberedValue();
             if (invalidate || onSlide == empty) {
-                onSlide = new SliderChangeLambda(onWidthChange, widths, 0);
+                onSlide = (Function1) (Object v) -> onWidthChange.invoke(widths.get(Math.round((Float) v)));
                 impl.updateRememberedValue(onSlide);
             }
             androidx.compose.material3.SliderKt.Slider(position, (Function1) onSlide, sliderModifier, false, range, steps, null, null, null, impl, 384, 456);
@@ -1520,7 +1519,7 @@ public abstract class SkinSectionsKt {
                             prefix = CollectionsKt.emptyList();
                         }
                     }
-                    remembered = IterableHelpers.joinToString((Iterable) prefix, "", null, null, new SimpleLambdas(3), 30);
+                    remembered = IterableHelpers.joinToString((Iterable) prefix, "", null, null, (Function1) (Object b) -> String.format("%02x", (Byte) b), 30);
                     impl.updateRememberedValue(remembered);
                 }
                 String cacheKey = (String) remembered;
@@ -1637,13 +1636,13 @@ public abstract class SkinSectionsKt {
                     ComposeUpdater.set(impl, innerMaterialized, setModifier);
                     Object rememberedChange = impl.rememberedValue();
                     if (rememberedChange == empty) {
-                        rememberedChange = new SimpleLambdas(5);
+                        rememberedChange = (Function1) (Object v) -> Unit.INSTANCE;
                         impl.updateRememberedValue(rememberedChange);
                     }
                     Function1 onChange = (Function1) rememberedChange;
                     Object onAction = impl.rememberedValue();
                     if (onAction == empty) {
-                        onAction = new NoArgLambdas(12);
+                        onAction = (Function0) () -> Unit.INSTANCE;
                         impl.updateRememberedValue(onAction);
                     }
                     // The config bits move from slot 2 to Render's slot 1, and the renderer bits
@@ -1753,13 +1752,13 @@ public abstract class SkinSectionsKt {
             Object rememberedChange = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedChange == empty) {
-                rememberedChange = new SimpleLambdas(5);
+                rememberedChange = (Function1) (Object v) -> Unit.INSTANCE;
                 impl.updateRememberedValue(rememberedChange);
             }
             Function1 onChange = (Function1) rememberedChange;
             Object onAction = impl.rememberedValue();
             if (onAction == empty) {
-                onAction = new NoArgLambdas(12);
+                onAction = (Function0) () -> Unit.INSTANCE;
                 impl.updateRememberedValue(onAction);
             }
             // Only the constant bits are passed, so Render compares config and the renderer
@@ -2027,7 +2026,7 @@ public abstract class SkinSectionsKt {
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The value-change handler captures nothing that changes, so it is created once
                 // and kept.
-                rememberedValue = new GridItemContent(23);
+                rememberedValue = (Function1) (Object v) -> Unit.INSTANCE;
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(
@@ -2131,7 +2130,7 @@ public abstract class SkinSectionsKt {
                 // The click action is rebuilt when any captured input changes. Otherwise the same
                 // instance is kept, so the menu item is not handed a new lambda on every pass.
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
-                    DropdownItemAction action = new DropdownItemAction(locked, onChange, style, isFounder, appContext, dismiss, expanded);
+                    Function0 action = () -> { expanded.setValue(false); if (locked) { dismiss.invoke(appContext.getString(isFounder ? StringRes.skins_unlock_with_founder : StringRes.skins_unlock_with_pro)); } else { onChange.invoke(style); } return Unit.INSTANCE; };
                     impl.updateRememberedValue(action);
                     onClick = action;
                 }
@@ -2327,7 +2326,7 @@ public abstract class SkinSectionsKt {
             // The wrapper around onLevelChange is rebuilt only when that slot reports changed (32)
             // or the slot is new.
             if ((dirty & 0x70) == 32 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new SliderValueChange(onLevelChange, 7);
+                rememberedValue = (Function1) (Object v) -> onLevelChange.invoke(v);
                 impl.updateRememberedValue(rememberedValue);
             }
             // With 19 steps over 0..1 the slider snaps to 21 positions, 0.05 apart.
@@ -2509,10 +2508,10 @@ public abstract class SkinSectionsKt {
             // The layout is looked up again only when the name slot reports changed or the slot is
             // new.
             if (((dirty & 0xE) == 4) || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = Layout2Finder.findByName(name);
+                rememberedValue2 = AnimationVariant.findByName(name);
                 impl.updateRememberedValue(rememberedValue2);
             }
-            Layout2 currentLayout = (Layout2) rememberedValue2;
+            AnimationVariant currentLayout = (AnimationVariant) rememberedValue2;
             // Compared by ordinal, so every tier declared before PRO counts as below it.
             boolean belowPro = tier.ordinal() < Tier.PRO.ordinal();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
@@ -2575,7 +2574,7 @@ public abstract class SkinSectionsKt {
                 menuModifier = rememberedValue3;
             }
             Tier tier2 = tier;
-            Layout2 layout2 = currentLayout;
+            AnimationVariant layout2 = currentLayout;
             boolean belowPro2 = belowPro;
             MutableState mutableState2 = expanded;
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(
@@ -2649,7 +2648,7 @@ public abstract class SkinSectionsKt {
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 // Remembered without keys, so one instance serves every recomposition.
-                rememberedValue2 = new MappingConverter(6);
+                rememberedValue2 = (Function1) (Object v) -> Unit.INSTANCE;
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
 
@@ -2743,7 +2742,7 @@ public abstract class SkinSectionsKt {
             // One menu item per AnimationVariant entry, in declaration order. There is no key()
             // wrapper, so remembered handlers are matched by position. A reordered entry shows up
             // as an ordinal change and rebuilds its handler.
-            EnumEntries entries = AnimationVariant.ENTRIES;
+            EnumEntries entries = AnimationVariant.getEntries();
             java.util.Iterator it = entries.iterator();
             while (it.hasNext()) {
                 // The lock test relies on SkinTier declaration order. Enum compareTo compares
@@ -2762,7 +2761,7 @@ public abstract class SkinSectionsKt {
                 boolean changed2 = composerImpl.changed(z2) | composerImpl.changed(volumeCallback) | composerImpl.changed(variant.ordinal()) | composerImpl.changed(onExpandedChange);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                    DispatchLambda3 onClick = new DispatchLambda3(z2, volumeCallback, variant, onExpandedChange, state, 2);
+                    Function0 onClick = () -> { state.setValue(false); if (z2) { onExpandedChange.invoke(); } else { volumeCallback.invoke(variant); } return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(onClick);
                     rememberedValue = onClick;
                 }
@@ -3022,13 +3021,13 @@ public abstract class SkinSectionsKt {
 
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new GridItemContent(25);
+                rememberedValue2 = (Function1) (Object o) -> ((DotAnimationStyle) o).name().charAt(0) + ((DotAnimationStyle) o).name().substring(1).toLowerCase();
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
 
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new GridItemContent(26);
+                rememberedValue3 = (Function1) (Object o) -> (o == DotAnimationStyle.DEFAULT || o == DotAnimationStyle.NONE) ? Tier.FREE : Tier.PRO;
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
 
@@ -3149,7 +3148,7 @@ public abstract class SkinSectionsKt {
             Object rememberedValue = composerImpl.rememberedValue();
 
             if (onChangeChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ValueChangeLambda(onChange, 8);
+                rememberedValue = (Function1) (Object v) -> onChange.invoke(v);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
 
@@ -3262,7 +3261,7 @@ public abstract class SkinSectionsKt {
             if (rememberedValue3 == empty) {
                 // Remembered without keys. It captures mutableState, which is itself remembered
                 // once above, so it always refers to the state the box reads.
-                rememberedValue3 = new MutableStateLambda(mutableState2, 16);
+                rememberedValue3 = (Function1) (Object v) -> { mutableState2.setValue(v); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
 
@@ -3476,7 +3475,7 @@ public abstract class SkinSectionsKt {
             boolean z = (i2 & 112) == 32;
             Object objT = composerImpl.rememberedValue();
             if (z || objT == Composer.Companion.getEmpty()) {
-                objT = new FloatChangeCallback(function1, 9);
+                objT = (Function1) (Object v) -> function1.invoke(v);
                 composerImpl.updateRememberedValue(objT);
             }
             // The slider is bounded to 2 to 10. (i2 & 14) forwards only the bits for value; 196992
@@ -3577,7 +3576,7 @@ public abstract class SkinSectionsKt {
                 Object objT = composerImpl.rememberedValue();
                 Object emptyMarker = Composer.Companion.getEmpty();
                 if (objT == emptyMarker) {
-                    objT = new DefaultLockedAction(12);
+                    objT = (Function0) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(objT);
                 }
                 contextSlot3 = (Function0) objT;
@@ -3662,7 +3661,7 @@ public abstract class SkinSectionsKt {
             boolean zH = composerImpl2.changed(z3) | ((changed2 & 57344) == 16384);
             Object objT4 = composerImpl2.rememberedValue();
             if (zH || objT4 == emptyMarker2) {
-                objT4 = new DropdownExpandedHandler(z3, contextSlot3, mutableState2, 4);
+                objT4 = (Function1) (Object v) -> { if (z3) { contextSlot3.invoke(); } else { mutableState2.setValue(v); } return Unit.INSTANCE; };
                 composerImpl2.updateRememberedValue(objT4);
             }
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(z6, (Function1) objT4, null, (Function3) ComposableLambdaKt.rememberComposableLambda(895264792, true, (Function3) (Object s, Object c, Object f) -> FontSection$lambda$5$2(font, z3, mutableState2, onSelect, (ExposedDropdownMenuBoxScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl2, 54), composerImpl2, 3072, 4);
@@ -3990,7 +3989,7 @@ public abstract class SkinSectionsKt {
             boolean zH = composerImpl2.changed(z) | ((changed2 & 7168) == 2048);
             Object objT3 = composerImpl2.rememberedValue();
             if (zH || objT3 == emptyMarker) {
-                objT3 = new DropdownExpandedHandler(z, contextSlot, mutableState2, 0);
+                objT3 = (Function1) (Object v) -> { if (z) { contextSlot.invoke(); } else { mutableState2.setValue(v); } return Unit.INSTANCE; };
                 composerImpl2.updateRememberedValue(objT3);
             }
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(z3, (Function1) objT3, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1354262649, true, (Function3) (Object s, Object c, Object f) -> IronSliderStyleSection$lambda$4$2(ironSliderStyle, z, mutableState2, onSelect, (ExposedDropdownMenuBoxScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl2, 54), composerImpl2, 3072, 4);
@@ -4038,7 +4037,7 @@ public abstract class SkinSectionsKt {
 			Object onValueChange = composerImpl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (onValueChange == empty) {
-				onValueChange = new SkinsValueChangeLambda(18);
+				onValueChange = (Function1) (Object v) -> Unit.INSTANCE;
 				composerImpl.updateRememberedValue(onValueChange);
 			}
 			androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, (Function1) onValueChange, modifier, false, true, null, null, null, null,
@@ -4051,7 +4050,7 @@ public abstract class SkinSectionsKt {
 			}
 			Object onDismissRequest = composerImpl.rememberedValue();
 			if (onDismissRequest == empty) {
-				onDismissRequest = new MenuStateLambda(expanded, 7);
+				onDismissRequest = (Function0) () -> { expanded.setValue(false); return Unit.INSTANCE; };
 				composerImpl.updateRememberedValue(onDismissRequest);
 			}
 			// Shift binds tighter than &, so this is 6 | ((i << 3) & 0x70). The receiver's slot
@@ -4097,7 +4096,7 @@ public abstract class SkinSectionsKt {
 				boolean invalid = composerImpl.changed(onStyleSelected) | composerImpl.changed(style.ordinal());
 				Object onClick = composerImpl.rememberedValue();
 				if (invalid || onClick == Composer.Companion.getEmpty()) {
-					onClick = new ItemClickLambda(onStyleSelected, style, expanded, 14);
+					onClick = (Function0) () -> { expanded.setValue(false); onStyleSelected.invoke(style); return Unit.INSTANCE; };
 					composerImpl.updateRememberedValue(onClick);
 				}
 				androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
@@ -4248,7 +4247,7 @@ public abstract class SkinSectionsKt {
 			boolean invalid = composerImpl.changed(locked) | (dirty & 0x1c00) == 2048;
 			Object onExpandedChange = composerImpl.rememberedValue();
 			if (invalid || onExpandedChange == empty) {
-				onExpandedChange = new ExpandedChangeLambda(locked, onLockedClick, expanded, 1);
+				onExpandedChange = (Function1) (Object v) -> { if (locked) { onLockedClick.invoke(); } else { expanded.setValue(v); } return Unit.INSTANCE; };
 				composerImpl.updateRememberedValue(onExpandedChange);
 			}
 			androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(menuExpanded, (Function1) onExpandedChange, null,
@@ -4289,7 +4288,7 @@ public abstract class SkinSectionsKt {
 			Object onValueChange = composerImpl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (onValueChange == empty) {
-				onValueChange = new SkinsValueChangeLambda(0);
+				onValueChange = (Function1) (Object v) -> Unit.INSTANCE;
 				composerImpl.updateRememberedValue(onValueChange);
 			}
 			androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, (Function1) onValueChange, modifier, false, true, null, null, null, null,
@@ -4300,7 +4299,7 @@ public abstract class SkinSectionsKt {
 			}
 			Object onDismissRequest = composerImpl.rememberedValue();
 			if (onDismissRequest == empty) {
-				onDismissRequest = new MenuStateLambda(expanded, 3);
+				onDismissRequest = (Function0) () -> { expanded.setValue(false); return Unit.INSTANCE; };
 				composerImpl.updateRememberedValue(onDismissRequest);
 			}
 			ExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($this$ExposedDropdownMenuBox, menuExpanded, (Function0) onDismissRequest, null, null, false, null, 0L, 0.0F,
@@ -4339,7 +4338,7 @@ public abstract class SkinSectionsKt {
 				boolean invalid = composerImpl.changed(onStyleSelected) | composerImpl.changed(style.ordinal());
 				Object onClick = composerImpl.rememberedValue();
 				if (invalid || onClick == Composer.Companion.getEmpty()) {
-					onClick = new ItemClickLambda(onStyleSelected, style, expanded, 15);
+					onClick = (Function0) () -> { expanded.setValue(false); onStyleSelected.invoke(style); return Unit.INSTANCE; };
 					composerImpl.updateRememberedValue(onClick);
 				}
 				androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
@@ -4472,7 +4471,7 @@ public abstract class SkinSectionsKt {
 		// onSpeedChange's slot is 0x30: 32 or 16, or the caller's bits if the slot is already set.
 		int dirty = (i & 0x30) == 0 ? i1 | (composerImpl.changedInstance(onSpeedChange) ? 32 : 16) : i1;
 		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-			EnumEntries speeds = MatrixRainSpeed.entries;
+			EnumEntries speeds = MatrixRainSpeed.getEntries();
 			// The speed is looked up again only when speedName's slot is 4 or nothing is stored
 			// yet.
 			int speedNameChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -4480,7 +4479,7 @@ public abstract class SkinSectionsKt {
 			Object empty = Composer.Companion.getEmpty();
 			if (speedNameChanged != 0 || selected == empty) {
 				MatrixRainSpeed.Companion.getClass();
-				selected = MatrixRainSpeedCompanion.fromName(speedName);
+				selected = MatrixRainSpeed.fromName(speedName);
 				composerImpl.updateRememberedValue(selected);
 			}
 			MatrixRainSpeed speed = (MatrixRainSpeed) selected;
@@ -4545,7 +4544,7 @@ public abstract class SkinSectionsKt {
 			boolean invalid = composerImpl.changedInstance(speeds) | callbackChanged;
 			Object onValueChange = composerImpl.rememberedValue();
 			if (invalid || onValueChange == empty) {
-				onValueChange = new SliderChangeLambda(onSpeedChange, speeds, 1);
+				onValueChange = (Function1) (Object v) -> onSpeedChange.invoke(speeds.get(Math.round((Float) v)));
 				composerImpl.updateRememberedValue(onValueChange);
 			}
 			androidx.compose.material3.SliderKt.Slider(currentValue, (Function1) onValueChange, sliderModifier, false, range, steps, null, null, null, composerImpl, 384, 456);
@@ -4602,7 +4601,7 @@ public abstract class SkinSectionsKt {
             if (rememberedValue == emptyMarker) {
                 // Built only while the slot still holds emptyMarker, so the field receives the
                 // same callback object on every later pass.
-                rememberedValue = new CompositeLambda(22);
+                rememberedValue = (Function1) (Object v) -> Unit.INSTANCE;
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, fieldModifier, false, true, null, null, null, null,
@@ -5738,7 +5737,7 @@ public abstract class SkinSectionsKt {
             // The layer block is rebuilt only when the scale state object itself changes, not on
             // every animation frame.
             if (scaleChanged || scaleBlock == Composer.Companion.getEmpty()) {
-                scaleBlock = new ChipScaleLambda(scale, 9);
+                scaleBlock = (Function1) (Object g) -> { float sc = (Float) scale.getValue(); ((androidx.compose.ui.graphics.GraphicsLayerScope) g).setScaleX(sc); ((androidx.compose.ui.graphics.GraphicsLayerScope) g).setScaleY(sc); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(scaleBlock);
             }
             Function1 graphicsBlock = (Function1) scaleBlock;
@@ -6145,7 +6144,7 @@ public abstract class SkinSectionsKt {
             if (expandedToggle == empty) {
                 // Built once, because it captures only the expanded state object, which never
                 // changes identity.
-                expandedToggle = new ExpandedToggle(expanded, 17);
+                expandedToggle = (Function1) (Object v) -> { expanded.setValue(v); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(expandedToggle);
             }
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(isExpanded, (Function1) expandedToggle, null,
@@ -6259,7 +6258,7 @@ public abstract class SkinSectionsKt {
                 boolean invalid = composerImpl.changed(locked) | composerImpl.changed(onPremiumSelected) | composerImpl.changed(onSelect) | composerImpl.changedInstance(item);
                 Object onClick = composerImpl.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
-                    MenuItemClick click = new MenuItemClick(locked, onPremiumSelected, onSelect, item, expanded, 1);
+                    Function0 click = () -> { expanded.setValue(false); if (locked) { onPremiumSelected.invoke(); } else { onSelect.invoke(item); } return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(click);
                     onClick = click;
                 }
