@@ -85,14 +85,6 @@ public abstract class SkinSectionsKt {
         throw (T) t;
     }
 
-    /**
-     * Public entry point into the skins screen item body. Arguments pass through with model and
-     * tier swapped to match the target's parameter order.
-     */
-    public static Unit invokeSkinsScreenItem(Tier tier, VolumeControlViewModel model, Context context,
-            SkinsScreenState state, LazyItemScope itemScope, Composer composer, int changed) {
-        return SkinsScreen$lambda$18$0$22(model, tier, context, state, itemScope, composer, changed);
-    }
 
     /**
      * Public entry point into the cached preview body. Arguments pass through in the same order.
@@ -231,7 +223,7 @@ public abstract class SkinSectionsKt {
         // changed and defaults bits, not dirty.
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableContentInvoker(skin, actualModifier, changed, defaults, 0));
+            endRestartGroup.updateScope((Function2) (Object c, Object f) -> { ActiveSkinPreview(skin, actualModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -424,8 +416,7 @@ public abstract class SkinSectionsKt {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DelegatingInvoker(str, tier, volumeChangeCallback, muteToggleCallback, changed,
-                    3));
+            endRestartGroup.updateScope((Function2) (Object c, Object f) -> { AeroGlassVariantSection(str, tier, volumeChangeCallback, muteToggleCallback, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -865,7 +856,7 @@ public abstract class SkinSectionsKt {
         // with the same arguments and the original flags.
         ScopeUpdateScope recomposeScopeW = composer$iv.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.updateScope(new DelegatingInvoker(currentSymbol, activeTier, function1, contextSlot, changed, 2));
+            recomposeScopeW.updateScope((Function2) (Object c, Object f) -> { AsciiSymbolSection(currentSymbol, activeTier, function1, contextSlot, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1012,9 +1003,6 @@ public abstract class SkinSectionsKt {
         FontSection(title, onSelect, flag, tier, slot, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     }
 
-    public static Unit showSkinsScreen(VolumeControlViewModel model, State state, LazyItemScope lazyItemScope, Composer composer, int changed) {
-        return SkinsScreen$lambda$18$0$64(model, state, lazyItemScope, composer, changed);
-    }
 
     /**
      * Same flag layout as the symbol section. Here locked does not mask expanded. Instead the menu
@@ -1098,7 +1086,7 @@ public abstract class SkinSectionsKt {
         }
         ScopeUpdateScope recomposeScopeW = composer$iv.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.updateScope(new DelegatingInvoker(currentAnimation, activeTier, function1, contextSlot, changed, 6));
+            recomposeScopeW.updateScope((Function2) (Object c, Object f) -> { BitParadeAnimationSection(currentAnimation, activeTier, function1, contextSlot, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1424,13 +1412,6 @@ public abstract class SkinSectionsKt {
         return ReffafiDialStyleSection$lambda$4$2$3$0$0(style, composer, changed);
     }
 
-    /**
-     * Public entry that delegates to the private screen item body with the same composer and mask.
-     */
-    public static Unit skinsScreenItem(SkinsUiState state, VolumeControlViewModel model, Context context, SkinsPagerState pagerState,
-            LazyItemScope itemScope, Composer composer, int changed) {
-        return SkinsScreen$lambda$18$0$60(state, model, context, pagerState, itemScope, composer, changed);
-    }
 
     /**
      * Shows a skin preview, driven by a remembered PreviewState: a cached bitmap, a spinner, an
@@ -2592,7 +2573,7 @@ public abstract class SkinSectionsKt {
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the same arguments and the original flags.
-            endRestartGroup.updateScope(new DelegatingInvoker(name, tier, onChange, updateSkin, flags, 4));
+            endRestartGroup.updateScope((Function2) (Object c, Object f) -> { CyberpunkAnimationSection(name, tier, onChange, updateSkin, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(flags | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -2949,7 +2930,7 @@ public abstract class SkinSectionsKt {
         if (endRestartGroup != null) {
             // The restart block keeps the original arguments and the caller's flags (changed, not
             // i3). endRestartGroup can return null, and then no restart block is registered.
-            endRestartGroup.updateScope(new BinaryActionDispatcher(z, volumeCallback, changed, 0));
+            endRestartGroup.updateScope((Function2) (Object c, Object f) -> { CyberpunkGlitchToggleSection(z, volumeCallback, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -2959,15 +2940,6 @@ public abstract class SkinSectionsKt {
         MatrixRainSpeedSection(str, volumeChangeCallback, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
-    public static Unit invokeSkinsScreenItem(Tier skinTier,
-                                      VolumeControlViewModel volumeControlViewModel, Context context,
-                                      State skinsState,
-                                      LazyItemScope lazyItemScope,
-                                      Composer composer,
-                                      int i) {
-        // Public entry to the private lambda body. It passes its arguments through as they are.
-        return SkinsScreen$lambda$18$0$62(skinTier, volumeControlViewModel, context, skinsState, lazyItemScope, composer, i);
-    }
 
     /**
      * Dot animation picker. It resolves str to a DotAnimationStyle and hands the full style list
@@ -3046,7 +3018,7 @@ public abstract class SkinSectionsKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Receives the caller's flags i, not the locally widened i6.
-            endRestartGroup.updateScope(new DelegatingInvoker(str, skinTier, volumeChangeCallback, onExpandedChange, i, 8));
+            endRestartGroup.updateScope((Function2) (Object c, Object f) -> { DotMatrixAnimationSection(str, skinTier, volumeChangeCallback, onExpandedChange, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -3273,7 +3245,7 @@ public abstract class SkinSectionsKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DispatchLambda(str, volumeChangeCallback, i, 1));
+            endRestartGroup.updateScope((Function2) (Object c, Object f) -> { ElementsStyleSection(str, volumeChangeCallback, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -3799,17 +3771,7 @@ public abstract class SkinSectionsKt {
         NebulaAnimationSection(str, skinTier, function1, contextSlot, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
-    /**
-     * The argument order differs from the target: volumeControlViewModel is passed before
-     * skinTier.
-     */
-    public static Unit skinsScreenItemWithContext(Tier skinTier, VolumeControlViewModel volumeControlViewModel, Context context, State skinsState, LazyItemScope lazyItemScope, Composer composer, int i) {
-        return SkinsScreen$lambda$18$0$26(volumeControlViewModel, skinTier, context, skinsState, lazyItemScope, composer, i);
-    }
 
-    public static Unit skinsScreenItem(VolumeControlViewModel volumeControlViewModel, State skinsState, LazyItemScope lazyItemScope, Composer composer, int i) {
-        return SkinsScreen$lambda$18$0$38(volumeControlViewModel, skinsState, lazyItemScope, composer, i);
-    }
 
     public static Unit knobDialStyleSectionContent(KnobDialStyle knobDialStyle, Composer composer, int i) {
         return KnobDialStyleSection$lambda$4$2$3$0$0(knobDialStyle, composer, i);
@@ -3999,7 +3961,7 @@ public abstract class SkinSectionsKt {
         }
         ScopeUpdateScope recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.updateScope(new DelegatingInvoker(current, userTier, onSelect, contextSlot, changed, 0));
+            recomposeScopeW.updateScope((Function2) (Object c, Object f) -> { IronSliderStyleSection(current, userTier, onSelect, contextSlot, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -4451,13 +4413,7 @@ public abstract class SkinSectionsKt {
 		}
 	}
 
-	public static Unit invokeSkinsScreenModelItem(VolumeControlViewModel viewModel, State state, LazyItemScope itemScope, Composer composer, int i) {
-		return SkinsScreen$lambda$18$0$7(viewModel, state, itemScope, composer, i);
-	}
 
-	public static Unit invokeSkinsScreenTierItem(Tier tier, VolumeControlViewModel viewModel, Context context, State state, LazyItemScope itemScope, Composer composer, int i) {
-		return SkinsScreen$lambda$18$0$36(tier, viewModel, context, state, itemScope, composer, i);
-	}
 
 	private static final void MatrixRainSpeedSection(String speedName, Function1 onSpeedChange, Composer composer, int i) {
 		Composer composerImpl = (Composer) composer;
@@ -5671,7 +5627,7 @@ public abstract class SkinSectionsKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the caller's original i, not i2, so a restart works out
             // the change bits again from the stored arguments.
-            endRestartGroup.updateScope(new BinaryActionDispatcher(z, function1, i, 1));
+            endRestartGroup.updateScope((Function2) (Object c, Object f) -> { StreamsAlwaysOpenToggleSection(z, function1, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -6350,9 +6306,6 @@ public abstract class SkinSectionsKt {
         return KnobDialStyleSection$lambda$4$2(style, isArabic, expanded, onSelect, scope, composer, changed);
     }
 
-    public static Unit callSkinsScreenItem(VolumeControlViewModel viewModel, State tier, LazyItemScope scope, Composer composer, int changed) {
-        return SkinsScreen$lambda$18$0$11(viewModel, tier, scope, composer, changed);
-    }
 
     public static Unit callKnobDialStyleTrailingIcon(boolean isArabic, MutableState expanded, Composer composer, int changed) {
         return KnobDialStyleSection$lambda$4$2$1(isArabic, expanded, composer, changed);
