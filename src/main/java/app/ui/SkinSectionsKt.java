@@ -1572,7 +1572,7 @@ public abstract class SkinSectionsKt {
                     impl.endReplaceGroup();
                 } else if (value instanceof PreviewLoading) {
                     impl.startReplaceGroup(1637109596);
-                    PreviewSpinner(impl, 0);
+                    SkinOptionSections.PreviewSpinner(impl, 0);
                     impl.endReplaceGroup();
                 } else if (value instanceof PreviewCapture) {
                     impl.startReplaceGroup(-789032785);
@@ -1633,7 +1633,7 @@ public abstract class SkinSectionsKt {
                     impl.endNode();
                     // Composed after the render box, so the spinner draws on top while the capture
                     // runs.
-                    PreviewSpinner(impl, 0);
+                    SkinOptionSections.PreviewSpinner(impl, 0);
                     // The capture effect is rebuilt on any of these changes, but as above, it only
                     // restarts when cacheKey changes.
                     boolean captureInputsChanged = impl.changedInstance(signal) | impl.changedInstance(layer) | impl.changedInstance(context) | typeBits == 32 | impl.changed(previewState) | configBits == 256 | impl.changed(cacheKey);
@@ -3768,7 +3768,7 @@ public abstract class SkinSectionsKt {
     }
 
     public static void showNebulaAnimationSection(String str, Tier skinTier, Function1 function1, Function0 contextSlot, Composer composer, int i) {
-        NebulaAnimationSection(str, skinTier, function1, contextSlot, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        SkinOptionSections.NebulaAnimationSection(str, skinTier, function1, contextSlot, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
 
@@ -4325,7 +4325,7 @@ public abstract class SkinSectionsKt {
 	}
 
 	public static void restartPrismFlowToggleSection(boolean enabled, Function1 onToggle, Composer composer, int i) {
-		PrismFlowToggleSection(enabled, onToggle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+		SkinOptionSections.PrismFlowToggleSection(enabled, onToggle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
 	}
 
 	public static void restartKnobDialStyleSection(String styleName, Tier tier, Function1 onStyleSelected, Function0 onLockedClick, Composer composer, int i) {
@@ -4664,7 +4664,7 @@ public abstract class SkinSectionsKt {
      * as its force flag.
      */
     public static void restartNanoStepSizeSection(int stepSize, Tier tier, Function1 onChange, Function0 onDismiss, Composer composer, int changed) {
-        NanoStepSizeSection(stepSize, tier, onChange, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        SkinOptionSections.NanoStepSizeSection(stepSize, tier, onChange, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     /**
@@ -5192,7 +5192,7 @@ public abstract class SkinSectionsKt {
                 objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 13);
                 activeComposer.updateRememberedValue(objRememberedValue);
             }
-            MnmlBgOpacitySection(mnmlBgOpacity, (Function1) objRememberedValue, activeComposer, 0);
+            SkinOptionSections.MnmlBgOpacitySection(mnmlBgOpacity, (Function1) objRememberedValue, activeComposer, 0);
         } else {
             activeComposer.skipToGroupEnd();
         }
@@ -5287,7 +5287,7 @@ public abstract class SkinSectionsKt {
                 objRememberedValue2 = new ContextActionHandler(context, 8);
                 activeComposer.updateRememberedValue(objRememberedValue2);
             }
-            NebulaAnimationSection(nebulaAnimation, skinTier, function1, (Function0) objRememberedValue2, activeComposer, 0);
+            SkinOptionSections.NebulaAnimationSection(nebulaAnimation, skinTier, function1, (Function0) objRememberedValue2, activeComposer, 0);
         } else {
             activeComposer.skipToGroupEnd();
         }
@@ -5407,7 +5407,7 @@ public abstract class SkinSectionsKt {
                 objRememberedValue2 = new ContextActionHandler(context, 15);
                 activeComposer.updateRememberedValue(objRememberedValue2);
             }
-            NanoStepSizeSection(nanoStepSize, skinTier, function1, (Function0) objRememberedValue2, activeComposer, 0);
+            SkinOptionSections.NanoStepSizeSection(nanoStepSize, skinTier, function1, (Function0) objRememberedValue2, activeComposer, 0);
         } else {
             activeComposer.skipToGroupEnd();
         }
@@ -5635,7 +5635,7 @@ public abstract class SkinSectionsKt {
      * updateChangedFlags(i | 1) sets the force bit, so the preview body always runs.
      */
     public static void PreviewSpinnerPreview(Composer composer, int i) {
-        PreviewSpinner(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        SkinOptionSections.PreviewSpinner(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     /**
