@@ -75,7 +75,6 @@ import app.ui.ql2;
 import app.ui.td4;
 import app.ui.w45;
 import app.ui.ks3;
-import app.ui.lh1;
 import app.ui.ow1;
 public abstract class SkinSectionsKt {
 
@@ -804,7 +803,7 @@ public abstract class SkinSectionsKt {
             // group keeps the group structure balanced when the badge appears or disappears.
             if (locked) {
                 composer$iv.startReplaceGroup(810327236);
-                ImageVector proIcon = PointFactory.proIcon();
+                ImageVector proIcon = GeometryUtils.lockIcon();
                 long color = ThemeColors.highlight;
                 IconUtils.Icon_ww6aTOc(proIcon, "PRO", SizeModifiers.size(modifierDefaults$iv, 16), color, composer$iv, 432, 0);
                 composer$iv.endReplaceGroup();
@@ -981,7 +980,7 @@ public abstract class SkinSectionsKt {
             if (asciiSymbol == selectedSymbol) {
                 composer$iv.startReplaceGroup(-684502675);
                 ImageVector checkIcon = ResultUtils.checkIcon();
-                long color = MaterialTheme.INSTANCE.getColorScheme(composer$iv, 0).accentColor;
+                long color = Color2.unbox(SchemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composer$iv, 0)));
                 IconUtils.Icon_ww6aTOc(checkIcon, null, SizeModifiers.size(modifierDefaults$iv, 16), color, composer$iv, 432, 0);
                 composer$iv.endReplaceGroup();
             } else {
@@ -1149,7 +1148,7 @@ public abstract class SkinSectionsKt {
         if (composer$iv.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (isLocked) {
                 composer$iv.startReplaceGroup(-543858996);
-                ImageVector proIcon = PointFactory.proIcon();
+                ImageVector proIcon = GeometryUtils.lockIcon();
                 long color = ThemeColors.highlight;
                 IconUtils.Icon_ww6aTOc(proIcon, "PRO", CoroutineSupport.padding(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11), color, composer$iv, 432, 0);
                 composer$iv.endReplaceGroup();
@@ -2182,7 +2181,7 @@ public abstract class SkinSectionsKt {
             } else if (style == selectedStyle) {
                 impl.startReplaceableGroup(2114205480);
                 IconUtils.Icon_ww6aTOc(
-                        BorderModifiers.checkIcon(),
+                        ResultUtils.checkIcon(),
                         null,
                         SizeModifiers.size(modifierDefaults, 16),
                         SchemeColors.primary(materialTheme.getColorScheme(impl, 0)),
@@ -2686,7 +2685,7 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute(z2, i)) {
             if (z) {
                 composerImpl.startReplaceableGroup(-249152077);
-                ImageVector proIcon = GeometryUtils.proIcon();
+                ImageVector proIcon = GeometryUtils.lockIcon();
                 long j = ThemeColors.proTint;
                 IconUtils.Icon_ww6aTOc(proIcon, "PRO", ComposedModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), j, composerImpl, 432, 0);
                 composerImpl.endReplaceGroup();
@@ -2805,7 +2804,7 @@ public abstract class SkinSectionsKt {
             if (z) {
                 composerImpl.startReplaceableGroup(-212198731);
 
-                ImageVector proIcon = GeometryUtils.proIcon();
+                ImageVector proIcon = GeometryUtils.lockIcon();
                 long proTint = ThemeColors.proTint;
                 IconUtils.Icon_ww6aTOc(proIcon, "PRO", SizeModifiers.width(modifierCompanion, 14), proTint, composerImpl, 432, 0);
                 composerImpl.endReplaceGroup();
@@ -2909,7 +2908,7 @@ public abstract class SkinSectionsKt {
 
             TextStyle bodyStyle = materialTheme.getTypography(composerImpl, 0).getBodyMedium();
             // Secondary text uses mutedColor at 60% alpha.
-            long withAlpha = Color2.withAlpha(0.6f, materialTheme.getColorScheme(composerImpl, 0).mutedColor);
+            long withAlpha = Color2.withAlpha(0.6f, SchemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)));
 
             TextComposables.Text_Nvy7gAk(stringResource2, null, withAlpha, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
@@ -3105,7 +3104,7 @@ public abstract class SkinSectionsKt {
             // 100 * 0.35f = 35.000004, rounded to 35 and shown as "35%".
             String str = MathUtils.roundToInt(100 * opacity) + "%";
             TextStyle labelStyle = materialTheme.getTypography(composerImpl, 0).getLabelLarge();
-            long withAlpha = Color2.withAlpha(0.6f, materialTheme.getColorScheme(composerImpl, 0).mutedColor);
+            long withAlpha = Color2.withAlpha(0.6f, SchemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)));
             TextComposables.Text_Nvy7gAk(str, null, withAlpha, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
 
@@ -4989,7 +4988,7 @@ public abstract class SkinSectionsKt {
                 // it.
                 if (vaultExclusive) {
                     composerImpl.startReplaceGroup(-260914077);
-                    ImageVector vaultIcon = lh1.F();
+                    ImageVector vaultIcon = GeometryUtils.lockIcon();
                     String stringResource3 = StringResources_androidKt.stringResource(StringRes.skins_vault_exclusive, composerImpl, 0);
                     long vaultTint = ThemeColors.vaultTint;
                     IconUtils.Icon_ww6aTOc(vaultIcon, stringResource3, SizeModifiers.m(modifierDefaults, 14), vaultTint, composerImpl, 384, 0);
@@ -5036,7 +5035,7 @@ public abstract class SkinSectionsKt {
                 w45.f(composerImpl, compositionLocalMap7, setCompositionLocalMap);
                 ComposeUpdater.set(composerImpl, hashCodeCurrentCompositeKeyHashCode7, setCompositeKeyHash);
                 w45.f(composerImpl, modifierNode7, setModifier);
-                ImageVector selectedIcon = ow1.y();
+                ImageVector selectedIcon = ResultUtils.checkIcon();
                 long selectedTint = SchemeColors.onPrimary(appTheme.getColorScheme(composerImpl, 0));
                 IconUtils.Icon_ww6aTOc(selectedIcon, null, SizeModifiers.m(modifierDefaults, 14), selectedTint, composerImpl, 432, 0);
                 composerImpl.endNode();
@@ -5844,7 +5843,7 @@ public abstract class SkinSectionsKt {
             if (locked) {
                 composerImpl.startReplaceGroup(-572597157);
                 SpacerKt.Spacer(SizeModifiers.height(base, 4), composerImpl, 6);
-                ImageVector lockIcon = GeometryUtils.defaultIcon();
+                ImageVector lockIcon = GeometryUtils.lockIcon();
                 Modifier iconModifier = SizeModifiers.size(base, 11);
                 Tier tier = themePalette.tier;
                 long iconColor;
@@ -6257,7 +6256,7 @@ public abstract class SkinSectionsKt {
                     null, null, composerImpl, 0, 0, 262142);
             if (locked) {
                 composerImpl.startReplaceGroup(729210307);
-                ImageVector lockIcon = GeometryUtils.defaultIcon();
+                ImageVector lockIcon = GeometryUtils.lockIcon();
                 String tierName = itemTier.name();
                 long tierColor;
                 // Unlike the chip, any locked tier other than FOUNDER uses the pro colour here,

@@ -22,6 +22,14 @@ public abstract class ThemeColors {
     public static final long ACCENT_GRAY = ql2.e(4283782485L);
     /** A gold (0xFFD4AF37); the code names Gold but gives no value. */
     public static final long Gold = ql2.e(0xFFD4AF37L);
+    /** The skins screen's tier colours (SkinSectionsKt: PRO badges and lock icons, the founder lock, the
+     *  vault lock, a locked field's trailing icon): the code names them but gives no value; invented:
+     *  gold for PRO, violet for FOUNDER, gray for the vault. */
+    public static final long proColor = Gold;
+    public static final long proTint = Gold;
+    public static final long highlight = Gold;
+    public static final long founderColor = ACCENT_VIOLET;
+    public static final long vaultTint = ACCENT_GRAY;
     public static final long PRIMARY_LIGHT = ql2.e(4284238549L);
     /**
      * This argument, 4294967295L, is also used by ON_SECONDARY_LIGHT, ON_ERROR_LIGHT and
