@@ -241,8 +241,8 @@ public abstract class SkinSectionsKt {
         int force = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
-            float width = renderer.getPreviewWidth(skin);
-            float height = renderer.getPreviewHeight(skin);
+            float width = renderer.getSliderHeight(skin);
+            float height = renderer.getTrackWidth(skin);
             // Shrink the preview so it never exceeds the available width
             float scale = Math.min(SynSliderParts.maxWidthDp($this$BoxWithConstraints) / height,
                     1.0F);
@@ -1105,7 +1105,7 @@ public abstract class SkinSectionsKt {
             Object it$iv = composer$iv.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A click on the locked field runs the given callback instead of opening the menu.
-            Modifier modifierB = ClickableModifiers.clickable(modifierA, (DataSource) (it$iv == empty ? MathUtils.rememberInteractionSource(composer$iv) : it$iv), null, locked, null, onShowNativePaywall, 24);
+            Modifier modifierB = ClickableModifiers.clickable(modifierA, (androidx.compose.foundation.interaction.MutableInteractionSource) (it$iv == empty ? MathUtils.rememberInteractionSource(composer$iv) : it$iv), null, locked, null, onShowNativePaywall, 24);
             Object it$iv2 = composer$iv.rememberedValue();
             if (it$iv2 == empty) {
                 it$iv2 = (Function1) (Object v) -> Unit.INSTANCE;
@@ -1416,7 +1416,7 @@ public abstract class SkinSectionsKt {
      * Shows a skin preview, driven by a remembered PreviewState: a cached bitmap, a spinner, an
      * offscreen capture, or a live render scaled to fit.
      */
-    private static final void CachedSkinPreview(SkinRenderer renderer, SkinType skinType, SkinConfig config, float width, float height,
+    private static final void CachedSkinPreview(VolumePanelRenderable renderer, SkinType skinType, SkinConfig config, float width, float height,
             boolean decorated, Composer composer, int changed) {
         // Every Throwable is passed to rethrow$ and its result thrown. This lets the checked
         // exception declared by MessageDigest.getInstance leave the method.
@@ -1499,7 +1499,7 @@ public abstract class SkinSectionsKt {
                             prefix = CollectionsKt.emptyList();
                         }
                     }
-                    remembered = IterableHelpers.joinToString((Iterable) prefix, "", null, null, (Function1) (Object b) -> String.format("%02x", (Byte) b), 30);
+                    remembered = CollectionsKt.joinToString((Iterable) prefix, "", "", "", -1, "...", (Function1) (Object b) -> String.format("%02x", (Byte) b));
                     impl.updateRememberedValue(remembered);
                 }
                 String cacheKey = (String) remembered;
@@ -1692,7 +1692,7 @@ public abstract class SkinSectionsKt {
      * Live preview content. It lays the skin out at its full width×height and shrinks only the
      * drawing.
      */
-    private static final Unit CachedSkinPreview$lambda$7$6(float width, float height, boolean decorated, SkinRenderer renderer, VolumeState volumeState, SkinConfig config,
+    private static final Unit CachedSkinPreview$lambda$7$6(float width, float height, boolean decorated, VolumePanelRenderable renderer, VolumeState volumeState, SkinConfig config,
             BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
@@ -1992,7 +1992,7 @@ public abstract class SkinSectionsKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String displayName = selectedStyle.displayName;
-            ExposedDropdownMenuDefaults exposedDropdownMenuDefaults = ExposedDropdownMenuDefaults.INSTANCE;
+            androidx.compose.material3.ExposedDropdownMenuDefaults exposedDropdownMenuDefaults = androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE;
             androidx.compose.material3.TextFieldColors outlinedTextFieldColors_FD9MK7s = f81.outlinedTextFieldColors_FD9MK7s(
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -2976,7 +2976,7 @@ public abstract class SkinSectionsKt {
         } else {
 
             String stringResource = StringResources_androidKt.stringResource(StringRes.skins_dot_animation, composerImpl, 0);
-            DotAnimationStyle.INSTANCE.getClass();
+            DotAnimationStyle.Companion.getClass();
             List list = DotAnimationStyle.getEntries();
 
             // After the check above, slot 0 holds 2, 4 or a caller-supplied value. So == 4 is true
@@ -3994,7 +3994,7 @@ public abstract class SkinSectionsKt {
 					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 					composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
 			// Dimmed when the style is locked for the current tier
-			Modifier modifier = ql2.j(ExposedDropdownMenuBoxScope.a($this$ExposedDropdownMenuBox, SizeModifiers.f(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
+			Modifier modifier = ColorUtils.alpha($this$ExposedDropdownMenuBox.menuAnchor(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
 			Object onValueChange = composerImpl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (onValueChange == empty) {
@@ -4245,7 +4245,7 @@ public abstract class SkinSectionsKt {
 					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 					composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
 			// Dimmed when the style is locked for the current tier
-			Modifier modifier = ql2.j(ExposedDropdownMenuBoxScope.a($this$ExposedDropdownMenuBox, SizeModifiers.f(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
+			Modifier modifier = ColorUtils.alpha($this$ExposedDropdownMenuBox.menuAnchor(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
 			Object onValueChange = composerImpl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (onValueChange == empty) {
@@ -4491,7 +4491,7 @@ public abstract class SkinSectionsKt {
 			ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, maxValue);
 			// Slider steps counts only the stops strictly between the two ends, which is why two
 			// is subtracted.
-			int steps = speeds.b() - 2;
+			int steps = speeds.size() - 2;
 			Modifier sliderModifier = SizeModifiers.f(companion, 1.0F);
 			// The listener is rebuilt when speeds report a change or when onSpeedChange's slot
 			// reads 32.
@@ -4737,7 +4737,7 @@ public abstract class SkinSectionsKt {
             // The renderable is rebuilt only for a new skin. The same object is reused for every
             // other input change.
             if (skinChanged || objT2 == emptyMarker) {
-                objT2 = SkinRenderables.create(skin);
+                objT2 = SkinShapeMap.rendererFor(skin);
                 composerImpl.updateRememberedValue(objT2);
             }
             VolumePanelRenderable skinRenderable = (VolumePanelRenderable) objT2;
@@ -4781,7 +4781,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.endReplaceGroup();
                 borderModifier = modifierDefaults;
             }
-            Modifier modifierD0 = modifierE.d0(borderModifier);
+            Modifier modifierD0 = modifierE.then(borderModifier);
             BiasAlignment cardAlignment = BiasAlignments.TopStart;
             MeasurePolicy measurePolicyCm = BoxKt.maybeCachedBoxMeasurePolicy(cardAlignment, false);
             int hashCodeCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -4811,8 +4811,8 @@ public abstract class SkinSectionsKt {
                 // computed without it.
                 if ((Boolean) isVisibleState.getValue() && density != null) {
                     composerImpl.startReplaceGroup(1228701144);
-                    float previewWidth = skinRenderable.widthFor(density);
-                    float previewHeight = skinRenderable.heightFor(density);
+                    float previewWidth = skinRenderable.getSliderHeight(density);
+                    float previewHeight = skinRenderable.getTrackWidth(density);
                     boolean dimmed;
                     // This is the same test as the overlay below and the badge row's hide rule.
                     // Keep the three in step so a dimmed preview always sits under the overlay.
@@ -4938,7 +4938,7 @@ public abstract class SkinSectionsKt {
             long scrimColor = gb0.c(0.72F, scrimBase);
             gbs[1] = Color2.box(scrimColor);
             // The gradient runs from transparent to 72% of scrimBase behind the name.
-            Modifier modifierE2 = ComposedModifiers.E(ow1.d(modifierA2, androidx.compose.foundation.layout.Arrangement.Vertical.y(ab0.J(gbs), 0.0F, 0.0F, 14), null, 6), 12, 10);
+            Modifier modifierE2 = ComposedModifiers.E(ow1.d(modifierA2, BrushFactory.verticalGradient(CollectionsKt.listOf(gbs), 0.0F, 0.0F, 14), null, 6), 12, 10);
             MeasurePolicy measurePolicyC3 = BoxKt.maybeCachedBoxMeasurePolicy(cardAlignment, false);
             int hashCodeCurrentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
@@ -5069,7 +5069,7 @@ public abstract class SkinSectionsKt {
             w45.f(composerImpl, compositionLocalMap8, setCompositionLocalMap);
             ComposeUpdater.set(composerImpl, hashCodeCurrentCompositeKeyHashCode8, setCompositeKeyHash);
             w45.f(composerImpl, modifierNode8, setModifier);
-            Painter starIcon = PainterResources_androidKt.painterResource(DrawableRes.star_icon, composerImpl, 0);
+            Painter starIcon = PainterResources_androidKt.painterResource(ResourceIds.ic_star, composerImpl, 0);
             String starDesc = favorite ? "Remove from favorites" : "Add to favorites";
             // A favorite uses a fixed colour. Otherwise the star is the text colour at 65% alpha.
             long starColor = favorite ? ql2.e(4294951175L) : gb0.c(0.65F, textColor);
@@ -5653,7 +5653,7 @@ public abstract class SkinSectionsKt {
      */
     private static final void ThemeChip(ThemePalette themePalette, List<androidx.compose.ui.graphics.Color> previewColors, boolean selected, boolean locked,
             boolean hidden, Function0 onClick, Composer composer, int changed) {
-        RectShape rectangleShape = RectangleShapeKt.getRectangleShape();
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1108958816);
         int dirty;
@@ -5732,7 +5732,7 @@ public abstract class SkinSectionsKt {
             }
             // Locked chips are dimmed unless their content is hidden behind "?"
             Modifier chipModifier = LayoutModifiers.padding(ColorUtils.alpha(ClickableModifiers.clickable(withBackground.then(borderModifier), false, null, null, onClick, 15), locked && !hidden ? 0.45F : 1.0F), cornerRadius);
-            LayoutAlignment center = AppUtils.center;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             // The key hash must be read before the node is started, because it belongs to the
             // enclosing group.
@@ -5757,7 +5757,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, hashValue, setCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
-            Alignment.Horizontal centerHorizontally = AppUtils.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -5956,7 +5956,7 @@ public abstract class SkinSectionsKt {
             SpacerKt.Spacer(SizeModifiers.height(base, spacing), composerImpl, 6);
             // The scroll state is remembered here. Scroll position survives recomposition but
             // resets if the section leaves the composition.
-            Modifier scrollModifier = LayoutModifiers.paddingHorizontal(ScrollModifierKt.horizontalScroll(base, ScrollModifierKt.rememberScrollState(0, composerImpl, 0, 1), false), 4, 0.0F, 2);
+            Modifier scrollModifier = LayoutModifiers.paddingHorizontal(androidx.compose.foundation.ScrollKt.horizontalScroll(base, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 4, 0.0F, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -5988,7 +5988,7 @@ public abstract class SkinSectionsKt {
                 List colors = (List) previewColorsOf.invoke(theme);
                 // Selection matches by name, so two palettes sharing a name would both show as
                 // selected.
-                boolean isSelected = StringUtils.areEqual(theme.name, selectedTheme.name);
+                boolean isSelected = Intrinsics.areEqual(theme.name, selectedTheme.name);
                 // Uses non-short-circuit | so that changedBoolean and changed always run. Each
                 // call reads a slot, so skipping one would shift every slot read after it. The
                 // masks test whether onSelect (0x1c00 == 0x800) or onLockedSelect (0xe000 ==
@@ -6217,7 +6217,7 @@ public abstract class SkinSectionsKt {
                     composerImpl.updateRememberedValue(click);
                     onClick = click;
                 }
-                DropdownMenus.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
             }
         } else {
             composerImpl.skipToGroupEnd();
