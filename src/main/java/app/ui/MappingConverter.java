@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class MappingConverter implements Function1 {
                 // Unspecified offsets map to a fixed fallback vector.
                 return (0x7fffffff7fffffffL & packed) != 9205357640488583168L
                         ? new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)),
-                        Float.intBitsToFloat((int) (packedOffset.getPackedValue() & 0xffffffffL))) : OffsetConverters.UNSPECIFIED_VECTOR;
+                        Float.intBitsToFloat((int) (packedOffset.getPackedValue() & 0xffffffffL))) : new AnimationVector2D(Float.NaN, Float.NaN);
             }
             case 1: {
                 AnimationVector2D animationVector2DConvertToVector = (AnimationVector2D) obj;
@@ -68,7 +69,7 @@ public final class MappingConverter implements Function1 {
                 ThemePalette colorTheme = (ThemePalette) obj;
                 Intrinsics.checkNotNullParameter(colorTheme, "t");
                 // The stops are always in the order primary, secondary, tertiary.
-                return CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(colorTheme.primary), Color2.box(PaletteRoles.getSecondary(colorTheme)), Color2.box(colorTheme.tertiary)});
+                return CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(colorTheme.primary), Color2.box(PaletteRoles.getSecondary(colorTheme)), Color2.box(PaletteRoles.getAccentColor(colorTheme))});
             }
             case 8:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
@@ -80,63 +81,63 @@ public final class MappingConverter implements Function1 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                // Any argument that is not a LazyItemScope fails the cast.
-                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                // Any argument that is not a LazyGridItemSpanScope fails the cast.
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 12:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 13:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 14:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 15:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 16:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 17:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 18:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 19:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 20:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 21:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 22:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 23:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 24:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 25:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 26:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 27:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             case 28:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
             default:
-                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
-                return new GridItemSpan(Geometry.spanOf(LazyItemScope.DEFAULT_SPAN));
+                Intrinsics.checkNotNullParameter((LazyGridItemSpanScope) obj, "$this$item");
+                return GridSpans.fullLine((LazyGridItemSpanScope) obj);
         }
     }
 }

@@ -1108,7 +1108,7 @@ public abstract class SkinSectionsKt {
             Modifier modifierB = ClickableModifiers.clickable(modifierA, (androidx.compose.foundation.interaction.MutableInteractionSource) (it$iv == empty ? MathUtils.rememberInteractionSource(composer$iv) : it$iv), null, locked, null, onShowNativePaywall, 24);
             Object it$iv2 = composer$iv.rememberedValue();
             if (it$iv2 == empty) {
-                it$iv2 = (Function1) (Object v) -> Unit.INSTANCE;
+                it$iv2 = new MappingConverter(8);
                 composer$iv.updateRememberedValue(it$iv2);
             }
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(string, (Function1) it$iv2, modifierB, false, true, null, null, null, null,
@@ -2628,7 +2628,7 @@ public abstract class SkinSectionsKt {
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
                 // Remembered without keys, so one instance serves every recomposition.
-                rememberedValue2 = (Function1) (Object v) -> Unit.INSTANCE;
+                rememberedValue2 = new MappingConverter(6);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
 
