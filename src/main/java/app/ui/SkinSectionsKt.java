@@ -1628,7 +1628,7 @@ public abstract class SkinSectionsKt {
                     // The config bits move from slot 2 to Render's slot 1, and the renderer bits
                     // move into bits 16..18. The constant marks the two remembered callbacks as
                     // never changing.
-                    renderer.Render(volumeState, config, onChange, (Lambda0) onAction, SizeModifiers.requiredSize(modifier, width, height), impl, flags >> 3 & 0x70 | 0xd88 | flags << 15 & 0x70000);
+                    renderer.Render(volumeState, config, onChange, (Function0) onAction, SizeModifiers.requiredSize(modifier, width, height), impl, flags >> 3 & 0x70 | 0xd88 | flags << 15 & 0x70000);
                     impl.endNode();
                     // Composed after the render box, so the spinner draws on top while the capture
                     // runs.
@@ -1743,7 +1743,7 @@ public abstract class SkinSectionsKt {
             }
             // Only the constant bits are passed, so Render compares config and the renderer
             // itself.
-            renderer.Render(volumeState, config, onChange, (Lambda0) onAction, SizeModifiers.requiredSize(modifier, width, height), impl, 3464);
+            renderer.Render(volumeState, config, onChange, (Function0) onAction, SizeModifiers.requiredSize(modifier, width, height), impl, 3464);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -1893,7 +1893,7 @@ public abstract class SkinSectionsKt {
             // The style is looked up again only when the name slot reports changed (4) or the slot
             // is new. A caller that marks name as unchanged keeps the old lookup.
             if (((dirty & 0xE) == 4) || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = AppUtils.findConsoleStyleByName(name);
+                rememberedValue2 = ConsoleStyle.fromName(name);
                 impl.updateRememberedValue(rememberedValue2);
             }
             ConsoleStyle consoleStyle = (ConsoleStyle) rememberedValue2;
@@ -1956,7 +1956,7 @@ public abstract class SkinSectionsKt {
                     booleanValue,
                     (Function1) rememberedValue3,
                     null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1554125436, true, new ModeSwitchFunction(consoleStyle, expanded, tier, onChange, context, onSelect), impl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1554125436, true, (Function3) (Object s, Object c, Object f) -> ConsoleStyleDropdownBox(consoleStyle, expanded, tier, onChange, context, onSelect, (ExposedDropdownMenuBoxScope) s, (Composer) c, ((Integer) f).intValue()), impl, 54),
                     impl,
                     0xC30,
                     4);
@@ -2019,7 +2019,7 @@ public abstract class SkinSectionsKt {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(1711016379, true, new StateLabelContent(expanded, 6), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1711016379, true, (Function2) (Object c, Object f) -> ConsoleStyleTrailingIcon(expanded, (Composer) c, ((Integer) f).intValue()), composerImpl, 54),
                     null,
                     null,
                     null,
@@ -2059,7 +2059,7 @@ public abstract class SkinSectionsKt {
                     0.0f,
                     0.0f,
                     null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2001082430, true, new ModeSwitchFunction(tier, onChange, appContext, dismiss, selectedStyle, expanded), composerImpl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2001082430, true, (Function3) (Object s, Object c, Object f) -> ConsoleStyleDropdownItems(tier, onChange, appContext, dismiss, selectedStyle, expanded, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54),
                     composerImpl,
                     0x30,
                     6 | dirty << 3 & 0x70,
@@ -2100,7 +2100,7 @@ public abstract class SkinSectionsKt {
                 // Only consulted for locked rows, to choose the founder badge over the pro badge.
                 // A founder-tier user never gets it.
                 boolean isFounder = style.tier == Tier.FOUNDER && tier != Tier.FOUNDER;
-                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(1348881995, true, new ThemeLambda(style, locked, isFounder, selectedStyle), impl, 54);
+                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(1348881995, true, (Function2) (Object c, Object f) -> ConsoleStyleItemRow(style, locked, isFounder, selectedStyle, (Composer) c, ((Integer) f).intValue()), impl, 54);
                 // Uses | rather than || so every changed() call runs on each pass. Each call
                 // consumes a slot, and short-circuiting would skip slots and misalign the ones
                 // that follow. style.ordinal is part of the check so a slot reused by a different
@@ -2544,12 +2544,7 @@ public abstract class SkinSectionsKt {
             if (layoutChanged || menuModifier == Composer.Companion.getEmpty()) {
                 // The menu state captures belowPro, the current layout and updateSkin, so it is
                 // rebuilt whenever any of them changes.
-                CyberpunkMenuState rememberedValue3 = new CyberpunkMenuState(
-                        belowPro,
-                        currentLayout,
-                        updateSkin,
-                        expanded,
-                        1);
+                Function1 rememberedValue3 = (Function1) (Object v) -> { if (belowPro && currentLayout != AnimationVariant.NONE) { updateSkin.invoke(); } else { expanded.setValue(v); } return Unit.INSTANCE; };
                 impl.updateRememberedValue(rememberedValue3);
                 menuModifier = rememberedValue3;
             }
@@ -2561,7 +2556,7 @@ public abstract class SkinSectionsKt {
                     booleanValue,
                     (Function1) menuModifier,
                     null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-129159468, true, (Function3) (boxScope, inner, innerFlags) -> CyberpunkAnimationMenu(layout2, belowPro2, updateSkin, mutableState2, tier2, onChange, (ExposedDropdownMenuBoxScope) boxScope, (Composer) inner, (Integer) innerFlags), impl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-129159468, true, (Function3) (boxScope, inner, innerFlags) -> CyberpunkAnimationSection$lambda$4$1(layout2, belowPro2, updateSkin, mutableState2, tier2, onChange, (ExposedDropdownMenuBoxScope) boxScope, (Composer) inner, (Integer) innerFlags), impl, 54),
                     impl,
                     0xC00,
                     4);
@@ -2732,7 +2727,7 @@ public abstract class SkinSectionsKt {
                 // Non-default variants are locked below the PRO tier
                 boolean z2 = variant != AnimationVariant.NONE && tier.compareTo(Tier.PRO) < 0;
 
-                ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-645711931, true, new DispatchFunction(variant, z2, 1), composerImpl, 54);
+                ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-645711931, true, (Function2) (Object c, Object f) -> CyberpunkAnimationSection$lambda$4$1$4$0$0(variant, z2, (Composer) c, ((Integer) f).intValue()), composerImpl, 54);
 
                 // Uses | rather than || so every changed() call runs. Each call reads and writes
                 // its own slot, and short-circuiting would leave later slots unvisited and out of
@@ -3376,7 +3371,7 @@ public abstract class SkinSectionsKt {
         int i = changed & 1;
         Composer composerImpl2 = (Composer) composer;
         if (composerImpl2.shouldExecute(z, i)) {
-            TextComposables.Text_Nvy7gAk(style.displayName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
+            TextComposables.Text_Nvy7gAk(style.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -4757,7 +4752,7 @@ public abstract class SkinSectionsKt {
             boolean effectChanged = (dirty & 112) == 32 | composerImpl.changed(isVisible$delegate);
             Object objT4 = composerImpl.rememberedValue();
             if (effectChanged || objT4 == emptyMarker) {
-                objT4 = new CardStateEffect(userTier, isVisible$delegate, null);
+                objT4 = (Function2) (Object scope, Object cont) -> { isVisible$delegate.setValue(Boolean.TRUE); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(objT4);
             }
             // The effect is keyed on skin. skinDirty passes the skin slot through as its flags.
@@ -5802,7 +5797,7 @@ public abstract class SkinSectionsKt {
                 textColor = SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0));
                 composerImpl.endReplaceGroup();
             }
-            TextComposables.Text_Nvy7gAk(label, SizeModifiers.fillMaxWidth(base, 1.0F), textColor, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 2,
+            TextComposables.Text_Nvy7gAk(label, SizeModifiers.fillMaxWidth(base, 1.0F), textColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 2, false, 2,
                     0, null, labelStyle, composerImpl, 48, 24960, 109560);
             // Closes the label box. The following end(true) calls close the swatch row, the column
             // and the outer box, in that order.
