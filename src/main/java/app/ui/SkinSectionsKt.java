@@ -221,8 +221,9 @@ public abstract class SkinSectionsKt {
         // The restart block replays this call with the original skin and modifier and the caller's
         // changed and defaults bits, not dirty.
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        final Modifier restartModifier = actualModifier;
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) (Object c, Object f) -> { ActiveSkinPreview(skin, actualModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
+            endRestartGroup.updateScope((Function2) (Object c, Object f) -> { ActiveSkinPreview(skin, restartModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -1459,7 +1460,7 @@ public abstract class SkinSectionsKt {
                 Object remembered = impl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (keyInputsChanged || remembered == empty) {
-                    AtomicBoolean cacheBusy = SkinPreviewCache.busy;
+                    AtomicBoolean cacheBusy = SkinPreviewCache.cleanupStarted;
                     Intrinsics.checkNotNullParameter(config, "config");
                     // Cache key: hex of the first 16 bytes of a SHA-256 over the pixel size and the config
                     String keySource = "720|" + widthPx + "|" + heightPx + "|" + config;
@@ -1566,7 +1567,7 @@ public abstract class SkinSectionsKt {
                     impl.startReplaceGroup(-789675105);
                     // ARC_DIAL bitmaps fill 85% of the box instead of all of it.
                     ImageComposables.Image_5h_nEew(((PreviewReady) value).bitmap, null,
-                            SizeModifiers.fillMaxSize(modifier, skinType == SkinType.ARC_DIAL ? 0.85F : 1.0F).then(decorated ? OutlineModifiers.outline(modifier, 6, GraphicsModifiers.DefaultShape) : modifier), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(),
+                            SizeModifiers.fillMaxSize(modifier, skinType == SkinType.ARC_DIAL ? 0.85F : 1.0F).then(decorated ? PreviewModifiers.outline(modifier, 6) : modifier), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(),
                             0.0F, null, 0, impl, 24624, 232);
                     impl.endReplaceGroup();
                 } else if (value instanceof PreviewLoading) {
@@ -1653,7 +1654,7 @@ public abstract class SkinSectionsKt {
                         // The group is closed before throwing so starts and ends stay balanced for
                         // the composer.
                         impl.endReplaceGroup();
-                        throw new UnmatchedBranchException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     impl.startReplaceGroup(-785222947);
                     Object rememberedVolume = impl.rememberedValue();
@@ -1667,7 +1668,7 @@ public abstract class SkinSectionsKt {
                     // can scale the skin to it.
                     androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeModifiers.fillMaxSize(modifier, 1.0F), center, false,
                             ComposableLambdaKt.rememberComposableLambda(191113655, true,
-                            (Lambda3) (boxScope, innerComposer, innerChanged) -> cachedSkinPreviewScaledContent(width, height, decorated, renderer, volumeState, config, (BoxWithConstraintsScope) boxScope,
+                            (Function3) (boxScope, innerComposer, innerChanged) -> CachedSkinPreview$lambda$7$6(width, height, decorated, renderer, volumeState, config, (BoxWithConstraintsScope) boxScope,
                             (Composer) innerComposer, (Integer) innerChanged), impl, 54), impl, 3126, 4);
                     impl.endReplaceGroup();
                 }
@@ -1712,7 +1713,7 @@ public abstract class SkinSectionsKt {
             // 0.5. Scaling is about the top-left, and layout size stays width×height, so the outer
             // clip hides the unused area. Width and height must be positive: zero makes the ratio
             // infinite or NaN, and Math.min passes NaN through.
-            Modifier scaled = GraphicsModifiers.graphicsLayer(SizeModifiers.size(modifier, width, height), min, min, 0.0F, 0.0F, TransformOrigins.TopLeft, null, 523260).then(decorated ? OutlineModifiers.outline(modifier, 6, GraphicsModifiers.DefaultShape) : modifier);
+            Modifier scaled = PreviewModifiers.scaledFromTopLeft(SizeModifiers.size(modifier, width, height), min).then(decorated ? PreviewModifiers.outline(modifier, 6) : modifier);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -6212,7 +6213,7 @@ public abstract class SkinSectionsKt {
                     composerImpl.updateRememberedValue(click);
                     onClick = click;
                 }
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
             }
         } else {
             composerImpl.skipToGroupEnd();
