@@ -80,6 +80,14 @@ public abstract class SkinSectionsKt {
 
     /** Throws t unchecked (Kotlin has no checked exceptions): the `throw rethrow$(e)` in CachedSkinPreview. */
     @SuppressWarnings("unchecked")
+    /**
+     * The skins screen (AccessibilityComposables' "skins" route): its body is in no file; it is
+     * SkinsGalleryKt.SkinsGallery (same parameters and defaults), which this hands on to.
+     */
+    public static final void SkinsScreen(VolumeControlViewModel volumeControlViewModel, Composer composer, int changed, int defaults) {
+        SkinsGalleryKt.SkinsGallery(volumeControlViewModel, composer, changed, defaults);
+    }
+
     private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
         throw (T) t;
     }
@@ -1667,7 +1675,7 @@ public abstract class SkinSectionsKt {
                     // The live branch measures the available space first, so the content lambda
                     // can scale the skin to it.
                     androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeModifiers.fillMaxSize(modifier, 1.0F), center, false,
-                            ComposableLambdaKt.rememberComposableLambda(191113655, true,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(191113655, true,
                             (Function3) (boxScope, innerComposer, innerChanged) -> CachedSkinPreview$lambda$7$6(width, height, decorated, renderer, volumeState, config, (BoxWithConstraintsScope) boxScope,
                             (Composer) innerComposer, (Integer) innerChanged), impl, 54), impl, 3126, 4);
                     impl.endReplaceGroup();
@@ -2020,7 +2028,7 @@ public abstract class SkinSectionsKt {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(1711016379, true, (Function2) (Object c, Object f) -> ConsoleStyleTrailingIcon(expanded, (Composer) c, ((Integer) f).intValue()), composerImpl, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1711016379, true, (Function2) (Object c, Object f) -> ConsoleStyleTrailingIcon(expanded, (Composer) c, ((Integer) f).intValue()), composerImpl, 54),
                     null,
                     null,
                     null,
@@ -5094,7 +5102,7 @@ public abstract class SkinSectionsKt {
     /**
      * Item body for the font choice. It returns Unit so it can serve as the item lambda.
      */
-    private static final Unit SkinsScreenFontItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenFontItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         // Throws if the item receiver is null.
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
@@ -5122,7 +5130,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenDotMatrixOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenDotMatrixOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5144,7 +5152,7 @@ public abstract class SkinSectionsKt {
      * Items with a SkinTier and a Context build two callbacks. The tier is passed to the section
      * unchanged.
      */
-    private static final Unit SkinsScreenDotMatrixAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenDotMatrixAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5176,7 +5184,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenMnmlBgOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenMnmlBgOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5194,7 +5202,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenConstellationBgOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenConstellationBgOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5216,7 +5224,7 @@ public abstract class SkinSectionsKt {
      * Reads the same font field and calls the same FontSection as SkinsScreenFontItem. It differs
      * only in the handler built below.
      */
-    private static final Unit SkinsScreenAlternateFontItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenAlternateFontItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5237,7 +5245,7 @@ public abstract class SkinSectionsKt {
     /**
      * Same two-callback pattern as the dot matrix animation item, for the bit parade field.
      */
-    private static final Unit SkinsScreenBitParadeAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenBitParadeAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5263,7 +5271,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenNebulaAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenNebulaAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5292,7 +5300,7 @@ public abstract class SkinSectionsKt {
     /**
      * Boolean toggle item. It has a single callback and needs no Context or tier.
      */
-    private static final Unit SkinsScreenCyberpunkGlitchItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenCyberpunkGlitchItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5310,7 +5318,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenCyberpunkAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenCyberpunkAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5336,7 +5344,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenAsciiCharCountItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenAsciiCharCountItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5354,7 +5362,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenAsciiSymbolItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenAsciiSymbolItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5383,7 +5391,7 @@ public abstract class SkinSectionsKt {
     /**
      * The step size is an int passed to the section as read, together with the tier.
      */
-    private static final Unit SkinsScreenNanoStepSizeItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenNanoStepSizeItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5409,7 +5417,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenMatrixRainSpeedItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenMatrixRainSpeedItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5431,7 +5439,7 @@ public abstract class SkinSectionsKt {
      * Unlike the other two-callback items, the second callback here is a ToastNotifier passed as a
      * Function1, not a ContextSlot.
      */
-    private static final Unit SkinsScreenConsoleStyleItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenConsoleStyleItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5462,7 +5470,7 @@ public abstract class SkinSectionsKt {
     /**
      * The corner radius is a float percent passed to the section as read.
      */
-    private static final Unit SkinsScreenCornerRadiusItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenCornerRadiusItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5483,7 +5491,7 @@ public abstract class SkinSectionsKt {
     /**
      * Passes the glass dial stream-labels flag to its toggle section.
      */
-    private static final Unit SkinsScreenGlassDialLabelsItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenGlassDialLabelsItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5504,7 +5512,7 @@ public abstract class SkinSectionsKt {
     /**
      * Passes the streams-always-open flag to StreamsAlwaysOpenToggleSection below.
      */
-    private static final Unit SkinsScreenStreamsAlwaysOpenItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenStreamsAlwaysOpenItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
