@@ -7,7 +7,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -42,11 +45,11 @@ fun SkinsGallery(volumeControlViewModel: VolumeControlViewModel = hiltViewModel(
     val config = volumeControlViewModel.skinConfig.collectAsState()
     val context = LocalContext.current
     val vm = volumeControlViewModel
-    LazyColumn(Modifier.fillMaxWidth()) {
-        item {
-            Text(stringResource(StringRes.skins_screen_title), style = MaterialTheme.typography.titleMedium)
-            Text(stringResource(StringRes.skins_active_skin, current.displayName))
-        }
+    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        Text(stringResource(StringRes.skins_screen_title), style = MaterialTheme.typography.titleMedium)
+        Text(stringResource(StringRes.skins_active_skin, current.displayName))
+        // The sections take a LazyItemScope: a list bounded in height so it sits in the scrolling column.
+        LazyColumn(Modifier.fillMaxWidth().heightIn(max = 2000.dp)) {
         item { SkinSectionsKt.SkinsScreenCornerRadiusItem(vm, config, this, currentComposer, 0) }
         when (current) {
             SkinType.DOT_MATRIX -> {
@@ -72,7 +75,8 @@ fun SkinsGallery(volumeControlViewModel: VolumeControlViewModel = hiltViewModel(
         }
         item { SkinSectionsKt.SkinsScreenFontItem(vm, config, this, currentComposer, 0) }
         item { SkinSectionsKt.SkinsScreenStreamsAlwaysOpenItem(vm, config, this, currentComposer, 0) }
-        items(skins) { skin ->
+        }
+        for (skin in skins) {
             val locked = skin.requiredTier.ordinal > tier.ordinal
             Row(Modifier.fillMaxWidth().clickable { volumeControlViewModel.updateSkin(skin) }.padding(8.dp)) {
                 Text(skin.displayName, Modifier.weight(1f))
