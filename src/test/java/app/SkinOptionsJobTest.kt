@@ -1,6 +1,7 @@
 package app
 
 import android.view.Gravity
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.os.Looper
@@ -59,6 +60,17 @@ class SkinOptionsJobTest {
         launchApp()
         val after = waitFor("Right · 30%")
         assertTrue("the card still shows it after a restart", after.contains("Right · 30%") && after.contains("1.3×"))
+
+        // A skin's own option on the Skins tab: the corner radius set to half is stored and shown after a restart.
+        assertTrue(runStep("tap:Skins").contains("Corner radius"))
+        windows().flatMap(::composeRoots).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+            .first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+            .config[SemanticsActions.SetProgress].action!!.invoke(0.5f)
+        assertTrue("the corner radius reads 50%", waitFor("50%").contains("50%"))
+        runStep("restart")
+        runStep("tap:Skins")
+        val radius = waitFor("50%")
+        assertTrue("the corner radius after a restart: $radius", "Corner radius" in radius && "50%" in radius)
     }
 
     /** Taps the size slider at its right end (below its "Size:" label, above the "Horizontal" heading, as wide as the label's margins leave it), as a person does. */
