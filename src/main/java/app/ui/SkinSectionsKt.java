@@ -75,24 +75,23 @@ import app.ui.ql2;
 import app.ui.td4;
 import app.ui.w45;
 import app.ui.ks3;
-import app.ui.lh1;
 import app.ui.ow1;
 public abstract class SkinSectionsKt {
 
     /** Throws t unchecked (Kotlin has no checked exceptions): the `throw rethrow$(e)` in CachedSkinPreview. */
     @SuppressWarnings("unchecked")
+    /**
+     * The skins screen (AccessibilityComposables' "skins" route): its body is in no file; it is
+     * SkinsGalleryKt.SkinsGallery (same parameters and defaults), which this hands on to.
+     */
+    public static final void SkinsScreen(VolumeControlViewModel volumeControlViewModel, Composer composer, int changed, int defaults) {
+        SkinsGalleryKt.SkinsGallery(volumeControlViewModel, composer, changed, defaults);
+    }
+
     private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
         throw (T) t;
     }
 
-    /**
-     * Public entry point into the skins screen item body. Arguments pass through with model and
-     * tier swapped to match the target's parameter order.
-     */
-    public static Unit invokeSkinsScreenItem(Tier tier, VolumeControlViewModel model, Context context,
-            SkinsScreenState state, LazyItemScope itemScope, Composer composer, int changed) {
-        return SkinsScreen$lambda$18$0$22(model, tier, context, state, itemScope, composer, changed);
-    }
 
     /**
      * Public entry point into the cached preview body. Arguments pass through in the same order.
@@ -230,8 +229,9 @@ public abstract class SkinSectionsKt {
         // The restart block replays this call with the original skin and modifier and the caller's
         // changed and defaults bits, not dirty.
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        final Modifier restartModifier = actualModifier;
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableContentInvoker(skin, actualModifier, changed, defaults, 0));
+            endRestartGroup.updateScope((Function2) (Object c, Object f) -> { ActiveSkinPreview(skin, restartModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
         }
     }
 
@@ -250,8 +250,8 @@ public abstract class SkinSectionsKt {
         int force = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, force)) {
-            float width = renderer.getPreviewWidth(skin);
-            float height = renderer.getPreviewHeight(skin);
+            float width = renderer.getSliderHeight(skin);
+            float height = renderer.getTrackWidth(skin);
             // Shrink the preview so it never exceeds the available width
             float scale = Math.min(SynSliderParts.maxWidthDp($this$BoxWithConstraints) / height,
                     1.0F);
@@ -409,7 +409,7 @@ public abstract class SkinSectionsKt {
             boolean toggleChanged = composer2.changed(isFree) | (dirty & 0x1c00) == 2048;
             Object objRememberedValue3 = composer2.rememberedValue();
             if (toggleChanged || objRememberedValue3 == marker4) {
-                objRememberedValue3 = new DropdownExpandToggle(isFree, muteToggleCallback, expanded, 3);
+                objRememberedValue3 = (Function1) (Object v) -> { if (isFree) { muteToggleCallback.invoke(); } else { expanded.setValue(v); } return Unit.INSTANCE; };
                 composer2.updateRememberedValue(objRememberedValue3);
             }
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(menuExpanded, (Function1) objRememberedValue3,
@@ -424,8 +424,7 @@ public abstract class SkinSectionsKt {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DelegatingInvoker(str, tier, volumeChangeCallback, muteToggleCallback, changed,
-                    3));
+            endRestartGroup.updateScope((Function2) (Object c, Object f) -> { AeroGlassVariantSection(str, tier, volumeChangeCallback, muteToggleCallback, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -453,7 +452,7 @@ public abstract class SkinSectionsKt {
             Object objRememberedValue = composerImpl.rememberedValue();
             Object marker4 = Composer.Companion.getEmpty();
             if (objRememberedValue == marker4) {
-                objRememberedValue = new GridItemContent(21);
+                objRememberedValue = (Function1) (Object v) -> Unit.INSTANCE;
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, (Function1) objRememberedValue, modifier, false,
@@ -537,8 +536,7 @@ public abstract class SkinSectionsKt {
                         | composerImpl.changed(variant.ordinal());
                 Object objRememberedValue = composerImpl.rememberedValue();
                 if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
-                    VariantSelectCallback onSelect = new VariantSelectCallback(locked, volumeChangeCallback, variant,
-                            expanded, 2);
+                    Function0 onSelect = (Function0) () -> { expanded.setValue(false); if (!locked) { volumeChangeCallback.invoke(variant); } return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(onSelect);
                     objRememberedValue = onSelect;
                 }
@@ -692,7 +690,7 @@ public abstract class SkinSectionsKt {
             int callbackChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object objRememberedValue = composerImpl.rememberedValue();
             if (callbackChanged != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new CountChangeCallback(onCountChange, 4);
+                objRememberedValue = (Function1) (Object v) -> onCountChange.invoke(Math.round((Float) v));
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             androidx.compose.material3.SliderKt.Slider(sliderValue, (Function1) objRememberedValue, sliderModifier, false, range, 1,
@@ -814,7 +812,7 @@ public abstract class SkinSectionsKt {
             // group keeps the group structure balanced when the badge appears or disappears.
             if (locked) {
                 composer$iv.startReplaceGroup(810327236);
-                ImageVector proIcon = PointFactory.proIcon();
+                ImageVector proIcon = GeometryUtils.lockIcon();
                 long color = ThemeColors.highlight;
                 IconUtils.Icon_ww6aTOc(proIcon, "PRO", SizeModifiers.size(modifierDefaults$iv, 16), color, composer$iv, 432, 0);
                 composer$iv.endReplaceGroup();
@@ -849,7 +847,7 @@ public abstract class SkinSectionsKt {
             boolean changedInstance$iv$iv = composer$iv.changed(locked) | (dirty & 0x1c00) == 2048;
             Object it$iv4 = composer$iv.rememberedValue();
             if (changedInstance$iv$iv || it$iv4 == empty) {
-                it$iv4 = new ExpandedChangeHandler(locked, contextSlot, expanded$delegate, 2);
+                it$iv4 = (Function1) (Object v) -> { if (locked) { contextSlot.invoke(); } else { expanded$delegate.setValue(v); } return Unit.INSTANCE; };
                 composer$iv.updateRememberedValue(it$iv4);
             }
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(z2, (Function1) it$iv4, null,
@@ -866,7 +864,7 @@ public abstract class SkinSectionsKt {
         // with the same arguments and the original flags.
         ScopeUpdateScope recomposeScopeW = composer$iv.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.updateScope(new DelegatingInvoker(currentSymbol, activeTier, function1, contextSlot, changed, 2));
+            recomposeScopeW.updateScope((Function2) (Object c, Object f) -> { AsciiSymbolSection(currentSymbol, activeTier, function1, contextSlot, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -892,7 +890,7 @@ public abstract class SkinSectionsKt {
             // Remembered once with no inputs, so the same instance is reused on every
             // recomposition.
             if (it$iv == empty) {
-                it$iv = new GridItemContent(24);
+                it$iv = (Function1) (Object v) -> Unit.INSTANCE;
                 composer$iv.updateRememberedValue(it$iv);
             }
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(string, (Function1) it$iv, modifierA, false, true, null, null, null, null,
@@ -991,7 +989,7 @@ public abstract class SkinSectionsKt {
             if (asciiSymbol == selectedSymbol) {
                 composer$iv.startReplaceGroup(-684502675);
                 ImageVector checkIcon = ResultUtils.checkIcon();
-                long color = MaterialTheme.INSTANCE.getColorScheme(composer$iv, 0).accentColor;
+                long color = Color2.unbox(SchemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composer$iv, 0)));
                 IconUtils.Icon_ww6aTOc(checkIcon, null, SizeModifiers.size(modifierDefaults$iv, 16), color, composer$iv, 432, 0);
                 composer$iv.endReplaceGroup();
             } else {
@@ -1013,9 +1011,6 @@ public abstract class SkinSectionsKt {
         FontSection(title, onSelect, flag, tier, slot, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     }
 
-    public static Unit showSkinsScreen(VolumeControlViewModel model, State state, LazyItemScope lazyItemScope, Composer composer, int changed) {
-        return SkinsScreen$lambda$18$0$64(model, state, lazyItemScope, composer, changed);
-    }
 
     /**
      * Same flag layout as the symbol section. Here locked does not mask expanded. Instead the menu
@@ -1087,7 +1082,7 @@ public abstract class SkinSectionsKt {
             boolean changedInstance$iv$iv = composer$iv.changed(locked) | composer$iv.changed(currentEnum.ordinal()) | (dirty & 0x1c00) == 2048;
             Object it$iv3 = composer$iv.rememberedValue();
             if (changedInstance$iv$iv || it$iv3 == empty) {
-                it$iv3 = new LockedExpandedChangeHandler(locked, currentEnum, contextSlot, expanded$delegate, 2);
+                it$iv3 = (Function1) (Object v) -> { if (locked) { contextSlot.invoke(); } else { expanded$delegate.setValue(v); } return Unit.INSTANCE; };
                 composer$iv.updateRememberedValue(it$iv3);
             }
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(z3, (Function1) it$iv3, null,
@@ -1099,7 +1094,7 @@ public abstract class SkinSectionsKt {
         }
         ScopeUpdateScope recomposeScopeW = composer$iv.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.updateScope(new DelegatingInvoker(currentAnimation, activeTier, function1, contextSlot, changed, 6));
+            recomposeScopeW.updateScope((Function2) (Object c, Object f) -> { BitParadeAnimationSection(currentAnimation, activeTier, function1, contextSlot, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1119,7 +1114,7 @@ public abstract class SkinSectionsKt {
             Object it$iv = composer$iv.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A click on the locked field runs the given callback instead of opening the menu.
-            Modifier modifierB = ClickableModifiers.clickable(modifierA, (DataSource) (it$iv == empty ? MathUtils.rememberInteractionSource(composer$iv) : it$iv), null, locked, null, onShowNativePaywall, 24);
+            Modifier modifierB = ClickableModifiers.clickable(modifierA, (androidx.compose.foundation.interaction.MutableInteractionSource) (it$iv == empty ? MathUtils.rememberInteractionSource(composer$iv) : it$iv), null, locked, null, onShowNativePaywall, 24);
             Object it$iv2 = composer$iv.rememberedValue();
             if (it$iv2 == empty) {
                 it$iv2 = new MappingConverter(8);
@@ -1162,7 +1157,7 @@ public abstract class SkinSectionsKt {
         if (composer$iv.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             if (isLocked) {
                 composer$iv.startReplaceGroup(-543858996);
-                ImageVector proIcon = PointFactory.proIcon();
+                ImageVector proIcon = GeometryUtils.lockIcon();
                 long color = ThemeColors.highlight;
                 IconUtils.Icon_ww6aTOc(proIcon, "PRO", CoroutineSupport.padding(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11), color, composer$iv, 432, 0);
                 composer$iv.endReplaceGroup();
@@ -1235,7 +1230,7 @@ public abstract class SkinSectionsKt {
         // 0x13 covers bit 0 plus the low bit of both slots, and 18 means both slots are unchanged
         // with no forced run. The body is skipped only in that case.
         if (impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            EnumEntries widths = BrutalistWidth.ENTRIES;
+            EnumEntries widths = BrutalistWidth.getEntries();
             // The remembered width is rebuilt only when widthKey itself changed, or on first
             // composition.
             int keyChanged = (flags & 0xe) == 4 ? 1 : 0;
@@ -1243,7 +1238,7 @@ public abstract class SkinSectionsKt {
             Object empty = Composer.Companion.getEmpty();
             if (keyChanged != 0 || remembered == empty) {
                 BrutalistWidth.Companion.getClass();
-                remembered = UiConstants.widthFromKey(widthKey);
+                remembered = BrutalistWidth.fromName(widthKey);
                 impl.updateRememberedValue(remembered);
             }
             BrutalistWidth width = (BrutalistWidth) remembered;
@@ -1316,7 +1311,7 @@ public abstract class SkinSectionsKt {
             boolean invalidate = impl.changedInstance(widths) | callbackChanged;
             Object onSlide = impl.rememberedValue();
             if (invalidate || onSlide == empty) {
-                onSlide = new SliderChangeLambda(onWidthChange, widths, 0);
+                onSlide = (Function1) (Object v) -> onWidthChange.invoke(widths.get(Math.round((Float) v)));
                 impl.updateRememberedValue(onSlide);
             }
             androidx.compose.material3.SliderKt.Slider(position, (Function1) onSlide, sliderModifier, false, range, steps, null, null, null, impl, 384, 456);
@@ -1425,19 +1420,12 @@ public abstract class SkinSectionsKt {
         return ReffafiDialStyleSection$lambda$4$2$3$0$0(style, composer, changed);
     }
 
-    /**
-     * Public entry that delegates to the private screen item body with the same composer and mask.
-     */
-    public static Unit skinsScreenItem(SkinsUiState state, VolumeControlViewModel model, Context context, SkinsPagerState pagerState,
-            LazyItemScope itemScope, Composer composer, int changed) {
-        return SkinsScreen$lambda$18$0$60(state, model, context, pagerState, itemScope, composer, changed);
-    }
 
     /**
      * Shows a skin preview, driven by a remembered PreviewState: a cached bitmap, a spinner, an
      * offscreen capture, or a live render scaled to fit.
      */
-    private static final void CachedSkinPreview(SkinRenderer renderer, SkinType skinType, SkinConfig config, float width, float height,
+    private static final void CachedSkinPreview(VolumePanelRenderable renderer, SkinType skinType, SkinConfig config, float width, float height,
             boolean decorated, Composer composer, int changed) {
         // Every Throwable is passed to rethrow$ and its result thrown. This lets the checked
         // exception declared by MessageDigest.getInstance leave the method.
@@ -1480,7 +1468,7 @@ public abstract class SkinSectionsKt {
                 Object remembered = impl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (keyInputsChanged || remembered == empty) {
-                    AtomicBoolean cacheBusy = SkinPreviewCache.busy;
+                    AtomicBoolean cacheBusy = SkinPreviewCache.cleanupStarted;
                     Intrinsics.checkNotNullParameter(config, "config");
                     // Cache key: hex of the first 16 bytes of a SHA-256 over the pixel size and the config
                     String keySource = "720|" + widthPx + "|" + heightPx + "|" + config;
@@ -1520,7 +1508,7 @@ public abstract class SkinSectionsKt {
                             prefix = CollectionsKt.emptyList();
                         }
                     }
-                    remembered = IterableHelpers.joinToString((Iterable) prefix, "", null, null, new SimpleLambdas(3), 30);
+                    remembered = CollectionsKt.joinToString((Iterable) prefix, "", "", "", -1, "...", (Function1) (Object b) -> String.format("%02x", (Byte) b));
                     impl.updateRememberedValue(remembered);
                 }
                 String cacheKey = (String) remembered;
@@ -1587,12 +1575,12 @@ public abstract class SkinSectionsKt {
                     impl.startReplaceGroup(-789675105);
                     // ARC_DIAL bitmaps fill 85% of the box instead of all of it.
                     ImageComposables.Image_5h_nEew(((PreviewReady) value).bitmap, null,
-                            SizeModifiers.fillMaxSize(modifier, skinType == SkinType.ARC_DIAL ? 0.85F : 1.0F).then(decorated ? OutlineModifiers.outline(modifier, 6, GraphicsModifiers.DefaultShape) : modifier), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(),
+                            SizeModifiers.fillMaxSize(modifier, skinType == SkinType.ARC_DIAL ? 0.85F : 1.0F).then(decorated ? PreviewModifiers.outline(modifier, 6) : modifier), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(),
                             0.0F, null, 0, impl, 24624, 232);
                     impl.endReplaceGroup();
                 } else if (value instanceof PreviewLoading) {
                     impl.startReplaceGroup(1637109596);
-                    PreviewSpinner(impl, 0);
+                    SkinOptionSections.PreviewSpinner(impl, 0);
                     impl.endReplaceGroup();
                 } else if (value instanceof PreviewCapture) {
                     impl.startReplaceGroup(-789032785);
@@ -1637,23 +1625,23 @@ public abstract class SkinSectionsKt {
                     ComposeUpdater.set(impl, innerMaterialized, setModifier);
                     Object rememberedChange = impl.rememberedValue();
                     if (rememberedChange == empty) {
-                        rememberedChange = new SimpleLambdas(5);
+                        rememberedChange = (Function1) (Object v) -> Unit.INSTANCE;
                         impl.updateRememberedValue(rememberedChange);
                     }
                     Function1 onChange = (Function1) rememberedChange;
                     Object onAction = impl.rememberedValue();
                     if (onAction == empty) {
-                        onAction = new NoArgLambdas(12);
+                        onAction = (Function0) () -> Unit.INSTANCE;
                         impl.updateRememberedValue(onAction);
                     }
                     // The config bits move from slot 2 to Render's slot 1, and the renderer bits
                     // move into bits 16..18. The constant marks the two remembered callbacks as
                     // never changing.
-                    renderer.Render(volumeState, config, onChange, (Lambda0) onAction, SizeModifiers.requiredSize(modifier, width, height), impl, flags >> 3 & 0x70 | 0xd88 | flags << 15 & 0x70000);
+                    renderer.Render(volumeState, config, onChange, (Function0) onAction, SizeModifiers.requiredSize(modifier, width, height), impl, flags >> 3 & 0x70 | 0xd88 | flags << 15 & 0x70000);
                     impl.endNode();
                     // Composed after the render box, so the spinner draws on top while the capture
                     // runs.
-                    PreviewSpinner(impl, 0);
+                    SkinOptionSections.PreviewSpinner(impl, 0);
                     // The capture effect is rebuilt on any of these changes, but as above, it only
                     // restarts when cacheKey changes.
                     boolean captureInputsChanged = impl.changedInstance(signal) | impl.changedInstance(layer) | impl.changedInstance(context) | typeBits == 32 | impl.changed(previewState) | configBits == 256 | impl.changed(cacheKey);
@@ -1674,7 +1662,7 @@ public abstract class SkinSectionsKt {
                         // The group is closed before throwing so starts and ends stay balanced for
                         // the composer.
                         impl.endReplaceGroup();
-                        throw new UnmatchedBranchException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     impl.startReplaceGroup(-785222947);
                     Object rememberedVolume = impl.rememberedValue();
@@ -1687,8 +1675,8 @@ public abstract class SkinSectionsKt {
                     // The live branch measures the available space first, so the content lambda
                     // can scale the skin to it.
                     androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeModifiers.fillMaxSize(modifier, 1.0F), center, false,
-                            ComposableLambdaKt.rememberComposableLambda(191113655, true,
-                            (Lambda3) (boxScope, innerComposer, innerChanged) -> cachedSkinPreviewScaledContent(width, height, decorated, renderer, volumeState, config, (BoxWithConstraintsScope) boxScope,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(191113655, true,
+                            (Function3) (boxScope, innerComposer, innerChanged) -> CachedSkinPreview$lambda$7$6(width, height, decorated, renderer, volumeState, config, (BoxWithConstraintsScope) boxScope,
                             (Composer) innerComposer, (Integer) innerChanged), impl, 54), impl, 3126, 4);
                     impl.endReplaceGroup();
                 }
@@ -1713,7 +1701,7 @@ public abstract class SkinSectionsKt {
      * Live preview content. It lays the skin out at its full width×height and shrinks only the
      * drawing.
      */
-    private static final Unit CachedSkinPreview$lambda$7$6(float width, float height, boolean decorated, SkinRenderer renderer, VolumeState volumeState, SkinConfig config,
+    private static final Unit CachedSkinPreview$lambda$7$6(float width, float height, boolean decorated, VolumePanelRenderable renderer, VolumeState volumeState, SkinConfig config,
             BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
@@ -1733,7 +1721,7 @@ public abstract class SkinSectionsKt {
             // 0.5. Scaling is about the top-left, and layout size stays width×height, so the outer
             // clip hides the unused area. Width and height must be positive: zero makes the ratio
             // infinite or NaN, and Math.min passes NaN through.
-            Modifier scaled = GraphicsModifiers.graphicsLayer(SizeModifiers.size(modifier, width, height), min, min, 0.0F, 0.0F, TransformOrigins.TopLeft, null, 523260).then(decorated ? OutlineModifiers.outline(modifier, 6, GraphicsModifiers.DefaultShape) : modifier);
+            Modifier scaled = PreviewModifiers.scaledFromTopLeft(SizeModifiers.size(modifier, width, height), min).then(decorated ? PreviewModifiers.outline(modifier, 6) : modifier);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1753,18 +1741,18 @@ public abstract class SkinSectionsKt {
             Object rememberedChange = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedChange == empty) {
-                rememberedChange = new SimpleLambdas(5);
+                rememberedChange = (Function1) (Object v) -> Unit.INSTANCE;
                 impl.updateRememberedValue(rememberedChange);
             }
             Function1 onChange = (Function1) rememberedChange;
             Object onAction = impl.rememberedValue();
             if (onAction == empty) {
-                onAction = new NoArgLambdas(12);
+                onAction = (Function0) () -> Unit.INSTANCE;
                 impl.updateRememberedValue(onAction);
             }
             // Only the constant bits are passed, so Render compares config and the renderer
             // itself.
-            renderer.Render(volumeState, config, onChange, (Lambda0) onAction, SizeModifiers.requiredSize(modifier, width, height), impl, 3464);
+            renderer.Render(volumeState, config, onChange, (Function0) onAction, SizeModifiers.requiredSize(modifier, width, height), impl, 3464);
             impl.endNode();
         } else {
             impl.skipToGroupEnd();
@@ -1914,7 +1902,7 @@ public abstract class SkinSectionsKt {
             // The style is looked up again only when the name slot reports changed (4) or the slot
             // is new. A caller that marks name as unchanged keeps the old lookup.
             if (((dirty & 0xE) == 4) || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = AppUtils.findConsoleStyleByName(name);
+                rememberedValue2 = ConsoleStyle.fromName(name);
                 impl.updateRememberedValue(rememberedValue2);
             }
             ConsoleStyle consoleStyle = (ConsoleStyle) rememberedValue2;
@@ -1977,7 +1965,7 @@ public abstract class SkinSectionsKt {
                     booleanValue,
                     (Function1) rememberedValue3,
                     null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1554125436, true, new ModeSwitchFunction(consoleStyle, expanded, tier, onChange, context, onSelect), impl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1554125436, true, (Function3) (Object s, Object c, Object f) -> ConsoleStyleDropdownBox(consoleStyle, expanded, tier, onChange, context, onSelect, (ExposedDropdownMenuBoxScope) s, (Composer) c, ((Integer) f).intValue()), impl, 54),
                     impl,
                     0xC30,
                     4);
@@ -2013,7 +2001,7 @@ public abstract class SkinSectionsKt {
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String displayName = selectedStyle.displayName;
-            ExposedDropdownMenuDefaults exposedDropdownMenuDefaults = ExposedDropdownMenuDefaults.INSTANCE;
+            androidx.compose.material3.ExposedDropdownMenuDefaults exposedDropdownMenuDefaults = androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE;
             androidx.compose.material3.TextFieldColors outlinedTextFieldColors_FD9MK7s = f81.outlinedTextFieldColors_FD9MK7s(
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -2027,7 +2015,7 @@ public abstract class SkinSectionsKt {
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // The value-change handler captures nothing that changes, so it is created once
                 // and kept.
-                rememberedValue = new GridItemContent(23);
+                rememberedValue = (Function1) (Object v) -> Unit.INSTANCE;
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(
@@ -2040,7 +2028,7 @@ public abstract class SkinSectionsKt {
                     null,
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(1711016379, true, new StateLabelContent(expanded, 6), composerImpl, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1711016379, true, (Function2) (Object c, Object f) -> ConsoleStyleTrailingIcon(expanded, (Composer) c, ((Integer) f).intValue()), composerImpl, 54),
                     null,
                     null,
                     null,
@@ -2080,7 +2068,7 @@ public abstract class SkinSectionsKt {
                     0.0f,
                     0.0f,
                     null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2001082430, true, new ModeSwitchFunction(tier, onChange, appContext, dismiss, selectedStyle, expanded), composerImpl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2001082430, true, (Function3) (Object s, Object c, Object f) -> ConsoleStyleDropdownItems(tier, onChange, appContext, dismiss, selectedStyle, expanded, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54),
                     composerImpl,
                     0x30,
                     6 | dirty << 3 & 0x70,
@@ -2121,7 +2109,7 @@ public abstract class SkinSectionsKt {
                 // Only consulted for locked rows, to choose the founder badge over the pro badge.
                 // A founder-tier user never gets it.
                 boolean isFounder = style.tier == Tier.FOUNDER && tier != Tier.FOUNDER;
-                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(1348881995, true, new ThemeLambda(style, locked, isFounder, selectedStyle), impl, 54);
+                ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(1348881995, true, (Function2) (Object c, Object f) -> ConsoleStyleItemRow(style, locked, isFounder, selectedStyle, (Composer) c, ((Integer) f).intValue()), impl, 54);
                 // Uses | rather than || so every changed() call runs on each pass. Each call
                 // consumes a slot, and short-circuiting would skip slots and misalign the ones
                 // that follow. style.ordinal is part of the check so a slot reused by a different
@@ -2131,7 +2119,7 @@ public abstract class SkinSectionsKt {
                 // The click action is rebuilt when any captured input changes. Otherwise the same
                 // instance is kept, so the menu item is not handed a new lambda on every pass.
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
-                    DropdownItemAction action = new DropdownItemAction(locked, onChange, style, isFounder, appContext, dismiss, expanded);
+                    Function0 action = () -> { expanded.setValue(false); if (locked) { dismiss.invoke(appContext.getString(isFounder ? StringRes.skins_unlock_with_founder : StringRes.skins_unlock_with_pro)); } else { onChange.invoke(style); } return Unit.INSTANCE; };
                     impl.updateRememberedValue(action);
                     onClick = action;
                 }
@@ -2202,7 +2190,7 @@ public abstract class SkinSectionsKt {
             } else if (style == selectedStyle) {
                 impl.startReplaceableGroup(2114205480);
                 IconUtils.Icon_ww6aTOc(
-                        BorderModifiers.checkIcon(),
+                        ResultUtils.checkIcon(),
                         null,
                         SizeModifiers.size(modifierDefaults, 16),
                         SchemeColors.primary(materialTheme.getColorScheme(impl, 0)),
@@ -2327,7 +2315,7 @@ public abstract class SkinSectionsKt {
             // The wrapper around onLevelChange is rebuilt only when that slot reports changed (32)
             // or the slot is new.
             if ((dirty & 0x70) == 32 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new SliderValueChange(onLevelChange, 7);
+                rememberedValue = (Function1) (Object v) -> onLevelChange.invoke(v);
                 impl.updateRememberedValue(rememberedValue);
             }
             // With 19 steps over 0..1 the slider snaps to 21 positions, 0.05 apart.
@@ -2509,10 +2497,10 @@ public abstract class SkinSectionsKt {
             // The layout is looked up again only when the name slot reports changed or the slot is
             // new.
             if (((dirty & 0xE) == 4) || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = Layout2Finder.findByName(name);
+                rememberedValue2 = AnimationVariant.findByName(name);
                 impl.updateRememberedValue(rememberedValue2);
             }
-            Layout2 currentLayout = (Layout2) rememberedValue2;
+            AnimationVariant currentLayout = (AnimationVariant) rememberedValue2;
             // Compared by ordinal, so every tier declared before PRO counts as below it.
             boolean belowPro = tier.ordinal() < Tier.PRO.ordinal();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
@@ -2565,24 +2553,19 @@ public abstract class SkinSectionsKt {
             if (layoutChanged || menuModifier == Composer.Companion.getEmpty()) {
                 // The menu state captures belowPro, the current layout and updateSkin, so it is
                 // rebuilt whenever any of them changes.
-                CyberpunkMenuState rememberedValue3 = new CyberpunkMenuState(
-                        belowPro,
-                        currentLayout,
-                        updateSkin,
-                        expanded,
-                        1);
+                Function1 rememberedValue3 = (Function1) (Object v) -> { if (belowPro && currentLayout != AnimationVariant.NONE) { updateSkin.invoke(); } else { expanded.setValue(v); } return Unit.INSTANCE; };
                 impl.updateRememberedValue(rememberedValue3);
                 menuModifier = rememberedValue3;
             }
             Tier tier2 = tier;
-            Layout2 layout2 = currentLayout;
+            AnimationVariant layout2 = currentLayout;
             boolean belowPro2 = belowPro;
             MutableState mutableState2 = expanded;
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(
                     booleanValue,
                     (Function1) menuModifier,
                     null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-129159468, true, (Function3) (boxScope, inner, innerFlags) -> CyberpunkAnimationMenu(layout2, belowPro2, updateSkin, mutableState2, tier2, onChange, (ExposedDropdownMenuBoxScope) boxScope, (Composer) inner, (Integer) innerFlags), impl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-129159468, true, (Function3) (boxScope, inner, innerFlags) -> CyberpunkAnimationSection$lambda$4$1(layout2, belowPro2, updateSkin, mutableState2, tier2, onChange, (ExposedDropdownMenuBoxScope) boxScope, (Composer) inner, (Integer) innerFlags), impl, 54),
                     impl,
                     0xC00,
                     4);
@@ -2593,7 +2576,7 @@ public abstract class SkinSectionsKt {
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the same arguments and the original flags.
-            endRestartGroup.updateScope(new DelegatingInvoker(name, tier, onChange, updateSkin, flags, 4));
+            endRestartGroup.updateScope((Function2) (Object c, Object f) -> { CyberpunkAnimationSection(name, tier, onChange, updateSkin, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(flags | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -2706,7 +2689,7 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute(z2, i)) {
             if (z) {
                 composerImpl.startReplaceableGroup(-249152077);
-                ImageVector proIcon = GeometryUtils.proIcon();
+                ImageVector proIcon = GeometryUtils.lockIcon();
                 long j = ThemeColors.proTint;
                 IconUtils.Icon_ww6aTOc(proIcon, "PRO", ComposedModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 8, 0.0f, 11), j, composerImpl, 432, 0);
                 composerImpl.endReplaceGroup();
@@ -2743,7 +2726,7 @@ public abstract class SkinSectionsKt {
             // One menu item per AnimationVariant entry, in declaration order. There is no key()
             // wrapper, so remembered handlers are matched by position. A reordered entry shows up
             // as an ordinal change and rebuilds its handler.
-            EnumEntries entries = AnimationVariant.ENTRIES;
+            EnumEntries entries = AnimationVariant.getEntries();
             java.util.Iterator it = entries.iterator();
             while (it.hasNext()) {
                 // The lock test relies on SkinTier declaration order. Enum compareTo compares
@@ -2753,7 +2736,7 @@ public abstract class SkinSectionsKt {
                 // Non-default variants are locked below the PRO tier
                 boolean z2 = variant != AnimationVariant.NONE && tier.compareTo(Tier.PRO) < 0;
 
-                ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-645711931, true, new DispatchFunction(variant, z2, 1), composerImpl, 54);
+                ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-645711931, true, (Function2) (Object c, Object f) -> CyberpunkAnimationSection$lambda$4$1$4$0$0(variant, z2, (Composer) c, ((Integer) f).intValue()), composerImpl, 54);
 
                 // Uses | rather than || so every changed() call runs. Each call reads and writes
                 // its own slot, and short-circuiting would leave later slots unvisited and out of
@@ -2762,7 +2745,7 @@ public abstract class SkinSectionsKt {
                 boolean changed2 = composerImpl.changed(z2) | composerImpl.changed(volumeCallback) | composerImpl.changed(variant.ordinal()) | composerImpl.changed(onExpandedChange);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                    DispatchLambda3 onClick = new DispatchLambda3(z2, volumeCallback, variant, onExpandedChange, state, 2);
+                    Function0 onClick = () -> { state.setValue(false); if (z2) { onExpandedChange.invoke(); } else { volumeCallback.invoke(variant); } return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(onClick);
                     rememberedValue = onClick;
                 }
@@ -2825,7 +2808,7 @@ public abstract class SkinSectionsKt {
             if (z) {
                 composerImpl.startReplaceableGroup(-212198731);
 
-                ImageVector proIcon = GeometryUtils.proIcon();
+                ImageVector proIcon = GeometryUtils.lockIcon();
                 long proTint = ThemeColors.proTint;
                 IconUtils.Icon_ww6aTOc(proIcon, "PRO", SizeModifiers.width(modifierCompanion, 14), proTint, composerImpl, 432, 0);
                 composerImpl.endReplaceGroup();
@@ -2929,7 +2912,7 @@ public abstract class SkinSectionsKt {
 
             TextStyle bodyStyle = materialTheme.getTypography(composerImpl, 0).getBodyMedium();
             // Secondary text uses mutedColor at 60% alpha.
-            long withAlpha = Color2.withAlpha(0.6f, materialTheme.getColorScheme(composerImpl, 0).mutedColor);
+            long withAlpha = Color2.withAlpha(0.6f, SchemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)));
 
             TextComposables.Text_Nvy7gAk(stringResource2, null, withAlpha, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
@@ -2950,7 +2933,7 @@ public abstract class SkinSectionsKt {
         if (endRestartGroup != null) {
             // The restart block keeps the original arguments and the caller's flags (changed, not
             // i3). endRestartGroup can return null, and then no restart block is registered.
-            endRestartGroup.updateScope(new BinaryActionDispatcher(z, volumeCallback, changed, 0));
+            endRestartGroup.updateScope((Function2) (Object c, Object f) -> { CyberpunkGlitchToggleSection(z, volumeCallback, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -2960,15 +2943,6 @@ public abstract class SkinSectionsKt {
         MatrixRainSpeedSection(str, volumeChangeCallback, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
-    public static Unit invokeSkinsScreenItem(Tier skinTier,
-                                      VolumeControlViewModel volumeControlViewModel, Context context,
-                                      State skinsState,
-                                      LazyItemScope lazyItemScope,
-                                      Composer composer,
-                                      int i) {
-        // Public entry to the private lambda body. It passes its arguments through as they are.
-        return SkinsScreen$lambda$18$0$62(skinTier, volumeControlViewModel, context, skinsState, lazyItemScope, composer, i);
-    }
 
     /**
      * Dot animation picker. It resolves str to a DotAnimationStyle and hands the full style list
@@ -3006,7 +2980,7 @@ public abstract class SkinSectionsKt {
         } else {
 
             String stringResource = StringResources_androidKt.stringResource(StringRes.skins_dot_animation, composerImpl, 0);
-            DotAnimationStyle.INSTANCE.getClass();
+            DotAnimationStyle.Companion.getClass();
             List list = DotAnimationStyle.getEntries();
 
             // After the check above, slot 0 holds 2, 4 or a caller-supplied value. So == 4 is true
@@ -3022,13 +2996,13 @@ public abstract class SkinSectionsKt {
 
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new GridItemContent(25);
+                rememberedValue2 = (Function1) (Object o) -> ((DotAnimationStyle) o).name().charAt(0) + ((DotAnimationStyle) o).name().substring(1).toLowerCase();
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
 
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new GridItemContent(26);
+                rememberedValue3 = (Function1) (Object o) -> (o == DotAnimationStyle.DEFAULT || o == DotAnimationStyle.NONE) ? Tier.FREE : Tier.PRO;
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
 
@@ -3047,7 +3021,7 @@ public abstract class SkinSectionsKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Receives the caller's flags i, not the locally widened i6.
-            endRestartGroup.updateScope(new DelegatingInvoker(str, skinTier, volumeChangeCallback, onExpandedChange, i, 8));
+            endRestartGroup.updateScope((Function2) (Object c, Object f) -> { DotMatrixAnimationSection(str, skinTier, volumeChangeCallback, onExpandedChange, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -3134,7 +3108,7 @@ public abstract class SkinSectionsKt {
             // 100 * 0.35f = 35.000004, rounded to 35 and shown as "35%".
             String str = MathUtils.roundToInt(100 * opacity) + "%";
             TextStyle labelStyle = materialTheme.getTypography(composerImpl, 0).getLabelLarge();
-            long withAlpha = Color2.withAlpha(0.6f, materialTheme.getColorScheme(composerImpl, 0).mutedColor);
+            long withAlpha = Color2.withAlpha(0.6f, SchemeColors.onSurfaceVariant(materialTheme.getColorScheme(composerImpl, 0)));
             TextComposables.Text_Nvy7gAk(str, null, withAlpha, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
 
@@ -3149,7 +3123,7 @@ public abstract class SkinSectionsKt {
             Object rememberedValue = composerImpl.rememberedValue();
 
             if (onChangeChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ValueChangeLambda(onChange, 8);
+                rememberedValue = (Function1) (Object v) -> onChange.invoke(v);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
 
@@ -3262,7 +3236,7 @@ public abstract class SkinSectionsKt {
             if (rememberedValue3 == empty) {
                 // Remembered without keys. It captures mutableState, which is itself remembered
                 // once above, so it always refers to the state the box reads.
-                rememberedValue3 = new MutableStateLambda(mutableState2, 16);
+                rememberedValue3 = (Function1) (Object v) -> { mutableState2.setValue(v); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
 
@@ -3274,7 +3248,7 @@ public abstract class SkinSectionsKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DispatchLambda(str, volumeChangeCallback, i, 1));
+            endRestartGroup.updateScope((Function2) (Object c, Object f) -> { ElementsStyleSection(str, volumeChangeCallback, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -3406,7 +3380,7 @@ public abstract class SkinSectionsKt {
         int i = changed & 1;
         Composer composerImpl2 = (Composer) composer;
         if (composerImpl2.shouldExecute(z, i)) {
-            TextComposables.Text_Nvy7gAk(style.displayName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
+            TextComposables.Text_Nvy7gAk(style.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
         } else {
             composerImpl2.skipToGroupEnd();
         }
@@ -3476,7 +3450,7 @@ public abstract class SkinSectionsKt {
             boolean z = (i2 & 112) == 32;
             Object objT = composerImpl.rememberedValue();
             if (z || objT == Composer.Companion.getEmpty()) {
-                objT = new FloatChangeCallback(function1, 9);
+                objT = (Function1) (Object v) -> function1.invoke(v);
                 composerImpl.updateRememberedValue(objT);
             }
             // The slider is bounded to 2 to 10. (i2 & 14) forwards only the bits for value; 196992
@@ -3577,7 +3551,7 @@ public abstract class SkinSectionsKt {
                 Object objT = composerImpl.rememberedValue();
                 Object emptyMarker = Composer.Companion.getEmpty();
                 if (objT == emptyMarker) {
-                    objT = new DefaultLockedAction(12);
+                    objT = (Function0) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(objT);
                 }
                 contextSlot3 = (Function0) objT;
@@ -3662,7 +3636,7 @@ public abstract class SkinSectionsKt {
             boolean zH = composerImpl2.changed(z3) | ((changed2 & 57344) == 16384);
             Object objT4 = composerImpl2.rememberedValue();
             if (zH || objT4 == emptyMarker2) {
-                objT4 = new DropdownExpandedHandler(z3, contextSlot3, mutableState2, 4);
+                objT4 = (Function1) (Object v) -> { if (z3) { contextSlot3.invoke(); } else { mutableState2.setValue(v); } return Unit.INSTANCE; };
                 composerImpl2.updateRememberedValue(objT4);
             }
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(z6, (Function1) objT4, null, (Function3) ComposableLambdaKt.rememberComposableLambda(895264792, true, (Function3) (Object s, Object c, Object f) -> FontSection$lambda$5$2(font, z3, mutableState2, onSelect, (ExposedDropdownMenuBoxScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl2, 54), composerImpl2, 3072, 4);
@@ -3797,20 +3771,10 @@ public abstract class SkinSectionsKt {
     }
 
     public static void showNebulaAnimationSection(String str, Tier skinTier, Function1 function1, Function0 contextSlot, Composer composer, int i) {
-        NebulaAnimationSection(str, skinTier, function1, contextSlot, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        SkinOptionSections.NebulaAnimationSection(str, skinTier, function1, contextSlot, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
-    /**
-     * The argument order differs from the target: volumeControlViewModel is passed before
-     * skinTier.
-     */
-    public static Unit skinsScreenItemWithContext(Tier skinTier, VolumeControlViewModel volumeControlViewModel, Context context, State skinsState, LazyItemScope lazyItemScope, Composer composer, int i) {
-        return SkinsScreen$lambda$18$0$26(volumeControlViewModel, skinTier, context, skinsState, lazyItemScope, composer, i);
-    }
 
-    public static Unit skinsScreenItem(VolumeControlViewModel volumeControlViewModel, State skinsState, LazyItemScope lazyItemScope, Composer composer, int i) {
-        return SkinsScreen$lambda$18$0$38(volumeControlViewModel, skinsState, lazyItemScope, composer, i);
-    }
 
     public static Unit knobDialStyleSectionContent(KnobDialStyle knobDialStyle, Composer composer, int i) {
         return KnobDialStyleSection$lambda$4$2$3$0$0(knobDialStyle, composer, i);
@@ -3990,7 +3954,7 @@ public abstract class SkinSectionsKt {
             boolean zH = composerImpl2.changed(z) | ((changed2 & 7168) == 2048);
             Object objT3 = composerImpl2.rememberedValue();
             if (zH || objT3 == emptyMarker) {
-                objT3 = new DropdownExpandedHandler(z, contextSlot, mutableState2, 0);
+                objT3 = (Function1) (Object v) -> { if (z) { contextSlot.invoke(); } else { mutableState2.setValue(v); } return Unit.INSTANCE; };
                 composerImpl2.updateRememberedValue(objT3);
             }
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(z3, (Function1) objT3, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1354262649, true, (Function3) (Object s, Object c, Object f) -> IronSliderStyleSection$lambda$4$2(ironSliderStyle, z, mutableState2, onSelect, (ExposedDropdownMenuBoxScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl2, 54), composerImpl2, 3072, 4);
@@ -4000,7 +3964,7 @@ public abstract class SkinSectionsKt {
         }
         ScopeUpdateScope recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.updateScope(new DelegatingInvoker(current, userTier, onSelect, contextSlot, changed, 0));
+            recomposeScopeW.updateScope((Function2) (Object c, Object f) -> { IronSliderStyleSection(current, userTier, onSelect, contextSlot, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -4034,11 +3998,11 @@ public abstract class SkinSectionsKt {
 					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 					composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
 			// Dimmed when the style is locked for the current tier
-			Modifier modifier = ql2.j(ExposedDropdownMenuBoxScope.a($this$ExposedDropdownMenuBox, SizeModifiers.f(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
+			Modifier modifier = ColorUtils.alpha($this$ExposedDropdownMenuBox.menuAnchor(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
 			Object onValueChange = composerImpl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (onValueChange == empty) {
-				onValueChange = new SkinsValueChangeLambda(18);
+				onValueChange = (Function1) (Object v) -> Unit.INSTANCE;
 				composerImpl.updateRememberedValue(onValueChange);
 			}
 			androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, (Function1) onValueChange, modifier, false, true, null, null, null, null,
@@ -4051,7 +4015,7 @@ public abstract class SkinSectionsKt {
 			}
 			Object onDismissRequest = composerImpl.rememberedValue();
 			if (onDismissRequest == empty) {
-				onDismissRequest = new MenuStateLambda(expanded, 7);
+				onDismissRequest = (Function0) () -> { expanded.setValue(false); return Unit.INSTANCE; };
 				composerImpl.updateRememberedValue(onDismissRequest);
 			}
 			// Shift binds tighter than &, so this is 6 | ((i << 3) & 0x70). The receiver's slot
@@ -4097,7 +4061,7 @@ public abstract class SkinSectionsKt {
 				boolean invalid = composerImpl.changed(onStyleSelected) | composerImpl.changed(style.ordinal());
 				Object onClick = composerImpl.rememberedValue();
 				if (invalid || onClick == Composer.Companion.getEmpty()) {
-					onClick = new ItemClickLambda(onStyleSelected, style, expanded, 14);
+					onClick = (Function0) () -> { expanded.setValue(false); onStyleSelected.invoke(style); return Unit.INSTANCE; };
 					composerImpl.updateRememberedValue(onClick);
 				}
 				androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
@@ -4248,7 +4212,7 @@ public abstract class SkinSectionsKt {
 			boolean invalid = composerImpl.changed(locked) | (dirty & 0x1c00) == 2048;
 			Object onExpandedChange = composerImpl.rememberedValue();
 			if (invalid || onExpandedChange == empty) {
-				onExpandedChange = new ExpandedChangeLambda(locked, onLockedClick, expanded, 1);
+				onExpandedChange = (Function1) (Object v) -> { if (locked) { onLockedClick.invoke(); } else { expanded.setValue(v); } return Unit.INSTANCE; };
 				composerImpl.updateRememberedValue(onExpandedChange);
 			}
 			androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(menuExpanded, (Function1) onExpandedChange, null,
@@ -4285,11 +4249,11 @@ public abstract class SkinSectionsKt {
 					0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 					composerImpl, 0, 0, 0, 0, Integer.MAX_VALUE, 255);
 			// Dimmed when the style is locked for the current tier
-			Modifier modifier = ql2.j(ExposedDropdownMenuBoxScope.a($this$ExposedDropdownMenuBox, SizeModifiers.f(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
+			Modifier modifier = ColorUtils.alpha($this$ExposedDropdownMenuBox.menuAnchor(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F)), locked ? 0.5F : 1.0F);
 			Object onValueChange = composerImpl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (onValueChange == empty) {
-				onValueChange = new SkinsValueChangeLambda(0);
+				onValueChange = (Function1) (Object v) -> Unit.INSTANCE;
 				composerImpl.updateRememberedValue(onValueChange);
 			}
 			androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(label, (Function1) onValueChange, modifier, false, true, null, null, null, null,
@@ -4300,7 +4264,7 @@ public abstract class SkinSectionsKt {
 			}
 			Object onDismissRequest = composerImpl.rememberedValue();
 			if (onDismissRequest == empty) {
-				onDismissRequest = new MenuStateLambda(expanded, 3);
+				onDismissRequest = (Function0) () -> { expanded.setValue(false); return Unit.INSTANCE; };
 				composerImpl.updateRememberedValue(onDismissRequest);
 			}
 			ExposedDropdownMenuScopes.ExposedDropdownMenu_vNxi1II($this$ExposedDropdownMenuBox, menuExpanded, (Function0) onDismissRequest, null, null, false, null, 0L, 0.0F,
@@ -4339,7 +4303,7 @@ public abstract class SkinSectionsKt {
 				boolean invalid = composerImpl.changed(onStyleSelected) | composerImpl.changed(style.ordinal());
 				Object onClick = composerImpl.rememberedValue();
 				if (invalid || onClick == Composer.Companion.getEmpty()) {
-					onClick = new ItemClickLambda(onStyleSelected, style, expanded, 15);
+					onClick = (Function0) () -> { expanded.setValue(false); onStyleSelected.invoke(style); return Unit.INSTANCE; };
 					composerImpl.updateRememberedValue(onClick);
 				}
 				androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
@@ -4364,7 +4328,7 @@ public abstract class SkinSectionsKt {
 	}
 
 	public static void restartPrismFlowToggleSection(boolean enabled, Function1 onToggle, Composer composer, int i) {
-		PrismFlowToggleSection(enabled, onToggle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
+		SkinOptionSections.PrismFlowToggleSection(enabled, onToggle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1));
 	}
 
 	public static void restartKnobDialStyleSection(String styleName, Tier tier, Function1 onStyleSelected, Function0 onLockedClick, Composer composer, int i) {
@@ -4452,13 +4416,7 @@ public abstract class SkinSectionsKt {
 		}
 	}
 
-	public static Unit invokeSkinsScreenModelItem(VolumeControlViewModel viewModel, State state, LazyItemScope itemScope, Composer composer, int i) {
-		return SkinsScreen$lambda$18$0$7(viewModel, state, itemScope, composer, i);
-	}
 
-	public static Unit invokeSkinsScreenTierItem(Tier tier, VolumeControlViewModel viewModel, Context context, State state, LazyItemScope itemScope, Composer composer, int i) {
-		return SkinsScreen$lambda$18$0$36(tier, viewModel, context, state, itemScope, composer, i);
-	}
 
 	private static final void MatrixRainSpeedSection(String speedName, Function1 onSpeedChange, Composer composer, int i) {
 		Composer composerImpl = (Composer) composer;
@@ -4472,7 +4430,7 @@ public abstract class SkinSectionsKt {
 		// onSpeedChange's slot is 0x30: 32 or 16, or the caller's bits if the slot is already set.
 		int dirty = (i & 0x30) == 0 ? i1 | (composerImpl.changedInstance(onSpeedChange) ? 32 : 16) : i1;
 		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-			EnumEntries speeds = MatrixRainSpeed.entries;
+			EnumEntries speeds = MatrixRainSpeed.getEntries();
 			// The speed is looked up again only when speedName's slot is 4 or nothing is stored
 			// yet.
 			int speedNameChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -4480,7 +4438,7 @@ public abstract class SkinSectionsKt {
 			Object empty = Composer.Companion.getEmpty();
 			if (speedNameChanged != 0 || selected == empty) {
 				MatrixRainSpeed.Companion.getClass();
-				selected = MatrixRainSpeedCompanion.fromName(speedName);
+				selected = MatrixRainSpeed.fromName(speedName);
 				composerImpl.updateRememberedValue(selected);
 			}
 			MatrixRainSpeed speed = (MatrixRainSpeed) selected;
@@ -4537,7 +4495,7 @@ public abstract class SkinSectionsKt {
 			ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, maxValue);
 			// Slider steps counts only the stops strictly between the two ends, which is why two
 			// is subtracted.
-			int steps = speeds.b() - 2;
+			int steps = speeds.size() - 2;
 			Modifier sliderModifier = SizeModifiers.f(companion, 1.0F);
 			// The listener is rebuilt when speeds report a change or when onSpeedChange's slot
 			// reads 32.
@@ -4545,7 +4503,7 @@ public abstract class SkinSectionsKt {
 			boolean invalid = composerImpl.changedInstance(speeds) | callbackChanged;
 			Object onValueChange = composerImpl.rememberedValue();
 			if (invalid || onValueChange == empty) {
-				onValueChange = new SliderChangeLambda(onSpeedChange, speeds, 1);
+				onValueChange = (Function1) (Object v) -> onSpeedChange.invoke(speeds.get(Math.round((Float) v)));
 				composerImpl.updateRememberedValue(onValueChange);
 			}
 			androidx.compose.material3.SliderKt.Slider(currentValue, (Function1) onValueChange, sliderModifier, false, range, steps, null, null, null, composerImpl, 384, 456);
@@ -4602,7 +4560,7 @@ public abstract class SkinSectionsKt {
             if (rememberedValue == emptyMarker) {
                 // Built only while the slot still holds emptyMarker, so the field receives the
                 // same callback object on every later pass.
-                rememberedValue = new CompositeLambda(22);
+                rememberedValue = (Function1) (Object v) -> Unit.INSTANCE;
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, fieldModifier, false, true, null, null, null, null,
@@ -4709,7 +4667,7 @@ public abstract class SkinSectionsKt {
      * as its force flag.
      */
     public static void restartNanoStepSizeSection(int stepSize, Tier tier, Function1 onChange, Function0 onDismiss, Composer composer, int changed) {
-        NanoStepSizeSection(stepSize, tier, onChange, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        SkinOptionSections.NanoStepSizeSection(stepSize, tier, onChange, onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     /**
@@ -4783,7 +4741,7 @@ public abstract class SkinSectionsKt {
             // The renderable is rebuilt only for a new skin. The same object is reused for every
             // other input change.
             if (skinChanged || objT2 == emptyMarker) {
-                objT2 = SkinRenderables.create(skin);
+                objT2 = SkinShapeMap.rendererFor(skin);
                 composerImpl.updateRememberedValue(objT2);
             }
             VolumePanelRenderable skinRenderable = (VolumePanelRenderable) objT2;
@@ -4803,7 +4761,7 @@ public abstract class SkinSectionsKt {
             boolean effectChanged = (dirty & 112) == 32 | composerImpl.changed(isVisible$delegate);
             Object objT4 = composerImpl.rememberedValue();
             if (effectChanged || objT4 == emptyMarker) {
-                objT4 = new CardStateEffect(userTier, isVisible$delegate, null);
+                objT4 = (Function2) (Object scope, Object cont) -> { isVisible$delegate.setValue(Boolean.TRUE); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(objT4);
             }
             // The effect is keyed on skin. skinDirty passes the skin slot through as its flags.
@@ -4827,7 +4785,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.endReplaceGroup();
                 borderModifier = modifierDefaults;
             }
-            Modifier modifierD0 = modifierE.d0(borderModifier);
+            Modifier modifierD0 = modifierE.then(borderModifier);
             BiasAlignment cardAlignment = BiasAlignments.TopStart;
             MeasurePolicy measurePolicyCm = BoxKt.maybeCachedBoxMeasurePolicy(cardAlignment, false);
             int hashCodeCurrentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -4857,8 +4815,8 @@ public abstract class SkinSectionsKt {
                 // computed without it.
                 if ((Boolean) isVisibleState.getValue() && density != null) {
                     composerImpl.startReplaceGroup(1228701144);
-                    float previewWidth = skinRenderable.widthFor(density);
-                    float previewHeight = skinRenderable.heightFor(density);
+                    float previewWidth = skinRenderable.getSliderHeight(density);
+                    float previewHeight = skinRenderable.getTrackWidth(density);
                     boolean dimmed;
                     // This is the same test as the overlay below and the badge row's hide rule.
                     // Keep the three in step so a dimmed preview always sits under the overlay.
@@ -4984,7 +4942,7 @@ public abstract class SkinSectionsKt {
             long scrimColor = gb0.c(0.72F, scrimBase);
             gbs[1] = Color2.box(scrimColor);
             // The gradient runs from transparent to 72% of scrimBase behind the name.
-            Modifier modifierE2 = ComposedModifiers.E(ow1.d(modifierA2, androidx.compose.foundation.layout.Arrangement.Vertical.y(ab0.J(gbs), 0.0F, 0.0F, 14), null, 6), 12, 10);
+            Modifier modifierE2 = ComposedModifiers.E(ow1.d(modifierA2, BrushFactory.verticalGradient(CollectionsKt.listOf(gbs), 0.0F, 0.0F, 14), null, 6), 12, 10);
             MeasurePolicy measurePolicyC3 = BoxKt.maybeCachedBoxMeasurePolicy(cardAlignment, false);
             int hashCodeCurrentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
@@ -5034,7 +4992,7 @@ public abstract class SkinSectionsKt {
                 // it.
                 if (vaultExclusive) {
                     composerImpl.startReplaceGroup(-260914077);
-                    ImageVector vaultIcon = lh1.F();
+                    ImageVector vaultIcon = GeometryUtils.lockIcon();
                     String stringResource3 = StringResources_androidKt.stringResource(StringRes.skins_vault_exclusive, composerImpl, 0);
                     long vaultTint = ThemeColors.vaultTint;
                     IconUtils.Icon_ww6aTOc(vaultIcon, stringResource3, SizeModifiers.m(modifierDefaults, 14), vaultTint, composerImpl, 384, 0);
@@ -5081,7 +5039,7 @@ public abstract class SkinSectionsKt {
                 w45.f(composerImpl, compositionLocalMap7, setCompositionLocalMap);
                 ComposeUpdater.set(composerImpl, hashCodeCurrentCompositeKeyHashCode7, setCompositeKeyHash);
                 w45.f(composerImpl, modifierNode7, setModifier);
-                ImageVector selectedIcon = ow1.y();
+                ImageVector selectedIcon = ResultUtils.checkIcon();
                 long selectedTint = SchemeColors.onPrimary(appTheme.getColorScheme(composerImpl, 0));
                 IconUtils.Icon_ww6aTOc(selectedIcon, null, SizeModifiers.m(modifierDefaults, 14), selectedTint, composerImpl, 432, 0);
                 composerImpl.endNode();
@@ -5115,7 +5073,7 @@ public abstract class SkinSectionsKt {
             w45.f(composerImpl, compositionLocalMap8, setCompositionLocalMap);
             ComposeUpdater.set(composerImpl, hashCodeCurrentCompositeKeyHashCode8, setCompositeKeyHash);
             w45.f(composerImpl, modifierNode8, setModifier);
-            Painter starIcon = PainterResources_androidKt.painterResource(DrawableRes.star_icon, composerImpl, 0);
+            Painter starIcon = PainterResources_androidKt.painterResource(ResourceIds.ic_star, composerImpl, 0);
             String starDesc = favorite ? "Remove from favorites" : "Add to favorites";
             // A favorite uses a fixed colour. Otherwise the star is the text colour at 65% alpha.
             long starColor = favorite ? ql2.e(4294951175L) : gb0.c(0.65F, textColor);
@@ -5144,7 +5102,7 @@ public abstract class SkinSectionsKt {
     /**
      * Item body for the font choice. It returns Unit so it can serve as the item lambda.
      */
-    private static final Unit SkinsScreenFontItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenFontItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         // Throws if the item receiver is null.
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
@@ -5172,7 +5130,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenDotMatrixOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenDotMatrixOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5194,7 +5152,7 @@ public abstract class SkinSectionsKt {
      * Items with a SkinTier and a Context build two callbacks. The tier is passed to the section
      * unchanged.
      */
-    private static final Unit SkinsScreenDotMatrixAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenDotMatrixAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5226,7 +5184,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenMnmlBgOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenMnmlBgOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5237,14 +5195,14 @@ public abstract class SkinSectionsKt {
                 objRememberedValue = new ViewModelUpdater(volumeControlViewModel, 13);
                 activeComposer.updateRememberedValue(objRememberedValue);
             }
-            MnmlBgOpacitySection(mnmlBgOpacity, (Function1) objRememberedValue, activeComposer, 0);
+            SkinOptionSections.MnmlBgOpacitySection(mnmlBgOpacity, (Function1) objRememberedValue, activeComposer, 0);
         } else {
             activeComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenConstellationBgOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenConstellationBgOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5266,7 +5224,7 @@ public abstract class SkinSectionsKt {
      * Reads the same font field and calls the same FontSection as SkinsScreenFontItem. It differs
      * only in the handler built below.
      */
-    private static final Unit SkinsScreenAlternateFontItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenAlternateFontItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5287,7 +5245,7 @@ public abstract class SkinSectionsKt {
     /**
      * Same two-callback pattern as the dot matrix animation item, for the bit parade field.
      */
-    private static final Unit SkinsScreenBitParadeAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenBitParadeAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5313,7 +5271,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenNebulaAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenNebulaAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5332,7 +5290,7 @@ public abstract class SkinSectionsKt {
                 objRememberedValue2 = new ContextActionHandler(context, 8);
                 activeComposer.updateRememberedValue(objRememberedValue2);
             }
-            NebulaAnimationSection(nebulaAnimation, skinTier, function1, (Function0) objRememberedValue2, activeComposer, 0);
+            SkinOptionSections.NebulaAnimationSection(nebulaAnimation, skinTier, function1, (Function0) objRememberedValue2, activeComposer, 0);
         } else {
             activeComposer.skipToGroupEnd();
         }
@@ -5342,7 +5300,7 @@ public abstract class SkinSectionsKt {
     /**
      * Boolean toggle item. It has a single callback and needs no Context or tier.
      */
-    private static final Unit SkinsScreenCyberpunkGlitchItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenCyberpunkGlitchItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5360,7 +5318,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenCyberpunkAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenCyberpunkAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5386,7 +5344,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenAsciiCharCountItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenAsciiCharCountItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5404,7 +5362,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenAsciiSymbolItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenAsciiSymbolItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5433,7 +5391,7 @@ public abstract class SkinSectionsKt {
     /**
      * The step size is an int passed to the section as read, together with the tier.
      */
-    private static final Unit SkinsScreenNanoStepSizeItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenNanoStepSizeItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5452,14 +5410,14 @@ public abstract class SkinSectionsKt {
                 objRememberedValue2 = new ContextActionHandler(context, 15);
                 activeComposer.updateRememberedValue(objRememberedValue2);
             }
-            NanoStepSizeSection(nanoStepSize, skinTier, function1, (Function0) objRememberedValue2, activeComposer, 0);
+            SkinOptionSections.NanoStepSizeSection(nanoStepSize, skinTier, function1, (Function0) objRememberedValue2, activeComposer, 0);
         } else {
             activeComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit SkinsScreenMatrixRainSpeedItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenMatrixRainSpeedItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5481,7 +5439,7 @@ public abstract class SkinSectionsKt {
      * Unlike the other two-callback items, the second callback here is a ToastNotifier passed as a
      * Function1, not a ContextSlot.
      */
-    private static final Unit SkinsScreenConsoleStyleItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenConsoleStyleItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5512,7 +5470,7 @@ public abstract class SkinSectionsKt {
     /**
      * The corner radius is a float percent passed to the section as read.
      */
-    private static final Unit SkinsScreenCornerRadiusItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenCornerRadiusItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5533,7 +5491,7 @@ public abstract class SkinSectionsKt {
     /**
      * Passes the glass dial stream-labels flag to its toggle section.
      */
-    private static final Unit SkinsScreenGlassDialLabelsItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenGlassDialLabelsItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5554,7 +5512,7 @@ public abstract class SkinSectionsKt {
     /**
      * Passes the streams-always-open flag to StreamsAlwaysOpenToggleSection below.
      */
-    private static final Unit SkinsScreenStreamsAlwaysOpenItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenStreamsAlwaysOpenItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5672,7 +5630,7 @@ public abstract class SkinSectionsKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the caller's original i, not i2, so a restart works out
             // the change bits again from the stored arguments.
-            endRestartGroup.updateScope(new BinaryActionDispatcher(z, function1, i, 1));
+            endRestartGroup.updateScope((Function2) (Object c, Object f) -> { StreamsAlwaysOpenToggleSection(z, function1, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -5680,7 +5638,7 @@ public abstract class SkinSectionsKt {
      * updateChangedFlags(i | 1) sets the force bit, so the preview body always runs.
      */
     public static void PreviewSpinnerPreview(Composer composer, int i) {
-        PreviewSpinner(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        SkinOptionSections.PreviewSpinner(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
     /**
@@ -5699,7 +5657,7 @@ public abstract class SkinSectionsKt {
      */
     private static final void ThemeChip(ThemePalette themePalette, List<androidx.compose.ui.graphics.Color> previewColors, boolean selected, boolean locked,
             boolean hidden, Function0 onClick, Composer composer, int changed) {
-        RectShape rectangleShape = RectangleShapeKt.getRectangleShape();
+        Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1108958816);
         int dirty;
@@ -5738,7 +5696,7 @@ public abstract class SkinSectionsKt {
             // The layer block is rebuilt only when the scale state object itself changes, not on
             // every animation frame.
             if (scaleChanged || scaleBlock == Composer.Companion.getEmpty()) {
-                scaleBlock = new ChipScaleLambda(scale, 9);
+                scaleBlock = (Function1) (Object g) -> { float sc = (Float) scale.getValue(); ((androidx.compose.ui.graphics.GraphicsLayerScope) g).setScaleX(sc); ((androidx.compose.ui.graphics.GraphicsLayerScope) g).setScaleY(sc); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(scaleBlock);
             }
             Function1 graphicsBlock = (Function1) scaleBlock;
@@ -5778,7 +5736,7 @@ public abstract class SkinSectionsKt {
             }
             // Locked chips are dimmed unless their content is hidden behind "?"
             Modifier chipModifier = LayoutModifiers.padding(ColorUtils.alpha(ClickableModifiers.clickable(withBackground.then(borderModifier), false, null, null, onClick, 15), locked && !hidden ? 0.45F : 1.0F), cornerRadius);
-            LayoutAlignment center = AppUtils.center;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             // The key hash must be read before the node is started, because it belongs to the
             // enclosing group.
@@ -5803,7 +5761,7 @@ public abstract class SkinSectionsKt {
             ComposeUpdater.set(composerImpl, hashValue, setCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, boxModifier, setModifier);
-            Alignment.Horizontal centerHorizontally = AppUtils.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composerImpl, 54);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -5848,7 +5806,7 @@ public abstract class SkinSectionsKt {
                 textColor = SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0));
                 composerImpl.endReplaceGroup();
             }
-            TextComposables.Text_Nvy7gAk(label, SizeModifiers.fillMaxWidth(base, 1.0F), textColor, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 2,
+            TextComposables.Text_Nvy7gAk(label, SizeModifiers.fillMaxWidth(base, 1.0F), textColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 2, false, 2,
                     0, null, labelStyle, composerImpl, 48, 24960, 109560);
             // Closes the label box. The following end(true) calls close the swatch row, the column
             // and the outer box, in that order.
@@ -5889,7 +5847,7 @@ public abstract class SkinSectionsKt {
             if (locked) {
                 composerImpl.startReplaceGroup(-572597157);
                 SpacerKt.Spacer(SizeModifiers.height(base, 4), composerImpl, 6);
-                ImageVector lockIcon = GeometryUtils.defaultIcon();
+                ImageVector lockIcon = GeometryUtils.lockIcon();
                 Modifier iconModifier = SizeModifiers.size(base, 11);
                 Tier tier = themePalette.tier;
                 long iconColor;
@@ -6002,7 +5960,7 @@ public abstract class SkinSectionsKt {
             SpacerKt.Spacer(SizeModifiers.height(base, spacing), composerImpl, 6);
             // The scroll state is remembered here. Scroll position survives recomposition but
             // resets if the section leaves the composition.
-            Modifier scrollModifier = LayoutModifiers.paddingHorizontal(ScrollModifierKt.horizontalScroll(base, ScrollModifierKt.rememberScrollState(0, composerImpl, 0, 1), false), 4, 0.0F, 2);
+            Modifier scrollModifier = LayoutModifiers.paddingHorizontal(androidx.compose.foundation.ScrollKt.horizontalScroll(base, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 4, 0.0F, 2);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -6034,7 +5992,7 @@ public abstract class SkinSectionsKt {
                 List colors = (List) previewColorsOf.invoke(theme);
                 // Selection matches by name, so two palettes sharing a name would both show as
                 // selected.
-                boolean isSelected = StringUtils.areEqual(theme.name, selectedTheme.name);
+                boolean isSelected = Intrinsics.areEqual(theme.name, selectedTheme.name);
                 // Uses non-short-circuit | so that changedBoolean and changed always run. Each
                 // call reads a slot, so skipping one would shift every slot read after it. The
                 // masks test whether onSelect (0x1c00 == 0x800) or onLockedSelect (0xe000 ==
@@ -6145,7 +6103,7 @@ public abstract class SkinSectionsKt {
             if (expandedToggle == empty) {
                 // Built once, because it captures only the expanded state object, which never
                 // changes identity.
-                expandedToggle = new ExpandedToggle(expanded, 17);
+                expandedToggle = (Function1) (Object v) -> { expanded.setValue(v); return Unit.INSTANCE; };
                 composerImpl.updateRememberedValue(expandedToggle);
             }
             androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(isExpanded, (Function1) expandedToggle, null,
@@ -6259,11 +6217,11 @@ public abstract class SkinSectionsKt {
                 boolean invalid = composerImpl.changed(locked) | composerImpl.changed(onPremiumSelected) | composerImpl.changed(onSelect) | composerImpl.changedInstance(item);
                 Object onClick = composerImpl.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
-                    MenuItemClick click = new MenuItemClick(locked, onPremiumSelected, onSelect, item, expanded, 1);
+                    Function0 click = () -> { expanded.setValue(false); if (locked) { onPremiumSelected.invoke(); } else { onSelect.invoke(item); } return Unit.INSTANCE; };
                     composerImpl.updateRememberedValue(click);
                     onClick = click;
                 }
-                DropdownMenus.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem((Function2) itemText, (Function0) onClick, null, null, null, false, null, androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.getItemContentPadding(), null, composerImpl, 6, 380);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -6302,7 +6260,7 @@ public abstract class SkinSectionsKt {
                     null, null, composerImpl, 0, 0, 262142);
             if (locked) {
                 composerImpl.startReplaceGroup(729210307);
-                ImageVector lockIcon = GeometryUtils.defaultIcon();
+                ImageVector lockIcon = GeometryUtils.lockIcon();
                 String tierName = itemTier.name();
                 long tierColor;
                 // Unlike the chip, any locked tier other than FOUNDER uses the pro colour here,
@@ -6351,9 +6309,6 @@ public abstract class SkinSectionsKt {
         return KnobDialStyleSection$lambda$4$2(style, isArabic, expanded, onSelect, scope, composer, changed);
     }
 
-    public static Unit callSkinsScreenItem(VolumeControlViewModel viewModel, State tier, LazyItemScope scope, Composer composer, int changed) {
-        return SkinsScreen$lambda$18$0$11(viewModel, tier, scope, composer, changed);
-    }
 
     public static Unit callKnobDialStyleTrailingIcon(boolean isArabic, MutableState expanded, Composer composer, int changed) {
         return KnobDialStyleSection$lambda$4$2$1(isArabic, expanded, composer, changed);
