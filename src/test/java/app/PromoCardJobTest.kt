@@ -12,7 +12,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowSystemClock
 
 /**
@@ -43,13 +42,12 @@ class PromoCardJobTest {
 
         // Three days after KYNG was shown (its shown time, written when it showed, clears it), TRMNL.
         ShadowSystemClock.advanceBy(Duration.ofDays(3).plusHours(1))
-        // Frames run as the clock moves (the terminal's cursor blinks forever).
-        ShadowChoreographer.setPaused(true)
         launchApp()
         val trmnl = waitFor("TRMNL Launcher")
         assertTrue("TRMNL promo: $trmnl", "TRMNL Launcher" in trmnl)
-        val typedBefore = trmnl.first { it.startsWith("~ $") }
-        val typedAfter = runStep("wait:10").first { it.startsWith("~ $") }
-        assertTrue("the demo types: \"$typedBefore\" -> \"$typedAfter\"", typedAfter.length > typedBefore.length && typedAfter.startsWith(typedBefore))
+        // The demo types its first command, then runs it: the command's output follows in the log.
+        assertTrue("before: $trmnl", trmnl.any { it.startsWith("~ $") } && trmnl.none { it.startsWith("theme ") })
+        val after = runStep("wait:10")
+        assertTrue("the demo types and runs \"theme\": $after", "~ $ theme" in after && after.any { it.startsWith("theme ") })
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The start command's host (README "Start the app"), not a test: surefire runs it only when it is
@@ -52,6 +53,9 @@ class StartHost {
 }
 
 fun launchApp(): ActivityController<MainActivity> {
+    // Frames come as the clock moves, as on a device; unpaused, each frame the panel's endless
+    // animations ask for moves Robolectric's clock on by itself, so the panel's auto-hide fires at once.
+    ShadowChoreographer.setPaused(true)
     val context = RuntimeEnvironment.getApplication()
     val launch: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
     return Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { current = it }
@@ -137,15 +141,20 @@ private fun runStartedServices() {
     }
 }
 
-/** Lets the main looper and the app's background reads run until the texts stop changing. */
+/**
+ * Lets the main looper and the app's background reads run until the texts stop changing and no
+ * frame is due (an endless animation always has one: then once the texts stayed for five rounds).
+ */
 fun settle(): List<String> {
     var last: List<String>? = null
+    var same = 0
     repeat(40) {
         runStartedServices()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         Thread.sleep(25)
         val now = windows().flatMap(::composeRoots).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.flatMap(::labels)
-        if (now.isNotEmpty() && now == last) return now
+        same = if (now.isNotEmpty() && now == last) same + 1 else 0
+        if (same >= 5 || same >= 1 && ShadowChoreographer.getNextVsyncTime() <= SystemClock.uptimeMillis()) return now
         last = now
     }
     return last.orEmpty()
@@ -198,11 +207,16 @@ private fun labels(n: SemanticsNode): List<String> =
 fun startedService(cls: Class<out Service>): Service? =
     services[cls.name]?.get()?.takeIf { it.application === RuntimeEnvironment.getApplication() }
 
-/** Runs the main looper's due work, without moving its clock, until [done] (the app's background reads take real time); at most 15 s. */
+/**
+ * Runs the main looper's due work, moving its clock only to the next frame, until [done] (the app's
+ * background reads take real time); at most 15 s.
+ */
 fun waitUntil(done: () -> Boolean) {
     repeat(300) {
         if (done()) return
         shadowOf(Looper.getMainLooper()).idle()
+        val frameDue = ShadowChoreographer.getNextVsyncTime() - SystemClock.uptimeMillis()
+        if (frameDue in 0..16) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(maxOf(frameDue, 1)))
         Thread.sleep(50)
     }
 }
