@@ -9,6 +9,7 @@ package app.ui
 object SkinShapeMap {
     @JvmStatic
     fun rendererFor(type: SkinType): VolumePanelRenderable = when (type) {
+        SkinType.PRISONER_RUNE -> VolumeIndicator()
         SkinType.CODEX -> VolumeIndicator6()
         else -> VolumeDial4()
     }

@@ -100,9 +100,9 @@ public final class VolumeIndicator implements VolumePanelRenderable {
         // only then, and only if bit 0 (forced recomposition) is clear.
         if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            List themes = ThemeEngine.themes;
-            SkinTheme theme = skinConfig.theme;
-            ArrayList presets = ThemeEngine.presets;
+            List themes = ThemePresets3.themes;
+            ThemePalette theme = skinConfig.theme;
+            ArrayList presets = ThemePresets3.themePalettes;
             int presetCount = presets.size();
             int presetIndex = 0;
             Object found;
@@ -114,7 +114,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
                 }
                 found = presets.get(presetIndex);
                 presetIndex++;
-            } while (!((PrisonerRunePalette) found).id.equals(theme.id));
+            } while (!((PrisonerRunePalette) found).name.equals(theme.name));
             PrisonerRunePalette match = (PrisonerRunePalette) found;
             // If no preset id matches the theme, the first preset is used.
             PrisonerRunePalette palette = match == null ? (PrisonerRunePalette) CollectionUtils.first(presets) : match;
@@ -124,7 +124,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             float height = 240.0f * sizeMultiplier;
             float iconSize = 32.0f * sizeMultiplier;
             float waveThickness = 3.0f * sizeMultiplier;
-            InfiniteAnimation transition = TransitionHelper.rememberInfiniteTransition("liquid_anim", composerImpl, 6, 0);
+            androidx.compose.animation.core.InfiniteTransition transition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("liquid_anim", composerImpl, 6, 0);
             boolean isPreview = skinConfig.isPreview;
             Object empty = Composer.Companion.getEmpty();
             State phase;
@@ -132,7 +132,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
                 composerImpl.startReplaceGroup(727882068);
                 // Phase runs linearly from 0 to 4π (two full wave cycles) every 1500 ms, then
                 // restarts.
-                phase = TransitionHelper.animateFloat(transition, 0.0f, 12.566371f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(1500, Easings.LINEAR, 2), RepeatMode.Restart, 4), "phase", composerImpl, 28728, 0);
+                phase = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0f, 12.566371f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(1500, Easings.LINEAR, 2), RepeatMode.Restart, 4), "phase", composerImpl, 28728, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 // In preview the phase is a remembered state fixed at 0, so the wave stays still.
@@ -147,7 +147,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
                 ArrayList created = new ArrayList<>(6);
                 rememberedBubbles = created;
                 for (int index = 0; index < 6; index++) {
-                    Randomizer random = RandomSource.DEFAULT;
+                    kotlin.random.Random random = kotlin.random.Random.Default;
                     float size = random.nextFloat() * 0.8f;
                     int speedMode = random.nextInt(1, 4);
                     float floatDelay = (random.nextFloat() * 15.0f) + 10.0f;
@@ -202,14 +202,14 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             boolean settingsInvalid = selfFlag == 131072 | composerImpl.changedInstance(context);
             Object settingsAction = composerImpl.rememberedValue();
             if (settingsInvalid || settingsAction == empty) {
-                settingsAction = new TwoArgAction(19, this, context);
+                settingsAction = new ActionRunner(19, this, context);
                 composerImpl.updateRememberedValue(settingsAction);
             }
             IconUtils.Icon_ww6aTOc_3(gearPainter, "Settings", ClickableModifiers.clickable(gearModifier, false, null, null, (Function0) settingsAction, 15), liquidColor, composerImpl, 56, 0);
             String volumeText = String.valueOf(currentVolume);
-            FontFamilyRef pressFont = FontFamilies.familyOf(ComposeSupport.font(R.font.press, null, 14));
+            androidx.compose.ui.text.font.FontFamily pressFont = Objects2.fontFamilyOf(new androidx.compose.ui.text.font.Font[]{ComposeHelpers.font(R.font.press, null, 14)});
             long fontSize = TextUnits.pack(16 * sizeMultiplier, 4294967296L);
-            TextComposables.Text_Nvy7gAk(volumeText, new AlignModifier(alignment), liquidColor, null, fontSize, null, null, pressFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComposables.Text_Nvy7gAk(volumeText, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(Modifier.Companion, alignment), liquidColor, null, fontSize, null, null, pressFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 261992);
             SpacerKt.Spacer(SizeModifiers.height(emptyModifier, 2 * sizeMultiplier), composerImpl, 0);
             Modifier waveModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, width), height);
@@ -261,7 +261,10 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             int muteInvalid = muteFlag == 2048 ? 1 : 0;
             Object muteAction = composerImpl.rememberedValue();
             if (muteInvalid != 0 || muteAction == empty) {
-                muteAction = new OneArgAction(18, muteToggleCallback);
+                muteAction = (Function0) () -> {
+                    muteToggleCallback.invoke();
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(muteAction);
             }
             IconUtils.Icon_ww6aTOc_3(mutePainter, "Mute", ClickableModifiers.clickable(muteModifier, false, null, null, (Function0) muteAction, 15), liquidColor, composerImpl, 56, 0);
