@@ -175,4 +175,10 @@ object DrawUtils {
 
     /** Maps [y] out of 0..[range] onto [scale]..0, as MotionTracker's own mapRange (UnderlinedLabelDrawer: the level band's top). */
     @JvmStatic fun mapRange(y: Float, range: Float, origin: Float, scale: Float): Float = (origin - y / range) * scale
+
+    /** `(a * b + origin) * scale` (GaugeDrawer: ring radius, ray centre). */
+    @JvmStatic fun mulAddScaled(a: Float, b: Float, origin: Float, scale: Float): Float = (a * b + origin) * scale
+
+    /** `(end - start) * fraction + origin`: with origin = start, lerp(start, end, fraction) (GaugeDrawer's ray reach). */
+    @JvmStatic fun lerpTo(end: Float, start: Float, fraction: Float, origin: Float): Float = (end - start) * fraction + origin
 }

@@ -29,9 +29,9 @@ public final class GaugeDrawer implements Function1 {
     public final State glowAlpha;
     public final State speedValue;
     public final String label;
-    public final ObservableLongValue timer;
+    public final MutableLongState timer;
 
-    public GaugeDrawer(PaletteArtwork gaugeState, ColorPalette colors, boolean highlighted, PaletteData paletteData, boolean showLabel, SampleBuffer particles, State glowAlpha, State speedValue, String label, ObservableLongValue timer) {
+    public GaugeDrawer(PaletteArtwork gaugeState, ColorPalette colors, boolean highlighted, VolumePanel4 paletteData, boolean showLabel, SampleBuffer particles, State glowAlpha, State speedValue, String label, MutableLongState timer) {
         this.gaugeState = gaugeState;
         this.colors = colors;
         this.highlighted = highlighted;
@@ -86,18 +86,18 @@ public final class GaugeDrawer implements Function1 {
         for (int sign : signs) {
             i = i + 1;
 
-            DrawContextHandle drawContext = scope.getDrawContext();
-            long savedSize = drawContext.getSize();
+            androidx.compose.ui.graphics.drawscope.DrawContext drawContext = scope.getDrawContext();
+            long savedSize = Densities.getSize(drawContext);
             // Each side gets its own save and restore, so its translation does not leak into the
             // other side or into later drawing.
             drawContext.getCanvas().save();
 
             try {
-                DrawTransform transform = (DrawTransform) drawContext.transform;
+                DrawTransform transform = drawContext.getTransform();
                 float signF = sign;
                 // The sides move apart by 3 design units times the glow value. At glow 1 and scale
                 // 2, each side moves 6 px outward.
-                DrawTransform.translateDefaults(transform, 3.0F * signF * ((Number) animatedFloat.getValue()).floatValue() * scale, 0.0F, 2);
+                transform.translate(3.0F * signF * ((Number) animatedFloat.getValue()).floatValue() * scale, 0.0F);
 
                 Path earPath = (Path) paletteArtwork.earPaths.get(i - 1);
                 Brush fenderBrush = paletteArtwork.mainGradient;
@@ -113,9 +113,9 @@ public final class GaugeDrawer implements Function1 {
 
                 // Mirrors around the centre x of 60, giving 4 on the left and 116 on the right.
                 float lineX = 56.0F * signF + 60.0F;
-                DrawScope2.drawLineDefaults(scope, colorPalette.line, PaletteData.scaledOffset(scale, lineX, 142.0F), PaletteData.scaledOffset(scale, lineX, 420.0F), 1.2F * scale, 0, 0.3F, 432);
-                DrawScope2.drawLineDefaults(scope, colorPalette.fill, PaletteData.scaledOffset(scale, signF * 30.0F + 60.0F, 214.0F), PaletteData.scaledOffset(scale, signF * 54.0F + 60.0F, 222.0F), scale * 1.4F, 0, 0.9F, 432);
-                DrawScope2.drawCircleDefaults(scope, colorPalette.ink, 2.4F * scale, PaletteData.scaledOffset(scale, signF * 44.0F + 60.0F, 344.0F), 0.0F, null, 120);
+                DrawScope2.drawLineDefaults(scope, colorPalette.line, VolumePanel4.packPoint(scale, lineX, 142.0F), VolumePanel4.packPoint(scale, lineX, 420.0F), 1.2F * scale, 0, 0.3F, 432);
+                DrawScope2.drawLineDefaults(scope, colorPalette.fill, VolumePanel4.packPoint(scale, signF * 30.0F + 60.0F, 214.0F), VolumePanel4.packPoint(scale, signF * 54.0F + 60.0F, 222.0F), scale * 1.4F, 0, 0.9F, 432);
+                DrawScope2.drawCircleDefaults(scope, colorPalette.ink, 2.4F * scale, VolumePanel4.packPoint(scale, signF * 44.0F + 60.0F, 344.0F), 0.0F, null, 120);
                 Path earPath2 = (Path) paletteArtwork.hornPaths.get(i - 1);
                 Brush fenderBrush2 = paletteArtwork.glowGradient;
 
@@ -136,11 +136,11 @@ public final class GaugeDrawer implements Function1 {
                 throw t;
             }
             drawContext.getCanvas().restore();
-            drawContext.setSize(savedSize);
+            DrawMembers.setSize(drawContext, savedSize);
         }
 
         DrawScope2.drawImageTintedDefaults(scope, wingPath, colorPalette.fill, 0.0F, null, 60);
-        float[][] speakerPoints = PaletteData.speakerPoints;
+        float[][] speakerPoints = VolumePanel4.speakerPoints;
         State animatedFloat2 = this.speedValue;
         // Maps the value range 0..100 to design y 430..130; for example, 50 gives 280. Values
         // outside the range are clamped to the ends.
@@ -149,24 +149,24 @@ public final class GaugeDrawer implements Function1 {
         // Level fill, clipped to the wing shape and cut off above the current level.
         float rayStrokeWidth;
         {
-            DrawContextHandle drawContext = scope.getDrawContext();
-            long h2 = drawContext.getSize();
+            androidx.compose.ui.graphics.drawscope.DrawContext drawContext = scope.getDrawContext();
+            long h2 = Densities.getSize(drawContext);
             drawContext.getCanvas().save();
             try {
-                DrawTransform stack = (DrawTransform) drawContext.transform;
+                DrawTransform stack = drawContext.getTransform();
                 // Two nested clips combine: the wing shape, then everything from the level line
                 // down. Only the part of the wing below the level is filled.
-                stack.clipPath(wingPath);
+                DrawScope2.clipPath(stack, wingPath);
                 float fillTop = levelY * scale;
                 float fullWidth = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
                 float fullHeight = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 0xFFFFFFFFL));
-                DrawContextHandle drawContext4 = scope.getDrawContext();
+                androidx.compose.ui.graphics.drawscope.DrawContext drawContext4 = scope.getDrawContext();
 
-                long h3 = drawContext4.getSize();
+                long h3 = Densities.getSize(drawContext4);
                 drawContext4.getCanvas().save();
                 try {
-                    DrawTransform stack2 = (DrawTransform) drawContext4.transform;
-                    stack2.clipRect(0.0F, fillTop, fullWidth, fullHeight, 1);
+                    DrawTransform stack2 = drawContext4.getTransform();
+                    DrawScope2.clipRect(stack2, 0.0F, fillTop, fullWidth, fullHeight, 1);
 
                     androidx.compose.ui.graphics.Color color = Color2.box(Vertical);
                     long activeColor;
@@ -188,7 +188,7 @@ public final class GaugeDrawer implements Function1 {
                     DrawScope2.drawImageTintedDefaults(scope, paletteArtwork.rayPath, colorPalette.line, 0.25F, PaintFactory.stroke(rayStrokeWidth, 0.0F, 1, 0, null, 26), 48);
                 } finally {
                     drawContext4.getCanvas().restore();
-                    drawContext4.setSize(h3);
+                    DrawMembers.setSize(drawContext4, h3);
                 }
             } finally {
                 DrawUtils.restoreTransform(drawContext, h2);
@@ -204,15 +204,15 @@ public final class GaugeDrawer implements Function1 {
         // 430) gives 408 instead of 419.
         float needleY = MathUtils.clamp(needleYRaw, 126.0F, 408.0F);
 
-        DrawContextHandle drawContext2 = scope.getDrawContext();
-        long h4 = drawContext2.getSize();
+        androidx.compose.ui.graphics.drawscope.DrawContext drawContext2 = scope.getDrawContext();
+        long h4 = Densities.getSize(drawContext2);
         drawContext2.getCanvas().save();
         try {
-            DrawTransform stack3 = (DrawTransform) drawContext2.transform;
+            DrawTransform stack3 = drawContext2.getTransform();
             float zero = 0.0F;
 
             // Only y moves, so everything in this block is drawn relative to the needle height.
-            DrawTransform.translateDefaults(stack3, zero, needleY * scale, 1);
+            stack3.translate(zero, needleY * scale);
 
             AndroidPath leavePath = paletteArtwork.leafPath;
             DrawScope2.drawImageTintedDefaults(scope, leavePath, Color2.SHADOW, 0.5F, null, 56);
@@ -270,11 +270,11 @@ public final class GaugeDrawer implements Function1 {
         DrawScope2.drawImageTintedDefaults(scope, paletteArtwork.beakPath, colorPalette.ink, beakAlpha, null, 56);
         float eyeWidth = rayStrokeWidth;
         DrawScope2.drawImageTintedDefaults(scope, paletteArtwork.eyePath, colorPalette.fill, 0.85F, PaintFactory.stroke(eyeWidth, 0.0F, 0, 0, null, 22), 48);
-        DrawScope2.drawLineDefaults(scope, colorPalette.line, PaletteData.scaledOffset(scale, 14.0F, 8.0F), PaletteData.scaledOffset(scale, 106.0F, 8.0F), eyeWidth, 0, 0.55F, 432);
+        DrawScope2.drawLineDefaults(scope, colorPalette.line, VolumePanel4.packPoint(scale, 14.0F, 8.0F), VolumePanel4.packPoint(scale, 106.0F, 8.0F), eyeWidth, 0, 0.55F, 432);
         long dotColor = colorPalette.ink;
         float dotRadius = scale * 3.0F;
-        DrawScope2.drawCircleDefaults(scope, dotColor, dotRadius, PaletteData.scaledOffset(scale, 36.0F, 108.0F), 0.0F, null, 120);
-        DrawScope2.drawCircleDefaults(scope, colorPalette.ink, dotRadius, PaletteData.scaledOffset(scale, 84.0F, 108.0F), 0.0F, null, 120);
+        DrawScope2.drawCircleDefaults(scope, dotColor, dotRadius, VolumePanel4.packPoint(scale, 36.0F, 108.0F), 0.0F, null, 120);
+        DrawScope2.drawCircleDefaults(scope, colorPalette.ink, dotRadius, VolumePanel4.packPoint(scale, 84.0F, 108.0F), 0.0F, null, 120);
         AndroidPath cheekPath = paletteArtwork.cheekPath;
         float cheekAlpha = 0.7F;
         DrawScope2.drawImageTintedDefaults(scope, cheekPath, Color2.SHADOW, cheekAlpha, null, 56);
@@ -400,17 +400,17 @@ public final class GaugeDrawer implements Function1 {
                             // Flicker stays between 0.55 and 1.0 and scales the ray's height only.
                             float flicker = Math.abs((float) Math.sin(20.0F * flashProgress + raySeed)) * 0.45F + 0.55F;
 
-                            DrawContextHandle flashContext = scope.getDrawContext();
-                            long oldSize = flashContext.getSize();
+                            androidx.compose.ui.graphics.drawscope.DrawContext flashContext = scope.getDrawContext();
+                            long oldSize = Densities.getSize(flashContext);
                             flashContext.getCanvas().save();
                             try {
-                                DrawTransform flashTransform = (DrawTransform) flashContext.transform;
+                                DrawTransform flashTransform = flashContext.getTransform();
                                 flashTransform.translate(Float.intBitsToFloat((int) (rayCenterPacked >> 32)), Float.intBitsToFloat((int) (rayCenterPacked & 0xFFFFFFFFL)));
 
                                 // framePath is taken as 40 units wide, so this factor makes it
                                 // rayWidth wide.
                                 float rayScale = rayWidth / 40.0F;
-                                flashTransform.scale(rayScale, flicker * rayScale, 0L);
+                                DrawScope2.scale(flashTransform, rayScale, flicker * rayScale, 0L);
 
                                 DrawScope2.drawImageTintedDefaults(scope, framePath, colorPalette.flash, 0.9F * speedAlpha, null, 56);
                                 // The stroke is divided by the same factor, so after the transform

@@ -110,7 +110,7 @@ public final class PaletteArtwork {
         AndroidPath frame = PathFactory.create();
         float[][] speakerPoints = VolumePanel4.speakerPoints;
         // Built once here and never touched by applyPalette, so it does not follow the size.
-        AppUtils.drawPaths(frame, 0.0F, 0.0F, 40.0F);
+        SpeakerPaths.drawPaths(frame, 0.0F, 0.0F, 40.0F);
         framePath = frame;
         // -1 makes the first applyPalette call see a size change and build every path.
         lastAngle = -1.0F;
@@ -212,10 +212,10 @@ public final class PaletteArtwork {
             // Mouth and cheek share the centre x and radius. The cheek centre sits 2.5 units lower
             // (60.5 vs 58).
             float radius = 64.0F * scale;
-            AppUtils.drawPaths(mouth, centerX, 58.0F * scale, radius);
+            SpeakerPaths.drawPaths(mouth, centerX, 58.0F * scale, radius);
             AndroidPath cheek = cheekPath;
             cheek.reset();
-            AppUtils.drawPaths(cheek, centerX, 60.5F * scale, radius);
+            SpeakerPaths.drawPaths(cheek, centerX, 60.5F * scale, radius);
             fillPathPoints(wingPath, scale, VolumePanel4.iconPath);
 
             AndroidPath ray = rayPath;
@@ -416,25 +416,25 @@ public final class PaletteArtwork {
         // Each gradient's y range matches the shape it is meant for in design units: 190–434 for
         // the lower ear, and 124–200 for the horn.
         mainGradient = BrushFactory.verticalGradient(
-                StdUtils.listOf(new ColorValue[]{new ColorValue(baseColor), new ColorValue(shadeColor)}),
+                StdUtils.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(baseColor), Color2.box(shadeColor)}),
                 scale * 190.0F, scale * 434.0F, 8);
         glowGradient = BrushFactory.verticalGradient(
-                StdUtils.listOf(new ColorValue[]{new ColorValue(highlightColor), new ColorValue(baseColor)}),
+                StdUtils.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(highlightColor), Color2.box(baseColor)}),
                 scale * 124.0F, scale * 200.0F, 8);
         // A fixed 0.3 mix of base and highlight, used as the first accent stop.
         long blendedColor = ColorMath.lerp(0.3F, baseColor, highlightColor);
         accentGradient = BrushFactory.verticalGradient(
-                StdUtils.listOf(new ColorValue[]{new ColorValue(blendedColor), new ColorValue(shadeColor)}),
+                StdUtils.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(blendedColor), Color2.box(shadeColor)}),
                 14.0F * scale, 112.0F * scale, 8);
         highlightGradient = BrushFactory.verticalGradient(
-                StdUtils.listOf(new ColorValue[]{new ColorValue(highlightColor), new ColorValue(newPalette.accentColor)}),
+                StdUtils.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(highlightColor), Color2.box(newPalette.accentColor)}),
                 scale * 38.0F, scale * 78.0F, 8);
         // Starts at 0 with no scaling because the stem's top edge is at y 0.
         shadowGradient = BrushFactory.verticalGradient(
-                StdUtils.listOf(new ColorValue[]{new ColorValue(highlightColor), new ColorValue(shadeColor)}),
+                StdUtils.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(highlightColor), Color2.box(shadeColor)}),
                 0.0F, scale * 22.0F, 8);
         rimGradient = BrushFactory.verticalGradient(
-                StdUtils.listOf(new ColorValue[]{new ColorValue(baseColor), new ColorValue(shadeColor)}),
+                StdUtils.listOf(new androidx.compose.ui.graphics.Color[]{Color2.box(baseColor), Color2.box(shadeColor)}),
                 scale * 4.0F, scale * 18.0F, 8);
     }
 }

@@ -3,15 +3,20 @@ package app.ui
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import kotlin.jvm.internal.Ref
+import kotlin.math.roundToInt
 
 private fun sampleSliderValue(
   sampleRate: Float,
-  tracker: ProgressState,
-  sampleBuffer: MutableSampleBuffer,
+  tracker: Ref.BooleanRef,
+  sampleBuffer: SampleBuffer,
   gestureState: State<VolumeState>,
   isSliderEnabled: State<Boolean>,
   swipeJob: State<() -> Unit>,
-  setVolume: State<Function1>,
+  setVolume: State<(Int) -> Unit>,
   updateCounter: MutableIntState,
   pressOffset: Long
 ) {
@@ -20,10 +25,10 @@ private fun sampleSliderValue(
   val yFrac = Float.fromBits((pressOffset and 4294967295L).toInt()) / sampleRate
   // For example, y = 140 gives volume 100, y = 280 gives 50, and y = 420 or more gives 0.
   val positionFraction = MathUtils.clamp((yFrac - 140f) / 280f, 0f, 1f)
-  val volume = KtUtils.roundFloat((1f - positionFraction) * 100f)
+  val volume = ((1f - positionFraction) * 100f).roundToInt()
   // Because tracker is new for each gesture, swipeJob runs at most once per gesture.
-  if (gestureState.value.isMuted && isSliderEnabled.value && !tracker.flag) {
-    tracker.flag = true
+  if (gestureState.value.isMuted && isSliderEnabled.value && !tracker.element) {
+    tracker.element = true
     swipeJob.value.invoke()
   }
   val currentVolume = gestureState.value.currentVolume
@@ -42,47 +47,46 @@ private fun sampleSliderValue(
     // The counter is bumped only for the first sample ever stored in this buffer.
     if (!sampleBuffer.filled) {
       sampleBuffer.filled = true
-      val counter = updateCounter as Controller
-      counter.setCount(counter.getCount() + 1)
+      val counter = updateCounter
+      counter.intValue = counter.intValue + 1
     }
   }
 }
 
-suspend fun SliderAnimationLoop(
-  permissionHelper: MutableFlag,
-  volumeHistory: MutableSampleBuffer,
+suspend fun AwaitPointerEventScope.SliderAnimationLoop(
+  permissionHelper: MutableState<Boolean>,
+  volumeHistory: SampleBuffer,
   gestureState: State<VolumeState>,
   isSliderEnabled: State<Boolean>,
   swipeJob: State<() -> Unit>,
-  setVolume: State<Function1>,
+  setVolume: State<(Int) -> Unit>,
   counter: MutableIntState,
   animationPlaying: State<Boolean>,
   animationCounter: State<() -> Unit>,
-  scope: GestureScope,
 ) {
-  val sampleRate = (scope.host.packedSize shr 32).toInt().toFloat() / 120f
-  val tracker = ProgressState()
-  val down = Launcher.awaitFirstPress(scope, 3)
+  val sampleRate = size.width.toFloat() / 120f
+  val tracker = Ref.BooleanRef()
+  val down = awaitFirstDown()
   // A press starting above y = 122 units never drives the slider. Releasing it still above that
   // line runs an action instead.
-  val isAlreadyPressed = Float.fromBits((down.position and 4294967295L).toInt()) < sampleRate * 122f
+  val isAlreadyPressed = down.position.y < sampleRate * 122f
   down.consume()
   if (!isAlreadyPressed) {
     permissionHelper.value = true
-    sampleSliderValue(sampleRate, tracker, volumeHistory, gestureState, isSliderEnabled, swipeJob, setVolume, counter, down.position)
+    sampleSliderValue(sampleRate, tracker, volumeHistory, gestureState, isSliderEnabled, swipeJob, setVolume, counter, down.position.packedValue)
   }
   try {
     while (true) {
-      val event = scope.awaitEvent(PointerEventPass.Main)
+      val event = awaitPointerEvent(PointerEventPass.Main)
       // The loop ends once the initial pointer no longer appears in an event.
-      val change = event.changes.find { PointerIds.matches(it.id, down.id) } ?: break
+      val change = event.changes.find { it.id == down.id } ?: break
       if (change.pressed) {
         if (!isAlreadyPressed) {
-          sampleSliderValue(sampleRate, tracker, volumeHistory, gestureState, isSliderEnabled, swipeJob, setVolume, counter, change.position)
+          sampleSliderValue(sampleRate, tracker, volumeHistory, gestureState, isSliderEnabled, swipeJob, setVolume, counter, change.position.packedValue)
         }
         change.consume()
       } else {
-        if (isAlreadyPressed && Float.fromBits((change.position and 4294967295L).toInt()) < sampleRate * 122f) {
+        if (isAlreadyPressed && change.position.y < sampleRate * 122f) {
           val joinedIn = animationPlaying.value
           (if (joinedIn) animationCounter.value else swipeJob.value).invoke()
         }

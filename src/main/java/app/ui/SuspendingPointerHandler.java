@@ -43,46 +43,13 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
       this.$keepScreenOnContent = keepScreenOnContent;
    }
 
-   /**
-    * variant must not be 0 or 2 here. invoke casts $scope to VolumePanel for 1 and to VolumeCard
-    * for any other value, so scope has to be the matching subtype.
-    */
-   public SuspendingPointerHandler(VolumePanelRenderable scope, State scopeIv, State handleScrollEvent, State updateCanState, State isConnected, State handleScrollIdling, State keepScreenOnContent, State handleScreenDisplay, State isRunningIv, int variant) {
-      this.variant = variant;
-      this.$scope = scope;
-      this.$scope$iv = scopeIv;
-      this.$handleScrollEvent = handleScrollEvent;
-      this.$updateCanState = updateCanState;
-      this.$isConnected = isConnected;
-      this.$handleScrollIdling = handleScrollIdling;
-      this.$keepScreenOnContent = keepScreenOnContent;
-      this.$handleScreenDisplay = handleScreenDisplay;
-      this.$isRunning$iv = isRunningIv;
-   }
-
-   /**
-    * Variant 2: parameter order differs from field order, so match arguments by name, not
-    * position. $scope and $handleScreenDisplay are both AnimatedState here.
-    */
-   public SuspendingPointerHandler(State scopeIv, State handleScrollEvent, State updateCanState, State isConnected, State handleScrollIdling, State keepScreenOnContent, State scope, State handleScreenDisplay, State isRunningIv) {
-      this.variant = 2;
-      this.$scope$iv = scopeIv;
-      this.$handleScrollEvent = handleScrollEvent;
-      this.$updateCanState = updateCanState;
-      this.$isConnected = isConnected;
-      this.$handleScrollIdling = handleScrollIdling;
-      this.$keepScreenOnContent = keepScreenOnContent;
-      this.$scope = scope;
-      this.$handleScreenDisplay = handleScreenDisplay;
-      this.$isRunning$iv = isRunningIv;
-   }
 
    @Override
    public final Object invoke(PointerInputScope scope, Continuation continuation) {
       Object result;
       switch (this.variant) {
          case 0:
-            result = Lerp.runInScope(scope, new SliderAnimationLoop(
+            result = Lerp.runInScope(scope,
                     (MutableState)this.$scope,
                     (SampleBuffer)this.$handleScreenDisplay,
                     this.$scope$iv,
@@ -92,46 +59,6 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                     (MutableIntState)this.$isRunning$iv,
                     this.$handleScrollIdling,
                     this.$keepScreenOnContent,
-                    null),
-                    continuation);
-            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-               return result;
-            }
-
-            return Unit.INSTANCE;
-         case 1:
-            // Variants 1 and default build DragGestureHandler3 from identical states. Only the
-            // cast type of $scope and the trailing 0 or 1 differ.
-            result = Lerp.runInScope(scope, new DragGestureHandler3((VolumePanel)this.$scope,
-                    this.$scope$iv,
-                    this.$handleScrollEvent,
-                    this.$updateCanState,
-                    this.$isConnected,
-                    this.$handleScrollIdling,
-                    this.$keepScreenOnContent,
-                    (State)this.$handleScreenDisplay,
-                    this.$isRunning$iv,
-                    null,
-                    0),
-                    continuation);
-            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-               return result;
-            }
-
-            return Unit.INSTANCE;
-         case 2:
-            // DragSelectionCoroutine takes $scope and $handleScreenDisplay after the six shared
-            // states, mirroring the variant 2 constructor.
-            result = Lerp.runInScope(scope, new DragSelectionCoroutine(this.$scope$iv,
-                    this.$handleScrollEvent,
-                    this.$updateCanState,
-                    this.$isConnected,
-                    this.$handleScrollIdling,
-                    this.$keepScreenOnContent,
-                    (State)this.$scope,
-                    (State)this.$handleScreenDisplay,
-                    this.$isRunning$iv,
-                    null),
                     continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
@@ -139,23 +66,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
 
             return Unit.INSTANCE;
          default:
-            result = Lerp.runInScope(scope, new DragGestureHandler3((VolumeCard)this.$scope,
-                    this.$scope$iv,
-                    this.$handleScrollEvent,
-                    this.$updateCanState,
-                    this.$isConnected,
-                    this.$handleScrollIdling,
-                    this.$keepScreenOnContent,
-                    (State)this.$handleScreenDisplay,
-                    this.$isRunning$iv,
-                    null,
-                    1),
-                    continuation);
-            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-               return result;
-            }
-
-            return Unit.INSTANCE;
+            throw new IllegalStateException("SuspendingPointerHandler kind " + this.variant + ": see SuspendingPointerHandlerKinds.java");
       }
    }
 }

@@ -312,12 +312,12 @@ public final class VolumePanel4 implements VolumePanelRenderable {
                 objS05 = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composerImpl.updateRememberedValue(objS05);
             }
-            final ObservableLongValue observableLongValue = (ObservableLongValue) objS05;
+            final androidx.compose.runtime.MutableLongState observableLongValue = (androidx.compose.runtime.MutableLongState) objS05;
             Integer counterValue = ((MutableIntState) counterHolder).getIntValue();
             boolean sampleBufferChanged = composerImpl.changedInstance(sampleBuffer);
             Object objT = composerImpl.rememberedValue();
             if (sampleBufferChanged || objT == empty) {
-                objT = new DebugLogShareTask(sampleBuffer, observableLongValue, null, 7);
+                objT = new GaugeFrameTask(sampleBuffer, observableLongValue, null, 7);
                 composerImpl.updateRememberedValue(objT);
             }
             // This effect restarts every time the counter value changes.

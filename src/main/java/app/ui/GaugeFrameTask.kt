@@ -1,0 +1,34 @@
+package app.ui
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * VolumePanel4's frame clock (its call `new DebugLogShareTask(buffer, time, null, 7)`: an R8-merged
+ * name whose class in the build is the debug-log sharer, so the bat's kind stands here). Keyed on
+ * the counter that SliderAnimationLoop and CacheTask bump: while a ring (900 ms) or the flash
+ * (1300 ms) of the SampleBuffer is running it writes each frame time into [time], which
+ * GaugeDrawer reads so the canvas redraws; then it clears [time] and the buffer's started flag.
+ */
+class GaugeFrameTask(
+    private val buffer: SampleBuffer,
+    private val time: MutableLongState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        while (running()) {
+            time.longValue = withFrameNanos { it }.coerceAtLeast(1L)
+        }
+        time.longValue = 0L
+        buffer.started = false
+    }
+
+    private fun running(): Boolean {
+        val now = System.nanoTime()
+        if (buffer.flashStart != 0L && now - buffer.flashStart < 1_300_000_000L) return true
+        return buffer.startTimes.any { it != 0L && now - it < 900_000_000L }
+    }
+}

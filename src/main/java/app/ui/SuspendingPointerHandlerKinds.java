@@ -1,0 +1,103 @@
+package app.ui;
+
+// Moved unchanged from SuspendingPointerHandler.java: its kinds 1-3 (VolumePanel / VolumeCard
+// through DragGestureHandler3, and DragSelectionCoroutine). Left out: DragGestureHandler3 is in no
+// file and DragSelectionCoroutine is not in the build; kind 0 (VolumePanel4) stays in the class.
+final class SuspendingPointerHandlerKinds {
+   /**
+    * variant must not be 0 or 2 here. invoke casts $scope to VolumePanel for 1 and to VolumeCard
+    * for any other value, so scope has to be the matching subtype.
+    */
+   public SuspendingPointerHandler(VolumePanelRenderable scope, State scopeIv, State handleScrollEvent, State updateCanState, State isConnected, State handleScrollIdling, State keepScreenOnContent, State handleScreenDisplay, State isRunningIv, int variant) {
+      this.variant = variant;
+      this.$scope = scope;
+      this.$scope$iv = scopeIv;
+      this.$handleScrollEvent = handleScrollEvent;
+      this.$updateCanState = updateCanState;
+      this.$isConnected = isConnected;
+      this.$handleScrollIdling = handleScrollIdling;
+      this.$keepScreenOnContent = keepScreenOnContent;
+      this.$handleScreenDisplay = handleScreenDisplay;
+      this.$isRunning$iv = isRunningIv;
+   }
+
+   /**
+    * Variant 2: parameter order differs from field order, so match arguments by name, not
+    * position. $scope and $handleScreenDisplay are both AnimatedState here.
+    */
+   public SuspendingPointerHandler(State scopeIv, State handleScrollEvent, State updateCanState, State isConnected, State handleScrollIdling, State keepScreenOnContent, State scope, State handleScreenDisplay, State isRunningIv) {
+      this.variant = 2;
+      this.$scope$iv = scopeIv;
+      this.$handleScrollEvent = handleScrollEvent;
+      this.$updateCanState = updateCanState;
+      this.$isConnected = isConnected;
+      this.$handleScrollIdling = handleScrollIdling;
+      this.$keepScreenOnContent = keepScreenOnContent;
+      this.$scope = scope;
+      this.$handleScreenDisplay = handleScreenDisplay;
+      this.$isRunning$iv = isRunningIv;
+   }
+
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
+      Object result;
+      switch (this.variant) {
+         case 1:
+            // Variants 1 and default build DragGestureHandler3 from identical states. Only the
+            // cast type of $scope and the trailing 0 or 1 differ.
+            result = Lerp.runInScope(scope, new DragGestureHandler3((VolumePanel)this.$scope,
+                    this.$scope$iv,
+                    this.$handleScrollEvent,
+                    this.$updateCanState,
+                    this.$isConnected,
+                    this.$handleScrollIdling,
+                    this.$keepScreenOnContent,
+                    (State)this.$handleScreenDisplay,
+                    this.$isRunning$iv,
+                    null,
+                    0),
+                    continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+               return result;
+            }
+
+            return Unit.INSTANCE;
+         case 2:
+            // DragSelectionCoroutine takes $scope and $handleScreenDisplay after the six shared
+            // states, mirroring the variant 2 constructor.
+            result = Lerp.runInScope(scope, new DragSelectionCoroutine(this.$scope$iv,
+                    this.$handleScrollEvent,
+                    this.$updateCanState,
+                    this.$isConnected,
+                    this.$handleScrollIdling,
+                    this.$keepScreenOnContent,
+                    (State)this.$scope,
+                    (State)this.$handleScreenDisplay,
+                    this.$isRunning$iv,
+                    null),
+                    continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+               return result;
+            }
+
+            return Unit.INSTANCE;
+         default:
+            result = Lerp.runInScope(scope, new DragGestureHandler3((VolumeCard)this.$scope,
+                    this.$scope$iv,
+                    this.$handleScrollEvent,
+                    this.$updateCanState,
+                    this.$isConnected,
+                    this.$handleScrollIdling,
+                    this.$keepScreenOnContent,
+                    (State)this.$handleScreenDisplay,
+                    this.$isRunning$iv,
+                    null,
+                    1),
+                    continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+               return result;
+            }
+
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,61 @@
+package app
+
+import android.content.Context
+import android.media.AudioManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.lifecycle.ViewModelProvider
+import app.ui.SkinType
+import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
+import com.ixrelor.synedge.service.overlay.VolumeOverlayService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** Issue 8 (BAT skin): with the Bat skin picked, the panel is the bat (VolumePanel4), and a tap on its head mutes the media stream. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BatSkinJobTest {
+
+    @Test
+    fun aTapOnTheBatsHeadMutes() {
+        val app = RuntimeEnvironment.getApplication()
+        grantPermissions()
+        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 2, 0)
+        val first = launchApp()
+        settle()
+        val model = ViewModelProvider(first.get())[OnboardingViewModel::class.java]
+        model.selectSkin(SkinType.BAT)
+        model.completeOnboarding()
+        settle()
+        first.pause().stop().destroy()
+        launchApp()
+        val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
+        runStep("key:up")
+        waitUntil { service.overlayView?.isAttachedToWindow == true }
+        show(1, settle())
+        assertTrue("the bat's panel is shown", service.overlayView!!.isAttachedToWindow)
+        val panel = service.overlayView!!
+        val x = panel.width / 2f
+        val y = panel.height * 0.5f
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int) {
+            panel.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        }
+        // A tap on the bat's head (the top of its figure) toggles mute.
+        touch(MotionEvent.ACTION_DOWN)
+        touch(MotionEvent.ACTION_UP)
+        settle()
+        show(2, settle())
+
+        assertEquals("the tap on the bat's head muted the media stream (volume 0)", 0, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+    }
+}
