@@ -11,6 +11,7 @@ object SkinShapeMap {
     fun rendererFor(type: SkinType): VolumePanelRenderable = when (type) {
         SkinType.PRISONER_RUNE -> VolumeIndicator()
         SkinType.CODEX -> VolumeIndicator6()
+        SkinType.BAT -> VolumePanel4()
         else -> VolumeDial4()
     }
 }
