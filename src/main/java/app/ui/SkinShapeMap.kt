@@ -10,6 +10,7 @@ object SkinShapeMap {
     @JvmStatic
     fun rendererFor(type: SkinType): VolumePanelRenderable = when (type) {
         SkinType.CODEX -> VolumeIndicator6()
+        SkinType.FROSTED_PANE -> VolumeSliderRenderer()
         else -> VolumeDial4()
     }
 }
