@@ -2,6 +2,7 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -22,14 +23,14 @@ public final class PointerHandler3 implements PointerInputEventHandler {
     * caller suspends too. Any other result is dropped and Unit is returned.
     */
    @Override
-   public final Object invoke(PointerInputScope scope, SuspendContinuation continuation) {
+   public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
       boolean suspended;
       Object result;
       switch (this.kind) {
          // Kinds 0 and 2 both use TapHandlerBlock and differ only in its last argument, 0 or 1.
          // Kinds 4 and 5 do the same with DragHandlerBlock.
          case 0:
-            result = Lerp.detectGestures(scope, new TapHandlerBlock(this.block, (SuspendContinuation)null, 0), continuation);
+            result = Lerp.detectGestures(scope, new TapHandlerBlock(this.block, (Continuation)null, 0), continuation);
             if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                suspended = false;
             } else {
@@ -41,7 +42,7 @@ public final class PointerHandler3 implements PointerInputEventHandler {
             }
             break;
          case 1:
-            result = Lerp.detectGestures(scope, new PressHandlerBlock(this.block, (SuspendContinuation)null, 0), continuation);
+            result = Lerp.detectGestures(scope, new PressHandlerBlock(this.block, (Continuation)null, 0), continuation);
             if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                suspended = false;
             } else {
@@ -53,7 +54,7 @@ public final class PointerHandler3 implements PointerInputEventHandler {
             }
             break;
          case 2:
-            result = Lerp.detectGestures(scope, new TapHandlerBlock(this.block, (SuspendContinuation)null, 1), continuation);
+            result = Lerp.detectGestures(scope, new TapHandlerBlock(this.block, (Continuation)null, 1), continuation);
             if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                suspended = false;
             } else {
@@ -66,7 +67,7 @@ public final class PointerHandler3 implements PointerInputEventHandler {
             break;
          case 3:
             // Kind 3 is the only case that passes ProgressAnimator, which takes no mode argument.
-            result = Lerp.detectGestures(scope, new ProgressAnimator(this.block, (SuspendContinuation)null), continuation);
+            result = Lerp.detectGestures(scope, new ProgressAnimator(this.block), continuation);
             if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                suspended = false;
             } else {
@@ -78,7 +79,7 @@ public final class PointerHandler3 implements PointerInputEventHandler {
             }
             break;
          case 4:
-            result = Lerp.detectGestures(scope, new DragHandlerBlock(this.block, (SuspendContinuation)null, 0), continuation);
+            result = Lerp.detectGestures(scope, new DragHandlerBlock(this.block, (Continuation)null, 0), continuation);
             if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                suspended = false;
             } else {
@@ -90,7 +91,7 @@ public final class PointerHandler3 implements PointerInputEventHandler {
             }
             break;
          case 5:
-            result = Lerp.detectGestures(scope, new DragHandlerBlock(this.block, (SuspendContinuation)null, 1), continuation);
+            result = Lerp.detectGestures(scope, new DragHandlerBlock(this.block, (Continuation)null, 1), continuation);
             if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                suspended = false;
             } else {
@@ -101,11 +102,10 @@ public final class PointerHandler3 implements PointerInputEventHandler {
                return result;
             }
             break;
-         // Every kind outside 0 to 5 lands here. scope must be a PointerInputModifierNode2, or the
-         // cast throws ClassCastException.
+         // Every kind outside 0 to 5 lands here.
          default:
-            EventScopeBlock eventBlock = new EventScopeBlock(this.block, (SuspendContinuation)null, 1);
-            result = ((PointerInputModifierNode2)scope).awaitPointerEventScope(eventBlock, continuation);
+            EventScopeBlock eventBlock = new EventScopeBlock(this.block, (Continuation)null, 1);
+            result = scope.awaitPointerEventScope(eventBlock, continuation);
             if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                suspended = false;
             } else {

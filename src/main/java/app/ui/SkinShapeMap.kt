@@ -11,6 +11,7 @@ object SkinShapeMap {
     fun rendererFor(type: SkinType): VolumePanelRenderable = when (type) {
         SkinType.CODEX -> VolumeIndicator6()
         SkinType.FROSTED_PANE -> VolumeSliderRenderer()
+        SkinType.REFFAFI -> VolumeIndicator7()
         else -> VolumeDial4()
     }
 }
