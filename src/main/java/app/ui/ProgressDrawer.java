@@ -136,13 +136,13 @@ public final class ProgressDrawer implements Function1 {
                     androidx.compose.ui.graphics.Color auraOuterC = Color2.box(Color2.withAlpha(0.0f, tipCol));
                     // Each particle is three layers: a wide aura, a body gradient and a small
                     // solid core.
-                    DrawScope2.drawPainterDefaults(drawScope22, BrushFactory.radialGradient(new kotlin.Pair[]{new kotlin.Pair(0.0f, auraInnerC), new kotlin.Pair(auraMidStop, auraMidC), new kotlin.Pair(endStop, auraOuterC)}, particleCenter, auraRadius), auraRadius, particleCenter, 0.0f, null, 120);
+                    DrawScope2.drawPainterDefaults(drawScope22, BrushFactory.radialGradient(new kotlin.Pair[]{new kotlin.Pair(0.0f, auraInnerC), new kotlin.Pair(auraMidStop, auraMidC), new kotlin.Pair(endStop, auraOuterC)}, particleCenter, auraRadius, 0), auraRadius, particleCenter, 0.0f, null, 120);
                     float particleR = 1.5f * particleScale;
                     androidx.compose.ui.graphics.Color pInnerC = Color2.box(Color2.withAlpha(0.78f * life, petalCol));
                     Float particleMidStop = 0.45f;
                     androidx.compose.ui.graphics.Color pMidC = Color2.box(Color2.withAlpha(0.5f * life, tipCol));
                     androidx.compose.ui.graphics.Color pOuterC = Color2.box(Color2.withAlpha(0.0f, tipCol));
-                    DrawScope2.drawPainterDefaults(drawScope22, BrushFactory.radialGradient(new kotlin.Pair[]{new kotlin.Pair(0.0f, pInnerC), new kotlin.Pair(particleMidStop, pMidC), new kotlin.Pair(endStop, pOuterC)}, particleCenter, particleR), particleR, particleCenter, 0.0f, null, 120);
+                    DrawScope2.drawPainterDefaults(drawScope22, BrushFactory.radialGradient(new kotlin.Pair[]{new kotlin.Pair(0.0f, pInnerC), new kotlin.Pair(particleMidStop, pMidC), new kotlin.Pair(endStop, pOuterC)}, particleCenter, particleR, 0), particleR, particleCenter, 0.0f, null, 120);
                     DrawScope2.drawCircleDefaults(drawScope22, Color2.withAlpha(0.9f * life, petalCol), 0.32f * particleScale, particleCenter, 0.0f, null, 120);
                 }
                 return unit;

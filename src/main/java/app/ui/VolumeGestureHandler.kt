@@ -16,11 +16,25 @@ import kotlin.math.roundToInt
 class VolumeGestureHandler(
     // Not read by the handler.
     private val owner: Any?,
-    private val context: Context,
+    private val context: Context?,
     private val panelAction: () -> Unit,
     private val volumeState: VolumeState,
     private val volumeSetter: Function1<Int, Unit>,
 ) : suspend (AwaitPointerEventScope) -> Any?, PointerInputEventHandler {
+
+    // 0: VolumeIndicator6's zones (the constructor above); 1: VolumeIndicator2's orb drag.
+    private var kind = 0
+
+    /** VolumeIndicator2's orb (kind 1): `new VolumeGestureHandler(sizeMultiplier, 1, onMuteToggle, onVolumeChange, volumeState)`. */
+    constructor(
+        sizeMultiplier: Float,
+        kind: Int,
+        panelAction: () -> Unit,
+        volumeSetter: Function1<Int, Unit>,
+        volumeState: VolumeState,
+    ) : this(sizeMultiplier, null, panelAction, volumeState, volumeSetter) {
+        this.kind = kind
+    }
 
     companion object {
         /**
@@ -53,7 +67,27 @@ class VolumeGestureHandler(
 
     // VolumeIndicator6 hands this to pointerInput: each gesture runs the tracking below.
     override suspend fun PointerInputScope.invoke() {
-        awaitEachGesture { track() }
+        if (kind == 1) awaitEachGesture { orbTrack() } else awaitEachGesture { track() }
+    }
+
+    // Kind 1, the orb: the first touch and every move while pressed set the level from y across
+    // the orb's height (top 100, bottom 0); a muted panel is unmuted first (panelAction).
+    private val orbTrack: suspend AwaitPointerEventScope.() -> Unit = {
+        val down = awaitFirstDown()
+        orbLevel(down.position.y, size.height)
+        while (true) {
+            val change = awaitPointerEvent(PointerEventPass.Main).changes.firstOrNull { it.id == down.id }
+            if (change == null || !change.pressed) break
+            orbLevel(change.position.y, size.height)
+            change.consume()
+        }
+    }
+
+    private fun orbLevel(y: Float, height: Int) {
+        if (height <= 0) return
+        val level = ((1f - (y / height).coerceIn(0f, 1f)) * 100f).roundToInt()
+        if (volumeState.isMuted) panelAction.invoke()
+        if (level != volumeState.currentVolume) volumeSetter(level)
     }
 
     override suspend fun invoke(scope: AwaitPointerEventScope): Any? {
@@ -88,7 +122,7 @@ class VolumeGestureHandler(
             try {
                 Intent(Settings.Panel.ACTION_VOLUME)
                     .apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK }
-                    .also  { context.startActivity(it) }
+                    .also  { context?.startActivity(it) }
             } catch (e: Exception) {
                 // Ignore failures to open the panel
             }
