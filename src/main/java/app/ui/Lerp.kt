@@ -23,4 +23,9 @@ object Lerp {
     ) = scope.awaitEachGesture {
         SliderAnimationLoop(open, buffer, volumeState, enabled, onMuteToggle, onVolumeChange, counter, showDots, onStreamSelected)
     }
+    /** awaitEachGesture(scope, block) (PointerHandler3's gesture blocks, suspend AwaitPointerEventScope lambdas). */
+    @JvmStatic suspend fun detectGestures(
+        scope: androidx.compose.ui.input.pointer.PointerInputScope,
+        block: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit,
+    ) = scope.awaitEachGesture(block)
 }

@@ -12,6 +12,8 @@ object SkinShapeMap {
         SkinType.PRISONER_RUNE -> VolumeIndicator()
         SkinType.CODEX -> VolumeIndicator6()
         SkinType.BAT -> VolumePanel4()
+        SkinType.FROSTED_PANE -> VolumeSliderRenderer()
+        SkinType.REFFAFI -> VolumeIndicator7()
         else -> VolumeDial4()
     }
 }
