@@ -14,6 +14,7 @@ object SkinShapeMap {
         SkinType.BAT -> VolumePanel4()
         SkinType.FROSTED_PANE -> VolumeSliderRenderer()
         SkinType.REFFAFI -> VolumeIndicator7()
+        SkinType.VOID_KNIGHT -> VolumeIndicator2()
         else -> VolumeDial4()
     }
 }

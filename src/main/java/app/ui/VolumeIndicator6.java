@@ -232,12 +232,12 @@ public final class VolumeIndicator6 implements VolumePanelRenderable {
         Offset horizontalOffset = PackedOffset.box(horizontalTopLeft);
         float thickness = 2 * halfThickness;
         long horizontalSize = (long) Float.floatToRawIntBits(length) << 32 | Float.floatToRawIntBits(thickness) & 0xffffffffL;
-        drawHorizontal.invoke(horizontalOffset, PackedSize.box(horizontalSize));
+        drawHorizontal.invoke(horizontalOffset, SizeBoxes.box(horizontalSize));
         long verticalLeft = Float.floatToRawIntBits(centerX - halfThickness + offsetX);
         long verticalTopLeft = Float.floatToRawIntBits(centerY - halfLength + offsetY) & 0xffffffffL | verticalLeft << 32;
         Offset verticalOffset = PackedOffset.box(verticalTopLeft);
         long verticalSize = (long) Float.floatToRawIntBits(thickness) << 32 | Float.floatToRawIntBits(length) & 0xffffffffL;
-        drawVertical.invoke(verticalOffset, PackedSize.box(verticalSize));
+        drawVertical.invoke(verticalOffset, SizeBoxes.box(verticalSize));
     }
 
     public static final void drawTriangle(AndroidPath path, DrawScope drawScope, long first, long second, long third, long color) {
