@@ -44,7 +44,7 @@ class BatSkinJobTest {
         assertTrue("the bat's panel is shown", service.overlayView!!.isAttachedToWindow)
         val panel = service.overlayView!!
         val x = panel.width / 2f
-        val y = panel.height * 0.5f
+        val y = panel.height * 0.1f // the head: the top 122 of 120-per-width units (SliderAnimationLoop)
         val down = SystemClock.uptimeMillis()
         fun touch(action: Int) {
             panel.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
