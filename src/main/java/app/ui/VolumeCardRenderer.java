@@ -431,7 +431,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             boolean f4 = composerImpl.changed(j);
             Object T8 = composerImpl.rememberedValue();
             if (f4 || T8 == composeEmpty) {
-                T8 = new ColorHolder(5, j);
+                T8 = ColorHolder.tint(5, j);
                 composerImpl.updateRememberedValue(T8);
             }
             ColorFilter brushHolder = (ColorFilter) T8;

@@ -364,7 +364,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
             // through the mapper.
             if ($changedMapper || cachedBrushHolder == empty) {
                 long j = mapper.secondaryColor;
-                ColorHolder tmp_push = new ColorHolder(5, j);
+                ColorFilter tmp_push = ColorHolder.tint(5, j);
                 $current.updateRememberedValue(tmp_push);
                 cachedBrushHolder = tmp_push;
             }

@@ -644,7 +644,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             Object objCurrent5 = composerImpl.rememberedValue();
             if (zChanged3 || objCurrent5 == empty) {
                 long j = colors.accent;
-                ColorHolder colorHolder = new ColorHolder(5, j);
+                ColorFilter colorHolder = ColorHolder.tint(5, j);
                 composerImpl.updateRememberedValue(colorHolder);
                 objCurrent5 = colorHolder;
             }

@@ -589,7 +589,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             Object objN2 = composerImplC.rememberedValue();
             if (zChanged2 || objN2 == emptyMarker4) {
                 long primaryColor = themePalette.primary;
-                objN2 = new ColorHolder(5, primaryColor);
+                objN2 = ColorHolder.tint(5, primaryColor);
                 composerImplC.updateRememberedValue(objN2);
             }
             ColorFilter brushHolder = (ColorFilter) objN2;
