@@ -32,20 +32,11 @@ public final class DispatchFunction2 implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer m = (Composer) obj2;
                 int rawIntValue = (Integer) obj3;
-                return AccessibilityPermissionKt.AccessibilityToggle(this.flag, columnScope, m, rawIntValue);
+                return BatteryOptimization.SynCardContent(this.flag, columnScope, m, rawIntValue);
             }
-            case 2: {
-                RowScope rowScope = (RowScope) obj;
-                Composer m = (Composer) obj2;
-                int rawIntValue = (Integer) obj3;
-                return BatteryOptimization.BatterySection(this.flag, rowScope, m, rawIntValue);
-            }
-            default: {
-                RowScope rowScope = (RowScope) obj;
-                Composer m = (Composer) obj2;
-                int rawIntValue = (Integer) obj3;
-                return ToggleRowLambdas.content(this.flag, rowScope, m, rawIntValue);
-            }
+            default:
+                // Kinds 2 and up name bodies that exist nowhere (DispatchFunction2Rest.java, left out); no file constructs them.
+                throw new IllegalStateException("kind " + this.variant);
         }
     }
 }

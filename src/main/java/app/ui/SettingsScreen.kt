@@ -37,6 +37,7 @@ fun SettingsScreen(
     val currentThemeName by settingsViewModel.currentThemeName.collectAsState()
     val currentDarkMode by settingsViewModel.currentDarkMode.collectAsState()
     val currentTier by settingsViewModel.currentTier.collectAsState()
+    val batteryOptimizationDisabled by settingsViewModel.batteryOptimizationDisabled.collectAsState()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         ScreenshotGuardCard.ScreenshotGuardCard(
             screenshotGuardEnabled, screenshotGuardDelayMs,
@@ -65,6 +66,9 @@ fun SettingsScreen(
         )
         ExcludedAppsSection(settingsViewModel)
         showSettingsSectionHeader("Troubleshooter")
+        BatteryOptimization.BatteryOptimizationCard(
+            batteryOptimizationDisabled, { settingsViewModel.openBatteryOptimizationSettings() }, Modifier, currentComposer, 0, 0,
+        )
         TroubleshooterCards.TroubleshooterCard(
             troubleshootFaultCount, { settingsViewModel.refreshTroubleshooter(); showTroubleshooter = true },
             Modifier, currentComposer, 0, 0,
