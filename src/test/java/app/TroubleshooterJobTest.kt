@@ -8,8 +8,11 @@ import app.ui.SettingsRepository
 import app.ui.SubmitRequest
 import app.ui.TroubleshootCheck
 import app.ui.VolumeEventRepository
+import androidx.lifecycle.ViewModelProvider
+import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,5 +38,19 @@ class TroubleshooterJobTest {
 
         troubleshooter.resolveProblem(TroubleshootCheck.ACCESSIBILITY)
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+    }
+
+    @Test
+    fun theBatteryOptimizationCardOpensTheSystemPage() {
+        val first = launchApp()
+        settle()
+        ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
+        if (waitFor("What's new in").any { "What's new in" in it }) runStep("tap:Got it")
+        runStep("tap:Settings")
+        waitFor("Battery optimization")
+        runStep("tap:Battery optimization")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val started = generateSequence { app.nextStartedActivity }.map { it.action }.toList()
+        assertTrue(started.toString(), Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS in started)
     }
 }
