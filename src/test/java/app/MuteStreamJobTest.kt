@@ -1,0 +1,58 @@
+package app
+
+import android.content.Context
+import android.media.AudioManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.lifecycle.ViewModelProvider
+import app.ui.SkinType
+import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
+import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
+import com.ixrelor.synedge.service.overlay.VolumeOverlayService
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/** J5 mute: with the CODEX skin, a tap on the panel's mute zone (lower right) mutes the media stream. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MuteStreamJobTest {
+
+    @Test
+    fun aTapOnTheMuteZoneMutesTheMediaStream() {
+        val app = RuntimeEnvironment.getApplication()
+        grantPermissions()
+        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
+        val first = launchApp()
+        settle()
+        val onboarding = ViewModelProvider(first.get())[OnboardingViewModel::class.java]
+        onboarding.selectSkin(SkinType.CODEX)
+        onboarding.completeOnboarding()
+        // The panel stays 10 s, so it is still there after the start command's settle.
+        ViewModelProvider(first.get())[VolumeControlViewModel::class.java].updateAutoHideDuration(10f)
+        settle()
+        first.pause().stop().destroy()
+        launchApp()
+        val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
+        waitUntil { service.autoHideDuration == 10000L && service.cachedOverlaySkinType == SkinType.CODEX }
+        runStep("key:up")
+        waitUntil { service.overlayView?.isAttachedToWindow == true }
+        assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        val panel = service.overlayView!!
+        val x = panel.width * 0.75f
+        val y = panel.height * 0.9f
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            panel.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        }
+
+        assertEquals("the media stream is muted", 0, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+    }
+}
