@@ -38,9 +38,11 @@ fun VolumeOverlayService.createOverlayView() {
             val type = skinType ?: return@setContent
             val config by remember(type) { service.skinRepository.observeSkinStyle(type) }.collectAsState(initial = null)
             val skinConfig = config ?: return@setContent
+            // The panel lists the stream order for paid tiers; the free tier gets none (as applyOverlayState sizes it).
+            val streams = if (!service.cachedTierIsFree) service.resolveStreams(service.cachedStreamOrder) else emptyList()
             SkinShapeMap.rendererFor(type).Render(
                 state,
-                skinConfig,
+                skinConfig.copy(enabledStreams = streams),
                 { percent ->
                     // A drag or tap on the panel sets the active stream through the volume guard.
                     val stream = service.inCallAudioStream()
@@ -50,6 +52,21 @@ fun VolumeOverlayService.createOverlayView() {
                     }
                 },
                 { service.volumeManager.toggleMute() },
+                { stream, percent ->
+                    // A listed stream's bar: audio streams through the volume guard, the ringer as
+                    // 0 silent / below 100 vibrate / 100 sound, brightness as a percentage.
+                    when (val audio = stream.audioStream) {
+                        null -> if (stream.isRinger()) service.ringerModeManager.audioManager.ringerMode = when {
+                            percent <= 0 -> AudioManager.RINGER_MODE_SILENT
+                            percent < 100 -> AudioManager.RINGER_MODE_VIBRATE
+                            else -> AudioManager.RINGER_MODE_NORMAL
+                        } else service.brightnessManager.setBrightness(percent)
+                        else -> service.lifecycleScope.launch {
+                            service.enforceVolumeGuard(percent, audio, true, state.streamVolumes[stream] ?: state.currentVolume)
+                        }
+                    }
+                },
+                { stream -> service.volumeEventRepository.setStream(stream) },
                 Modifier,
             )
         }
