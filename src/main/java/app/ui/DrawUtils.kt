@@ -116,6 +116,8 @@ object DrawUtils {
     @JvmStatic fun restoreCanvas(context: DrawContext, packedSize: Long) = restore(context, packedSize)
     @JvmStatic fun restoreContext(context: DrawContext, packedSize: Long) = restore(context, packedSize)
     @JvmStatic fun restoreDrawContext(context: DrawContext, packedSize: Long) = restore(context, packedSize)
+    /** The y of a level drawn up from the bottom: (one - value / max) * height, value clamped to 0..max (CanvasLambda kind 1: the matrix rain's level line). */
+    @JvmStatic fun fillLevel(value: Float, max: Float, one: Float, height: Float): Float = (one - (value / max).coerceIn(0f, 1f)) * height
     @JvmStatic fun restoreDrawState(context: DrawContext, packedSize: Long) = restore(context, packedSize)
     @JvmStatic fun restoreSize(context: DrawContext, packedSize: Long) = restore(context, packedSize)
     @JvmStatic fun restoreState(context: DrawContext, packedSize: Long) = restore(context, packedSize)

@@ -14,6 +14,14 @@ enum class MatrixRainSpeed {
     /** The slider's value text: the constant's name in words (invented). */
     @JvmField val label: String = name.lowercase().replaceFirstChar(Char::uppercase)
 
+    /** One fall of the rain, in ms (MatrixVolumeOverlay's infinite "matrix_rain" tween). Invented: 6000 / 4000 / 2500. */
+    val rainDurationMs: Int
+        @JvmName("getRainDurationMs") get() = when (this) {
+            SLOW -> 6000
+            MEDIUM -> 4000
+            FAST -> 2500
+        }
+
     companion object {
         /** The constant of that name, or MEDIUM for an unknown one. */
         @JvmStatic

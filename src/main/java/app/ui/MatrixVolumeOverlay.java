@@ -123,7 +123,7 @@ public final class MatrixVolumeOverlay implements VolumePanelRenderable {
             boolean themeChanged = $composer.changed(themeName);
             Object frameIntervalValue = $composer.rememberedValue();
             if (themeChanged || frameIntervalValue == Composer.Companion.getEmpty()) {
-                frameIntervalValue = MatrixThemes.byName(themeName).rainDurationMs;
+                frameIntervalValue = MatrixRainSpeed.fromName(themeName).getRainDurationMs();
                 $composer.updateRememberedValue(frameIntervalValue);
             }
             int frameInterval = ((Number) frameIntervalValue).intValue();

@@ -15,6 +15,7 @@ object SkinShapeMap {
         SkinType.FROSTED_PANE -> VolumeSliderRenderer()
         SkinType.REFFAFI -> VolumeIndicator7()
         SkinType.VOID_KNIGHT -> VolumeIndicator2()
+        SkinType.MATRIX_RAIN -> MatrixVolumeOverlay()
         else -> VolumeDial4()
     }
 }
