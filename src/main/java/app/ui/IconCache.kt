@@ -50,6 +50,8 @@ object IconCache {
     /** `modifier.graphicsLayer(block)`. */
     @JvmStatic fun graphicsLayer(modifier: Modifier, block: Function1<GraphicsLayerScope, Unit>): Modifier =
         modifier.graphicsLayer(block)
+    @JvmStatic fun attach(modifier: Modifier, block: Function1<GraphicsLayerScope, Unit>): Modifier =
+        graphicsLayer(modifier, block)
     @JvmStatic fun applyLayer(modifier: Modifier, block: Function1<GraphicsLayerScope, Unit>): Modifier =
         graphicsLayer(modifier, block)
     @JvmStatic fun draw(modifier: Modifier, block: Function1<GraphicsLayerScope, Unit>): Modifier =

@@ -16,6 +16,7 @@ object SkinShapeMap {
         SkinType.REFFAFI -> VolumeIndicator7()
         SkinType.VOID_KNIGHT -> VolumeIndicator2()
         SkinType.MATRIX_RAIN -> MatrixVolumeOverlay()
+        SkinType.MATERIAL_YOU -> VolumeControl5()
         else -> VolumeDial4()
     }
 }

@@ -108,7 +108,7 @@ public final class VolumeControl5 implements VolumePanelRenderable {
                 boolean invalidated = composerImpl.changedInstance(volumeIconOpacity);
                 Object effect = composerImpl.rememberedValue();
                 if (invalidated || effect == empty) {
-                    effect = new AnimationSequence(volumeIconOpacity, null, 2);
+                    effect = AnimationSequenceKt.AnimationSequence(volumeIconOpacity, 2);
                     composerImpl.updateRememberedValue(effect);
                 }
                 // Keyed on the volume, so the sequence relaunches each time the volume value
@@ -135,7 +135,7 @@ public final class VolumeControl5 implements VolumePanelRenderable {
             // The shift moves config's slot onto the first slot's position, so config's "changed"
             // bit 32 becomes 4.
             final State updatedConfig = StateFactory.rememberUpdatedState(config, composerImpl, dirtyFlags >> 3 & 0xE);
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AppUtils.columnAlignment, composerImpl, 48);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Arrangements.columnAlignment, composerImpl, 48);
             final int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -175,8 +175,8 @@ public final class VolumeControl5 implements VolumePanelRenderable {
                 0,
                 0,
                 null,
-                TextStyle.copy(
-                    MaterialTheme.INSTANCE.getTypography(composerImpl, 0).labelStyle,
+                TextStyles.a(
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getLabelLarge(),
                     0L,
                     Geometry.pack(18 * sizeMultiplier, 4294967296L),
                     FontWeight.Companion.getW800(),
@@ -213,7 +213,7 @@ public final class VolumeControl5 implements VolumePanelRenderable {
             PointerInputEventHandler handler = (PointerInputEventHandler) dragHandler;
             Modifier pointerModifier = LayoutModifiers.pointerInput(callbackModifier, Unit.INSTANCE, handler);
 
-            final MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.boxAlignment, false);
+            final MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.boxAlignment, false);
             final int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             final CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier boxMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
@@ -255,7 +255,7 @@ public final class VolumeControl5 implements VolumePanelRenderable {
 
             final float iconSize = 34 * sizeMultiplier;
             MenuUtils.IconButton(onMuteToggle, SizeModifiers.size(Modifier.Companion, iconSize), false, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-1661668962, true, new EdgeGestureComposableFactory(state, theme, config, 7), composerImpl, 54),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-1661668962, true, new EdgeGestureComposableFactory(state, theme, config, 7), composerImpl, 54),
                 composerImpl, ((dirtyFlags >> 9) & 0xE) | 0x180000, 60);
 
             composerImpl.endNode();
@@ -272,7 +272,7 @@ public final class VolumeControl5 implements VolumePanelRenderable {
         }
     }
 
-    private static final Unit renderMuteIconImpl(VolumeState state, ThemePalette theme, SkinConfig config, Composer composer, int flags) {
+    static final Unit renderMuteIconImpl(VolumeState state, ThemePalette theme, SkinConfig config, Composer composer, int flags) {
         // Runs unless the low two bits are exactly 2, the "unchanged" state.
         boolean shouldRender = (flags & 3) != 2;
         int skipFlag = flags & 1;

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -21,6 +22,7 @@ class VolumeDragHandler private constructor(
     private val onMuteToggle: Function0<Unit>,
     private val onVolumeChange: Function1<Int, Unit>,
     @Suppress("unused") private val kind: Int,
+    private val pressed: MutableState<Boolean>? = null,
 ) : PointerInputEventHandler {
 
     constructor(
@@ -38,11 +40,24 @@ class VolumeDragHandler private constructor(
         kind: Int,
     ) : this(null, volumeState, onMuteToggle, onVolumeChange, kind)
 
+    /** VolumeControl5 (MATERIAL_YOU): `pressed` is true while a finger is down (its thumb shrinks). */
+    constructor(
+        onMuteToggle: Function0<Unit>,
+        onVolumeChange: Function1<Int, Unit>,
+        pressed: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") config: State<SkinConfig>,
+        volumeState: State<VolumeState>,
+    ) : this(null, volumeState, onMuteToggle, onVolumeChange, 0, pressed)
+
     private fun current(): VolumeState? = volumeStateHolder?.value ?: volumeState
 
     override suspend fun PointerInputScope.invoke() {
         trackVerticalLevel(
-            onDown = { if (current()?.isMuted == true) onMuteToggle() },
+            onDown = {
+                pressed?.value = true
+                if (current()?.isMuted == true) onMuteToggle()
+            },
+            onUp = { pressed?.value = false },
         ) { level ->
             if (level != current()?.currentVolume) onVolumeChange(level)
         }
@@ -55,6 +70,7 @@ class VolumeDragHandler private constructor(
  */
 internal suspend fun PointerInputScope.trackVerticalLevel(
     onDown: () -> Unit = {},
+    onUp: () -> Unit = {},
     onLevel: (Int) -> Unit,
 ) {
     awaitEachGesture {
@@ -77,5 +93,6 @@ internal suspend fun PointerInputScope.trackVerticalLevel(
                 }
             }
         }
+        onUp()
     }
 }
