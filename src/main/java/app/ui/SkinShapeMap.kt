@@ -15,6 +15,8 @@ object SkinShapeMap {
         SkinType.FROSTED_PANE -> VolumeSliderRenderer()
         SkinType.REFFAFI -> VolumeIndicator7()
         SkinType.VOID_KNIGHT -> VolumeIndicator2()
+        SkinType.MATRIX_RAIN -> MatrixVolumeOverlay()
+        SkinType.MATERIAL_YOU -> VolumeControl5()
         else -> VolumeDial4()
     }
 }
