@@ -13,4 +13,6 @@ public abstract class FontFamilies {
     public static final GenericFontFamily monospace = FontFamily.Companion.getMonospace();
     public static final GenericFontFamily sansSerif = FontFamily.Companion.getSansSerif();
     public static final GenericFontFamily serif = FontFamily.Companion.getSerif();
+    /** The iron slider's label font (VolumeIndicator3): the wide display face the app ships. */
+    public static final int audiowide = com.ixrelor.synedge.R.font.michroma;
 }

@@ -3,10 +3,11 @@ package app.ui
 /**
  * Look of the iron-slider skin. Constants: MARK_III (SkinConfig default), MARK_V (OverlaySettings).
  * Stored in SkinConfig by name; MARK_III is SkinConfig's default for it.
+ * backgroundRes / thumbRes: the slider body and thumb images VolumeIndicator3 draws for the style.
  */
-enum class IronSliderStyle {
-    MARK_III,
-    MARK_V,
+enum class IronSliderStyle(@JvmField val backgroundRes: Int, @JvmField val thumbRes: Int) {
+    MARK_III(com.ixrelor.synedge.R.drawable.iron_slider_track, com.ixrelor.synedge.R.drawable.iron_slider_thumb),
+    MARK_V(com.ixrelor.synedge.R.drawable.iron_slider_track, com.ixrelor.synedge.R.drawable.iron_slider_thumb),
     ;
 
     /** Shown in the skins screen's menus: the constant's name in words (the code gives no labels; invented). */

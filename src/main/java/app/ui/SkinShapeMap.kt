@@ -15,6 +15,7 @@ object SkinShapeMap {
         SkinType.FROSTED_PANE -> VolumeSliderRenderer()
         SkinType.REFFAFI -> VolumeIndicator7()
         SkinType.VOID_KNIGHT -> VolumeIndicator2()
+        SkinType.IRON_SLIDER -> VolumeIndicator3()
         else -> VolumeDial4()
     }
 }

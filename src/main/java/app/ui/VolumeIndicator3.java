@@ -22,7 +22,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class VolumeIndicator3 implements VolumePanelRenderable {
-    public static final androidx.compose.ui.text.font.FontFamily textStyle = Objects2.familyOf(ResultKt.font(FontFamilies.audiowide, null, 14));
+    public static final androidx.compose.ui.text.font.FontFamily textStyle = Objects2.familyOf(ComposeHelpers.font(FontFamilies.audiowide, null, 14));
 
     @Override
     public final float getSliderHeight(SkinConfig config) {
@@ -52,7 +52,7 @@ public final class VolumeIndicator3 implements VolumePanelRenderable {
         Intrinsics.checkNotNullParameter(slot, "onMuteToggle");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Composer composerImpl = (Composer)composer;
-        composerImpl.startReplaceGroup(929341158);
+        composerImpl.startRestartGroup(929341158);
         // For each argument whose changed bits the caller left unset, the composer is asked and a
         // changed or unchanged bit is recorded. Bits the caller supplied are kept, and slot gets
         // none.
@@ -125,7 +125,7 @@ public final class VolumeIndicator3 implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, modifier3, ComposeUiNode.Companion.getSetModifier());
             Painter painter = PainterResources_androidKt.painterResource(ironSliderStyle.backgroundRes, composerImpl, 0);
             Modifier.Companion companion = Modifier.Companion;
-            androidx.compose.foundation.ImageKt.Image(painter, null, SizeModifiers.fill(companion, 1.0f), null, DefaultTokens.accentTokens, 0.0f, null, composerImpl, 25016, 104);
+            androidx.compose.foundation.ImageKt.Image(painter, null, SizeModifiers.fill(companion, 1.0f), null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), 0.0f, null, composerImpl, 25016, 104);
 
             remembered = composerImpl.rememberedValue();
             // The path is created once and reused on every recomposition.
@@ -163,7 +163,7 @@ public final class VolumeIndicator3 implements VolumePanelRenderable {
 
             Modifier effected = factory.align(modifier7, topCenter);
             Modifier modifier8 = AudioManagerHelper.offset(effected, 0.0f, thumbOffset, 1);
-            androidx.compose.foundation.ImageKt.Image(painter2, null, modifier8, null, DefaultTokens.accentTokens, 0.0f, null, composerImpl, 24632, 104);
+            androidx.compose.foundation.ImageKt.Image(painter2, null, modifier8, null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), 0.0f, null, composerImpl, 24632, 104);
 
             // Volumes under 10, negatives included, are joined with "0" through concatWithInt; all
             // others print as plain numbers.
