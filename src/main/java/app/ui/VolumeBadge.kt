@@ -43,8 +43,8 @@ class VolumeBadge : VolumePanelRenderable {
 
     // ── Metrics ───────────────────────────────────────────────────────────────
 
-    override fun getTrackWidth(config: SkinConfig): Float = config.sizeMultiplier * 84f
-    override fun getSliderHeight(config: SkinConfig): Float = config.sizeMultiplier * 300f
+    override fun getSliderHeight(config: SkinConfig): Float = config.sizeMultiplier * 84f
+    override fun getTrackWidth(config: SkinConfig): Float = config.sizeMultiplier * 300f
 
     @Composable
     override fun Render(

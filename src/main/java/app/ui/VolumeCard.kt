@@ -295,9 +295,9 @@ class VolumeCard : VolumePanelRenderable {
     /**
      * At multiplier 1 the panel is 76 × 266 dp; at 1.5 it is 114 × 399 dp.
      */
-    override fun getTrackWidth(config: SkinConfig): Float = config.sizeMultiplier * 76f
+    override fun getSliderHeight(config: SkinConfig): Float = config.sizeMultiplier * 76f
 
-    override fun getSliderHeight(config: SkinConfig): Float = config.sizeMultiplier * 266f
+    override fun getTrackWidth(config: SkinConfig): Float = config.sizeMultiplier * 266f
 
     companion object {
         // ── Shared number strings cache (0–100) ────────────────────────────────

@@ -339,12 +339,12 @@ class VolumeControl8 : VolumePanelRenderable {
         }
     }
 
-    override fun getTrackWidth(skinConfig: SkinConfig): Float = skinConfig.sizeMultiplier * 146f
+    override fun getSliderHeight(skinConfig: SkinConfig): Float = skinConfig.sizeMultiplier * 146f
 
     /**
      * Uses the same 352 and 282 heights as the card, with 352 applying when two or more streams
      * are enabled.
      */
-    override fun getSliderHeight(skinConfig: SkinConfig): Float =
+    override fun getTrackWidth(skinConfig: SkinConfig): Float =
         (if (skinConfig.enabledStreams.size >= 2) 352f else 282f) * skinConfig.sizeMultiplier
 }
