@@ -2,6 +2,7 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -12,9 +13,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final int kind;
-    public final PointerCallback block;
+    public final Function0 block;
 
-    public PointerInputHandler(int kind, PointerCallback block) {
+    public PointerInputHandler(int kind, Function0 block) {
         this.kind = kind;
         this.block = block;
     }
@@ -22,11 +23,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope dispatcher, Continuation continuation) {
         if (this.kind == 0) {
-            Object awaitPointerEventScope = SyncHelpers.launchCollectorDefaults(dispatcher, null, new GraphicsLayerBlock(5, this.block), continuation, 7);
+            Object awaitPointerEventScope = TapDetection.detectTaps(dispatcher, this.block, continuation);
             // Returns the suspension marker while suspended; otherwise returns Unit.
             return awaitPointerEventScope != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : awaitPointerEventScope;
         }
-        Object awaitPointerEventScope2 = SyncHelpers.launchCollectorDefaults(dispatcher, null, new GraphicsLayerBlock(9, this.block), continuation, 7);
+        Object awaitPointerEventScope2 = TapDetection.detectTaps(dispatcher, this.block, continuation);
         return awaitPointerEventScope2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : awaitPointerEventScope2;
     }
 }

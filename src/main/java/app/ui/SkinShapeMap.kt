@@ -16,6 +16,7 @@ object SkinShapeMap {
         SkinType.REFFAFI -> VolumeIndicator7()
         SkinType.VOID_KNIGHT -> VolumeIndicator2()
         SkinType.IRON_SLIDER -> VolumeIndicator3()
+        SkinType.NEUMORPHIC_SOFT -> VolumeControl4()
         else -> VolumeDial4()
     }
 }

@@ -297,7 +297,7 @@ public final class VolumeControl4 implements VolumePanelRenderable {
             float f = isMuted ? 1.0f : 6.0f;
             TweenSpec n2 = AnimationSpecs.tween(150, null, 6);
             AnimateAsStateKt.animateFloatAsState(f, n2, 0.0f, "Elevation", null, composerImpl, 3120, 20);
-            wp0.i(PaletteRoles.getBaseColor(theme));
+            ColorUtils.toArgb(PaletteRoles.getBaseColor(theme));
             boolean changed = (i3 & 896) == 256;
             Object rememberedValue = composerImpl.rememberedValue();
             Object instance = Composer.Companion.getEmpty();
