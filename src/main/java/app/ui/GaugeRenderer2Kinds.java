@@ -24,9 +24,9 @@ import java.util.List;
  * getSize(), with width high and height low.
 
 /**
- * GaugeRenderer2 variants moved unchanged: variant 0 (the scope screen, constructed only by the
- * left-out VolumeScopeRenderer) and variant 2 (the streak track, constructed by no file; StreakLayout,
- * GaugeStyle, RangeMath and the FloatRect fields it reads exist nowhere). Left out.
+ * GaugeRenderer2 variant moved unchanged: variant 2 (the streak track, constructed by no file; StreakLayout,
+ * GaugeStyle, RangeMath and the FloatRect fields it reads exist nowhere). Left out. (Variant 0, the
+ * scope screen, is back in GaugeRenderer2 with VolumeScopeRenderer.)
  */
 final class GaugeRenderer2Kinds {
 
@@ -46,111 +46,10 @@ final class GaugeRenderer2Kinds {
         this.progress = progress;
     }
 
-    /**
-     * Builds variant 0, the scope screen. The renderer argument is not stored.
-     */
-    public GaugeRenderer2(VolumeState volumeState, VolumeScopeRenderer renderer, GaugeMetrics metrics, ThemePalette palette, Path clip, State progress, DensityPaints paints, Path firstWave, Path secondWave, float scale) {
-        this.variant = 0;
-        this.volumeState = volumeState;
-        this.metricsOrDigitPaintOrTicker = metrics;
-        this.paletteOrStreaks = palette;
-        this.clipOrTenPaintOrSkin = clip;
-        this.progress = progress;
-        this.paintsOrTextPaint = paints;
-        this.firstWaveOrLabelPaintOrPlayedPaint = firstWave;
-        this.secondWaveOrBitmapOrPendingPaint = secondWave;
-        this.scale = scale;
-    }
 
     public final Object invoke(Object obj) {
         Unit done = Unit.INSTANCE;
         switch (this.variant) {
-            case 0: {
-                GaugeMetrics metrics = (GaugeMetrics) this.metricsOrDigitPaintOrTicker;
-                ThemePalette palette = (ThemePalette) this.paletteOrStreaks;
-                Path clip = (Path) this.clipOrTenPaintOrSkin;
-                DensityPaints paints = (DensityPaints) this.paintsOrTextPaint;
-                Path firstWave = (Path) this.firstWaveOrLabelPaintOrPlayedPaint;
-                Path secondWave = (Path) this.secondWaveOrBitmapOrPendingPaint;
-                float waveScale = this.scale;
-                // obj must be a DrawScope2, or the cast throws.
-                DrawScope drawScope = (DrawScope) obj;
-                LangUtils.checkParameter(drawScope, "$this$Canvas");
-                boolean isMuted = this.volumeState.isMuted;
-                // Progress is a percentage clamped to 0..1. For example, 150 gives 1.0 and -5
-                // gives 0.0.
-                float level = RangeMath.clamp(((Number) this.progress.getValue()).floatValue() / 100.0F, 0.0F, 1.0F);
-                long background = palette.primary;
-                float width = metrics.width;
-                float height = metrics.height;
-                float cornerRadius = metrics.cornerRadius;
-                DrawScope2.drawRectDefaults(drawScope, background,
-                        (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
-                        (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
-                        (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
-                        null, 240);
-                long accent = palette.accent;
-                long frameColor = Color2.withAlpha(0.12F, accent);
-                float strokeWidth = metrics.strokeWidth;
-                // The frame stroke is centred on its path, so the rect starts halfStroke in and is
-                // strokeWidth smaller. With width 100 and stroke 4, the path runs from 2 to 98 and
-                // the painted edge covers 0..100.
-                float halfStroke = strokeWidth / 2.0F;
-                DrawScope2.drawRectDefaults(drawScope, frameColor,
-                        (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL,
-                        (long) Float.floatToRawIntBits(metrics.width - strokeWidth) << 32
-                        | Float.floatToRawIntBits(height - strokeWidth) & 0xffffffffL,
-                        (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL,
-                        PaintFactory.stroke(metrics.strokeWidth, 0.0F, 0, 0, null, 30), 224);
-                long neutral = Color2.NEUTRAL;
-                long bezelColor = Color2.withAlpha(0.35F, neutral);
-                float screenLeft = metrics.screenLeft;
-                float doubleStroke = strokeWidth * 2.0F;
-                float screenTop = metrics.screenTop;
-                // The bezel sits 2 strokes outside the screen on every side, so its size grows by
-                // 4 strokes and its corner radius by 2 strokes, keeping it concentric. With stroke
-                // 2, it starts 4 px up and left of the screen and is 8 px wider and taller.
-                long bezelTopLeft = (long) Float.floatToRawIntBits(screenLeft - doubleStroke) << 32
-                        | Float.floatToRawIntBits(screenTop - doubleStroke) & 0xffffffffL;
-                float screenWidth = metrics.screenRight - screenLeft;
-                float quadStroke = 4.0F * strokeWidth;
-                float screenHeight = metrics.screenBottom - screenTop;
-                long bezelSize = (long) Float.floatToRawIntBits(quadStroke + screenWidth) << 32
-                        | Float.floatToRawIntBits(quadStroke + screenHeight) & 0xffffffffL;
-                float screenCornerRadius = metrics.screenCornerRadius;
-                float bezelCornerRadius = doubleStroke + screenCornerRadius;
-                DrawScope2.drawRectDefaults(drawScope, bezelColor, bezelTopLeft, bezelSize,
-                        (long) Float.floatToRawIntBits(bezelCornerRadius) << 32 | Float.floatToRawIntBits(bezelCornerRadius) & 0xffffffffL,
-                        PaintFactory.stroke(strokeWidth * 3.0F, 0.0F, 0, 0, null, 30), 224);
-                DrawContext drawHost = drawScope.getDrawContext();
-                long savedSize = Densities.getSize(drawHost);
-                // The canvas is saved before clipping and restored in finally, so the clip never
-                // reaches the outline drawn after it, even when a draw call throws.
-                drawHost.getCanvas().save();
-                try {
-                    DrawScope2.clipPath((DrawTransform) drawHost.getTransform(), clip);
-                    DrawScope2.drawFilledRect(drawScope, ColorMath.lerp(0.25F, palette.surface, neutral),
-                            (long) Float.floatToRawIntBits(screenLeft) << 32 | Float.floatToRawIntBits(screenTop) & 0xffffffffL,
-                            (long) Float.floatToRawIntBits(screenWidth) << 32 | Float.floatToRawIntBits(screenHeight) & 0xffffffffL,
-                            null, 0, 120);
-                    // Layer order matters: grid, then signal, then level, then mute state, each
-                    // painting over the previous one inside the clip.
-                    VolumeScopeRenderer.drawGrid(drawScope, metrics, palette, paints);
-                    VolumeScopeRenderer.drawSignal(drawScope, metrics, palette, paints, firstWave, secondWave, level, waveScale, isMuted);
-                    VolumeScopeRenderer.drawLevel(drawScope, metrics, palette, paints, level, isMuted, this.volumeState.currentVolume);
-                    VolumeScopeRenderer.drawMuteState(drawScope, metrics, palette, paints, isMuted);
-                } finally {
-                    DrawUtils.restore(drawHost, savedSize);
-                }
-                // This screen outline is drawn after the restore, so the clip path does not cut
-                // it.
-                DrawScope2.drawRectDefaults(drawScope, Color2.withAlpha(0.1F, accent),
-                        (long) Float.floatToRawIntBits(screenLeft) << 32 | Float.floatToRawIntBits(screenTop) & 0xffffffffL,
-                        (long) Float.floatToRawIntBits(screenWidth) << 32 | Float.floatToRawIntBits(screenHeight) & 0xffffffffL,
-                        (long) Float.floatToRawIntBits(screenCornerRadius) << 32 | Float.floatToRawIntBits(screenCornerRadius) & 0xffffffffL,
-                        PaintFactory.stroke(metrics.strokeWidth, 0.0F, 0, 0, null, 30), 224);
-                return done;
-            }
             default: {
                 ObservableLongValue observableLongValue = (ObservableLongValue) this.metricsOrDigitPaintOrTicker;
                 FloatRect[] floatRectArr = (FloatRect[]) this.paletteOrStreaks;

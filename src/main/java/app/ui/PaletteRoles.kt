@@ -111,3 +111,9 @@ val ThemePalette.color: Color @JvmName("getColor") get() = accent
 
 // rC: tick marks around the gauge at 0.75 / 0.4 alpha (GaugeRenderer).
 val ThemePalette.markColor: Color @JvmName("getMarkColor") get() = text
+
+// rendC2: the scope's knob line and the thin core of its trace (VolumeScopeRenderer lineColor).
+val ThemePalette.lineColor: Color @JvmName("getLineColor") get() = text
+
+// rendC2: the scope's trace, its glow and its shadow (VolumeScopeRenderer waveColor).
+val ThemePalette.waveColor: Color @JvmName("getWaveColor") get() = primary

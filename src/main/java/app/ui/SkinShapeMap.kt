@@ -17,6 +17,7 @@ object SkinShapeMap {
         SkinType.VOID_KNIGHT -> VolumeIndicator2()
         SkinType.IRON_SLIDER -> VolumeIndicator3()
         SkinType.NEUMORPHIC_SOFT -> VolumeControl4()
+        SkinType.OSCILLOSCOPE -> VolumeScopeRenderer()
         else -> VolumeDial4()
     }
 }

@@ -254,7 +254,7 @@ public final class VolumeScopeRenderer implements VolumePanelRenderable {
       if (muted) {
          color = palette.accent;
       } else {
-         color = palette.lineColor;
+         color = PaletteRoles.getLineColor(palette);
       }
 
       Canvas canvas = DrawUtils.nativeCanvas(scope);
@@ -299,7 +299,7 @@ public final class VolumeScopeRenderer implements VolumePanelRenderable {
       Canvas canvas = DrawUtils.nativeCanvas(scope);
       paints.monoPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.75F, palette.text)));
       float innerPadding = metrics.innerPadding;
-      float labelPadding = metrics.labelPadding;
+      float labelPadding = metrics.dotSize;
       Paint monoPaint = paints.monoPaint;
       // ascent() is negative, so the text top sits labelPadding below innerPadding.
       float baseline = innerPadding + labelPadding - monoPaint.ascent();
@@ -394,8 +394,8 @@ public final class VolumeScopeRenderer implements VolumePanelRenderable {
       Paint thinPaint = paints.thinPaint;
       Paint strokePaint = paints.strokePaint;
       Paint glowPaint = paints.glowPaint;
-      long shadowColor = palette.waveColor;
-      long waveColor = palette.waveColor;
+      long shadowColor = PaletteRoles.getWaveColor(palette);
+      long waveColor = PaletteRoles.getWaveColor(palette);
       // Draw order is shadow, glow, stroke, then thin line; each later pass paints over the
       // earlier ones.
       thickPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.2F, shadowColor)));
@@ -405,7 +405,7 @@ public final class VolumeScopeRenderer implements VolumePanelRenderable {
       canvas.drawPath(path, glowPaint);
       strokePaint.setColor(ColorUtils.toArgb(waveColor));
       canvas.drawPath(path, strokePaint);
-      thinPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.65F, palette.lineColor)));
+      thinPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.65F, PaletteRoles.getLineColor(palette))));
       canvas.drawPath(path, thinPaint);
    }
 
