@@ -214,7 +214,7 @@ class VolumeCard : VolumePanelRenderable {
         val currentStreamsVisible by rememberUpdatedState(streamsVisible)
         val currentOnStreamSelected by rememberUpdatedState(onStreamSelected)
 
-        val sizedModifier = modifier.size(panelWidth(config).dp, panelHeight(config).dp)
+        val sizedModifier = modifier.size(getSliderHeight(config).dp, getTrackWidth(config).dp)
 
         // Lower half: tap selects a stream or runs the secondary action; upper half: drag sets volume, tap mutes
         val gestureModifier = sizedModifier.pointerInput(Unit) {

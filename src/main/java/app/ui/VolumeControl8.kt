@@ -168,7 +168,7 @@ class VolumeControl8 : VolumePanelRenderable {
         val onLeft = skinConfig.overlayX <= 0.5f
         val hasMultipleStreams = streams.size >= 2
         
-        // These heights must match panelHeight, which applies the size multiplier to the same two
+        // These heights must match getTrackWidth, which applies the size multiplier to the same two
         // values.
         val totalHeightDp = when {
             hasMultipleStreams -> 352f
@@ -232,7 +232,7 @@ class VolumeControl8 : VolumePanelRenderable {
         Canvas(
             modifier =
             modifier
-                .size(panelWidth(skinConfig).dp, panelHeight(skinConfig).dp)
+                .size(getSliderHeight(skinConfig).dp, getTrackWidth(skinConfig).dp)
                 .pointerInput(Unit) {
                     awaitPointerEventScope {
                         while (true) {
