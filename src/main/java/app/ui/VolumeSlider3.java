@@ -307,7 +307,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
         if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // These base sizes are multiplied by scaleFactor. trackWidth also sets the mute
-            // button's width and matches the 40 in getPanelWidth.
+            // button's width and matches the 40 in getSliderHeight.
             float trackWidth = 40.0F * scale;
             float trackHeight = 190.0F * scale;
             State animatedVolume = AnimateAsStateKt.animateFloatAsState(volume, AnimationSpecs.tween(config.scrollDelayMs, null, 6), 0.0F, "volume_visual_animation", null, composerImpl, 3072,
@@ -545,7 +545,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             float scale = config.sizeMultiplier;
             ThemePalette theme = config.theme;
             Modifier modifierCompanion = Modifier.Companion;
-            // The rail width of 26 × scale must match the 26 added in getPanelWidth.
+            // The rail width of 26 × scale must match the 26 added in getSliderHeight.
             Modifier railModifier = SizeModifiers.c(SizeModifiers.r(modifierCompanion, 26.0F * scale), 1.0F);
             Horizontal horizontalAlignment = BiasAlignments.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(dp.e, horizontalAlignment, composerImpl, 54);
@@ -699,7 +699,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
     }
 
     @Override
-    public final float getPanelWidth(SkinConfig config) {
+    public final float getSliderHeight(SkinConfig config) {
         // Width is the 40 track plus 26 for the rail when the rail shows. For example, scale 1.5
         // with two or more streams and the rail enabled gives (26 + 40) × 1.5 = 99. This condition
         // must stay the same as the rail test in the stream Render.
@@ -707,7 +707,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
     }
 
     @Override
-    public final float getPanelHeight(SkinConfig config) {
+    public final float getTrackWidth(SkinConfig config) {
         return config.sizeMultiplier * 297.5F;
     }
 }
