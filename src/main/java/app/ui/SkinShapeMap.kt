@@ -17,6 +17,9 @@ object SkinShapeMap {
         SkinType.VOID_KNIGHT -> VolumeIndicator2()
         SkinType.MATRIX_RAIN -> MatrixVolumeOverlay()
         SkinType.MATERIAL_YOU -> VolumeControl5()
+        SkinType.IRON_SLIDER -> VolumeIndicator3()
+        SkinType.NEUMORPHIC_SOFT -> VolumeControl4()
+        SkinType.OSCILLOSCOPE -> VolumeScopeRenderer()
         else -> VolumeDial4()
     }
 }

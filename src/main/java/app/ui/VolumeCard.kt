@@ -214,7 +214,7 @@ class VolumeCard : VolumePanelRenderable {
         val currentStreamsVisible by rememberUpdatedState(streamsVisible)
         val currentOnStreamSelected by rememberUpdatedState(onStreamSelected)
 
-        val sizedModifier = modifier.size(panelWidth(config).dp, panelHeight(config).dp)
+        val sizedModifier = modifier.size(getSliderHeight(config).dp, getTrackWidth(config).dp)
 
         // Lower half: tap selects a stream or runs the secondary action; upper half: drag sets volume, tap mutes
         val gestureModifier = sizedModifier.pointerInput(Unit) {
@@ -295,9 +295,9 @@ class VolumeCard : VolumePanelRenderable {
     /**
      * At multiplier 1 the panel is 76 × 266 dp; at 1.5 it is 114 × 399 dp.
      */
-    override fun getTrackWidth(config: SkinConfig): Float = config.sizeMultiplier * 76f
+    override fun getSliderHeight(config: SkinConfig): Float = config.sizeMultiplier * 76f
 
-    override fun getSliderHeight(config: SkinConfig): Float = config.sizeMultiplier * 266f
+    override fun getTrackWidth(config: SkinConfig): Float = config.sizeMultiplier * 266f
 
     companion object {
         // ── Shared number strings cache (0–100) ────────────────────────────────

@@ -168,7 +168,7 @@ class VolumeControl8 : VolumePanelRenderable {
         val onLeft = skinConfig.overlayX <= 0.5f
         val hasMultipleStreams = streams.size >= 2
         
-        // These heights must match panelHeight, which applies the size multiplier to the same two
+        // These heights must match getTrackWidth, which applies the size multiplier to the same two
         // values.
         val totalHeightDp = when {
             hasMultipleStreams -> 352f
@@ -232,7 +232,7 @@ class VolumeControl8 : VolumePanelRenderable {
         Canvas(
             modifier =
             modifier
-                .size(panelWidth(skinConfig).dp, panelHeight(skinConfig).dp)
+                .size(getSliderHeight(skinConfig).dp, getTrackWidth(skinConfig).dp)
                 .pointerInput(Unit) {
                     awaitPointerEventScope {
                         while (true) {
@@ -339,12 +339,12 @@ class VolumeControl8 : VolumePanelRenderable {
         }
     }
 
-    override fun getTrackWidth(skinConfig: SkinConfig): Float = skinConfig.sizeMultiplier * 146f
+    override fun getSliderHeight(skinConfig: SkinConfig): Float = skinConfig.sizeMultiplier * 146f
 
     /**
      * Uses the same 352 and 282 heights as the card, with 352 applying when two or more streams
      * are enabled.
      */
-    override fun getSliderHeight(skinConfig: SkinConfig): Float =
+    override fun getTrackWidth(skinConfig: SkinConfig): Float =
         (if (skinConfig.enabledStreams.size >= 2) 352f else 282f) * skinConfig.sizeMultiplier
 }
