@@ -2,13 +2,18 @@ package app
 
 import androidx.lifecycle.ViewModelProvider
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
-/** J3: the Skins tab lists the skins; a tap selects one, and the choice is stored for the next start. */
+/**
+ * J3: the Skins tab lists the skins; a tap selects one, and the choice is stored for the next start;
+ * J12: a locked skin's tap leaves the choice and, at the third, opens the paywall.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SkinGalleryJobTest {
@@ -33,5 +38,12 @@ class SkinGalleryJobTest {
         val again = waitFor("Active skin: Cyberpunk")
         show(3, again)
         assertTrue("after a restart: $again", "Active skin: Cyberpunk" in again)
+
+        // A locked (Pro) skin is not picked: each tap asks for its tier, the third opens the paywall.
+        val asked = (1..2).map { runStep("tap:Venom") }.last()
+        assertTrue("two taps: $asked", "Active skin: Cyberpunk" in asked && "Upgrade now" !in asked)
+        assertEquals("Pro Tier required for this feature", ShadowToast.getTextOfLatestToast())
+        val paywall = runStep("tap:Venom")
+        assertTrue("third tap: $paywall", "Upgrade now" in paywall && "Active skin: Cyberpunk" in paywall)
     }
 }

@@ -9,7 +9,8 @@ package app.ui
  * [displayName] (gallery and preview cards), [isVault] (vault badge, and hidden from the
  * ordered list: `allSkinOrder.filterNot(SkinType::isVault)`), and the gallery flags [usesFont],
  * [supportsCornerRadius] and [hasCollapsibleStreams] (VolumeStyleGridContent).
- * No caller gives the per-skin values: every skin holds the defaults below until they are known.
+ * No caller gives the per-skin values: every skin holds the defaults below until they are known,
+ * but VENOM needs Pro (invented: the purchase job needs one locked skin).
  */
 enum class SkinType(
     val requiredTier: Tier,
@@ -85,7 +86,7 @@ enum class SkinType(
     ORB_COMET_SLIDER,
     REFFAFI,
     CONSTELLATION,
-    VENOM,
+    VENOM(Tier.PRO, 0f, false, false, false, false),
     HIVE,
     DITHER;
 

@@ -24,6 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.StringRes
+import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
 
 /**
@@ -31,7 +32,7 @@ import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
  * hands on to it): the screen composable itself is in no file, so it is written in its plainest
  * working form. The gallery lists VolumeControlViewModel.orderedSkins with the active skin, each
  * skin's lock (its required tier above the user's) and a favourite switch; a tap selects through
- * updateSkin, which stores a locked skin as VERTICAL_SLIDER (SkinRepository). Under the active skin
+ * updateSkin, a locked skin's tap goes to PurchaseViewModel.onLockedFeatureTapped. Under the active skin
  * come SkinSectionsKt's option items for it (its SkinsScreen...Item sections, fed the active
  * skin's SkinConfig): corner radius, font and streams always open for every skin, and each skin's
  * own (which skin shows which is not in the code: matched by the section's name, invented).
@@ -45,6 +46,7 @@ fun SkinsGallery(volumeControlViewModel: VolumeControlViewModel = hiltViewModel(
     val config = volumeControlViewModel.skinConfig.collectAsState()
     val context = LocalContext.current
     val vm = volumeControlViewModel
+    val purchaseViewModel: PurchaseViewModel = hiltViewModel()
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         Text(stringResource(StringRes.skins_screen_title), style = MaterialTheme.typography.titleMedium)
         Text(stringResource(StringRes.skins_active_skin, current.displayName))
@@ -78,7 +80,9 @@ fun SkinsGallery(volumeControlViewModel: VolumeControlViewModel = hiltViewModel(
         }
         for (skin in skins) {
             val locked = skin.requiredTier.ordinal > tier.ordinal
-            Row(Modifier.fillMaxWidth().clickable { volumeControlViewModel.updateSkin(skin) }.padding(8.dp)) {
+            // A locked skin asks for its tier (a toast; every third tap opens the paywall) instead of being picked.
+            val onClick = { if (locked) purchaseViewModel.onLockedFeatureTapped(skin.displayName, skin.requiredTier) else volumeControlViewModel.updateSkin(skin) }
+            Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(8.dp)) {
                 Text(skin.displayName, Modifier.weight(1f))
                 if (locked) {
                     Text(stringResource(if (skin.requiredTier == Tier.FOUNDER) StringRes.skins_unlock_with_founder else StringRes.skins_unlock_with_pro))
