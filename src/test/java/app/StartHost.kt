@@ -11,6 +11,7 @@ import android.app.Service
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -37,7 +38,8 @@ import org.robolectric.shadows.ShadowChoreographer
  * named (-Dtest=StartHost). It opens the app from its launcher entry on Robolectric, then runs the
  * steps of -Dsynedge.steps, separated by '|': "tap:Text" (the control with that text or
  * description), "type:Text" (into the focused field), "key:up" / "key:down" (a volume key), "back",
- * "wait:N" (N seconds). After the start and after each step it prints the texts of every window
+ * "wait:N" (N seconds), "scroll:Text" (the list scrolled down until that text shows). After the
+ * start and after each step it prints the texts of every window
  * (the activity's, its dialogs', the overlay's) and writes target/start/screen-S-W.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +76,7 @@ fun runStep(step: String): List<String> {
             ?: nodes.first { SemanticsActions.SetText in it.config }).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(arg))
         "key" -> press(if (arg == "down") KeyEvent.KEYCODE_VOLUME_DOWN else KeyEvent.KEYCODE_VOLUME_UP)
         "back" -> press(KeyEvent.KEYCODE_BACK)
+        "scroll" -> scrollTo(arg)
         "grant" -> grant()
         "restart" -> { current?.pause()?.stop()?.destroy(); launchApp() }
         "wait" -> repeat(arg.toInt() * 10) { runStartedServices(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(100) }
@@ -225,4 +228,23 @@ fun waitUntil(done: () -> Boolean) {
 fun awaitService(cls: Class<out Service>): Service {
     waitUntil { settle(); startedService(cls) != null }
     return startedService(cls) ?: error("the app did not start ${cls.simpleName}")
+}
+
+/**
+ * "scroll:Text": scrolls the screen's scrolling list (the tallest vertical scroller that can still
+ * move) down, as a person does, until a node with [text] shows inside it; fails at the list's end.
+ */
+private fun scrollTo(text: String) {
+    repeat(100) {
+        val nodes = windows().flatMap(::composeRoots).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+        val lists = nodes.filter { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }
+        // Seen: the node's own (unclipped) centre lies in a scroller's visible part.
+        if (nodes.any { n -> text in labels(n) && lists.any { it.boundsInWindow.contains(n.positionInWindow + Offset(n.size.width / 2f, n.size.height / 2f)) } }) return
+        val list = lists.filter { it.config[SemanticsProperties.VerticalScrollAxisRange].let { r -> r.value() < r.maxValue() } }
+            .maxByOrNull { it.boundsInWindow.height } ?: error("no \"$text\" in a list: ${settle()}")
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, list.boundsInWindow.height * 0.8f)
+        settle()
+        // The scroll moves the list at the next layout pass: lay the windows out now, as a frame would.
+        windows().flatMap(::composeRoots).forEach { it.measureAndLayoutForTest() }
+    }
 }
