@@ -53,50 +53,14 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         switch (this.kind) {
-            case 0: {
-                Object result = Lerp.lerp(scope, new PointerBlock((GestureTarget) this.stateA, (VolumeState) this.stateB, (Function1) this.callback, (Function0) this.owner, null, 0), continuation);
-                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
-            }
-            case 1: {
-                // Kind 1 reads all four slots as state objects and selects block mode 3.
-                Object result = Lerp.lerp(scope, new PointerBlock((MutableState) this.stateA, (State) this.stateB, (State) this.callback, (State) this.owner, null, 3), continuation);
-                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
-            }
             case 2: {
-                Object result = Lerp.lerp(scope, new PointerBlock((SkinConfig) this.stateA, (VolumeState) this.stateB, (Function0) this.owner, (Function1) this.callback, null), continuation);
+                Object result = Lerp.detectGestures(scope, new PointerBlock((SkinConfig) this.stateA, (VolumeState) this.stateB, (Function0) this.owner, (Function1) this.callback, null), continuation);
                 return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
-            case 3: {
-                Object result = Lerp.lerp(scope, new AnimatedStateLoop((State) this.stateA, (State) this.stateB, (State) this.callback, (State) this.owner, null), continuation);
-                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
-            }
-            // Kind 4 launches a collector rather than a lerp. Its selector wraps owner with mode
-            // 13.
-            case 4: {
-                DelayedEmit emit = new DelayedEmit((CoroutineScope) this.stateA, (MutableState) this.stateB, (MutableInteractionSource) this.callback, null);
-                State state = (State) this.owner;
-                Object result = Launcher.launchCollector(scope, emit, new ActionSelector(state, 13), continuation);
-                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
-            }
-            // Any kind outside 0..4. Both flags are cleared whether or not the task starts. stateB
-            // and stateA are passed to OverlayFlowTask in swapped order. When stepSliderEnabled is
-            // false, Unit is returned at once.
-            default: {
-                ((AtomicBoolean) this.stateA).set(false);
-                ((AtomicBoolean) this.stateB).set(false);
-                SkinConfig settings = (SkinConfig) this.callback;
-                Object result;
-                if (settings.stepSliderEnabled) {
-                    result = Lerp.lerp(scope,
-                            new OverlayFlowTask((VolumeOverlayService) this.owner, (AtomicBoolean) this.stateB, (AtomicBoolean) this.stateA, settings, null),
-                            continuation);
-                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return result;
-                    }
-                }
-                result = Unit.INSTANCE;
-                return result;
-            }
+            // Kinds 0, 1, 3, 4 and default (VolumeControl7, VolumeKnobRenderer; OverlayFlowTask ...) are in
+            // PointerEventDispatcherKinds.java (left out): their types exist nowhere.
+            default:
+                throw new IllegalStateException("PointerEventDispatcher kind " + this.kind + ": see PointerEventDispatcherKinds.java");
         }
     }
 }

@@ -1,0 +1,49 @@
+package app.ui
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.coroutines.Continuation
+
+/**
+ * PointerEventDispatcher kind 2's gesture block (NebulaVolumeSlider's track), run once per gesture:
+ * the first touch and every move while pressed set the level from y across the track's height (top
+ * 100, bottom 0, as the track's fill rises from the bottom). A muted slider is unmuted first
+ * (onMuteToggle), then the level goes to onVolumeChange when it differs.
+ */
+class PointerBlock(
+    @Suppress("UNUSED_PARAMETER") config: SkinConfig,
+    private val volumeState: VolumeState,
+    private val onMuteToggle: Function0<Unit>,
+    private val onVolumeChange: Function1<Int, Unit>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (AwaitPointerEventScope) -> Unit {
+
+    private var last = volumeState.currentVolume
+
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
+        val body: suspend (AwaitPointerEventScope) -> Unit = track
+        body(scope)
+    }
+
+    private fun send(level: Int) {
+        if (level != last) {
+            last = level
+            onVolumeChange(level)
+        }
+    }
+
+    // AwaitPointerEventScope's suspend calls must run in a lambda whose receiver is the scope.
+    private val track: suspend AwaitPointerEventScope.() -> Unit = {
+        val down = awaitFirstDown()
+        if (volumeState.isMuted) onMuteToggle()
+        send(DragHandlerBlock.levelAt(0, down.position, size))
+        while (true) {
+            val event = awaitPointerEvent(PointerEventPass.Main)
+            val next = event.changes.firstOrNull { it.id == down.id }
+            if (next == null || !next.pressed) break
+            send(DragHandlerBlock.levelAt(0, next.position, size))
+            next.consume()
+        }
+    }
+}
