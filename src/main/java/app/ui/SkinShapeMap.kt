@@ -20,6 +20,7 @@ object SkinShapeMap {
         SkinType.IRON_SLIDER -> VolumeIndicator3()
         SkinType.NEUMORPHIC_SOFT -> VolumeControl4()
         SkinType.OSCILLOSCOPE -> VolumeScopeRenderer()
+        SkinType.CYBERPUNK -> VolumeWidget()
         else -> VolumeDial4()
     }
 }

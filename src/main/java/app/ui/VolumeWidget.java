@@ -87,28 +87,28 @@ public final class VolumeWidget implements VolumePanelRenderable {
          Object cachedFont = impl.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (cachedFont == empty) {
-            FontItem[] fonts = new FontItem[1];
+            androidx.compose.ui.text.font.Font[] fonts = new androidx.compose.ui.text.font.Font[1];
             fonts[0] = ComposeHelpers.font(R.font.saira_semicondensed_medium, null, 14);
-            cachedFont = FontFamilyFactory.create(fonts);
+            cachedFont = Objects2.fontFamilyOf(fonts);
             impl.updateRememberedValue(cachedFont);
          }
 
-         FontFamilies fontFamily = (FontFamilies) cachedFont;
+         androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) cachedFont;
          float scale = config.sizeMultiplier;
          ThemePalette theme = config.theme;
          State volumeAnim = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0F, "cp_volume_anim", null, impl, 3072, 20);
          boolean styleChanged = impl.changed(animationStyleName);
          Object cachedStyle = impl.rememberedValue();
          if (styleChanged || cachedStyle == empty) {
-            AnimationStyle.Companion.getClass();
-            cachedStyle = AnimationStyleCompanion.fromName(animationStyleName);
+            AnimationVariant.Companion.getClass();
+            cachedStyle = AnimationVariant.findByName(animationStyleName);
             impl.updateRememberedValue(cachedStyle);
          }
 
-         AnimationStyle style = (AnimationStyle) cachedStyle;
-         InfiniteTransition infiniteTransition = AnimationsKt.rememberInfiniteTransition("cp_anim", impl, 6, 0);
+         AnimationVariant style = (AnimationVariant) cachedStyle;
+         androidx.compose.animation.core.InfiniteTransition infiniteTransition = androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("cp_anim", impl, 6, 0);
          State phase;
-         if (style != AnimationStyle.NONE && !config.isPreview) {
+         if (style != AnimationVariant.NONE && !config.isPreview) {
             impl.startReplaceGroup(-534683336);
             int ordinal = style.ordinal();
             int periodMs = 1200;
@@ -136,7 +136,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
                   break;
             }
 
-            phase = AnimationsKt.animateFloat(infiniteTransition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(periodMs, Easings.LINEAR, 2), RepeatMode.Restart, 4), "cp_anim_phase", impl, 29112, 0);
+            phase = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(infiniteTransition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(periodMs, Easings.LINEAR, 2), RepeatMode.Restart, 4), "cp_anim_phase", impl, 29112, 0);
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-533875972);
@@ -164,7 +164,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          boolean configChanged = configBits == 32;
          Object animateEffect = impl.rememberedValue();
          if (configChanged || animateEffect == empty) {
-            animateEffect = new CoroutineLambda(config, shake, pulse, null, 8);
+            animateEffect = CoroutineLambdaBlocks.coroutineLambda(config, shake, pulse, 8);
             impl.updateRememberedValue(animateEffect);
          }
 
@@ -195,19 +195,19 @@ public final class VolumeWidget implements VolumePanelRenderable {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier gearSize = SizeModifiers.size(modifierCompanion, 36 * scale);
          MutableFloatState shakeState = (MutableFloatState) shake;
-         Modifier gearOffset = OffsetModifiers.offset(gearSize, -shakeState.getFloatValue() * 0.3F, 0.0F, 2);
+         Modifier gearOffset = AudioManagerHelper.offset(gearSize, -shakeState.getFloatValue() * 0.3F, 0.0F, 2);
          Object cachedGearSource = impl.rememberedValue();
          MutableInteractionSource gearSource = (MutableInteractionSource) (cachedGearSource == empty ? ComposeHelpers.newInteractionSource(impl) : cachedGearSource);
          int selfBits = dirty & 0x70000;
          boolean invalidGearClick = selfBits == 131072 | impl.changedInstance(context);
          Object gearClick = impl.rememberedValue();
          if (invalidGearClick || gearClick == empty) {
-            gearClick = new ActionLambda(18, this, context);
+            gearClick = new ActionRunner(18, this, context);
             impl.updateRememberedValue(gearClick);
          }
 
          Modifier gearModifier = ClickableModifiers.clickable(gearOffset, gearSource, null, false, null, (Function0) gearClick, 28);
-         ContentAlignment center = Alignments.CENTER;
+         Alignment center = Alignments.CENTER;
          MeasurePolicy gearPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int gearKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
          CompositionLocalMap gearLocals = impl.getCurrentCompositionLocalMap();
@@ -226,12 +226,12 @@ public final class VolumeWidget implements VolumePanelRenderable {
          Painter outerPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_cp_settings_outer, impl, 0);
          long outerColor = theme.accent;
          long muteTint = theme.accent;
-         Icons.Icon_ww6aTOc_3(outerPainter, null, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), outerColor, impl, 440, 0);
+         IconUtils.Icon_ww6aTOc_3(outerPainter, null, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), outerColor, impl, 440, 0);
          Painter innerPainter = PainterResources_androidKt.painterResource(ResourceIds.ic_cp_settings_inner, impl, 0);
          long innerColor = PaletteRoles.getSecondaryColor(theme);
-         Icons.Icon_ww6aTOc_3(innerPainter, null, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), innerColor, impl, 440, 0);
+         IconUtils.Icon_ww6aTOc_3(innerPainter, null, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), innerColor, impl, 440, 0);
          impl.endNode();
-         Modifier labelModifier = OffsetModifiers.offset(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), shakeState.getFloatValue() * 0.5F, 0.0F, 2);
+         Modifier labelModifier = AudioManagerHelper.offset(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), shakeState.getFloatValue() * 0.5F, 0.0F, 2);
          MeasurePolicy labelPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int labelKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
          CompositionLocalMap labelLocals = impl.getCurrentCompositionLocalMap();
@@ -248,8 +248,8 @@ public final class VolumeWidget implements VolumePanelRenderable {
          ComposeUpdater.set(impl, labelKeyHash, setKeyHash);
          ComposeUpdater.set(impl, labelMaterialized, setModifier);
          String percentText = volume + "%";
-         FontWeights weight = FontWeights.STANDARD;
-         long fontSize = TextUnitUtils.pack(22 * scale, 4294967296L);
+         FontWeight weight = FontWeight.Companion.getNormal();
+         long fontSize = TextUnits.pack(22 * scale, 4294967296L);
          TextComposables.Text_Nvy7gAk(percentText, null, theme.text, null, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 14155776, 0, 261930);
          impl.endNode();
          float sliderWidth = scale * 60.0F;
@@ -293,7 +293,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
 
          Canvases.Canvas(canvasSize, (Function1) drawer, impl, 0);
          impl.endNode();
-         Modifier muteOffset = OffsetModifiers.offset(SizeModifiers.size(modifierCompanion, 40 * scale, 32 * scale), shakeState.getFloatValue() * 0.45F, 0.0F, 2);
+         Modifier muteOffset = AudioManagerHelper.offset(SizeModifiers.size(modifierCompanion, 40 * scale, 32 * scale), shakeState.getFloatValue() * 0.45F, 0.0F, 2);
          Object cachedMuteSource = impl.rememberedValue();
          MutableInteractionSource muteSource = (MutableInteractionSource) (cachedMuteSource == empty ? ComposeHelpers.newInteractionSource(impl) : cachedMuteSource);
          boolean muteToggleChanged = muteToggleBits == 2048;
@@ -322,7 +322,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          Painter mutePainter = PainterResources_androidKt.painterResource(muted ? ResourceIds.ic_cp_unmute : ResourceIds.ic_cp_mute, impl, 0);
          String muteDescription = muted ? "Unmute" : "Mute";
          long muteColor = muted ? ColorUtils.withAlpha(0.45F, muteTint) : muteTint;
-         Icons.Icon_ww6aTOc_3(mutePainter, muteDescription, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), muteColor, impl, 392, 0);
+         IconUtils.Icon_ww6aTOc_3(mutePainter, muteDescription, SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), muteColor, impl, 392, 0);
          impl.endNode();
          impl.endNode();
       } else {
@@ -331,7 +331,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
 
       ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new RecomposeLambda(this, state, config, onVolumeChange, onMuteToggle, modifier, flags, 17));
+         scope.updateScope(new RenderRecomposeLambda(this, state, config, onVolumeChange, onMuteToggle, modifier, flags, 17));
       }
    }
 
