@@ -21,6 +21,7 @@ object SkinShapeMap {
         SkinType.NEUMORPHIC_SOFT -> VolumeControl4()
         SkinType.OSCILLOSCOPE -> VolumeScopeRenderer()
         SkinType.NEBULA -> NebulaVolumeSlider()
+        SkinType.CYBERPUNK -> VolumeWidget()
         else -> VolumeDial4()
     }
 }
