@@ -4,7 +4,6 @@ package app.ui
 
 import android.app.Activity
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
@@ -101,8 +100,8 @@ fun mainScreenContent(
 }
 
 /**
- * The paywall: a Pro and a Founder button (they buy through PurchaseClickAction kinds 0 and 1; the
- * membership carousel's endless animations never let the test host settle),
+ * The paywall: the membership carousel's Pro and Founder cards (they buy through PurchaseClickAction
+ * kinds 0 and 1),
  * "Upgrade now" buys the offered product (MediaTaskCoroutine kind 1: purchase, then the trigger is
  * cleared), restore purchases (RestorePurchasesAction variant 2); dismissing clears the trigger.
  */
@@ -134,14 +133,12 @@ private fun Paywall(
         },
         title = { Text(stringResource(StringRes.purchase_title)) },
         text = {
-            Column {
-                TextButton(PurchaseClickAction(false, activity, products, selected, purchaseViewModel, 0)::invoke) {
-                    Text(stringResource(StringRes.buy_pro) + (pro?.discountedPrice?.let { " $it" } ?: ""))
-                }
-                TextButton(PurchaseClickAction(false, activity, products, selected, purchaseViewModel, 1)::invoke) {
-                    Text(stringResource(StringRes.buy_founder) + (founder?.discountedPrice?.let { " $it" } ?: ""))
-                }
-            }
+            PurchaseCardsKt.MembershipPurchaseCarousel(
+                PurchaseClickAction(false, activity, products, selected, purchaseViewModel, 0)::invoke,
+                PurchaseClickAction(false, activity, products, selected, purchaseViewModel, 1)::invoke,
+                pro?.discountedPrice.orEmpty(), founder?.discountedPrice.orEmpty(), pro?.originalPrice, pro?.discountPercentage,
+                founder?.originalPrice, founder?.discountPercentage, currentComposer, 0, 0,
+            )
         },
     )
 }
