@@ -28,42 +28,42 @@ public final class DotGridDrawer implements Function1 {
         DrawScope canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         StreamType streamType = this.state;
-        boolean showsLevel = streamType.showsLevel();
-        int[] glyph = VolumeSlider3.dotFontEight;
+        boolean showsLevel = streamType.isRinger();
+        int[] glyph = VolumeSlider3.RINGING_BELL_GLYPH;
         if (showsLevel) {
             int value = this.value;
             if (value <= 0) {
-                glyph = VolumeSlider3.dotFontBlank;
+                glyph = VolumeSlider3.CROSS_GLYPH;
             } else if (value < 100) {
-                glyph = VolumeSlider3.dotFontNine;
+                glyph = VolumeSlider3.GEAR_GLYPH;
             }
         } else {
             switch (streamType.ordinal()) {
                 case 0:
-                    glyph = VolumeSlider3.dotFontZero;
+                    glyph = VolumeSlider3.NOTE_GLYPH;
                     break;
                 case 1:
                 // Ordinals 1 and 3 share the same glyph.
                 case 3:
-                    glyph = VolumeSlider3.dotFontOne;
+                    glyph = VolumeSlider3.BELL_GLYPH;
                     break;
                 case 2:
-                    glyph = VolumeSlider3.dotFontTwo;
+                    glyph = VolumeSlider3.BELL_BADGE_GLYPH;
                     break;
                 case 4:
-                    glyph = VolumeSlider3.dotFontThree;
+                    glyph = VolumeSlider3.CIRCLE_GLYPH;
                     break;
                 case 5:
-                    glyph = VolumeSlider3.dotFontFour;
+                    glyph = VolumeSlider3.ALARM_GLYPH;
                     break;
                 case 6:
-                    glyph = VolumeSlider3.dotFontFive;
+                    glyph = VolumeSlider3.PHONE_GLYPH;
                     break;
                 case 7:
-                    glyph = VolumeSlider3.dotFontSix;
+                    glyph = VolumeSlider3.PERSON_GLYPH;
                     break;
                 case 8:
-                    glyph = VolumeSlider3.dotFontSeven;
+                    glyph = VolumeSlider3.PLUS_GLYPH;
                     break;
                 case 9:
                     break;
@@ -80,7 +80,7 @@ public final class DotGridDrawer implements Function1 {
         // and all others use 22%.
         if (this.darkTextColors1) {
             dotColor = this.darkTextColors2.accent;
-        } else if (streamType.showsLevel()) {
+        } else if (streamType.isRinger()) {
             dotColor = Color2.withAlpha(0.6f, this.darkTextColors2.accent);
         } else {
             dotColor = Color2.withAlpha(0.22f, this.darkTextColors2.accent);
@@ -94,7 +94,7 @@ public final class DotGridDrawer implements Function1 {
                 // (25, 15) with radius 4.6.
                 if (glyph[(i * 5) + i2] != 0) {
                     float half = cell / 2.0f;
-                    DrawScope2.drawCircleDefaults(canvas, dotColor, 0.46f * cell, (((long) Float.floatToRawIntBits((i * cell) + half)) & 4294967295L) | (((long) Float.floatToRawIntBits((i2 * cell) + half)) << 32), 0.0f, null, 120);
+                    DrawScope2.drawCircle(canvas, dotColor, 0.46f * cell, (((long) Float.floatToRawIntBits((i * cell) + half)) & 4294967295L) | (((long) Float.floatToRawIntBits((i2 * cell) + half)) << 32), 0.0f, null, 120);
                 }
                 i2++;
             }

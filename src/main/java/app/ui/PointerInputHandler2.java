@@ -1,5 +1,7 @@
 package app.ui;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.runtime.State;
@@ -23,21 +25,16 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope dispatcher, Continuation2 continuation) {
-        // kind 0 launches a collector. kind 1 runs gesture detection with GestureBlock variant 0,
-        // and every other value uses variant 1.
+    public final Object invoke(PointerInputScope dispatcher, Continuation<? super Unit> continuation) {
+        // kind 1 runs gesture detection with GestureBlock variant 0, and every other value uses
+        // variant 1. (kind 0, a collector launch no file constructs, is in PointerInputHandler2Kinds.java.)
         switch (kind) {
-            case 0:
-                Object launchCollectorDefaults = Launcher.launchCollectorDefaults(dispatcher, null, new ChainedAction(dispatcher, this.firstState, this.secondState, this.thirdState, 1), continuation, 7);
-                // COROUTINE_SUSPENDED is returned unchanged so the caller suspends. Any other
-                // result means completion and becomes Unit.
-                return launchCollectorDefaults != CoroutineSingletons2.COROUTINE_SUSPENDED ? Unit.INSTANCE : launchCollectorDefaults;
             case 1:
                 Object gestureResult = Lerp.detectGestures(dispatcher, new GestureBlock(this.firstState, this.secondState, this.thirdState, null, 0), continuation);
-                return gestureResult != CoroutineSingletons2.COROUTINE_SUSPENDED ? Unit.INSTANCE : gestureResult;
+                return gestureResult != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : gestureResult;
             default:
                 Object otherGestureResult = Lerp.detectGestures(dispatcher, new GestureBlock(this.firstState, this.secondState, this.thirdState, null, 1), continuation);
-                return otherGestureResult != CoroutineSingletons2.COROUTINE_SUSPENDED ? Unit.INSTANCE : otherGestureResult;
+                return otherGestureResult != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : otherGestureResult;
         }
     }
 }

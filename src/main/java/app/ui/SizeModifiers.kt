@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -93,4 +94,7 @@ object SizeModifiers {
     /** `requiredSize(width, height)` (Sizes.requiredSize). */
     @JvmStatic fun requiredSize(modifier: Modifier, width: Float, height: Float): Modifier =
         modifier.requiredSize(width.dp, height.dp)
+    /** `wrapContentHeight(align, unbounded)`: s(...) handed a vertical alignment (VolumeSlider3: BiasAlignments.Top). */
+    @JvmStatic fun s(modifier: Modifier, align: Alignment.Vertical, unbounded: Boolean): Modifier =
+        modifier.wrapContentHeight(align, unbounded)
 }

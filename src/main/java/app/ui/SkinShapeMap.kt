@@ -20,6 +20,7 @@ object SkinShapeMap {
         SkinType.IRON_SLIDER -> VolumeIndicator3()
         SkinType.NEUMORPHIC_SOFT -> VolumeControl4()
         SkinType.OSCILLOSCOPE -> VolumeScopeRenderer()
+        SkinType.DOT_MATRIX -> VolumeSlider3()
         else -> VolumeDial4()
     }
 }

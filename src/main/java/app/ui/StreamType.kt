@@ -28,4 +28,11 @@ enum class StreamType(
 
     /** True for the ringer-mode toggle, which has no level and is never the active stream (VolumeBadge). */
     fun isRinger(): Boolean = this == RINGER_MODE
+
+    /**
+     * True where a stream cannot be the selected one of a stream layout (VolumeSlider3, VolumePanel2,
+     * VolumeControlPanel fall back to the first stream that is not). invented: the ringer-mode toggle,
+     * which has no level.
+     */
+    fun isDisabled(): Boolean = isRinger()
 }

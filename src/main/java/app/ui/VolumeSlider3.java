@@ -52,7 +52,6 @@ import app.ui.gb0;
 import app.ui.gg1;
 import app.ui.kg1;
 import app.ui.ow1;
-import app.ui.r11;
 import app.ui.td4;
 import app.ui.w45;
 import app.ui.za0;
@@ -316,7 +315,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             Object rememberedStyle = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (animationChanged || rememberedStyle == empty) {
-                rememberedStyle = DotAnimationStyleCompanion.fromName(dotAnimation);
+                rememberedStyle = DotAnimationStyle.fromName(dotAnimation);
                 composerImpl.updateRememberedValue(rememberedStyle);
             }
             DotAnimationStyle style = (DotAnimationStyle) rememberedStyle;
@@ -327,7 +326,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
             // a value built from 0.0F instead of animating.
             if (style == breathe && !previewMode) {
                 composerImpl.startReplaceGroup(-815615255);
-                breathePhase = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1800, r11.c, 2), RepeatMode.Restart, 4), "breathe_phase",
+                breathePhase = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1800, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "breathe_phase",
                         composerImpl, 29112, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -369,7 +368,7 @@ public final class VolumeSlider3 implements VolumePanelRenderable {
                         duration = 1000;
                         break;
                 }
-                animPhase = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(duration, r11.c, 2), RepeatMode.Restart, 4), "anim_phase", composerImpl,
+                animPhase = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(duration, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "anim_phase", composerImpl,
                         29112, 0);
                 composerImpl.endReplaceGroup();
             } else {
