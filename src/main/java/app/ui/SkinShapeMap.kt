@@ -22,6 +22,7 @@ object SkinShapeMap {
         SkinType.OSCILLOSCOPE -> VolumeScopeRenderer()
         SkinType.NEBULA -> NebulaVolumeSlider()
         SkinType.CYBERPUNK -> VolumeWidget()
+        SkinType.DOT_MATRIX -> VolumeSlider3()
         else -> VolumeDial4()
     }
 }
