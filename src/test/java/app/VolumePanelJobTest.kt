@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
+import app.ui.SkinType
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,7 +45,7 @@ class VolumePanelJobTest {
         assertTrue("the panel's window is shown", windowCount() > windowsBefore)
     }
 
-    /** J5: dragging the panel's dial upward raises the media volume. */
+    /** J5: dragging the HiFi panel's dial upward raises the media volume. */
     @Test
     fun aDragUpOnThePanelRaisesTheMediaVolume() {
         val app = RuntimeEnvironment.getApplication()
@@ -57,8 +59,9 @@ class VolumePanelJobTest {
         first.pause().stop().destroy()
         launchApp()
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
+        runBlocking { service.skinRepository.selectSkin(SkinType.HIFI_STUDIO) }
         runStep("key:up")
-        waitUntil { service.overlayView?.isAttachedToWindow == true }
+        waitUntil { service.cachedOverlaySkinType == SkinType.HIFI_STUDIO && service.overlayView?.isAttachedToWindow == true }
         val before = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
         val panel = service.overlayView!!
         val x = panel.width / 2f
