@@ -57,8 +57,6 @@ class StartHost {
 fun launchApp(): ActivityController<MainActivity> {
     // Frames come as the clock moves, as on a device; unpaused, each frame the panel's endless
     // animations ask for moves Robolectric's clock on by itself, so the panel's auto-hide fires at once.
-    // A frame left due by an earlier test in this JVM (its clock was further on) would hold the next one back.
-    ShadowChoreographer.reset()
     ShadowChoreographer.setPaused(true)
     val context = RuntimeEnvironment.getApplication()
     val launch: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
