@@ -320,7 +320,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RenderRestartLambda(this, state, config, onVolumeChange, onMuteToggle, modifier, changed, 18));
+            scope.updateScope(new RenderRecomposeLambda(this, state, config, onVolumeChange, onMuteToggle, modifier, changed, 18));
         }
     }
 

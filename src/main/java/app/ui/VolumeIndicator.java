@@ -276,7 +276,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes Render when the scope is recomposed.
-            endRestartGroup.updateScope(new RenderRestartLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 22));
+            endRestartGroup.updateScope(new RenderRecomposeLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 22));
         }
     }
 }

@@ -117,7 +117,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         }
         ScopeUpdateScope w = c.endRestartGroup();
         if (w != null) {
-            w.updateScope(new RenderRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier2, changed, 0));
+            w.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier2, changed, 0));
         }
     }
 
@@ -704,7 +704,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         }
         ScopeUpdateScope w = c.endRestartGroup();
         if (w != null) {
-            w.updateScope(new RenderRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier2, changed, 1));
+            w.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier2, changed, 1));
         }
     }
 
