@@ -2,9 +2,6 @@ package app
 
 import android.content.Context
 import android.media.AudioManager
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.lifecycle.ViewModelProvider
 import app.ui.SkinType
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
@@ -15,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -46,16 +42,7 @@ class SkinDragJobTest {
             waitUntil { service.cachedOverlaySkinType == skin && service.overlayView?.isAttachedToWindow == true }
             val before = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
             val panel = service.overlayView!!
-            val x = panel.width / 2f
-            val y = panel.height * 0.7f
-            val down = SystemClock.uptimeMillis()
-            fun touch(action: Int, dy: Float) {
-                panel.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y - dy, 0))
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-            }
-            touch(MotionEvent.ACTION_DOWN, 0f)
-            for (i in 1..10) touch(MotionEvent.ACTION_MOVE, panel.height * 0.04f * i)
-            touch(MotionEvent.ACTION_UP, panel.height * 0.4f)
+            dragUp(panel, panel.width / 2f, panel.height * 0.7f, panel.height * 0.04f)
             settle()
 
             assertTrue("$skin: the drag raised the volume", audio.getStreamVolume(AudioManager.STREAM_MUSIC) > before)

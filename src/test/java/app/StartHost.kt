@@ -9,6 +9,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.app.Service
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
@@ -247,4 +248,16 @@ private fun scrollTo(text: String) {
         // The scroll moves the list at the next layout pass: lay the windows out now, as a frame would.
         windows().flatMap(::composeRoots).forEach { it.measureAndLayoutForTest() }
     }
+}
+
+/** A finger pressed on [panel] at ([x], [y]), moved up [step] px ten times (a frame each), then lifted. */
+fun dragUp(panel: View, x: Float, y: Float, step: Float) {
+    val down = SystemClock.uptimeMillis()
+    fun touch(action: Int, dy: Float) {
+        panel.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y - dy, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+    }
+    touch(MotionEvent.ACTION_DOWN, 0f)
+    for (i in 1..10) touch(MotionEvent.ACTION_MOVE, step * i)
+    touch(MotionEvent.ACTION_UP, step * 10)
 }

@@ -13,11 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
-import org.robolectric.Shadows.shadowOf
 
 /** J5: with the permissions granted, a volume-up key raises the media volume one step and shows the panel. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,16 +60,7 @@ class VolumePanelJobTest {
         waitUntil { service.cachedOverlaySkinType == SkinType.HIFI_STUDIO && service.overlayView?.isAttachedToWindow == true }
         val before = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
         val panel = service.overlayView!!
-        val x = panel.width / 2f
-        val y = panel.height * 0.8f
-        val down = SystemClock.uptimeMillis()
-        fun touch(action: Int, dy: Float) {
-            panel.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y - dy, 0))
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-        }
-        touch(MotionEvent.ACTION_DOWN, 0f)
-        for (i in 1..10) touch(MotionEvent.ACTION_MOVE, panel.height * 0.06f * i)
-        touch(MotionEvent.ACTION_UP, panel.height * 0.6f)
+        dragUp(panel, panel.width / 2f, panel.height * 0.8f, panel.height * 0.06f)
         settle()
 
         assertTrue("the drag raised the volume", audio.getStreamVolume(AudioManager.STREAM_MUSIC) > before)
