@@ -38,7 +38,7 @@ public final class BlendedPalette {
         this.secondary = ql2.C(0.3f, PaletteRoles.getForeground(themePalette), PaletteRoles.getOnBackground(themePalette));
         this.tertiary = ql2.C(0.3f, PaletteRoles.getForeground(themePalette), PaletteRoles.getOnBackground(themePalette));
         this.onBackground = PaletteRoles.getOnBackground(themePalette);
-        this.error = themePalette.error;
-        this.onError = ql2.C(0.12f, themePalette.error, PaletteRoles.getOnBackground(themePalette));
+        this.error = PaletteRoles.getError(themePalette);
+        this.onError = ql2.C(0.12f, PaletteRoles.getError(themePalette), PaletteRoles.getOnBackground(themePalette));
     }
 }

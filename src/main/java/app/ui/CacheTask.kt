@@ -36,6 +36,21 @@ class CacheTask(
                 }
                 last.intValue = currentVolume
             }
+            1 -> {
+                // The same on the cat tower's SampleBuffer2 (VolumeIndicatorRenderer).
+                val buffer = first as SampleBuffer2
+                val last = second as MutableIntState
+                val counter = third as MutableIntState
+                val currentVolume = (receiver as VolumeState).currentVolume
+                if (currentVolume == 100 && last.intValue < 100) {
+                    buffer.timestamp = System.nanoTime()
+                    if (!buffer.started) {
+                        buffer.started = true
+                        counter.intValue = counter.intValue + 1
+                    }
+                }
+                last.intValue = currentVolume
+            }
             else -> throw IllegalStateException("CacheTask kind $branch: see CacheTaskKinds.java")
         }
     }

@@ -233,6 +233,9 @@ public final class CanvasLambda implements DrawCallback {
                 paint2.setStrokeWidth(DrawScope2.toPx(drawScope22, 1.5f * textScale));
                 canvas.drawLine(0.0f, levelY, width, levelY, paint2);
             }
+        } else if (i == 4) {
+            // The cat tower (VolumeIndicatorRenderer): CatTowerDrawer.
+            CatTowerDrawer.draw((DrawScope) obj, (GlyphRenderer) this.data, (BlendedPalette) this.painter, this.muted, (SampleBuffer2) this.colors, (State) this.progress, (androidx.compose.runtime.MutableLongState) this.extra);
         }
         return Unit.INSTANCE;
     }
@@ -249,5 +252,23 @@ public final class CanvasLambda implements DrawCallback {
         this.painter = centeredPaintPair;
         this.progress = skinsState;
         this.extra = skinsState2;
+    }
+    /** Kind 4's muted flag (the other kinds keep theirs in their states). */
+    public boolean muted;
+
+    /**
+     * Kind 4 (VolumeIndicatorRenderer, the cat tower): the glyph paths in data, the palette in
+     * painter, the animated level in progress, the paw-print buffer in colors, the frame time in
+     * extra.
+     */
+    public CanvasLambda(GlyphRenderer glyphRenderer, BlendedPalette blendedPalette, VolumeIndicatorRenderer renderer, boolean muted, SampleBuffer2 sampleBuffer2, State level, androidx.compose.runtime.MutableLongState time) {
+        this.kind = 4;
+        this.scale = 0.0f;
+        this.data = glyphRenderer;
+        this.painter = blendedPalette;
+        this.progress = level;
+        this.colors = sampleBuffer2;
+        this.extra = time;
+        this.muted = muted;
     }
 }

@@ -38,22 +38,22 @@ public final class GlyphRenderer {
         // -2.0f has its top bit set and would otherwise overwrite the high 32 bits.
         AndroidPath shapes = PathFactory.create();
         // Centers are packed with x in the high and y in the low 32 bits.
-        PathShapes.addRoundRect(shapes,
-                ComposedModifiers.roundRect(RectFactory.centered(5.4f,
+        PathOps.addRoundRect(shapes,
+                ComposedModifiers.roundRect(GeometryUtils.circleBounds(5.4f,
                 (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(4.0f) & 0xffffffffL), 5.4f, 4.6f));
         // The four smaller rects form mirrored pairs about x = 0: x ±7 at y -2, and x ±2.8 at y
         // -6.4.
-        PathShapes.addRoundRect(shapes,
-                ComposedModifiers.roundRect(RectFactory.centered(2.2f,
+        PathOps.addRoundRect(shapes,
+                ComposedModifiers.roundRect(GeometryUtils.circleBounds(2.2f,
                 (long) Float.floatToRawIntBits(-7.0f) << 32 | Float.floatToRawIntBits(-2.0f) & 0xffffffffL), 2.2f, 2.8f));
-        PathShapes.addRoundRect(shapes,
-                ComposedModifiers.roundRect(RectFactory.centered(2.2f,
+        PathOps.addRoundRect(shapes,
+                ComposedModifiers.roundRect(GeometryUtils.circleBounds(2.2f,
                 (long) Float.floatToRawIntBits(-2.8f) << 32 | Float.floatToRawIntBits(-6.4f) & 0xffffffffL), 2.2f, 2.9f));
-        PathShapes.addRoundRect(shapes,
-                ComposedModifiers.roundRect(RectFactory.centered(2.2f,
+        PathOps.addRoundRect(shapes,
+                ComposedModifiers.roundRect(GeometryUtils.circleBounds(2.2f,
                 (long) Float.floatToRawIntBits(2.8f) << 32 | Float.floatToRawIntBits(-6.4f) & 0xffffffffL), 2.2f, 2.9f));
-        PathShapes.addRoundRect(shapes,
-                ComposedModifiers.roundRect(RectFactory.centered(2.2f,
+        PathOps.addRoundRect(shapes,
+                ComposedModifiers.roundRect(GeometryUtils.circleBounds(2.2f,
                 (long) Float.floatToRawIntBits(7.0f) << 32 | Float.floatToRawIntBits(-2.0f) & 0xffffffffL), 2.2f, 2.8f));
         this.checkmarkPath = shapes;
         AndroidPath builder = PathFactory.create();

@@ -83,4 +83,6 @@ object MathUtils {
         }.build()
     }
     @JvmStatic fun buttonIcon(): ImageVector = overlayButtonIcon
+    /** rendD: lerp(start, stop, fraction) times scale (GlyphRenderer.interpolateLeft/Right; invented: the code gives no body). */
+    @JvmStatic fun lerp(fraction: Float, start: Float, stop: Float, scale: Float): Float = (start + (stop - start) * fraction) * scale
 }

@@ -117,3 +117,6 @@ val ThemePalette.lineColor: Color @JvmName("getLineColor") get() = text
 
 // rendC2: the scope's trace, its glow and its shadow (VolumeScopeRenderer waveColor).
 val ThemePalette.waveColor: Color @JvmName("getWaveColor") get() = primary
+
+// rendD: the scheme's error colour, copied by BlendedPalette (error, onError blended toward onBackground); ThemePalette has no error slot (invented: accent).
+val ThemePalette.error: Color @JvmName("getError") get() = accent

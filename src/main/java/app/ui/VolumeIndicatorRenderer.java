@@ -136,12 +136,12 @@ public final class VolumeIndicatorRenderer implements VolumePanelRenderable {
                 rememberedValue6 = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            ObservableLongValue observableLongValue = (ObservableLongValue) rememberedValue6;
+            androidx.compose.runtime.MutableLongState observableLongValue = (androidx.compose.runtime.MutableLongState) rememberedValue6;
             Integer num = ((MutableIntState) counterHolder).getIntValue();
             boolean bufferChanged = composerImpl.changedInstance(sampleBuffer2);
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (bufferChanged || rememberedValue7 == empty) {
-                rememberedValue7 = new DebugLogShareTask(sampleBuffer2, observableLongValue, null, 11);
+                rememberedValue7 = new GaugeFrameTask(sampleBuffer2, observableLongValue, null, 11);
                 composerImpl.updateRememberedValue(rememberedValue7);
             }
             // This effect restarts whenever the counter's count changes.
