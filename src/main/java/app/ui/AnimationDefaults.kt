@@ -102,4 +102,6 @@ object AnimationDefaults {
 
     /** The streams card's drag-handle icon, built from its path data on first use by VolumeStreamsCardKt and kept here. */
     @JvmField var dragHandleIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+    /** rendD: the spec the sonar's shown level follows while a finger drags it (SonarVolumeControl). Invented: snap (no delay). */
+    @JvmStatic fun <T> snappy(): androidx.compose.animation.core.AnimationSpec<T> = androidx.compose.animation.core.snap()
 }

@@ -120,3 +120,6 @@ val ThemePalette.waveColor: Color @JvmName("getWaveColor") get() = primary
 
 // rendD: the scheme's error colour, copied by BlendedPalette (error, onError blended toward onBackground); ThemePalette has no error slot (invented: accent).
 val ThemePalette.error: Color @JvmName("getError") get() = accent
+
+// rendD: the sonar's ping rings (SonarVolumeControl.addPulse), beside activeColor (invented: accent).
+val ThemePalette.pulseColor: Color @JvmName("getPulseColor") get() = accent

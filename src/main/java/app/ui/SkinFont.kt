@@ -2,6 +2,8 @@ package app.ui
 
 import android.content.Context
 import android.graphics.Typeface
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
 import androidx.core.content.res.ResourcesCompat
 import com.ixrelor.synedge.R
 
@@ -24,6 +26,13 @@ enum class SkinFont(@JvmField val displayName: String, private val fontRes: Int)
     fun toTypeface(context: Context): Typeface =
         if (fontRes == 0) Typeface.DEFAULT
         else runCatching { ResourcesCompat.getFont(context, fontRes) }.getOrNull() ?: Typeface.DEFAULT
+
+    /** The Compose family of this font (SonarVolumeControl's label); the default family when it has no resource. */
+    val fontFamilies: FontFamily
+        get() = if (fontRes == 0) FontFamily.Default else FontFamily(Font(fontRes))
+
+    /** Added to the label's base size (SonarVolumeControl: size + 28). Invented: 0 for every font. */
+    @JvmField val fontSize: Float = 0f
 
     /** Same as [toTypeface] (VolumeCard). */
     fun resolve(context: Context): Typeface = toTypeface(context)

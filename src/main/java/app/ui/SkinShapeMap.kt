@@ -24,6 +24,7 @@ object SkinShapeMap {
         SkinType.CYBERPUNK -> VolumeWidget()
         SkinType.DOT_MATRIX -> VolumeSlider3()
         SkinType.CAT_TOWER -> VolumeIndicatorRenderer()
+        SkinType.SONAR -> SonarVolumeControl()
         else -> VolumeDial4()
     }
 }

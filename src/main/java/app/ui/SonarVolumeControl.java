@@ -46,7 +46,7 @@ public final class SonarVolumeControl implements VolumePanelRenderable {
         if (iR < 50) {
             iR = 50;
         }
-        SonarPulse sonarPulse = new SonarPulse(f5, f6, f2 * fK, iR, System.currentTimeMillis(), themePalette.pulseColor, f3);
+        SonarPulse sonarPulse = new SonarPulse(f5, f6, f2 * fK, iR, System.currentTimeMillis(), PaletteRoles.getPulseColor(themePalette), f3);
         PulseList pulseList = SonarPulses.pulses;
         // Dropping index 0 before adding keeps at most five pulses, with the oldest always at the
         // front.
@@ -120,7 +120,7 @@ public final class SonarVolumeControl implements VolumePanelRenderable {
                 objRememberedValue2 = fontFamily4.getFontFamilies();
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            FontFamilies fontFamilies = (FontFamilies) objRememberedValue2;
+            androidx.compose.ui.text.font.FontFamily fontFamilies = (androidx.compose.ui.text.font.FontFamily) objRememberedValue2;
             float f3 = fontFamily4.fontSize;
             float fontScale = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
             // Remembered values are read by slot position. The order of these rememberedValue
@@ -144,7 +144,7 @@ public final class SonarVolumeControl implements VolumePanelRenderable {
             MutableState mutableState22 = (MutableState) objRememberedValue5;
             MutableIntState controller = (MutableIntState) counterHolder;
             float fFloatValue = controller.getIntValue();
-            AnimationConfig animationConfig;
+            androidx.compose.animation.core.AnimationSpec animationConfig;
             // While the first flag is set (it is shared with the drag handler and both effects),
             // the displayed value follows with the snappy spec. Otherwise it eases over
             // scrollDelayMs.
@@ -196,9 +196,9 @@ public final class SonarVolumeControl implements VolumePanelRenderable {
             // Keyed on the third counter's value, which starts at 0, so this effect restarts each
             // time that counter changes.
             EffectsKt.LaunchedEffect(intValueOf, (Function2) objRememberedValue10, composerImpl, 0);
-            // With a multiplier of 1 the box is 105 high and 200 wide.
-            Modifier then = SizeModifiers.width(SizeModifiers.height(modifier2, getSliderHeight(skinConfig)), getTrackWidth(skinConfig));
-            MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
+            // With a multiplier of 1 the box is 105 wide and 200 high (the half disc about the side edge).
+            Modifier then = SizeModifiers.width(SizeModifiers.height(modifier2, getTrackWidth(skinConfig)), getSliderHeight(skinConfig));
+            MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int i4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2Materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, then);
@@ -214,8 +214,8 @@ public final class SonarVolumeControl implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUpdater.set(composerImpl, i4, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
-            EffectFactory effectFactory = EffectFactory.INSTANCE;
-            Modifier modifier2CreateEffect = effectFactory.createEffect();
+            androidx.compose.foundation.layout.BoxScopeInstance effectFactory = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Modifier modifier2CreateEffect = effectFactory.matchParentSize(Modifier.Companion);
             Object[] pointerKeys = {leftSide, volumeChangeCallback, muteToggleCallback};
             // The handler is rebuilt only when the size, the side, or either callback field
             // reports changed. pointerInput also restarts on its own keys.
@@ -243,8 +243,8 @@ public final class SonarVolumeControl implements VolumePanelRenderable {
             // gives 60.
             long packFloat = Geometry.pack((f3 + 28) * f, 4294967296L);
             long color = z ? PaletteRoles.getMutedColor(themePalette) : PaletteRoles.getActiveColor(themePalette);
-            Alignment2 center = AppUtils.CENTER;
-            Modifier modifier2WithEffect = effectFactory.withEffect(Modifier.Companion, center);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            Modifier modifier2WithEffect = effectFactory.align(Modifier.Companion, center);
             TextComposables.Text_Nvy7gAk(string, AudioManagerHelper.offset(modifier2WithEffect, f5, 0.0f, 2), color, null, packFloat, null, null, fontFamilies, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 261992);
             composerImpl.endNode();
         } else {
