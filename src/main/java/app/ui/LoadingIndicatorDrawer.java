@@ -48,7 +48,7 @@ public final class LoadingIndicatorDrawer implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawScope2 = (DrawScope) obj;
         ab0.r(drawScope2, "$this$Canvas");
-        ((Controller) this.drawState).update();
+        this.drawState.getIntValue();
         // fillAnim is a percentage from 0 to 100; f6 divides it by 100.
         float floatValue = ((Number) this.fillAnim.getValue()).floatValue();
         float floatValue1 = ((Number) this.pulseAnim.getValue()).floatValue();
@@ -75,7 +75,7 @@ public final class LoadingIndicatorDrawer implements Function1 {
         float f6 = (1.0f - floatValue / 100.0f) * f5 + pxY3;
         ThemePalette themePalette = this.colors;
         long outlineColor = PaletteRoles.getOutlineColor(themePalette);
-        long alternateColor = themePalette.alternateColor;
+        long alternateColor = PaletteRoles.getAlternateColor(themePalette);
         // mix combines outline and alternate by alphaAnim, then glow by glowAnim. mix3 does the
         // same for fill, and mix4 for accent using 70% of alphaAnim.
         long mix = ql2.C(floatValue4, outlineColor, alternateColor);
@@ -141,11 +141,11 @@ public final class LoadingIndicatorDrawer implements Function1 {
                     float distance = DrawScope2.toPx(drawScope2, f3 * 44.0f) * remaining;
                     // A fixed salt per seed gives each particle a stable direction across frames;
                     // the fraction is scaled to a full turn.
-                    double angle = VolumeControl6.seededFraction(seed, 3) * 6.2831855f;
+                    double angle = VolumeControl6.hashNoise(seed, 3) * 6.2831855f;
                     float centerX = (float) Math.cos(angle) * distance + originX;
                     float centerY = (float) Math.sin(angle) * distance + originY;
-                    float radius = ShapeMath.scaledRadius(life, 0.65f, 0.35f, DrawScope2.toPx(drawScope2, 8.5f * f3));
-                    float rotation = remaining * 1.6f + VolumeControl6.seededFraction(seed, 11) * 6.2831855f;
+                    float radius = MathUtils.offsetScale(life, 0.65f, 0.35f, DrawScope2.toPx(drawScope2, 8.5f * f3));
+                    float rotation = remaining * 1.6f + VolumeControl6.hashNoise(seed, 11) * 6.2831855f;
                     float alpha = life * 0.95f;
                     float previousX = 0.0f;
                     float previousY = 0.0f;
@@ -174,15 +174,15 @@ public final class LoadingIndicatorDrawer implements Function1 {
                     int sparkCount = (seed & 1) + 3;
                     float minLength = DrawScope2.toPx(drawScope2, f9);
                     float extraLength = DrawScope2.toPx(drawScope2, 19.0f * f3);
-                    float lengthScale = ShapeMath.sparkScale(1.0f, life, 0.85f, 1.0f);
+                    float lengthScale = DrawUtils.lerpTo(1.0f, life, 0.85f, 1.0f);
                     int i4 = 0;
                     float previousX = 0.0f;
                     float previousY = 0.0f;
                     while (i4 < sparkCount) {
-                        float sparkAngle = VolumeControl6.seededFraction(seed, i4) * 6.2831855f;
+                        float sparkAngle = VolumeControl6.hashNoise(seed, i4) * 6.2831855f;
                         // Length is 9 to 28 * scale dp before lengthScale. Salt i4 + 97 keeps the
                         // length draw separate from the angle salts 0 to 3.
-                        float length = (VolumeControl6.seededFraction(seed, i4 + 97) * extraLength + minLength) * lengthScale;
+                        float length = (VolumeControl6.hashNoise(seed, i4 + 97) * extraLength + minLength) * lengthScale;
                         double angle = sparkAngle;
                         float endX = (float) Math.cos(angle) * length + originX;
                         float endY = (float) Math.sin(angle) * length + originY;
@@ -213,13 +213,13 @@ public final class LoadingIndicatorDrawer implements Function1 {
         float half = f4 * 0.9f / 2.0f;
         Path path = this.markerPath;
         AndroidPath androidPath = (AndroidPath) path;
-        androidPath.l();
+        androidPath.reset();
         // The diamond's corners go top, right, bottom, left around (markerX, f6).
-        androidPath.i(markerX, f6 - half);
-        androidPath.h(markerX + half, f6);
-        androidPath.h(markerX, f6 + half);
-        androidPath.h(markerX - half, f6);
-        androidPath.e();
+        androidPath.moveTo(markerX, f6 - half);
+        androidPath.lineTo(markerX + half, f6);
+        androidPath.lineTo(markerX, f6 + half);
+        androidPath.lineTo(markerX - half, f6);
+        androidPath.close();
         // Three strokes go widest and faintest first, so the thin, nearly opaque outline ends on
         // top.
         DrawScope2.drawImageTintedDefaults(drawScope2, path, Color2.blend(0.1f, mix4), 0.0f, strokeSizes.thickBorder, 52);

@@ -123,3 +123,6 @@ val ThemePalette.error: Color @JvmName("getError") get() = accent
 
 // rendD: the sonar's ping rings (SonarVolumeControl.addPulse), beside activeColor (invented: accent).
 val ThemePalette.pulseColor: Color @JvmName("getPulseColor") get() = accent
+
+// rendD: the animus frame's colours blend toward it while muted or at 0 (LoadingIndicatorDrawer alternateColor; invented: secondaryText).
+val ThemePalette.alternateColor: Color @JvmName("getAlternateColor") get() = secondaryText

@@ -25,6 +25,7 @@ object SkinShapeMap {
         SkinType.DOT_MATRIX -> VolumeSlider3()
         SkinType.CAT_TOWER -> VolumeIndicatorRenderer()
         SkinType.SONAR -> SonarVolumeControl()
+        SkinType.ANIMUS -> VolumeControl6()
         else -> VolumeDial4()
     }
 }

@@ -130,7 +130,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                 rememberedValue = Objects2.createFontFamily(ComposeHelpers.font(R.font.rajdhani_medium, null, 14));
                 composerEngine.updateRememberedValue(rememberedValue);
             }
-            FontFamilies fontFamilies = (FontFamilies) rememberedValue;
+            androidx.compose.ui.text.font.FontFamily fontFamilies = (androidx.compose.ui.text.font.FontFamily) rememberedValue;
             State volumeAnim = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "animus_volume_anim", null, composerEngine, 3072, 20);
             // The target is 1 when muted or at volume 0. It drives the label's colour blend.
             State desyncAnim = FloatAnimations.animateFloatAsState((!isMuted && volume > 0) ? 0.0f : 1.0f, AnimationDefaults.tween(220, null, 6), 0.0f, "animus_desync", null, composerEngine, 3120, 20);
@@ -144,7 +144,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                 fullSyncTarget = 1.0f;
             }
             State fullSyncAnim = FloatAnimations.animateFloatAsState(fullSyncTarget, AnimationDefaults.tween(300, null, 6), 0.0f, "animus_full_sync", null, composerEngine, 3120, 20);
-            LoopingTransition ambientTransition = InfiniteTransitionKt.rememberInfiniteTransition("animus_ambient", composerEngine, 6, 0);
+            androidx.compose.animation.core.InfiniteTransition ambientTransition = InfiniteTransitionKt.rememberInfiniteTransition("animus_ambient", composerEngine, 6, 0);
             State pulse;
             // In preview, each looping animation is swapped for a fixed remembered value (0.28, 0,
             // 0.5), so a single frame renders still. Each branch has its own group key, so
@@ -153,45 +153,45 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                 composerEngine.startReplaceableGroup(745141603);
                 // Oscillates between 0.1 and 0.4 every 2000 ms, reversing direction. The preview
                 // value of 0.28 falls inside this range.
-                pulse = InfiniteTransitionKt.animateFloat(ambientTransition, 0.1f, 0.4f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(2000, EasingCurves.DEFAULT, 2), RepeatMode.Reverse, 4), "animus_pulse", composerEngine, 29112, 0);
+                pulse = InfiniteTransitionKt.animateFloat(ambientTransition, 0.1f, 0.4f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(2000, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2), RepeatMode.Reverse, 4), "animus_pulse", composerEngine, 29112, 0);
                 composerEngine.endReplaceGroup();
             } else {
                 composerEngine.startReplaceableGroup(745431081);
                 Object rememberedPulse = composerEngine.rememberedValue();
                 if (rememberedPulse == Composer.Companion.getEmpty()) {
-                    rememberedPulse = DrawUtils.rememberAnimatable(0.28f, composerEngine);
+                    rememberedPulse = DrawUtils.rememberFloat(0.28f, composerEngine);
                 }
-                pulse = (MutableFloatState2) rememberedPulse;
+                pulse = (androidx.compose.runtime.MutableFloatState) rememberedPulse;
                 composerEngine.endReplaceGroup();
             }
             State hashDrift;
             if (!isPreview) {
                 composerEngine.startReplaceableGroup(745552384);
                 // Sweeps 0 to 1 every 900 ms and jumps back to 0 at each restart.
-                hashDrift = InfiniteTransitionKt.animateFloat(ambientTransition, 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(900, EasingCurves.DEFAULT, 2), RepeatMode.Restart, 4), "animus_hash_drift", composerEngine, 29112, 0);
+                hashDrift = InfiniteTransitionKt.animateFloat(ambientTransition, 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(900, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2), RepeatMode.Restart, 4), "animus_hash_drift", composerEngine, 29112, 0);
                 composerEngine.endReplaceGroup();
             } else {
                 composerEngine.startReplaceableGroup(745936908);
                 Object rememberedDrift = composerEngine.rememberedValue();
                 if (rememberedDrift == Composer.Companion.getEmpty()) {
-                    rememberedDrift = DrawUtils.rememberAnimatable(0.0f, composerEngine);
+                    rememberedDrift = DrawUtils.rememberFloat(0.0f, composerEngine);
                 }
-                hashDrift = (MutableFloatState2) rememberedDrift;
+                hashDrift = (androidx.compose.runtime.MutableFloatState) rememberedDrift;
                 composerEngine.endReplaceGroup();
             }
             State glitch;
             if (!isPreview) {
                 composerEngine.startReplaceableGroup(746054057);
                 // Glitch phase runs 0 to 1 every 240 ms.
-                glitch = InfiniteTransitionKt.animateFloat(ambientTransition, 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(240, EasingCurves.DEFAULT, 2), RepeatMode.Restart, 4), "animus_glitch", composerEngine, 29112, 0);
+                glitch = InfiniteTransitionKt.animateFloat(ambientTransition, 0.0f, 1.0f, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(240, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2), RepeatMode.Restart, 4), "animus_glitch", composerEngine, 29112, 0);
                 composerEngine.endReplaceGroup();
             } else {
                 composerEngine.startReplaceableGroup(746337738);
                 Object rememberedGlitch = composerEngine.rememberedValue();
                 if (rememberedGlitch == Composer.Companion.getEmpty()) {
-                    rememberedGlitch = DrawUtils.rememberAnimatable(0.5f, composerEngine);
+                    rememberedGlitch = DrawUtils.rememberFloat(0.5f, composerEngine);
                 }
-                glitch = (MutableFloatState2) rememberedGlitch;
+                glitch = (androidx.compose.runtime.MutableFloatState) rememberedGlitch;
                 composerEngine.endReplaceGroup();
             }
             // This flag is handed to DragHandler, which is the only shown place that can set it.
@@ -211,10 +211,10 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             // and the drawer. Replacing them rebuilds all three.
             Object rememberedTracker = composerEngine.rememberedValue();
             if (rememberedTracker == Composer.Companion.getEmpty()) {
-                rememberedTracker = new DragTracker();
+                rememberedTracker = new ParticleSet();
                 composerEngine.updateRememberedValue(rememberedTracker);
             }
-            DragTracker dragTracker = (DragTracker) rememberedTracker;
+            ParticleSet dragTracker = (ParticleSet) rememberedTracker;
             Object rememberedPath = composerEngine.rememberedValue();
             if (rememberedPath == Composer.Companion.getEmpty()) {
                 rememberedPath = PathFactory.create();
@@ -288,7 +288,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             boolean clickChanged = instanceDirty == 131072 | composerEngine.changed(context);
             Object rememberedClick = composerEngine.rememberedValue();
             if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                rememberedClick = new TaskRunner2(5, this, context);
+                rememberedClick = new ActionRunner(5, this, context);
                 composerEngine.updateRememberedValue(rememberedClick);
             }
             Modifier clickable = ClickableModifiers.clickable(size, elementShape, null, false, null, (Function0) rememberedClick, 28);
@@ -326,7 +326,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
                 rememberedDrawer = new LoadingIndicatorDrawer(counterHolder, this, themePalette, scale, strokeSizes, binder2, dragTracker, volumeAnim, pulse, hashDrift, glitch, desyncAnim, fullSyncAnim, bracketSnap);
                 composerEngine.updateRememberedValue(rememberedDrawer);
             }
-            depend_frames.Canvas(pointerInput, (Function1) rememberedDrawer, composerEngine, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(pointerInput, (Function1) rememberedDrawer, composerEngine, 0);
             // The colour blends accent toward textColor as desync goes 0 to 1, and the alpha drops
             // to 0.55 while muted. Text size is 19*scale.
             TextComposables.Text_Nvy7gAk(String.valueOf(volume), SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), Color2.withAlpha(isMuted ? 0.55f : 1.0f, ColorMath.lerpColor(((Number) desyncAnim.getValue()).floatValue(), themePalette.accent, themePalette.text)), null, Geometry.createTextUnit(19 * scale, 4294967296L), null, null, fontFamilies, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, null, composerEngine, 12582960, 0, 260968);
@@ -352,7 +352,7 @@ public final class VolumeControl6 implements VolumePanelRenderable {
             int seed = (int) (12.0f * glitchPhase);
             float maxOffset = DrawScope2.toPx(drawScope, 5.0f * scale);
             DrawContext drawContext = drawScope.getDrawContext();
-            long saveCount = drawContext.getSaveCount();
+            long saveCount = Densities.getSize(drawContext);
             // The canvas is restored to the recorded save count in finally, so the clip never
             // leaks into later drawing, even on an exception.
             drawContext.getCanvas().save();
