@@ -126,3 +126,6 @@ val ThemePalette.pulseColor: Color @JvmName("getPulseColor") get() = accent
 
 // rendD: the animus frame's colours blend toward it while muted or at 0 (LoadingIndicatorDrawer alternateColor; invented: secondaryText).
 val ThemePalette.alternateColor: Color @JvmName("getAlternateColor") get() = secondaryText
+
+// rendD: the border of an unselected glass slider (VolumePanel5 `highlighted ? accent 80% : border`; invented: secondaryText).
+val ThemePalette.border: Color @JvmName("getBorder") get() = secondaryText

@@ -26,6 +26,7 @@ object SkinShapeMap {
         SkinType.CAT_TOWER -> VolumeIndicatorRenderer()
         SkinType.SONAR -> SonarVolumeControl()
         SkinType.ANIMUS -> VolumeControl6()
+        SkinType.WINDOWS_11 -> VolumePanel5()
         else -> VolumeDial4()
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Brush;
@@ -253,13 +254,13 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         if ((i & 3072) == 0) dirty |= (composerImpl5.changed(modifier2) ? 2048 : 1024);
         if ((i & 24576) == 0) dirty |= (composerImpl5.changed(this) ? 16384 : 8192);
         if (composerImpl5.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            List<StreamType> list3 = config.enabledStreams;
+            List list3 = config.enabledStreams;
             FontFamily fontFamily = Objects2.fontFamily(ComposeHelpers.font(R.font.selawik_bold, null, 14));
             Object objT6 = composerImpl5.rememberedValue();
             Object emptyMarker4 = Composer.Companion.getEmpty();
             // Remembered index of the highlighted column, starting at 0. It counts every enabled
             // stream, ringer included, so it lines up with positions in enabledStreams.
-            MutableIntState counterHolder2 = (MutableIntState) (objT6 == emptyMarker4 ? ComposeUtils.createIntState(0, composerImpl5) : objT6);
+            MutableIntState counterHolder2 = (MutableIntState) (objT6 == emptyMarker4 ? DrawUtils.createCounter(0, composerImpl5) : objT6);
             float f3 = config.sizeMultiplier;
             float f4 = 40 * f3;
             float f5 = 12 * f3;
@@ -269,7 +270,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             // amount as 24.
             Modifier modifier2F = CoroutineSupport.padding(modifier2, f5, 0.0f, 2);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(14 * f3);
-            Alignment.Vertical verticalAlignment = ArrangementsHolder.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             float f8 = f3 * 190;
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, verticalAlignment, composerImpl5, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl5, 0));
@@ -318,9 +319,9 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     boolean z4 = i11 == ((MutableIntState) counterHolder2).getIntValue();
                     // Each stream gets its own animation label, so the columns animate
                     // independently over config.scrollDelayMs.
-                    State animatedState = FloatAnimations.animateFloatAsState(iIntValue, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, ComposeUtils.concat("win_stream_", streamType2.name()), null, composerImpl5, 0, 20);
+                    State animatedState = FloatAnimations.animateFloatAsState(iIntValue, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, "win_stream_" + streamType2.name(), null, composerImpl5, 0, 20);
                     Modifier modifier2R = SizeModifiers.width(Modifier.Companion, f4);
-                    TextAlignment textAlignment2 = ArrangementsHolder.centerHorizontally;
+                    Alignment.Horizontal textAlignment2 = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), textAlignment2, composerImpl5, 48);
                     int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl5, 0));
                     CompositionLocalMap compositionContextM3 = composerImpl5.getCurrentCompositionLocalMap();
@@ -419,7 +420,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                     // The number shows the target volume at once, while the slider fill follows
                     // the animated value.
                     String string = String.valueOf(iIntValue);
-                    TextStyle textStyleA = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl5, 0).getLabelSmall(), 0L, TextUnitUtils.textUnit(f5, 4294967296L), null, null, fontFamily, 0L, 0L, null, null, 16777181);
+                    TextStyle textStyleA = TextStyles.a(MaterialTheme.INSTANCE.getTypography(composerImpl5, 0).getLabelSmall(), 0L, TextUnits.pack(f5, 4294967296L), null, null, fontFamily, 0L, 0L, null, null, 16777181);
                     long j4 = z4 ? colorTheme4.accent : Color2.withAlpha(0.5f, colorTheme4.accent);
                     // The fixed label height of 18 × multiplier is matched by RingerColumn's
                     // bottom spacer, so all columns end at the same height.
@@ -476,7 +477,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             // one.
             State animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(onStreamVolumeChange, composerImpl, (dirtyI >> 6) & 14);
             Modifier modifier2R = SizeModifiers.width(Modifier.Companion, size40);
-            TextAlignment textAlignment = ArrangementsHolder.centerHorizontally;
+            Alignment.Horizontal textAlignment = Alignment.Companion.getCenterHorizontally();
 
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), textAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -521,7 +522,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             // With a constant key the gesture block is not restarted by recomposition alone. Fresh
             // values come through the wrapped callback.
             Modifier modifier2B2 = LayoutModifiers.pointerInput(modifier2G, Unit.INSTANCE, (PointerInputEventHandler) objT);
-            MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ArrangementsHolder.ringerBoxAlignment, false);
+            MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2B3 = CoroutineSupport.materialize(composerImpl, modifier2B2);
@@ -615,7 +616,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             int i2 = dirty & 14;
             State animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(volumeState, composerImpl, 8 | i2);
             State animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(config, composerImpl, (dirty >> 3) & 14);
-            TextAlignment textAlignment = ArrangementsHolder.centerHorizontally;
+            Alignment.Horizontal textAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), textAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextM = composerImpl.getCurrentCompositionLocalMap();
@@ -651,10 +652,10 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             Function0 onSettingsClick = (Function0) objT2;
             float f4 = 34 * f;
             androidx.compose.material3.IconButtonKt.IconButton(onSettingsClick, SizeModifiers.size(Modifier.Companion, f4), false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1779843298, true, new SettingsIconContent(config, f, 4), composerImpl, 54), composerImpl, 1572864, 60);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1779843298, true, new SettingsIconContent(config, f, 4), composerImpl, 54), composerImpl, 1572864, 60);
             // The text shows the target volume immediately, not the animated value.
             String string = String.valueOf(volumeState.currentVolume);
-            TextStyle textStyleA = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium(), 0L, TextUnitUtils.textUnit(16 * f, 4294967296L), FontWeight.Companion.getSemiBold(), null, fontFamily, 0L, 0L, null, null, 16777177);
+            TextStyle textStyleA = TextStyles.a(MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium(), 0L, TextUnits.pack(16 * f, 4294967296L), FontWeight.Companion.getSemiBold(), null, fontFamily, 0L, 0L, null, null, 16777177);
             long j = PaletteRoles.getForeground(config.theme);
             TextComposables.Text_Nvy7gAk(string, null, j, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyleA, composerImpl, 0, 0, 130042);
             float f5 = 4 * f;
@@ -672,7 +673,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
                 objT3 = obj2;
             }
             Modifier modifier2B2 = LayoutModifiers.pointerInput(modifier2G, Unit.INSTANCE, (PointerInputEventHandler) objT3);
-            MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(ArrangementsHolder.sliderBoxAlignment, false);
+            MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextM2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2B3 = CoroutineSupport.materialize(composerImpl, modifier2B2);
@@ -703,7 +704,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, f5), composerImpl, 0);
             // The onMuteToggle slot (0x1C00) shifts down by 9 into IconButton's first slot, its
             // click callback.
-            androidx.compose.material3.IconButtonKt.IconButton(onMuteToggle, SizeModifiers.size(Modifier.Companion, f4), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-782514343, true, new SingleIconContent(volumeState, config, f, 4), composerImpl, 54), composerImpl, ((dirty >> 9) & 14) | 1572864, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(onMuteToggle, SizeModifiers.size(Modifier.Companion, f4), false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-782514343, true, new SingleIconContent(volumeState, config, f, 4), composerImpl, 54), composerImpl, ((dirty >> 9) & 14) | 1572864, 60);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -745,7 +746,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         float range = height - padding - padding;
         // Top maps to 100 and bottom to 0, and touches outside the range clamp. For example height
         // 190, padding 12 and y 95 gives (95 − 12) / 166 = 0.5, which is 50.
-        return MathUtils.roundToInt((1.0F - RangeHelpers.coerceIn((y - padding) / (range < 1.0F ? 1.0F : range), 0.0F, 1.0F)) * 100.0F);
+        return MathUtils.roundToInt((1.0F - MathUtils.coerceIn((y - padding) / (range < 1.0F ? 1.0F : range), 0.0F, 1.0F)) * 100.0F);
     }
 
     // Draws the rounded glass background of a slider and its border.
@@ -767,15 +768,15 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         long bottomColor = ColorUtils.lerp(0.04F, background, Color2.black);
         colors[0] = Color2.box(topColor);
         colors[1] = Color2.box(bottomColor);
-        Brush brush = Gradients.verticalGradient(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
+        Brush brush = BrushFactory.verticalGradient(CollectionsKt.listOf(colors), 0.0F, 0.0F, 14);
         long widthBits = Float.floatToRawIntBits(width);
         // Offset 0 is the top-left corner, so the fill covers the whole draw area.
         DrawScope2.drawRoundRectWithBrush(drawScope, brush, 0L, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32, cornerRadius, 0.0F, null, 242);
         // Highlighted sliders get a 1.5 border in 80% accent, others a 1.0 border in theme.border.
-        DrawScope2.drawRoundRectWithColor(drawScope, highlighted ? Color2.withAlpha(0.8F, theme.accent) : theme.border, 0L,
+        DrawScope2.drawRoundRectWithColor(drawScope, highlighted ? Color2.withAlpha(0.8F, theme.accent) : PaletteRoles.getBorder(theme), 0L,
                 (long) Float.floatToRawIntBits(width) << 32
                 | Float.floatToRawIntBits(height) & 0xffffffffL, cornerRadius,
-                new Stroke(DrawScope2.toPx(drawScope, highlighted ? 1.5F : 1.0F), 0.0F, 0, 0, null, 30), 226);
+                PaintFactory.stroke(DrawScope2.toPx(drawScope, highlighted ? 1.5F : 1.0F), 0.0F, 0, 0, null, 30), 226);
     }
 
     // Draws a vertical slider: background, track, filled part for the given fraction and the thumb.
@@ -820,7 +821,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             colors[0] = Color2.box(topColor);
             long bottomColor = Color2.withAlpha(alpha, accent);
             colors[1] = Color2.box(bottomColor);
-            DrawScope2.drawRoundRectWithBrush(drawScope, Gradients.verticalGradient(CollectionsKt.listOf(colors), fillTop, trackBottom, 8),
+            DrawScope2.drawRoundRectWithBrush(drawScope, BrushFactory.verticalGradient(CollectionsKt.listOf(colors), fillTop, trackBottom, 8),
                     (long) Float.floatToRawIntBits(trackLeft) << 32 | Float.floatToRawIntBits(fillTop) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(trackWidth) << 32 | Float.floatToRawIntBits(fillHeight) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(trackRadius) << 32 | Float.floatToRawIntBits(trackRadius) & 0xffffffffL, 0.0F, null,
@@ -834,7 +835,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         // The thumb is centred on the fill edge and kept inside the draw area. The upper bound is
         // floored at 0 so coerceIn never gets a maximum below its minimum when the area is shorter
         // than the thumb.
-        float thumbTop = RangeHelpers.coerceIn(fillTop - thumbRadius, 0.0F, maxThumbTop < 0.0F ? 0.0F : maxThumbTop);
+        float thumbTop = MathUtils.coerceIn(fillTop - thumbRadius, 0.0F, maxThumbTop < 0.0F ? 0.0F : maxThumbTop);
         long thumbCorner = (long) Float.floatToRawIntBits(thumbRadius) << 32 | Float.floatToRawIntBits(thumbRadius) & 0xffffffffL;
         long black = Color2.black;
         // The shadow is the thumb shape moved down by 1.5, at 28% of the current alpha.
@@ -852,7 +853,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
         DrawScope2.drawRoundRectWithColor(drawScope, Color2.withAlpha(alpha * 0.55F, ColorUtils.lerp(0.4F, thumbColor, black)),
                 (long) Float.floatToRawIntBits(thumbLeft) << 32 | Float.floatToRawIntBits(thumbTop) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(thumbWidth) << 32 | Float.floatToRawIntBits(thumbHeight) & 0xffffffffL, thumbCorner,
-                new Stroke(DrawScope2.toPx(drawScope, 1.0F), 0.0F, 0, 0, null, 30), 224);
+                PaintFactory.stroke(DrawScope2.toPx(drawScope, 1.0F), 0.0F, 0, 0, null, 30), 224);
     }
 
     @Override
