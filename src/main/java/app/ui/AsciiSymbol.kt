@@ -12,6 +12,9 @@ enum class AsciiSymbol {
     /** Shown in the skins screen's menus: the constant's name in words (the code gives no labels; invented). */
     @JvmField val label: String = name.lowercase().split('_').joinToString(" ") { it.replaceFirstChar(Char::uppercase) }
 
+    /** The character the ASCII skin fills its track with (VolumeControl9). invented: '#' for HASH, '^' for KAOMOJI. */
+    @JvmField val symbol: Char = if (name == "HASH") '#' else '^'
+
     companion object {
         /** The constant of that name, or HASH for an unknown one. */
         @JvmStatic

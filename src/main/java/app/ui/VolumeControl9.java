@@ -13,7 +13,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.text.font.FontFamily;
+import android.content.Intent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +35,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class VolumeControl9 implements VolumePanelRenderable {
     @Override
-    public final float getWidth(SkinConfig skinConfig) {
+    public final float getSliderHeight(SkinConfig skinConfig) {
         Intrinsics.checkNotNullParameter(skinConfig, "config");
         // Width follows the label: the clamped length plus the two brackets, at 12 units per
         // character, plus 16, all scaled. For example, count 3 at multiplier 1 gives (5*12+16) =
@@ -37,7 +44,7 @@ public final class VolumeControl9 implements VolumePanelRenderable {
     }
 
     @Override
-    public final float getHeight(SkinConfig skinConfig) {
+    public final float getTrackWidth(SkinConfig skinConfig) {
         Intrinsics.checkNotNullParameter(skinConfig, "config");
         // Nine slider rows (top border, seven track rows, bottom border) at 20.16 each come to
         // 181.44. With the other terms that is 271.64 per unit of multiplier, and the final 8 is
@@ -109,14 +116,14 @@ public final class VolumeControl9 implements VolumePanelRenderable {
                     fontValue = Objects2.fontFamilyOf(fontFamily3Array);
                 } catch (Exception exception) {
                     // Fall back to the default family when the bundled font cannot be loaded
-                    fontValue = FontFamilies.DEFAULT;
+                    fontValue = FontFamilies.fontFamilyDefaults;
                 }
                 composerImpl.updateRememberedValue(fontValue);
             }
-            FontFamilies fontFamilies = (FontFamilies) fontValue;
+            FontFamily fontFamilies = (FontFamily) fontValue;
             // The slider follows the animated value over scrollDelayMs, but the percentage text
             // below uses the raw volume, so the text jumps while the track catches up.
-            MutableState animatedVolume = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "ascii_volume_anim", null, composerImpl, 3072, 20);
+            State animatedVolume = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "ascii_volume_anim", null, composerImpl, 3072, 20);
             // Muting dims the whole control, including the background, because alpha is the
             // outermost modifier applied below.
             float alpha = volumeState.isMuted ? 0.6f : 1.0f;
@@ -127,7 +134,7 @@ public final class VolumeControl9 implements VolumePanelRenderable {
             String setLabel = DrawUtils.concat("[", StringUtilsKt.shorten(labelLength, "SET"), "]");
             String muteLabel = DrawUtils.concat("[", StringUtilsKt.shorten(labelLength, "MUT"), "]");
             Modifier boxModifier = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(ColorUtils.alpha(modifier2, alpha), ShapeDefaults.roundedCorner(0.0f)), PaletteRoles.getBackgroundColor(themePalette), IconCache.rectangle), 0, 6 * scale);
-            Alignment2D topStart = Arrangements.topStart;
+            Alignment topStart = Arrangements.topStart;
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -150,7 +157,7 @@ public final class VolumeControl9 implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, keyHashValue, setKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, boxMaterialized, setModifier);
-            Vertical vertical = Arrangements.centerHorizontally;
+            Alignment.Horizontal vertical = Arrangements.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical, composerImpl, 48);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap columnContext = composerImpl.getCurrentCompositionLocalMap();
@@ -174,7 +181,15 @@ public final class VolumeControl9 implements VolumePanelRenderable {
             boolean setInvalid = thisFlags == 131072 | composerImpl.changedInstance(context);
             Object onSetClick = composerImpl.rememberedValue();
             if (setInvalid || onSetClick == emptyMarker4) {
-                onSetClick = new TaskRunner2(7, this, context);
+                onSetClick = (Function0) () -> {
+                    try {
+                        Intent intent = new Intent("android.settings.panel.action.VOLUME");
+                        intent.addFlags(268435456);
+                        context.startActivity(intent);
+                    } catch (Exception unused) {
+                    }
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(onSetClick);
             }
             // 0x180 fills the fontFamilies slot so the button skips its own comparison of that
@@ -240,7 +255,7 @@ public final class VolumeControl9 implements VolumePanelRenderable {
     /**
      * Draws a clickable text label; tapping anywhere in the padded area runs the callback.
      */
-    private final void AsciiButton_sW7UJKQ(String text, long color, FontFamilies fontFamilies, float scale, Function0 toggleCallback, Composer composer, int changed) {
+    private final void AsciiButton_sW7UJKQ(String text, long color, FontFamily fontFamilies, float scale, Function0 toggleCallback, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1610853956);
         int dirty;
@@ -278,7 +293,10 @@ public final class VolumeControl9 implements VolumePanelRenderable {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ContentAction(this, text, color, fontFamilies, scale, toggleCallback, changed, 0));
+            recomposeScope.updateScope((Function2) (Object c, Object f) -> {
+                recomposeButton(this, text, color, fontFamilies, scale, toggleCallback, changed, (Composer) c);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -286,9 +304,9 @@ public final class VolumeControl9 implements VolumePanelRenderable {
      * Draws the slider as bordered ASCII rows. The filled rows sit as an overlay on the empty rows
      * in the same box, and pointer input on that box reports new values.
      */
-    private final void AsciiSliderComponent(float value, SkinConfig skinConfig, FontFamilies fontFamilies, Function1 onValueChange, Composer composer, int changed) {
-        Vertical start = Arrangements.start;
-        Alignment2D center = Arrangements.center;
+    private final void AsciiSliderComponent(float value, SkinConfig skinConfig, FontFamily fontFamilies, Function1 onValueChange, Composer composer, int changed) {
+        Alignment.Horizontal start = Arrangements.start;
+        Alignment center = Arrangements.center;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-9548274);
         int dirty;
@@ -311,7 +329,7 @@ public final class VolumeControl9 implements VolumePanelRenderable {
             float scale = skinConfig.sizeMultiplier;
             ThemePalette themePalette = skinConfig.theme;
             long fontSize = Geometry.pack(scale * 16.0f, 4294967296L);
-            char fillChar = Arrangements.findByName(skinConfig.asciiSymbol).symbol;
+            char fillChar = AsciiSymbol.fromName(skinConfig.asciiSymbol).symbol;
             // Unlike the label, the track width is the raw count. At count 3 the rows are "+---+",
             // "|   |" and "|" + three fill characters + "|". At 0 they shrink to "++" and "||".
             int width = skinConfig.asciiCharCount;
@@ -320,8 +338,8 @@ public final class VolumeControl9 implements VolumePanelRenderable {
             String bottomBorder = DrawUtils.concat("+", Strings.repeat(width, "-"), "+");
             String emptyRow = DrawUtils.concat("|", Strings.repeat(width, " "), "|");
             String filledRow = DrawUtils.concat("|", fill, "|");
-            Vertical centerHorizontally = Arrangements.centerHorizontally;
-            Horizontal top = Arrangement.top;
+            Alignment.Horizontal centerHorizontally = Arrangements.centerHorizontally;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -363,7 +381,7 @@ public final class VolumeControl9 implements VolumePanelRenderable {
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
             // Pointer input sits on the box holding both row stacks, so the whole track area
             // reacts, not just the filled part.
-            Modifier trackModifier = PointerInputs.pointerInput(emptyModifier, UnitKey.instance, handler);
+            Modifier trackModifier = PointerInputs.pointerInput(emptyModifier, Unit.INSTANCE, handler);
             MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int trackKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap trackContext = composerImpl.getCurrentCompositionLocalMap();
@@ -403,13 +421,23 @@ public final class VolumeControl9 implements VolumePanelRenderable {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             // matchParentSize makes the fill layer cover exactly the empty rows underneath.
-            Modifier fillBase = VisibilityModifiers.instance.matchParentSize();
+            Modifier fillBase = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
             boolean valueChanged = (dirty & 0xE) == 4;
             Object fillBlock = composerImpl.rememberedValue();
             // The draw block captures value and is rebuilt only when the value slot is marked
             // changed (4).
             if (valueChanged || fillBlock == emptyMarker4) {
-                fillBlock = new LayerEffect(0, value);
+                fillBlock = (Function1) (Object o) -> {
+                    ContentDrawScope fillScope = (ContentDrawScope) o;
+                    long fillSize = DrawScope2.getSize(fillScope);
+                    float fillWidth = Float.intBitsToFloat((int) (fillSize >> 32));
+                    float fillHeight = Float.intBitsToFloat((int) (fillSize & 4294967295L));
+                    fillScope.getDrawContext().getCanvas().save();
+                    DrawScope2.clipRect(fillScope.getDrawContext().getTransform(), 0.0f, fillHeight * (1.0f - value / 100.0f), fillWidth, fillHeight, 1);
+                    fillScope.drawContent();
+                    fillScope.getDrawContext().getCanvas().restore();
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(fillBlock);
             }
             Modifier fillModifier = IconCache.drawWithContent(fillBase, (Function1) fillBlock);
@@ -475,11 +503,11 @@ public final class VolumeControl9 implements VolumePanelRenderable {
      * Restart entry points. OR-ing in 1 sets the force bit so the body runs even if every slot
      * reads unchanged.
      */
-    public static void recomposeSlider(VolumeControl9 control, float value, SkinConfig skinConfig, FontFamilies fontFamilies, Function1 onValueChange, int changed, Composer composer) {
+    public static void recomposeSlider(VolumeControl9 control, float value, SkinConfig skinConfig, FontFamily fontFamilies, Function1 onValueChange, int changed, Composer composer) {
         control.AsciiSliderComponent(value, skinConfig, fontFamilies, onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
     }
 
-    public static void recomposeButton(VolumeControl9 control, String text, long color, FontFamilies fontFamilies, float scale, Function0 toggleCallback, int changed, Composer composer) {
+    public static void recomposeButton(VolumeControl9 control, String text, long color, FontFamily fontFamilies, float scale, Function0 toggleCallback, int changed, Composer composer) {
         control.AsciiButton_sW7UJKQ(text, color, fontFamilies, scale, toggleCallback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
     }
 }
