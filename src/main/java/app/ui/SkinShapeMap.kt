@@ -24,6 +24,7 @@ object SkinShapeMap {
         SkinType.CYBERPUNK -> VolumeWidget()
         SkinType.DOT_MATRIX -> VolumeSlider3()
         SkinType.ASCII -> VolumeControl9()
+        SkinType.VENOM -> VolumeSlider2()
         else -> VolumeDial4()
     }
 }

@@ -6,6 +6,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.AndroidRenderEffect_androidKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,8 +36,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class VolumeSlider2 implements VolumePanelRenderable {
 
-	public static final FontFamilyHandle rubikWetPaintFont = Objects2.familyOf(
-			FontFactory.font(Fonts.rubik_wet_paint, null, 14));
+	public static final FontFamily rubikWetPaintFont = Objects2.familyOf(
+			ComposeHelpers.font(com.ixrelor.synedge.R.font.nunito_bold, null, 14));
 
 	/**
 	 * Sizes are in dp before scaling by sizeMultiplier.
@@ -63,7 +68,7 @@ public final class VolumeSlider2 implements VolumePanelRenderable {
 			Function1 volumeChangeCallback,
 			Function0 muteToggleCallback,
 			Function2 suspendFunction2,
-			ModifierChain modifier,
+			Modifier modifier,
 			Composer composer,
 			int i
 	) {
@@ -79,7 +84,7 @@ public final class VolumeSlider2 implements VolumePanelRenderable {
 			Function0 muteToggleCallback,
 			Function2 suspendFunction2,
 			Function1 volumeChangeCallback2,
-			ModifierChain modifier,
+			Modifier modifier,
 			Composer composer,
 			int i
 	) {
@@ -92,7 +97,7 @@ public final class VolumeSlider2 implements VolumePanelRenderable {
 			SkinConfig skinConfig,
 			Function1 volumeChangeCallback,
 			Function0 muteToggleCallback,
-			ModifierChain modifier,
+			Modifier modifier,
 			Composer composer,
 			int i
 	) {
@@ -104,7 +109,7 @@ public final class VolumeSlider2 implements VolumePanelRenderable {
 		Intrinsics.checkNotNullParameter(muteToggleCallback, "onMuteToggle");
 		Intrinsics.checkNotNullParameter(modifier, "modifier");
 		Composer composerImpl = (Composer)composer;
-		composerImpl.startReplaceGroup(-1444508758);
+		composerImpl.startRestartGroup(-1444508758);
 		// Each parameter owns a 3-bit slot in i, with two bits used: bits 1–2, 4–5, 7–8, 10–11 and
 		// 13–14. A zero slot means the caller did not know, so the check runs here. The higher bit
 		// records a change, the lower bit records no change.
@@ -146,17 +151,17 @@ public final class VolumeSlider2 implements VolumePanelRenderable {
 			boolean blurChanged = composerImpl.changed(blurRadius);
 			Object remembered = composerImpl.rememberedValue();
 			float thumbCenter = trackEnd - progress;
-			EmptyMarker4 empty = Marker.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			// Remembered slots are read back in call order, so each remember below must run on
 			// every pass in the same sequence. The matrix maps alpha a to 20a − 2560. Alpha 128 or
 			// less becomes 0, and 141 or more saturates at 255.
 			if(blurChanged || remembered == empty) {
 				// Blur, then scale alpha by 20 and shift it down so only the dense core stays opaque.
-				remembered = new PlatformRenderEffect(RenderEffect.createColorFilterEffect(new ColorMatrixColorFilter(new ColorMatrix(new float[]{1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 20.0f, -2560.0f})), RenderEffect.createBlurEffect(blurRadius, blurRadius, Shader.TileMode.DECAL)));
+				remembered = AndroidRenderEffect_androidKt.asComposeRenderEffect(RenderEffect.createColorFilterEffect(new ColorMatrixColorFilter(new ColorMatrix(new float[]{1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 20.0f, -2560.0f})), RenderEffect.createBlurEffect(blurRadius, blurRadius, Shader.TileMode.DECAL)));
 				composerImpl.updateRememberedValue(remembered);
 			}
-			GraphicsEffect blurEffect = (GraphicsEffect)remembered;
-			ModifierChain sizedModifier = SizeModifiers.size(modifier, sliderHeight, sliderWidth);
+			androidx.compose.ui.graphics.RenderEffect blurEffect = (androidx.compose.ui.graphics.RenderEffect)remembered;
+			Modifier sizedModifier = SizeModifiers.size(modifier, sliderHeight, sliderWidth);
 			// 0x1C00 and 0x380 are the full slots of the mute and volume callbacks. A match with
 			// 0x800 or 0x100 means that callback changed, so the drag handler picks up the new
 			// callback.
@@ -166,11 +171,11 @@ public final class VolumeSlider2 implements VolumePanelRenderable {
 				dragHandler = new DragInputHandler(trackStart, trackEnd, volumeState, muteToggleCallback, volumeChangeCallback, 1);
 				composerImpl.updateRememberedValue(dragHandler);
 			}
-			ModifierChain inputModifier = LayoutModifiers.pointerInput(sizedModifier, Unit.INSTANCE, ((PointerInputEventHandler)dragHandler));
+			Modifier inputModifier = LayoutModifiers.pointerInput(sizedModifier, Unit.INSTANCE, ((PointerInputEventHandler)dragHandler));
 			MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.TOP_START, false);
 			int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-			ModifierChain boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, inputModifier);
+			Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, inputModifier);
 			ComposeUiNode.Companion.getClass();
 			Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 			// The box node is created on first composition and reused afterwards. Policy, locals,
@@ -188,7 +193,7 @@ public final class VolumeSlider2 implements VolumePanelRenderable {
 			ComposeUpdater.set(composerImpl, boxModifier, ComposeUiNode.Companion.getSetModifier());
 			// The background is drawn first on its own canvas, so the blur layer applied below
 			// affects only the progress fill.
-			ModifierChain backgroundModifier = EffectFactory.INSTANCE.createEffect();
+			Modifier backgroundModifier = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
 			boolean backgroundChanged = composerImpl.changed(scale) | composerImpl.changed(themePalette);
 			Object background = composerImpl.rememberedValue();
 			if(backgroundChanged || background == empty) {
@@ -196,14 +201,17 @@ public final class VolumeSlider2 implements VolumePanelRenderable {
 				composerImpl.updateRememberedValue(background);
 			}
 			CanvasKt.Canvas(backgroundModifier, ((Function1)background), composerImpl, 0);
-			ModifierChain layerModifier = EffectFactory.INSTANCE.createEffect();
+			Modifier layerModifier = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
 			boolean effectChanged = composerImpl.changed(blurEffect);
 			Object layerBlock = composerImpl.rememberedValue();
 			if(effectChanged || layerBlock == empty) {
-				layerBlock = new SwitchedLambda(21, blurEffect);
+				layerBlock = (Function1) (Object layer) -> {
+					((GraphicsLayerScope)layer).setRenderEffect(blurEffect);
+					return Unit.INSTANCE;
+				};
 				composerImpl.updateRememberedValue(layerBlock);
 			}
-			ModifierChain blurredModifier = IconCache.applyLayer(layerModifier, ((Function1)layerBlock));
+			Modifier blurredModifier = IconCache.applyLayer(layerModifier, ((Function1)layerBlock));
 			// The progress drawer holds animatedVolume, so it is rebuilt whenever the state object
 			// or the track geometry changes.
 			boolean progressChanged = composerImpl.changed(trackStart) | composerImpl.changed(trackEnd) | composerImpl.changed(scale) | composerImpl.changed(animatedVolume) | composerImpl.changed(themePalette) | composerImpl.changedInstance(volumeState);
@@ -213,20 +221,20 @@ public final class VolumeSlider2 implements VolumePanelRenderable {
 				composerImpl.updateRememberedValue(progressDrawer);
 			}
 			CanvasKt.Canvas(blurredModifier, ((Function1)progressDrawer), composerImpl, 0);
-			BoxAlign topCenter = Arrangements.TOP_CENTER;
-			ModifierChain alignedModifier = EffectFactory.INSTANCE.withEffect(Modifier.Companion, topCenter);
+			Alignment topCenter = Arrangements.TOP_CENTER;
+			Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, topCenter);
 			boolean offsetChanged = composerImpl.changed(thumbCenter) | composerImpl.changed(thumbRadius);
 			Object offsetBlock = composerImpl.rememberedValue();
 			if(offsetChanged || offsetBlock == empty) {
 				offsetBlock = new ThumbOffset(thumbCenter, thumbRadius);
 				composerImpl.updateRememberedValue(offsetBlock);
 			}
-			ModifierChain offsetModifier = AudioManagerHelper.offset(alignedModifier, ((Function1)offsetBlock));
-			ModifierChain thumbModifier = SizeModifiers.squareSize(offsetModifier, THUMB_HEIGHT_DP * scale);
+			Modifier offsetModifier = AudioManagerHelper.offset(alignedModifier, ((Function1)offsetBlock));
+			Modifier thumbModifier = SizeModifiers.squareSize(offsetModifier, THUMB_HEIGHT_DP * scale);
 			MeasurePolicy thumbPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.CENTER, false);
 			int thumbKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
 			CompositionLocalMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
-			ModifierChain thumbBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, thumbModifier);
+			Modifier thumbBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, thumbModifier);
 			composerImpl.startNode();
 			if(composerImpl.getInserting()) {
 				composerImpl.createNode(nodeFactory);
@@ -257,7 +265,7 @@ public final class VolumeSlider2 implements VolumePanelRenderable {
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if(scope != null) {
 			// On recomposition, Render runs again with the same arguments and the same i.
-			scope.updateScope(new DialLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 3));
+			scope.updateScope(new RenderRecomposeLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 3));
 		}
 	}
 }
