@@ -30,6 +30,9 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Compose volume panel. With no enabled streams it shows one slider for the overall volume.
@@ -127,7 +130,7 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
             // 196678 = 6 + 64 + 196608. It marks the streams and onStreamVolumeChange slots as
             // already known, so MnmlLayout does not compare them itself. Bit 64 makes it compare
             // state by instance.
-            MnmlLayout(StreamLists.EMPTY, volumeState, scope, volumeChangeCallback, muteToggleCallback, onStreamVolumeChange, modifier2, composerImpl, (shifted3 & 57344) | ((shifted3 & 112) | 196678 | (shifted3 & 896) | (shifted3 & 7168)) | (3670016 & shifted6) | (shifted6 & 29360128));
+            MnmlLayout(kotlin.collections.CollectionsKt.emptyList(), volumeState, scope, volumeChangeCallback, muteToggleCallback, onStreamVolumeChange, modifier2, composerImpl, (shifted3 & 57344) | ((shifted3 & 112) | 196678 | (shifted3 & 896) | (shifted3 & 7168)) | (3670016 & shifted6) | (shifted6 & 29360128));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -176,7 +179,12 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
         if (composerImpl.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             // Every slot moves up one (<<3) behind the streams slot. Bit 64 makes MnmlLayout
             // compare state by instance, and streams is left for MnmlLayout to compare.
-            MnmlLayout(scope.enabledStreams, volumeState, scope, volumeChangeCallback, muteToggleCallback, suspendFunction2, modifier2, composerImpl, ((dirty << 3) & 112) | 64 | ((dirty << 3) & 896) | ((dirty << 3) & 7168) | ((dirty << 3) & 57344) | ((dirty << 3) & 458752) | ((dirty << 3) & 3670016) | ((dirty << 3) & 29360128));
+            // enabledStreams holds stream names (VolumeOverlayService.resolveStreams): the layout takes the types.
+            List<StreamType> enabledStreams = new java.util.ArrayList<>();
+            for (Object name : scope.enabledStreams) {
+                enabledStreams.add(StreamType.valueOf((String) name));
+            }
+            MnmlLayout(enabledStreams, volumeState, scope, volumeChangeCallback, muteToggleCallback, suspendFunction2, modifier2, composerImpl, ((dirty << 3) & 112) | 64 | ((dirty << 3) & 896) | ((dirty << 3) & 7168) | ((dirty << 3) & 57344) | ((dirty << 3) & 458752) | ((dirty << 3) & 3670016) | ((dirty << 3) & 29360128));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -192,7 +200,7 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
      * innermost first, or the composer's groups stop pairing up.
      */
     private final void MnmlLayout(List<? extends StreamType> streams, VolumeState state, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Modifier modifier, Composer composer, int $changed) {
-        BiasAlignment center = AppUtils.CENTER;
+        Alignment center = Arrangements.CENTER;
         Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-955728992);
@@ -235,9 +243,9 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
             float spacing = f * 10.0f;
             float btnIconSize = f * 18.0f;
             float cornerRadius = f * 20.0f;
-            FontSpec[] fonts = new FontSpec[1];
-            fonts[0] = ComposeHelpers.font(FontFamilyRes.inter_bold, null, 14);
-            androidx.compose.ui.text.font.FontFamily fontFamily = FontFamilyFactory.create(fonts);
+            androidx.compose.ui.text.font.Font[] fonts = new androidx.compose.ui.text.font.Font[1];
+            fonts[0] = ComposeHelpers.font(com.ixrelor.synedge.R.font.inter_bold, null, 14);
+            androidx.compose.ui.text.font.FontFamily fontFamily = Objects2.fontFamilyOf(fonts);
             Object obj = composerImpl.rememberedValue();
             Object emptyMarker4 = Composer.Companion.getEmpty();
             // Index of the highlighted column. It starts at 0, so the first column begins
@@ -256,8 +264,8 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
             long textColor = theme.text;
             // The background is applied before the padding, so the rounded fill covers the whole
             // panel and the 8*scale inset only moves the content.
-            Modifier modPadding = ComposedModifiers.padding(BorderModifiers.background(panelModifier, Color2.withAlpha(config.backgroundAlpha, backgroundColor), ShapeDefaults.rounded(cornerRadius)), padding);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.PANEL_ALIGNMENT, false);
+            Modifier modPadding = ComposedModifiers.padding(BorderModifiers.background(panelModifier, Color2.withAlpha(config.mnmlBgOpacity, backgroundColor), ShapeDefaults.rounded(cornerRadius)), padding);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.panelAlignment, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modPadding);
@@ -321,7 +329,7 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
                 ComposeUpdater.set(composerImpl, columnKeyHash, setKeyHash);
                 ComposeUpdater.set(composerImpl, columnMaterialized, setModifier);
                 String volumeText = String.valueOf(currentVolume);
-                TextStyle textStyle = TextStyle.copyDefault(materialTheme.getTypography(composerImpl, 0).labelStyle, 0L, Geometry.textUnit(13.0f * f, 4294967296L), FontWeight.Companion.getBold(), null, fontFamily, 0L, 0L, null, null, 16777177);
+                TextStyle textStyle = TextStyles.a(materialTheme.getTypography(composerImpl, 0).getLabelMedium(), 0L, Geometry.textUnit(13.0f * f, 4294967296L), FontWeight.Companion.getBold(), null, fontFamily, 0L, 0L, null, null, 16777177);
                 long labelColor = theme.text;
                 TextComposables.Text_Nvy7gAk(volumeText, SizeModifiers.height(emptyModifier, btnIconSize), labelColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130040);
                 Modifier sliderModifier = SizeModifiers.height(SizeModifiers.width(emptyModifier, sliderWidth), sliderHeight);
@@ -337,12 +345,15 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
                 PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
                 // UnitKey keeps pointer input running across recompositions. Changing values reach
                 // the handler through the updated-state holders it was built with.
-                Modifier sliderPointerModifier = LayoutModifiers.pointerInput(sliderModifier, UnitKey.INSTANCE, handler);
+                Modifier sliderPointerModifier = LayoutModifiers.pointerInput(sliderModifier, Unit.INSTANCE, handler);
                 // 8388608 is the 'changed' bit of the this slot.
                 boolean painterChanged = (($dirty & 29360128) == 8388608) | composerImpl.changed(animatedState) | composerImpl.changed(theme);
                 Object sliderPainter = composerImpl.rememberedValue();
                 if (painterChanged || sliderPainter == emptyMarker4) {
-                    sliderPainter = new SpinnerPainter(this, theme, animatedState);
+                    sliderPainter = (Function1) (Object o) -> {
+                        drawVolumeSlider(((Number) animatedState.getValue()).floatValue(), theme.surface, theme.primary, (DrawScope) o);
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(sliderPainter);
                 }
                 CanvasKt.Canvas(sliderPointerModifier, (Function1) sliderPainter, composerImpl, 0);
@@ -353,7 +364,7 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
                 }
                 // Tapping the 20*scale icon calls onMuteToggle. The painter and the description
                 // switch with isMuted.
-                Modifier clickableModifier = ClickableModifiers.clickable(iconModifier, (DataSource) interactionSource, null, false, null, onMuteToggle, 28);
+                Modifier clickableModifier = ClickableModifiers.clickable(iconModifier, (MutableInteractionSource) interactionSource, null, false, null, onMuteToggle, 28);
                 MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int iconBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                 CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -420,7 +431,7 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
                     // Ringer columns show no numeric label; their state is carried by the ringer
                     // icon and its description.
                     String str = streamType.isRinger() ? "" : String.valueOf(volume);
-                    TextStyle textStyle = TextStyle.copyDefault(materialTheme.getTypography(composerImpl, 0).labelStyle, 0L, Geometry.textUnit(f * 11.0f, 4294967296L), FontWeight.Companion.getBold(), null, fontFamily, 0L, 0L, null, null, 16777177);
+                    TextStyle textStyle = TextStyles.a(materialTheme.getTypography(composerImpl, 0).getLabelMedium(), 0L, Geometry.textUnit(f * 11.0f, 4294967296L), FontWeight.Companion.getBold(), null, fontFamily, 0L, 0L, null, null, 16777177);
                     long labelColor = selected ? textColor : Color2.withAlpha(0.45f, textColor);
                     TextComposables.Text_Nvy7gAk(str, SizeModifiers.height(emptyModifier, btnIconSize), labelColor, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130040);
                     if (streamType.isRinger()) {
@@ -518,7 +529,7 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
                         if (interactionSource == emptyMarker4) {
                             interactionSource = DrawUtils.rememberInteractionSource(composerImpl);
                         }
-                        Modifier clickableModifier = ClickableModifiers.clickable(iconModifier, (DataSource) interactionSource, null, false, null, onMuteToggle, 28);
+                        Modifier clickableModifier = ClickableModifiers.clickable(iconModifier, (MutableInteractionSource) interactionSource, null, false, null, onMuteToggle, 28);
                         MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int iconBoxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
                         CompositionLocalMap iconBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -603,8 +614,8 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(touchHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) touchHandler;
-            Modifier pointerModifier = LayoutModifiers.pointerInput(buttonModifier, UnitKey.INSTANCE, handler);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
+            Modifier pointerModifier = LayoutModifiers.pointerInput(buttonModifier, Unit.INSTANCE, handler);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.CENTER, false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
@@ -620,7 +631,7 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUpdater.set(composerImpl, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImpl, boxMaterialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier canvasModifier = BoxScopes.INSTANCE.matchParentSize();
+            Modifier canvasModifier = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
             boolean painterChanged = (($dirty & 458752) == 131072) | composerImpl.changed(theme);
             Object speakerPainter = composerImpl.rememberedValue();
             if (painterChanged || speakerPainter == emptyMarker4) {
@@ -731,7 +742,7 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
         float frameBottom = unitY * 388.0f;
         AndroidPath framePath = PathFactory.create();
         // Even-odd fill so the inner rectangle cuts a hole in the outer one
-        framePath.setFillType(1);
+        framePath.getInternalPath().setFillType(android.graphics.Path.FillType.EVEN_ODD);
         // 37.5 is half of the 75-unit width, so the outer shape has fully round ends. The inner
         // radius 25.5 is half of the inner width of 51 units (12 to 63).
         float outerRadius = 37.5f * unitX;

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final int mode;
@@ -21,11 +22,11 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.mode) {
             case 0:
-                Object coroutineScope = Lerp.coroutineScope(scope, new MotionTracker(this.block, this.stateA, this.stateB, null, 0), continuation);
+                Object coroutineScope = Lerp.detectGestures(scope, new MotionTracker(this.block, this.stateA, this.stateB, null, 0), continuation);
                 Unit unit2 = Unit.INSTANCE;
                 // Any completed result is replaced by Unit. Only the suspension marker is passed
                 // back, so the caller suspends until the scope finishes.
@@ -37,7 +38,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 }
                 return unit2;
             default:
-                Object coroutineScope2 = Lerp.coroutineScope(scope, new MotionTracker(this.block, this.stateA, this.stateB, null, 1), continuation);
+                Object coroutineScope2 = Lerp.detectGestures(scope, new MotionTracker(this.block, this.stateA, this.stateB, null, 1), continuation);
                 Unit unit3 = Unit.INSTANCE;
                 if (coroutineScope2 != coroutineSingletons) {
                     coroutineScope2 = unit3;

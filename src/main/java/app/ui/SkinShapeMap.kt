@@ -25,6 +25,7 @@ object SkinShapeMap {
         SkinType.DOT_MATRIX -> VolumeSlider3()
         SkinType.ASCII -> VolumeControl9()
         SkinType.VENOM -> VolumeSlider2()
+        SkinType.MNML -> MnmlVolumePanel()
         else -> VolumeDial4()
     }
 }
