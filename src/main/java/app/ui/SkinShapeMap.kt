@@ -27,6 +27,9 @@ object SkinShapeMap {
         SkinType.SONAR -> SonarVolumeControl()
         SkinType.ANIMUS -> VolumeControl6()
         SkinType.WINDOWS_11 -> VolumePanel5()
+        SkinType.ASCII -> VolumeControl9()
+        SkinType.VENOM -> VolumeSlider2()
+        SkinType.MNML -> MnmlVolumePanel()
         else -> VolumeDial4()
     }
 }
