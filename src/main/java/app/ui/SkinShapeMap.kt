@@ -23,6 +23,7 @@ object SkinShapeMap {
         SkinType.NEBULA -> NebulaVolumeSlider()
         SkinType.CYBERPUNK -> VolumeWidget()
         SkinType.DOT_MATRIX -> VolumeSlider3()
+        SkinType.HIVE -> VolumeIndicator4()
         else -> VolumeDial4()
     }
 }

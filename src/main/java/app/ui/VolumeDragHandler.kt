@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -49,9 +50,55 @@ class VolumeDragHandler private constructor(
         volumeState: State<VolumeState>,
     ) : this(null, volumeState, onMuteToggle, onVolumeChange, 0, pressed)
 
+    /**
+     * VolumeIndicator4 (HIVE): a horizontal drag across its honeycomb (the cells start after the
+     * 44 + 3 unit label, VolumeIndicator4.iconSize wide) sets [dragLevel] (shown while [dragging])
+     * and calls the latest volume callback; a press while muted first calls the latest mute toggle.
+     */
+    private var hive: HiveDrag? = null
+
+    constructor(
+        @Suppress("UNUSED_PARAMETER") sizeMultiplier: Float,
+        muted: State<Boolean>,
+        onMuteToggle: State<Function0<Unit>>,
+        onVolumeChange: State<Function1<Int, Unit>>,
+        dragging: MutableState<Boolean>,
+        dragLevel: MutableFloatState,
+    ) : this(null, null, { onMuteToggle.value() }, { level -> onVolumeChange.value(level) }, 0) {
+        hive = HiveDrag(muted, dragging, dragLevel)
+    }
+
+    private class HiveDrag(val muted: State<Boolean>, val dragging: MutableState<Boolean>, val dragLevel: MutableFloatState)
+
     private fun current(): VolumeState? = volumeStateHolder?.value ?: volumeState
 
     override suspend fun PointerInputScope.invoke() {
+        hive?.let { h ->
+            awaitEachGesture {
+                val down = awaitFirstDown()
+                if (h.muted.value) onMuteToggle()
+                val left = size.width * (VolumeIndicator4.totalWidth - VolumeIndicator4.iconSize - 3f) / VolumeIndicator4.totalWidth
+                val width = (size.width * VolumeIndicator4.iconSize / VolumeIndicator4.totalWidth).coerceAtLeast(1f)
+                fun levelAt(x: Float): Float = ((x - left) / width * 100f).coerceIn(0f, 100f)
+                h.dragging.value = true
+                var last = -1
+                var change = down
+                while (true) {
+                    h.dragLevel.floatValue = levelAt(change.position.x)
+                    val level = h.dragLevel.floatValue.roundToInt()
+                    if (level != last) {
+                        last = level
+                        onVolumeChange(level)
+                    }
+                    val event = awaitPointerEvent()
+                    change = event.changes.firstOrNull { it.id == down.id } ?: break
+                    if (!change.pressed) break
+                    change.consume()
+                }
+                h.dragging.value = false
+            }
+            return
+        }
         trackVerticalLevel(
             onDown = {
                 pressed?.value = true

@@ -6,6 +6,11 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -77,7 +82,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
             Context context = (Context) inkVisualizer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = inkVisualizer.changed(context);
             Object typefaceSlot = inkVisualizer.rememberedValue();
-            Object empty = RememberSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The typeface is reloaded only when the Context changes. The path is created once and
             // kept across recompositions.
             if (contextChanged || typefaceSlot == empty) {
@@ -87,17 +92,17 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
             Typeface typeface = (Typeface) typefaceSlot;
             Object pathSlot = inkVisualizer.rememberedValue();
             if (pathSlot == empty) {
-                pathSlot = Paths.create();
+                pathSlot = AndroidPath_androidKt.Path();
                 inkVisualizer.updateRememberedValue(pathSlot);
             }
             AndroidPath path = (AndroidPath) pathSlot;
             // The blur radius is 6 dp times sizeMultiplier, in pixels: a multiplier of 1.5 at
             // density 2 gives 18 px. The glow paint is rebuilt whenever this value changes.
-            float blurRadius = ((DensityScope) inkVisualizer.consume(CompositionLocalsKt.getLocalDensity())).toPx(sizeMultiplier * 6.0f);
+            float blurRadius = ((Density) inkVisualizer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * (sizeMultiplier * 6.0f);
             boolean blurChanged = inkVisualizer.changed(blurRadius);
             Object glowSlot = inkVisualizer.rememberedValue();
             if (blurChanged || glowSlot == empty) {
-                Paint paint = ComposeHelpers.newPaint(true);
+                Paint paint = DrawUtils.newPaint(true);
                 glowSlot = paint;
                 paint.setMaskFilter(new BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.NORMAL));
                 inkVisualizer.updateRememberedValue(glowSlot);
@@ -107,7 +112,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
             boolean typefaceChanged = inkVisualizer.changed(typeface);
             Object textSlot = inkVisualizer.rememberedValue();
             if (typefaceChanged || textSlot == empty) {
-                Paint paint = ComposeHelpers.newPaint(true);
+                Paint paint = DrawUtils.newPaint(true);
                 textSlot = paint;
                 paint.setTextAlign(Paint.Align.CENTER);
                 paint.setTypeface(typeface);
@@ -117,21 +122,21 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
             TweenSpec animationSpec = AnimationSpecs.tween(config.scrollDelayMs, null, 6);
             float target = level;
             State animatedLevel = FloatAnimations.animateFloatAsState(target, animationSpec, 0.0f, "hive_volume", null, inkVisualizer, 3072, 20);
-            State mutedState = SnapshotStates.rememberUpdatedState(volumeState.isMuted, inkVisualizer, 0);
+            State mutedState = StateFactory.rememberUpdatedState(volumeState.isMuted, inkVisualizer, 0);
             // Shifting by 6 and masking with 0xe moves the onVolumeChange group into the
             // first-argument slot of rememberUpdatedState. Shifting by 9 does the same for
             // onMuteToggle.
-            State volumeChangeState = SnapshotStates.rememberUpdatedState(onVolumeChange, inkVisualizer, dirty >> 6 & 0xe);
-            State muteToggleState = SnapshotStates.rememberUpdatedState(onMuteToggle, inkVisualizer, dirty >> 9 & 0xe);
+            State volumeChangeState = StateFactory.rememberUpdatedState(onVolumeChange, inkVisualizer, dirty >> 6 & 0xe);
+            State muteToggleState = StateFactory.rememberUpdatedState(onMuteToggle, inkVisualizer, dirty >> 9 & 0xe);
             Object draggingSlot = inkVisualizer.rememberedValue();
             if (draggingSlot == empty) {
-                draggingSlot = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                draggingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 inkVisualizer.updateRememberedValue(draggingSlot);
             }
             MutableState dragging = (MutableState) draggingSlot;
             Object dragSlot = inkVisualizer.rememberedValue();
             // The drag level is seeded from the target level only on first composition.
-            FloatValueState dragLevel = (FloatValueState) (dragSlot == empty ? ComposeHelpers.rememberFloatState(target, inkVisualizer) : dragSlot);
+            MutableFloatState dragLevel = (MutableFloatState) (dragSlot == empty ? RememberedStates.rememberFloatState(target, inkVisualizer) : dragSlot);
             // while dragging the raw drag level is shown, otherwise the animated level
             float shownLevel;
             if ((Boolean) dragging.getValue()) {
@@ -147,13 +152,13 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
                 animatableSlot = Animatables.create(0.0f);
                 inkVisualizer.updateRememberedValue(animatableSlot);
             }
-            FloatAnimatable pulse = (FloatAnimatable) animatableSlot;
+            Animatable pulse = (Animatable) animatableSlot;
             Object previousSlot = inkVisualizer.rememberedValue();
             // previousSegments starts at 0, while lastSegments starts at the first litSegments
             // value.
-            IntValueState previousSegments = (IntValueState) (previousSlot == empty ? ComposeHelpers.rememberIntState(0, inkVisualizer) : previousSlot);
+            MutableIntState previousSegments = (MutableIntState) (previousSlot == empty ? RememberedStates.rememberIntState(0, inkVisualizer) : previousSlot);
             Object lastSlot = inkVisualizer.rememberedValue();
-            IntValueState lastSegments = (IntValueState) (lastSlot == empty ? ComposeHelpers.rememberIntState(litSegments, inkVisualizer) : lastSlot);
+            MutableIntState lastSegments = (MutableIntState) (lastSlot == empty ? RememberedStates.rememberIntState(litSegments, inkVisualizer) : lastSlot);
             Integer segmentsKey = litSegments;
             boolean segmentsChanged = inkVisualizer.changed(litSegments) | inkVisualizer.changedInstance(pulse);
             Object effectSlot = inkVisualizer.rememberedValue();
@@ -194,7 +199,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
         ScopeUpdateScope restartScope = inkVisualizer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition, Render is called again with the original changed flags, not dirty.
-            restartScope.updateScope(new RestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 29));
+            restartScope.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 29));
         }
     }
 
