@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * (onMuteToggle), then the level goes to onVolumeChange when it differs.
  */
 class PointerBlock(
-    @Suppress("UNUSED_PARAMETER") config: SkinConfig,
+    @Suppress("UNUSED_PARAMETER") config: SkinConfig?,
     private val volumeState: VolumeState,
     private val onMuteToggle: Function0<Unit>,
     private val onVolumeChange: Function1<Int, Unit>,
@@ -21,7 +21,30 @@ class PointerBlock(
 
     private var last = volumeState.currentVolume
 
+    /**
+     * PointerEventDispatcher kind 0 (VolumeControl7, AERO): each gesture, the first touch and every
+     * move while pressed hand the pointer's height on the slider to VolumeControl7.applyVolumeChange
+     * (top 100); the first touch of a muted slider unmutes it first. Written: the body is in no file.
+     */
+    private var aero: VolumeControl7? = null
+
+    constructor(
+        owner: VolumeControl7,
+        volumeState: VolumeState,
+        onVolumeChange: Function1<Int, Unit>,
+        onMuteToggle: Function0<Unit>,
+        continuation: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this(null, volumeState, onMuteToggle, onVolumeChange, continuation) {
+        aero = owner
+    }
+
+
     override suspend fun invoke(scope: AwaitPointerEventScope) {
+        aero?.let { owner ->
+            val drag: suspend (AwaitPointerEventScope) -> Unit = aeroTrack(owner)
+            return drag(scope)
+        }
         val body: suspend (AwaitPointerEventScope) -> Unit = track
         body(scope)
     }
@@ -30,6 +53,18 @@ class PointerBlock(
         if (level != last) {
             last = level
             onVolumeChange(level)
+        }
+    }
+
+    private fun aeroTrack(owner: VolumeControl7): suspend AwaitPointerEventScope.() -> Unit = {
+        val down = awaitFirstDown()
+        VolumeControl7.applyVolumeChange(owner, down.position.y, size.height, volumeState.isMuted, onVolumeChange, onMuteToggle)
+        while (true) {
+            val event = awaitPointerEvent(PointerEventPass.Main)
+            val next = event.changes.firstOrNull { it.id == down.id }
+            if (next == null || !next.pressed) break
+            VolumeControl7.applyVolumeChange(owner, next.position.y, size.height, false, onVolumeChange, onMuteToggle)
+            next.consume()
         }
     }
 

@@ -53,11 +53,15 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         switch (this.kind) {
+            case 0: {
+                Object result = Lerp.detectGestures(scope, new PointerBlock((VolumeControl7) this.stateA, (VolumeState) this.stateB, (Function1) this.callback, (Function0) this.owner, null, 0), continuation);
+                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
+            }
             case 2: {
                 Object result = Lerp.detectGestures(scope, new PointerBlock((SkinConfig) this.stateA, (VolumeState) this.stateB, (Function0) this.owner, (Function1) this.callback, null), continuation);
                 return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
-            // Kinds 0, 1, 3, 4 and default (VolumeControl7, VolumeKnobRenderer; OverlayFlowTask ...) are in
+            // Kinds 1, 3, 4 and default (VolumeKnobRenderer; OverlayFlowTask ...) are in
             // PointerEventDispatcherKinds.java (left out): their types exist nowhere.
             default:
                 throw new IllegalStateException("PointerEventDispatcher kind " + this.kind + ": see PointerEventDispatcherKinds.java");

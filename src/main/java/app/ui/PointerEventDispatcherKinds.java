@@ -13,17 +13,14 @@ import com.ixrelor.synedge.service.overlay.VolumeOverlayService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * PointerEventDispatcher kinds moved unchanged: 0 (VolumeControl7), 1 (VolumeKnobRenderer), 3, 4 and
- * default (constructed by no file). PointerBlock's forms, GestureTarget, AnimatedStateLoop, Launcher,
- * ActionSelector and OverlayFlowTask exist nowhere; both callers are left out. Left out.
+ * PointerEventDispatcher kinds moved unchanged: 1 (VolumeKnobRenderer), 3, 4 and default (constructed
+ * by no file). PointerBlock's kind-3 form, AnimatedStateLoop, Launcher, ActionSelector and
+ * OverlayFlowTask exist nowhere; the caller is left out. Left out. (Kind 0, VolumeControl7's, is back
+ * in PointerEventDispatcher.)
  */
 final class PointerEventDispatcherKinds {
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         switch (this.kind) {
-            case 0: {
-                Object result = Lerp.lerp(scope, new PointerBlock((GestureTarget) this.stateA, (VolumeState) this.stateB, (Function1) this.callback, (Function0) this.owner, null, 0), continuation);
-                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
-            }
             case 1: {
                 // Kind 1 reads all four slots as state objects and selects block mode 3.
                 Object result = Lerp.lerp(scope, new PointerBlock((MutableState) this.stateA, (State) this.stateB, (State) this.callback, (State) this.owner, null, 3), continuation);

@@ -24,6 +24,7 @@ object SkinShapeMap {
         SkinType.CYBERPUNK -> VolumeWidget()
         SkinType.DOT_MATRIX -> VolumeSlider3()
         SkinType.HIVE -> VolumeIndicator4()
+        SkinType.AERO -> VolumeControl7()
         else -> VolumeDial4()
     }
 }

@@ -4,7 +4,10 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.font.SystemFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -39,14 +42,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class VolumeControl7 implements VolumePanelRenderable {
    @Override
-   public final float getWidth(SkinConfig scope) {
+   public final float getSliderHeight(SkinConfig scope) {
       ab0.r(scope, "config");
       // The width is 72 units per unit of scale. For example, scale 1.5 gives 108.
       return scope.sizeMultiplier * 72.0F;
    }
 
    @Override
-   public final float getHeight(SkinConfig scope) {
+   public final float getTrackWidth(SkinConfig scope) {
       ab0.r(scope, "config");
       // The height is 352 units per unit of scale. For example, scale 2 gives 704.
       return scope.sizeMultiplier * 352.0F;
@@ -68,7 +71,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
       int volume = volumeState.currentVolume;
       boolean muted = volumeState.isMuted;
       ab0.r(scope, "config");
-      String styleId = scope.styleId;
+      String styleId = scope.aeroGlassVariant;
       float scale = scope.sizeMultiplier;
       ab0.r(onVolumeChange, "onVolumeChange");
       ab0.r(onMuteToggle, "onMuteToggle");
@@ -116,17 +119,17 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          Object empty = Composer.Companion.getEmpty();
          // The font has no keys, so it is built once and kept for the life of this slot.
          if (fontSlot == empty) {
-            fontSlot = gg1.b(kg1.a(FontFamilies.inter_bold, null, 14));
+            fontSlot = gg1.b(kg1.a(com.ixrelor.synedge.R.font.inter_bold, null, 14));
             composerImpl.updateRememberedValue(fontSlot);
          }
 
-         SystemFontFamily fontFamily = (SystemFontFamily) fontSlot;
+         FontFamily fontFamily = (FontFamily) fontSlot;
          boolean styleChanged = composerImpl.changed(styleId);
          Object variantSlot = composerImpl.rememberedValue();
          // The icon variant is recomputed only when styleId changes.
          if (styleChanged || variantSlot == empty) {
             AeroGlassVariant.Companion.getClass();
-            variantSlot = AeroGlassVariantCompanion.fromStyleId(styleId);
+            variantSlot = AeroGlassVariant.fromName(styleId);
             composerImpl.updateRememberedValue(variantSlot);
          }
 
@@ -149,7 +152,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          boolean strokeChanged = composerImpl.changed(scale) | composerImpl.changed(density);
          Object strokeSlot = composerImpl.rememberedValue();
          if (strokeChanged || strokeSlot == empty) {
-            strokeSlot = density.J(3.0F * scale);
+            strokeSlot = density.getDensity() * (3.0F * scale);
             composerImpl.updateRememberedValue(strokeSlot);
          }
 
@@ -157,7 +160,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          boolean radiusChanged = composerImpl.changed(scale) | composerImpl.changed(density);
          Object radiusSlot = composerImpl.rememberedValue();
          if (radiusChanged || radiusSlot == empty) {
-            radiusSlot = density.J(scale * 7.0F);
+            radiusSlot = density.getDensity() * (scale * 7.0F);
             composerImpl.updateRememberedValue(radiusSlot);
          }
 
@@ -198,21 +201,21 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          boolean settingsClickChanged = selfBits == 131072 | composerImpl.changedInstance(context);
          Object settingsClickSlot = composerImpl.rememberedValue();
          if (settingsClickChanged || settingsClickSlot == empty) {
-            settingsClickSlot = new ActionLauncher(1, this, context);
+            settingsClickSlot = new SettingsLaunchHandler(1, this, context);
             composerImpl.updateRememberedValue(settingsClickSlot);
          }
 
          Modifier settingsModifier = ClickableModifiers.b(settingsSize, settingsSource, null, false, null, (Function0) settingsClickSlot, 28);
-         Object fit = ul0.a;
-         ts1.Image(settingsPainter, "Settings", settingsModifier, null, fit, 0.0F, null, composerImpl, 24632, 104);
+         Object fit = ContentScale.Companion.getFit();
+         ImageKt.Image(settingsPainter, "Settings", settingsModifier, null, (ContentScale) fit, 0.0F, null, composerImpl, 24632, 104);
          // When muted, the label shows "M" instead of the level.
          String label = muted ? "M" : String.valueOf(volume);
          FontWeight bold = FontWeight.Companion.getBold();
          // The shadow offset packs x=1 into the high 32 bits and y=2 into the low 32 bits of one
          // long.
          TextStyle labelStyle = TextStyles.create(0L, 0L, null, null, 0L,
-               new m34(8.0F, gb0.c(0.7F, gb0.b),
-               (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL), null, 0,
+               TextStyles.shadow(gb0.c(0.7F, gb0.b),
+               (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 8.0F), null, 0,
                0, 0L, null, 16769023);
          TextComposables.Text_Nvy7gAk(label, null, textColor, null, fontSize, null, bold, fontFamily, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                14155776, 12582912, 129834);
@@ -250,20 +253,20 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          // frame.
          Object trackPathSlot = composerImpl.rememberedValue();
          if (trackPathSlot == empty) {
-            trackPathSlot = hc.a();
+            trackPathSlot = AndroidPath_androidKt.Path();
             composerImpl.updateRememberedValue(trackPathSlot);
          }
 
          Path trackPath = (Path) trackPathSlot;
          Object fillPathSlot = composerImpl.rememberedValue();
          if (fillPathSlot == empty) {
-            fillPathSlot = hc.a();
+            fillPathSlot = AndroidPath_androidKt.Path();
             composerImpl.updateRememberedValue(fillPathSlot);
          }
 
          Path fillPath = (Path) fillPathSlot;
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         Modifier canvasModifier = boxScope.b();
+         Modifier canvasModifier = boxScope.matchParentSize(Modifier.Companion);
          // The animated state is keyed by its holder object, not its current value. Frame updates
          // are therefore read inside the draw lambda instead of rebuilding it.
          boolean drawChanged = composerImpl.changed(strokeWidth) | composerImpl.changedInstance(trackPath) | composerImpl.changed(cornerRadius) | composerImpl.changed(accentColor) | composerImpl.changed(animatedVolume) | composerImpl.changedInstance(fillPath) | composerImpl.changed(trackColor)
@@ -275,7 +278,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          }
 
          CanvasKt.Canvas(canvasModifier, (Function1) drawSlot, composerImpl, 0);
-         ts1.Image(PainterResources_androidKt.painterResource(variant.overlayIcon, composerImpl, 0), null, boxScope.b(), null, ul0.d, 0.0F, null, composerImpl, 24632, 104);
+         ImageKt.Image(PainterResources_androidKt.painterResource(variant.overlayIcon, composerImpl, 0), null, boxScope.matchParentSize(Modifier.Companion), null, ContentScale.Companion.getFillBounds(), 0.0F, null, composerImpl, 24632, 104);
          // Closes the box node opened for the slider.
          composerImpl.endNode();
          Painter mutePainter = PainterResources_androidKt.painterResource(muted ? variant.mutedIcon : variant.volumeIcon, composerImpl, 0);
@@ -287,11 +290,11 @@ public final class VolumeControl7 implements VolumePanelRenderable {
          boolean muteClickChanged = muteToggleBits == 2048;
          Object muteClickSlot = composerImpl.rememberedValue();
          if (muteClickChanged || muteClickSlot == empty) {
-            muteClickSlot = new Function0(0, onMuteToggle);
+            muteClickSlot = new MuteClickHandler(0, onMuteToggle);
             composerImpl.updateRememberedValue(muteClickSlot);
          }
 
-         ts1.Image(mutePainter, muteDescription, ClickableModifiers.b(muteSize, muteSource, null, false, null, (Function0) muteClickSlot, 28), null, fit, 0.0F, null, composerImpl, 24584, 104);
+         ImageKt.Image(mutePainter, muteDescription, ClickableModifiers.b(muteSize, muteSource, null, false, null, (Function0) muteClickSlot, 28), null, (ContentScale) fit, 0.0F, null, composerImpl, 24584, 104);
          // Closes the column node.
          composerImpl.endNode();
       } else {

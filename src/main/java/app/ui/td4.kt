@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 /**
  * R8-merged holder of library helpers (same members as [DrawUtils], under their short names).
  * The remember helpers are the cache-miss branch: they build the state and store it with
- * updateRememberedValue. Not here yet: b / x (app arithmetic outlines of four floats).
+ * updateRememberedValue. Not here yet: x (an app arithmetic outline of four floats).
  */
 @Suppress("ClassName")
 object td4 {
@@ -22,6 +22,13 @@ object td4 {
 
     /** remember { mutableStateOf(value) }. */
     @JvmStatic fun j(value: Any?, composer: Composer): Any = DrawUtils.rememberMutableState(value, composer)
+
+    /**
+     * `d * (c - a / b)`: a position [a] along an extent [b] as a level, counted from the far end
+     * (VolumeControl7.applyVolumeChange: (y, height, 1, 100) -> 100 at the top). The sibling of
+     * ProgressCollector's applyClampedPercent spells it out as `100 * (1f - value / f)`.
+     */
+    @JvmStatic fun b(a: Float, b: Float, c: Float, d: Float): Float = d * (c - a / b)
 
     /** IllegalStateException(message), for a throw. */
     @JvmStatic fun f(message: Any?): IllegalStateException = DrawUtils.illegalState(message)
