@@ -25,6 +25,7 @@ object SkinShapeMap {
         SkinType.DOT_MATRIX -> VolumeSlider3()
         SkinType.HIVE -> VolumeIndicator4()
         SkinType.AERO -> VolumeControl7()
+        SkinType.DITHER -> VolumeControlPanel()
         else -> VolumeDial4()
     }
 }

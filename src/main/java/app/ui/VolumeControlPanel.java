@@ -15,7 +15,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import kotlin.collections.EmptyList;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -113,7 +112,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
                 if (scope != null) {
                     // The last constructor argument tells this early return (0) apart from the
                     // normal exit (1).
-                    scope.updateScope(new StreamRenderRestartLambda(this, state, config, onVolumeChange, onMuteToggle,
+                    scope.updateScope(new StreamRenderRecomposeLambda(this, state, config, onVolumeChange, onMuteToggle,
                             onStreamVolumeChange, onStreamSelected, modifier, changed, 0));
                     return;
                 }
@@ -218,7 +217,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             boolean selectChanged = selectLambdaChanged | configBits == 32;
             Object rememberedSelect = composerImpl.rememberedValue();
             if (selectChanged || rememberedSelect == empty) {
-                StreamSelectLambda selectLambda = new StreamSelectLambda(onStreamSelected, config, selectedStream,
+                SelectionHandler selectLambda = new SelectionHandler(onStreamSelected, config, selectedStream,
                         streamsExpanded, 2);
                 composerImpl.updateRememberedValue(selectLambda);
                 rememberedSelect = selectLambda;
@@ -236,7 +235,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StreamRenderRestartLambda(this, state, config, onVolumeChange, onMuteToggle,
+            scope.updateScope(new StreamRenderRecomposeLambda(this, state, config, onVolumeChange, onMuteToggle,
                     onStreamVolumeChange, onStreamSelected, modifier, changed, 1));
         }
     }
@@ -294,7 +293,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             if (contextChanged || remembered == empty) {
                 // Rebuilt when the context changes or when the this group holds 4 (0x20000 after
                 // masking).
-                remembered = new ContextActionLambda(21, this, context);
+                remembered = new SettingsLaunchHandler(21, this, context);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onStreamMenuToggle = (Function0) remembered;
@@ -311,7 +310,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
             // selected-stream, expanded, selection-callback and modifier groups, so Panel skips
             // its own checks for these fixed arguments. The menu-toggle group stays zero. dirty >>
             // 15 & 0xe moves this (bits 16-18) to bits 1-3 of changed1.
-            Panel(state, config, onVolumeChange, onMuteToggle, onStreamMenuToggle, EmptyList.INSTANCE, mediaStream, false,
+            Panel(state, config, onVolumeChange, onMuteToggle, onStreamMenuToggle, kotlin.collections.CollectionsKt.emptyList(), mediaStream, false,
                     onStreamSelected, Modifier.Companion, composerImpl,
                     dirty & 0xe | 0x36db0000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, dirty >> 15 & 0xe);
             composerImpl.endNode();
@@ -531,7 +530,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
         paint.setColor(ql2.Q(color));
         // drawText places the baseline, so adding 0.36 of the text size lowers the glyphs toward
         // the vertical centre. Example: labelTop 10, labelBottom 50, size 20 gives baseline 37.2.
-        androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().u())
+        androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas())
                 .drawText(muted ? "MUTE" : String.valueOf(volume), (metrics.labelLeft + metrics.labelRight) / 2.0F,
                 paint.getTextSize() * 0.36F + (metrics.labelTop + metrics.labelBottom) / 2.0F, paint);
         // Three lines spanning columns 0 to 6 on alternate rows, sharing the icon's Y origin.

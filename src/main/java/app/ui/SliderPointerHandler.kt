@@ -1,0 +1,61 @@
+package app.ui
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * A slider's pointer input. Kind 0 (VolumeControl9's ASCII track): the first touch and every move
+ * while pressed hand onValueChange the value at that height in the track box (top 100, bottom 0).
+ */
+class SliderPointerHandler(
+    private val onValueChange: Function1<Float, Any?>,
+    @Suppress("unused") private val kind: Int,
+) : PointerInputEventHandler {
+    /**
+     * VolumeControlPanel (DITHER): each gesture runs DragSelectionCoroutine over the latest layout,
+     * callbacks, stream list and volume (the nine State holders, in the order that class takes them).
+     */
+    private var dither: Array<State<Any?>>? = null
+
+    constructor(
+        metrics: State<Any?>,
+        onMenuToggle: State<Any?>,
+        onMuteToggle: State<Any?>,
+        expanded: State<Any?>,
+        streams: State<Any?>,
+        streamTextSize: State<Any?>,
+        onStreamSelected: State<Any?>,
+        volumeState: State<Any?>,
+        onVolumeChange: State<Any?>,
+    ) : this({ _: Float -> null }, 1) {
+        dither = arrayOf(metrics, onMenuToggle, onMuteToggle, expanded, streams, streamTextSize, onStreamSelected, volumeState, onVolumeChange)
+    }
+
+    override suspend fun PointerInputScope.invoke() {
+        dither?.let { d ->
+            val gesture: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit =
+                DragSelectionCoroutine(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], null)
+            awaitEachGesture(gesture)
+            return
+        }
+        awaitEachGesture {
+            val down = awaitFirstDown()
+            set(down.position.y, size.height)
+            while (true) {
+                val event = awaitPointerEvent()
+                val change = event.changes.firstOrNull { it.id == down.id } ?: break
+                if (!change.pressed) break
+                change.consume()
+                set(change.position.y, size.height)
+            }
+        }
+    }
+
+    private fun set(y: Float, height: Int) {
+        if (height <= 0) return
+        onValueChange((1f - (y / height).coerceIn(0f, 1f)) * 100f)
+    }
+}
