@@ -30,6 +30,9 @@ object SkinShapeMap {
         SkinType.ASCII -> VolumeControl9()
         SkinType.VENOM -> VolumeSlider2()
         SkinType.MNML -> MnmlVolumePanel()
+        SkinType.HIVE -> VolumeIndicator4()
+        SkinType.AERO -> VolumeControl7()
+        SkinType.DITHER -> VolumeControlPanel()
         else -> VolumeDial4()
     }
 }
