@@ -17,8 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.ab0;
-import app.ui.rb4;
-import app.ui.yu4;
 
 /**
  * One callback type whose call() picks its work by kind. target and argument are cast differently
@@ -43,30 +41,10 @@ public final class TaskRunner2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            // Kind 0 unregisters in this order: the state listener, then the touch exploration
-            // listener if set, then the services listener if set.
-            case 0: {
-                ((AccessibilityCallbacks) target).getClass();
-                AccessibilityManager accessibilityManager = (AccessibilityManager) argument;
-                accessibilityManager.removeAccessibilityStateChangeListener(((AccessibilityCallbacks) target));
-                TouchExplorationListener touchExplorationListener = ((AccessibilityCallbacks) target).touchListener;
-                if (touchExplorationListener != null) {
-                    accessibilityManager.removeTouchExplorationStateChangeListener(touchExplorationListener);
-                }
-                // The accessibility services state listener API exists only from API 33, so older
-                // devices skip this step.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    AccessibilityServicesState accessibilityServicesState = ((AccessibilityCallbacks) target).servicesListener;
-                    if (accessibilityServicesState != null) {
-                        PlatformCompat.removeAccessibilityServicesStateListener(accessibilityManager, ListenerFactory.create(accessibilityServicesState));
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             // Kind 1 opens the system volume panel. Any exception, such as no activity handling
             // the action, is swallowed, so the call then does nothing.
             case 1: {
-                ((VolumeControl7) target).getClass();
+                ((VolumePanelRenderable) target).getClass();
                 Context context = (Context) argument;
                 try {
                     Intent intent = new Intent("android.settings.panel.action.VOLUME");
@@ -80,7 +58,7 @@ public final class TaskRunner2 implements Function0 {
             }
             // Same as kind 1.
             case 2: {
-                ((VolumeControl8) target).getClass();
+                ((VolumePanelRenderable) target).getClass();
                 Context context = (Context) argument;
                 try {
                     context.startActivity(new Intent("android.settings.panel.action.VOLUME").addFlags(268435456));
@@ -88,19 +66,9 @@ public final class TaskRunner2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            // Kind 3 runs the argument callback at once and stores its return value in
-            // target.result.
-            case 3: {
-                ((ContinuationState4) target).result = ((Function0) argument).invoke();
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                ((Provider) target).provide(argument);
-                return Unit.INSTANCE;
-            }
             // Same as kind 1.
             case 5: {
-                ((VolumeControl6) target).getClass();
+                ((VolumePanelRenderable) target).getClass();
                 Context context = (Context) argument;
                 try {
                     Intent intent = new Intent("android.settings.panel.action.VOLUME");
@@ -118,7 +86,7 @@ public final class TaskRunner2 implements Function0 {
             }
             // Same as kind 1.
             case 7: {
-                ((VolumeControl9) target).getClass();
+                ((VolumePanelRenderable) target).getClass();
                 Context context = (Context) argument;
                 try {
                     Intent intent = new Intent("android.settings.panel.action.VOLUME");
@@ -128,59 +96,9 @@ public final class TaskRunner2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            // Kind 8 only stores the callback as target.job. It does not call it.
-            case 8: {
-                ((DisposableHolder) target).job = (Function0) argument;
-                return Unit.INSTANCE;
-            }
-            // Kind 9 recomputes target.measured from the policy, using the draw size, the layout
-            // direction and the scope itself.
-            case 9: {
-                ((MeasureNode) target).measured =
-                        ((MeasureNode) target).policy.measure(((LayoutDrawScope) argument).drawSpace.size(), ((LayoutDrawScope) argument).getLayoutDirection(), ((LayoutDrawScope) argument));
-                return Unit.INSTANCE;
-            }
-            // Kind 10 writes the state only when range or anchor differs from the current value,
-            // so an equal selection causes no state write.
-            case 10: {
-                if (!yu4.c(((TextFieldValue) target).range, ((TextFieldValue) ((MutableState) argument).getValue()).range) || !ab0.g(((TextFieldValue) target).anchor, ((TextFieldValue) ((MutableState) argument).getValue()).anchor)) {
-                    ((MutableState) argument).setValue((TextFieldValue) target);
-                }
-                return Unit.INSTANCE;
-            }
-            // Kind 11 returns argument unchanged when target is null.
-            case 11: {
-                if (((ViewModelScope) target) != null) {
-                    ViewModelScope viewModelScope = (ViewModelScope) target;
-                    TextLine annotatedText = (TextLine) argument;
-                    TextLine annotatedString;
-                    FunctionList list = viewModelScope.callbacks;
-                    // With no callbacks the stored text is kept as is. Otherwise each callback
-                    // edits a builder seeded with it, in list order.
-                    if (list.isEmpty()) {
-                        annotatedString = viewModelScope.text;
-                    } else {
-                        TextBuilder builder = new TextBuilder(viewModelScope.text);
-                        int n = list.size();
-                        for (int i = 0; i < n; i++) {
-                            ((Function1) list.get(i)).invoke(builder);
-                        }
-                        annotatedString = builder.text;
-                    }
-                    // The result is stored back even when null. In that case argument is returned
-                    // instead.
-                    viewModelScope.text = annotatedString;
-                    if (annotatedString != null) {
-                        annotatedText = annotatedString;
-                    }
-                    return annotatedText;
-                }
-                TextLine annotatedString2 = (TextLine) argument;
-                return annotatedString2;
-            }
             // Same as kind 1.
             case 12: {
-                ((VolumePanel3) target).getClass();
+                ((VolumePanelRenderable) target).getClass();
                 Context context = (Context) argument;
                 try {
                     context.startActivity(new Intent("android.settings.panel.action.VOLUME").addFlags(268435456));
@@ -190,7 +108,7 @@ public final class TaskRunner2 implements Function0 {
             }
             // Kind 13 opens the full sound settings screen rather than the volume panel.
             case 13: {
-                ((VolumePanel7) target).getClass();
+                ((VolumePanelRenderable) target).getClass();
                 Context context = (Context) argument;
                 try {
                     context.startActivity(new Intent("android.settings.SOUND_SETTINGS").addFlags(268435456));
@@ -200,7 +118,7 @@ public final class TaskRunner2 implements Function0 {
             }
             // Same as kind 1.
             case 14: {
-                ((CircuitVolumeSlider) target).getClass();
+                ((VolumePanelRenderable) target).getClass();
                 Context context = (Context) argument;
                 try {
                     context.startActivity(new Intent("android.settings.panel.action.VOLUME").addFlags(268435456));
@@ -208,108 +126,8 @@ public final class TaskRunner2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            // Kind 15 finds the first group whose node, or one of whose slots, is the argument
-            // itself or an AnchorWrapper around it. Matching is by identity. The groups are
-            // scanned in index order.
-            case 15: {
-                Composer composer = ((ContextHolder) target).composer;
-                rb4 slotTable = composer.c;
-                SlotReader reader = slotTable.e();
-                ObjectLocation reference = null;
-                try {
-                    int index = 0;
-                    // Find the first group node or slot holding the argument (directly or wrapped).
-                    search:
-                    while (true) {
-                        if (index >= slotTable.f) {
-                            break;
-                        }
-                        boolean isGroup = reader.l(index);
-                        Object target = this.argument;
-                        if (isGroup) {
-                            Object node = reader.n(index);
-                            // A node matches by identity (==), either directly or through
-                            // AnchorWrapper.anchor. equals() is never used.
-                            if (node != target && !((node instanceof AnchorWrapper ? ((AnchorWrapper) node).anchor : null) == target)) {
-                                isGroup = false;
-                            }
-                            if (isGroup) {
-                                // A node match records a null slot offset. A slot match records
-                                // the slot's offset within its group.
-                                reference = new ObjectLocation(index, null);
-                                break;
-                            }
-                        }
-                        int[] groups = reader.b;
-                        int anchor = SlotTableUtils.dataAnchor(groups, index);
-                        int endIndex = index + 1;
-                        // The group's slots end where the next group's data begins: field 4 of
-                        // that group's 5-int record. For example, group 2 ends at groups[19]. The
-                        // last group ends at reader.e.
-                        int endAnchor = endIndex < reader.c ? groups[endIndex * 5 + 4] : reader.e;
-                        int count = 0;
-                        int slotCount = endAnchor - anchor;
-                        while (true) {
-                            if (count >= slotCount) {
-                                // No slot matched, so the scan moves to the next group index.
-                                index = endIndex;
-                                break;
-                            }
-                            Object slot = reader.h(index, count);
-                            if (slot == target) {
-                                isGroup = true;
-                            } else {
-                                isGroup = false;
-                                if (((slot instanceof AnchorWrapper) ? ((AnchorWrapper) slot).anchor : null) == target) {
-                                    isGroup = true;
-                                }
-                            }
-                            if (!isGroup) {
-                                count++;
-                            } else {
-                                reference = new ObjectLocation(index, count);
-                                break search;
-                            }
-                        }
-                    }
-                } finally {
-                    // The reader is closed in every exit path, including a match found with break
-                    // and an exception thrown by the scan.
-                    reader.c();
-                }
-                List list2;
-                if (reference != null) {
-                    int group = reference.group;
-                    Integer dataOffset = reference.dataOffset;
-                    // A fresh reader is opened because the first one is already closed.
-                    SlotReader reader2 = slotTable.e();
-                    ArrayList slots;
-                    try {
-                        slots = NodeUtils.findNodeSlots(reader2, group, dataOffset);
-                    } finally {
-                        reader2.c();
-                    }
-                    // The node's slots come first, followed by the items from composer.M().
-                    list2 = CollectionUtils.plus(slots, (Iterable) composer.M());
-                } else {
-                    // No match yields r51.e in place of a list.
-                    list2 = EmptyList.INSTANCE;
-                }
-                return new LocationResult(list2);
-            }
-            case 16: {
-                ((AsciiVolumeControl) target).getClass();
-                Context context = (Context) argument;
-                try {
-                    Intent intent = new Intent("android.settings.panel.action.VOLUME");
-                    intent.addFlags(268435456);
-                    context.startActivity(intent);
-                } catch (Exception unused) {
-                }
-                return Unit.INSTANCE;
-            }
             case 17: {
-                ((VolumeBadge) target).getClass();
+                ((VolumePanelRenderable) target).getClass();
                 Context context = (Context) argument;
                 try {
                     context.startActivity(new Intent("android.settings.panel.action.VOLUME").addFlags(268435456));
@@ -318,7 +136,7 @@ public final class TaskRunner2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ((VolumeWidget) target).getClass();
+                ((VolumePanelRenderable) target).getClass();
                 Context context = (Context) argument;
                 try {
                     Intent intent = new Intent("android.settings.panel.action.VOLUME");
@@ -328,28 +146,8 @@ public final class TaskRunner2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            // Kind 19 forwards the argument unchanged to target.sink.
-            case 19: {
-                ((StateHolder) target).sink.emit(argument);
-                return Unit.INSTANCE;
-            }
-            // Kind 20 calls the argument to get coordinates. The rounded position is returned
-            // packed into one long.
-            case 20: {
-                long position = PointRounding.round(((LayoutMeasure) target).positionOf((LayoutCoords) ((Function0) argument).invoke()));
-                return new PackedIntPair(position);
-            }
             case 21: {
-                ((VolumeControlPanel) target).getClass();
-                Context context = (Context) argument;
-                try {
-                    context.startActivity(new Intent("android.settings.panel.action.VOLUME").addFlags(268435456));
-                } catch (Exception unused) {
-                }
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                ((VolumeSlider) target).getClass();
+                ((VolumePanelRenderable) target).getClass();
                 Context context = (Context) argument;
                 try {
                     context.startActivity(new Intent("android.settings.panel.action.VOLUME").addFlags(268435456));
@@ -358,7 +156,7 @@ public final class TaskRunner2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ((FlameVolumePanel) target).getClass();
+                ((VolumePanelRenderable) target).getClass();
                 Context context = (Context) argument;
                 try {
                     Intent intent = new Intent("android.settings.panel.action.VOLUME");
@@ -368,14 +166,8 @@ public final class TaskRunner2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            // Kind 24 resolves the argument against DefaultSpecs.DEFAULTS and stores the result in
-            // target.result.
-            case 24: {
-                ((ContinuationState4) target).result = ColorUtils.resolve((ColorSpec) argument, DefaultSpecs.DEFAULTS);
-                return Unit.INSTANCE;
-            }
             case 25: {
-                ((VolumeSliderRenderer) target).getClass();
+                ((VolumePanelRenderable) target).getClass();
                 Context context = (Context) argument;
                 try {
                     Intent intent = new Intent("android.settings.panel.action.VOLUME");
@@ -386,7 +178,7 @@ public final class TaskRunner2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ((VolumeControl3) target).getClass();
+                ((VolumePanelRenderable) target).getClass();
                 Context context = (Context) argument;
                 try {
                     context.startActivity(new Intent("android.settings.panel.action.VOLUME").addFlags(268435456));
@@ -400,7 +192,7 @@ public final class TaskRunner2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ((VolumePanelRenderer2) target).getClass();
+                ((VolumePanelRenderable) target).getClass();
                 Context context = (Context) argument;
                 try {
                     Intent intent = new Intent("android.settings.panel.action.VOLUME");
@@ -412,7 +204,7 @@ public final class TaskRunner2 implements Function0 {
             }
             // Any kind not listed above opens sound settings, like kind 13.
             default: {
-                ((VolumeControl2) target).getClass();
+                ((VolumePanelRenderable) target).getClass();
                 Context context = (Context) argument;
                 try {
                     Intent intent = new Intent("android.settings.SOUND_SETTINGS");
