@@ -117,3 +117,6 @@ val ThemePalette.lineColor: Color @JvmName("getLineColor") get() = text
 
 // rendC2: the scope's trace, its glow and its shadow (VolumeScopeRenderer waveColor).
 val ThemePalette.waveColor: Color @JvmName("getWaveColor") get() = primary
+
+// rendG: the 1.5 dp outline of HORIZON's selected stream bar (WaveCanvasPainter variant 0 borderColor).
+val ThemePalette.borderColor: Color @JvmName("getBorderColor") get() = accent

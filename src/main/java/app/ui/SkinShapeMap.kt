@@ -23,6 +23,7 @@ object SkinShapeMap {
         SkinType.NEBULA -> NebulaVolumeSlider()
         SkinType.CYBERPUNK -> VolumeWidget()
         SkinType.DOT_MATRIX -> VolumeSlider3()
+        SkinType.HORIZON -> VolumePanelRenderer2()
         else -> VolumeDial4()
     }
 }

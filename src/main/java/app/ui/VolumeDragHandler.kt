@@ -52,6 +52,13 @@ class VolumeDragHandler private constructor(
     private fun current(): VolumeState? = volumeStateHolder?.value ?: volumeState
 
     override suspend fun PointerInputScope.invoke() {
+        if (kind == 1) {
+            // VolumePanelRenderer2 (HORIZON): its slider is a horizontal bar, filled from the left.
+            trackHorizontalLevel(onDown = { if (current()?.isMuted == true) onMuteToggle() }) { level ->
+                if (level != current()?.currentVolume) onVolumeChange(level)
+            }
+            return
+        }
         trackVerticalLevel(
             onDown = {
                 pressed?.value = true

@@ -38,7 +38,6 @@ import app.ui.bv1;
 import app.ui.dp;
 import app.ui.gb0;
 import app.ui.gg1;
-import app.ui.ht3;
 import app.ui.kg1;
 import app.ui.td4;
 import app.ui.w45;
@@ -212,10 +211,10 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         }
         // 9362 is 2|16|128|1024|8192, every one of the five groups reporting "same".
         if (c.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            List<StreamType> streams = config.enabledStreams;
+            List streams = config.enabledStreams;
             ThemePalette palette = config.theme;
             float scale = config.sizeMultiplier;
-            FontFamily fontFamily = gg1.b(kg1.a(ResourceIds2.inter_bold, null, 14));
+            FontFamily fontFamily = gg1.b(kg1.a(com.ixrelor.synedge.R.font.inter_bold, null, 14));
             Object remembered = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Created only when the slot still holds the `empty` marker, so the selection starts
@@ -358,7 +357,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 IconUtils.Icon_ww6aTOc_3(painterResource, str, SizeModifiers.m(companion, scale * 22.0F), iconColor, c, 8, 0);
                 SpacerKt.Spacer(SizeModifiers.r(companion, spacing), c, 0);
                 boolean ringer = streamType.isRinger();
-                ht3 rowScope = ht3.a_3;
+                RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 if (ringer) {
                     c.startReplaceGroup(526199424);
                     // A new toggle lambda is stored when the callback holder or the stream type
@@ -373,7 +372,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(-952841654);
-                    Modifier weighted = SizeModifiers.c(rowScope.a(companion), 1.0F);
+                    Modifier weighted = SizeModifiers.c(rowScope.weight(companion, 1.0F, true), 1.0F);
                     Integer indexKey = index;
                     // (dirty & 896) == 256 means onStreamVolumeChange reported "different". The
                     // handler is also rebuilt when the index, either state holder, or the stream
@@ -405,7 +404,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     Modifier canvasSize = SizeModifiers.g(SizeModifiers.f(companion, 1.0F), scale * 30.0F);
                     BiasAlignment center = BiasAlignments.Center;
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    Modifier canvasModifier = boxScope.a(canvasSize, center);
+                    Modifier canvasModifier = boxScope.align(canvasSize, center);
                     // 57344 is the group for `this` in this method, and 16384 is its "different"
                     // bit.
                     boolean thisChanged = (dirty & 57344) == 16384;
@@ -431,7 +430,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                     } else {
                         textColor = gb0.c(0.5F, palette.text);
                     }
-                    TextComposables.Text_Nvy7gAk(strValueOf, ComposedModifiers.H(boxScope.a(companion, BiasAlignments.CenterEnd), 0.0F, 0.0F, 8 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily,
+                    TextComposables.Text_Nvy7gAk(strValueOf, ComposedModifiers.H(boxScope.align(companion, BiasAlignments.CenterEnd), 0.0F, 0.0F, 8 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily,
                             0L, null, TextAligns.box(6), 0L, 0, false, 0, 0, null, null, c, 1572864, 0, 260904);
                     c.endNode();
                     c.endReplaceGroup();
@@ -450,7 +449,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         }
     }
 
-    private final void RingerButton_hGBTI10(RowScope rowScope, int volume, SkinConfig config, float corner, SystemFontFamily fontStyle, Function0 onRingerToggle, Composer composer2, int changed) {
+    private final void RingerButton_hGBTI10(RowScope rowScope, int volume, SkinConfig config, float corner, FontFamily fontStyle, Function0 onRingerToggle, Composer composer2, int changed) {
         Composer c = (Composer) composer2;
         c.startRestartGroup(256760634);
         int dirty;
@@ -487,7 +486,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
                 z = false;
             }
             Modifier companion = Modifier.Companion;
-            Modifier weighted = SizeModifiers.c(rowScope.a(companion), 1.0F);
+            Modifier weighted = SizeModifiers.c(rowScope.weight(companion, 1.0F, true), 1.0F);
             boolean toggleChanged = c.changed(rememberUpdatedState);
             Object remembered = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -516,7 +515,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             Modifier canvasSize = SizeModifiers.g(SizeModifiers.f(companion, 1.0F), 30.0F * scale);
             BiasAlignment alignment = BiasAlignments.Center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier modifier = boxScope.a(canvasSize, alignment);
+            Modifier modifier = boxScope.align(canvasSize, alignment);
             // 896/256 is config reporting "different" and 7168/2048 is corner reporting
             // "different".
             boolean canvasInvalid = (dirty & 896) == 256 | (dirty & 7168) == 2048 | c.changed(z);
@@ -540,7 +539,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             long fontSize = TextUnits.pack(11 * scale, 4294967296L);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long j = z ? gb0.c(0.5F, themePalette.text) : themePalette.text;
-            TextComposables.Text_Nvy7gAk(string, boxScope.a(companion, alignment), j, null, fontSize, null, fontWeight, fontStyle, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null,
+            TextComposables.Text_Nvy7gAk(string, boxScope.align(companion, alignment), j, null, fontSize, null, fontWeight, fontStyle, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null,
                     null, c, ((dirty << 9) & 29360128) | 1572864, 0, 260904);
             c.endNode();
         } else {
@@ -579,7 +578,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         if (c.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             Context context2 = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float scale = config.sizeMultiplier;
-            FontFamily fontFamily = gg1.b(kg1.a(ResourceIds2.inter_bold, null, 14));
+            FontFamily fontFamily = gg1.b(kg1.a(com.ixrelor.synedge.R.font.inter_bold, null, 14));
             int stateBits = dirty & 14;
             State stateHolder = SnapshotStateKt.rememberUpdatedState(volumeState, c, 8 | stateBits);
             State configHolder = SnapshotStateKt.rememberUpdatedState(config, c, (dirty >> 3) & 14);
@@ -640,9 +639,9 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             Function0 openSettings = (Function0) remembered;
             float buttonSize = 28 * scale;
             androidx.compose.material3.IconButtonKt.IconButton(openSettings, SizeModifiers.m(companion, buttonSize), false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1810258502, true, new SettingsIconLambda(config, scale, 1), c, 54), c, 1572864, 60);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1810258502, true, new SettingsIconLambda(config, scale, 1), c, 54), c, 1572864, 60);
             androidx.compose.material3.IconButtonKt.IconButton(onMuteToggle, SizeModifiers.m(companion, buttonSize), false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1849239677, true, new MuteIconLambda(volumeState, config, scale, 1), c, 54), c,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1849239677, true, new MuteIconLambda(volumeState, config, scale, 1), c, 54), c,
                     ((dirty >> 9) & 14) | 1572864, 60);
             c.endNode();
             SpacerKt.Spacer(SizeModifiers.r(companion, scale * 4.0F), c, 0);
@@ -678,7 +677,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             Modifier canvasSize = SizeModifiers.g(SizeModifiers.f(companion, 1.0F), scale * 40.0F);
             BiasAlignment center = BiasAlignments.Center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier canvasModifier = boxScope.a(canvasSize, center);
+            Modifier canvasModifier = boxScope.align(canvasSize, center);
             // volumeState counts as changed if its group says 4. When bit 8 is set, it is compared
             // again here instead.
             boolean canvasInvalid = thisBits == 131072 | c.changed(animateFloatAsState) | (stateBits == 4 || (dirty & 8) != 0 && c.changedInstance(volumeState)) | (dirty & 112) == 32 | c.changed(corner);
@@ -695,7 +694,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
             long fontSize = TextUnits.pack(13 * scale, 4294967296L);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor = config.theme.text;
-            TextComposables.Text_Nvy7gAk(str, ComposedModifiers.H(boxScope.a(companion, BiasAlignments.CenterEnd), 0.0F, 0.0F, 10 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily, 0L,
+            TextComposables.Text_Nvy7gAk(str, ComposedModifiers.H(boxScope.align(companion, BiasAlignments.CenterEnd), 0.0F, 0.0F, 10 * scale, 0.0F, 11), textColor, null, fontSize, null, fontWeight, fontFamily, 0L,
                     null, TextAligns.box(6), 0L, 0, false, 0, 0, null, null, c, 1572864, 0, 260904);
             c.endNode();
             c.endNode();
@@ -744,7 +743,7 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         return muteButtonIconContent(volumeState, config, f, composer, i);
     }
 
-    public static void invokeRingerButton(VolumePanelRenderer2 volumePanelRenderer2, RowScope rowScope, int i, SkinConfig skinConfig, float f, SystemFontFamily fontFamily, Function0 onRingerToggle, int i2, Composer composer) {
+    public static void invokeRingerButton(VolumePanelRenderer2 volumePanelRenderer2, RowScope rowScope, int i, SkinConfig skinConfig, float f, FontFamily fontFamily, Function0 onRingerToggle, int i2, Composer composer) {
         volumePanelRenderer2.RingerButton_hGBTI10(rowScope, i, skinConfig, f, fontFamily, onRingerToggle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
     }
 

@@ -1,0 +1,21 @@
+package app.ui
+
+import androidx.compose.runtime.Composer
+
+/**
+ * A skin's mute-button content (the mute / unmute icon). R8 merged the skins' copies; kind told
+ * them apart. Kind 1: VolumePanelRenderer2.
+ */
+class MuteIconLambda(
+    private val volumeState: VolumeState,
+    private val config: SkinConfig,
+    private val scale: Float,
+    private val kind: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        when (kind) {
+            1 -> VolumePanelRenderer2.invokeMuteIcon(volumeState, config, scale, composer, changed)
+            else -> throw IllegalArgumentException(kind.toString())
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui
+
+import androidx.compose.runtime.Composer
+
+/**
+ * A skin's settings-button content (the ic_settings icon). R8 merged the skins' copies; kind told
+ * them apart. Kind 1: VolumePanelRenderer2.
+ */
+class SettingsIconLambda(
+    private val config: SkinConfig,
+    private val scale: Float,
+    private val kind: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        when (kind) {
+            1 -> VolumePanelRenderer2.invokeSettingsIcon(config, scale, composer, changed)
+            else -> throw IllegalArgumentException(kind.toString())
+        }
+    }
+}
