@@ -129,3 +129,5 @@ val ThemePalette.alternateColor: Color @JvmName("getAlternateColor") get() = sec
 
 // rendD: the border of an unselected glass slider (VolumePanel5 `highlighted ? accent 80% : border`; invented: secondaryText).
 val ThemePalette.border: Color @JvmName("getBorder") get() = secondaryText
+// rendG: the 1.5 dp outline of HORIZON's selected stream bar (WaveCanvasPainter variant 0 borderColor).
+val ThemePalette.borderColor: Color @JvmName("getBorderColor") get() = accent

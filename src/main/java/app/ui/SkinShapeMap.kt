@@ -33,6 +33,7 @@ object SkinShapeMap {
         SkinType.HIVE -> VolumeIndicator4()
         SkinType.AERO -> VolumeControl7()
         SkinType.DITHER -> VolumeControlPanel()
+        SkinType.HORIZON -> VolumePanelRenderer2()
         else -> VolumeDial4()
     }
 }

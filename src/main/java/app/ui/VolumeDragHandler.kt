@@ -99,6 +99,13 @@ class VolumeDragHandler private constructor(
             }
             return
         }
+        if (kind == 1) {
+            // VolumePanelRenderer2 (HORIZON): its slider is a horizontal bar, filled from the left.
+            trackHorizontalLevel(onDown = { if (current()?.isMuted == true) onMuteToggle() }) { level ->
+                if (level != current()?.currentVolume) onVolumeChange(level)
+            }
+            return
+        }
         trackVerticalLevel(
             onDown = {
                 pressed?.value = true
