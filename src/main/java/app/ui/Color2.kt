@@ -80,6 +80,10 @@ object Color2 {
     @JvmField val MARKER: Int = 0
     /** Color's `$stable` int. */
     @JvmField val unspecifiedHash: Int = 0
+    /** rendK: the light card tint of ThemeColorScheme2 (surface, outline on a dark swatch). invented: White. */
+    @JvmField val neutral: Long = v(Color.White)
+    /** rendK: the dark end of ThemeColorScheme2 (surfaceVariant, the dark theme's shadow colour). invented: Black. */
+    @JvmField val contrast: Long = v(Color.Black)
 
     /**
      * The `Color` object of a packed value (`Color.box-impl`). Declared `Color?` so the JVM return

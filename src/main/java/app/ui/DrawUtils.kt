@@ -183,4 +183,7 @@ object DrawUtils {
 
     /** `(end - start) * fraction + origin`: with origin = start, lerp(start, end, fraction) (GaugeDrawer's ray reach). */
     @JvmStatic fun lerpTo(end: Float, start: Float, fraction: Float, origin: Float): Float = (end - start) * fraction + origin
+
+    /** rendK: `lerp(start, stop, fraction) * unit` (VolumeIndicatorPainter's halo radius 3..25.5 units and its stroke). */
+    @JvmStatic fun lerpScaled(fraction: Float, start: Float, stop: Float, unit: Float): Float = (start + (stop - start) * fraction) * unit
 }

@@ -117,3 +117,13 @@ val ThemePalette.lineColor: Color @JvmName("getLineColor") get() = text
 
 // rendC2: the scope's trace, its glow and its shadow (VolumeScopeRenderer waveColor).
 val ThemePalette.waveColor: Color @JvmName("getWaveColor") get() = primary
+
+// rendK: the lotus halo, petals and base line (VolumeIndicatorPainter boardColor). invented: accent.
+val ThemePalette.boardColor: Color @JvmName("getBoardColor") get() = accent
+
+// rendK: the colour ThemeColorScheme2 judges for light or dark label text (its outline) and
+// blends into the thumb label colour, beside swatchTint. invented: accent.
+val ThemePalette.swatch: Color @JvmName("getSwatch") get() = accent
+
+// rendK: what the swatch is blended toward for the thumb label (ThemeColorScheme2 onPrimary). invented: text.
+val ThemePalette.swatchTint: Color @JvmName("getSwatchTint") get() = text

@@ -14,7 +14,7 @@ public final class ThemeColorScheme2 {
 
     public ThemeColorScheme2(ThemePalette themePalette) {
         ab0.r(themePalette, "theme");
-        long swatch = themePalette.swatch;
+        long swatch = PaletteRoles.getSwatch(themePalette);
         long bg     = themePalette.background;
         // The 0.5 threshold on the background picks the light or dark branch for every role below.
         boolean light = ql2.D(bg) > 0.5f;
@@ -28,7 +28,7 @@ public final class ThemeColorScheme2 {
         // instead.
         this.primary        = light ? themePalette.primary : Color2.withAlpha(0.45f, Color2.contrast);
 
-        this.onPrimary      = ql2.C(light ? 0.35f : 0.15f, swatch, themePalette.swatchTint);
+        this.onPrimary      = ql2.C(light ? 0.35f : 0.15f, swatch, PaletteRoles.getSwatchTint(themePalette));
 
         // Tested on the swatch with a 0.55 threshold, independently of the light flag.
         boolean veryDark = ql2.D(swatch) > 0.55f;

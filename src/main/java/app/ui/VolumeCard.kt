@@ -1,5 +1,7 @@
 package app.ui
 
+import android.content.Context
+import android.media.AudioManager
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.RepeatMode
@@ -58,7 +60,7 @@ class VolumeCard : VolumePanelRenderable {
     ) {
         val alwaysOpen = config.streamsAlwaysOpen
         val glassDialStream = config.glassDialStream
-        val enabledStreams = config.enabledStreams
+        val enabledStreams = config.enabledStreams.map { StreamType.valueOf(it) }
 
         // Fewer than two enabled streams leaves nothing to pick, so the single-stream layout is
         // used instead.
@@ -156,13 +158,13 @@ class VolumeCard : VolumePanelRenderable {
         val context      = LocalContext.current
         val density      = LocalDensity.current
 
-        val metrics = remember(scale, density) { LotusMetrics(scale, density) }
+        val metrics = remember(scale, density) { TrackLayoutSpec(scale, density) }
 
         val typeface = remember(fontChoice) {
             SkinFont.fromName(fontChoice).resolve(context)
         }
 
-        val textStyle = remember(metrics, typeface) { TextStyle(metrics, typeface) }
+        val textStyle = remember(metrics, typeface) { PaintHolder(metrics, typeface) }
 
         // Single petal outline, base at the origin and tip pointing up
         val petalPath = remember(metrics) {
@@ -181,12 +183,12 @@ class VolumeCard : VolumePanelRenderable {
             }
         }
 
-        val palette = remember(themeChoice) { LotusPalette(themeChoice) }
+        val palette = remember(themeChoice) { ThemeColorScheme2(themeChoice) }
 
         val isMuted = volumeState.isMuted
         val animatedVolume = animateFloatAsState(
             targetValue   = volumeState.currentVolume.toFloat(),
-            animationSpec = tween(config.animationDuration),
+            animationSpec = tween(config.scrollDelayMs),
             label         = "lotus_vol"
         )
         // A muted dial closes to 20% bloom over 520 ms.
@@ -277,7 +279,7 @@ class VolumeCard : VolumePanelRenderable {
         }
         Canvas(
             modifier = gestureModifier,
-            onDraw = painter
+            onDraw = { painter.invoke(this) }
         )
 
     }
@@ -298,6 +300,12 @@ class VolumeCard : VolumePanelRenderable {
     override fun getSliderHeight(config: SkinConfig): Float = config.sizeMultiplier * 76f
 
     override fun getTrackWidth(config: SkinConfig): Float = config.sizeMultiplier * 266f
+
+    /** Shows the system volume panel for the music stream (the single-stream lower-half tap). */
+    private fun showSystemVolumePanel(context: Context) {
+        (context.getSystemService(Context.AUDIO_SERVICE) as? AudioManager)
+            ?.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_SAME, AudioManager.FLAG_SHOW_UI)
+    }
 
     companion object {
         // ── Shared number strings cache (0–100) ────────────────────────────────

@@ -97,7 +97,7 @@ public final class VolumeIndicatorPainter implements Function1 {
         float centerY = layout.tickHeight;
         float haloRadius = DrawUtils.lerpScaled(brightness, 3.0f, 25.5f, unit);
         ThemePalette palette = this.shapes;
-        long boardColor = palette.boardColor;
+        long boardColor = PaletteRoles.getBoardColor(palette);
         long textColor = palette.text;
         long trackColor = PaletteRoles.getTrackColor(palette);
         // Offsets are packed as two float bit patterns: x in the high 32 bits, y in the low 32 bits.
@@ -143,10 +143,10 @@ public final class VolumeIndicatorPainter implements Function1 {
         // the ring.
         CanvasHolder.toAndroidCanvas(canvasHandle2).drawCircle(Float.intBitsToFloat(centerXBits), Float.intBitsToFloat(centerYBits), 16.0f * unit, fillPaint);
         float dialCenterY = 7.0f * unit + centerY;
-        long dialColor = palette.boardColor;
+        long dialColor = PaletteRoles.getBoardColor(palette);
         ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(centerX, dialCenterY);
         try {
-            for (kotlin.Pair stop : card.curves) {
+            for (kotlin.Pair stop : card.LOTUS_CURVE_PRESET) {
                 float position = ((Number) stop.getFirst()).floatValue();
                 float alpha = ((Number) stop.getSecond()).floatValue();
                 // Each stop's rotation is position × pulse, e.g. position 2 and pulse 15 give 30
@@ -162,7 +162,7 @@ public final class VolumeIndicatorPainter implements Function1 {
                     DrawScope2.drawImageTintedDefaults(drawScope, transition, Color2.withAlpha(alpha, dialColor), 0.0f, null, 60);
                 } finally {
                     drawContext.getCanvas().restore();
-                    drawContext.setTransform(previousSize);
+                    DrawMembers.setSize(drawContext, previousSize);
                 }
             }
         } finally {
@@ -191,7 +191,7 @@ public final class VolumeIndicatorPainter implements Function1 {
                 // index can only become negative through int overflow, and that case ends in a
                 // throw.
                 if (index < 0) {
-                    Intrinsics.Y();
+                    ab0.Y();
                     throw null;
                 }
                 StreamType stream = (StreamType) item;
@@ -200,13 +200,13 @@ public final class VolumeIndicatorPainter implements Function1 {
                 float y = index * segmentLayout.itemStep + segmentLayout.startY;
                 // Special streams are never drawn as selected, even when they equal
                 // selectedStream.
-                boolean isSelected = !stream.isSpecial() && stream == selectedStream;
+                boolean isSelected = !stream.isRinger() && stream == selectedStream;
                 float cornerRadius = rowHeight / 2.0f;
                 bounds.set(layout.tailInset, y, layout.bandLength, y + rowHeight);
                 paintHolder.update(ringStroke, 1.0f * unit, isSelected ? trackColor : containerColor, scheme.primary);
                 rowCanvas.drawRoundRect(bounds, cornerRadius, cornerRadius, fillPaint);
                 String title;
-                if (stream.isSpecial()) {
+                if (stream.isRinger()) {
                     int soundMode;
                     // A level of 0 or below gives SILENT, 1 to 99 gives VIBRATE, and 100 or more
                     // gives SOUND.
@@ -234,7 +234,7 @@ public final class VolumeIndicatorPainter implements Function1 {
                 long titleColor;
                 if (isSelected) {
                     titleColor = scheme.outline;
-                } else if (stream.isSpecial()) {
+                } else if (stream.isRinger()) {
                     titleColor = Color2.withAlpha(0.7f, textColor);
                 } else {
                     titleColor = textColor;
@@ -250,7 +250,7 @@ public final class VolumeIndicatorPainter implements Function1 {
             float trackLeft = centerX - halfWidth;
             float trackTop = layout.pillWidth;
             float trackWidth = halfWidth * 2.0f;
-            float trackBottom = layout.capsuleHeight;
+            float trackBottom = layout.rowLength;
             // Rectangles pack top-left, then width and height, then the corner radius. A radius of
             // halfWidth on both axes rounds the track ends fully.
             DrawScope2.drawRectDefaults(drawScope, trackBackground,
@@ -300,7 +300,7 @@ public final class VolumeIndicatorPainter implements Function1 {
             // accentColor.
             labelPaint.setColor(ColorUtils.toArgb(isMuted ? ColorUtils.lerpColor(0.45f, containerColor, textColor) : accentColor));
             // Clamping keeps the index within numberStrings for progress outside 0 to 100.
-            thumbCanvas.drawText(VolumeCard.numberStrings[MathUtils.clamp(percent, 0, 100)], centerX, paintHolder.labelOffset + thumbY, labelPaint);
+            thumbCanvas.drawText(VolumeCard.NUMBER_STRINGS[MathUtils.clamp(percent, 0, 100)], centerX, paintHolder.labelOffset + thumbY, labelPaint);
             DrawScope2.drawCircleDefaults(drawScope, fillColor, 10.8f * unit,
                     (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(thumbY) & 0xffffffffL, 0.5f,
                     PaintFactory.stroke(0.8f * unit, 0.0f, 0, 0, null, 30), 96);
@@ -324,7 +324,7 @@ public final class VolumeIndicatorPainter implements Function1 {
         // fullLength 340 give 20.
         float badgeRadius = (fullLength - badgeTop) / 2.0f;
         paintHolder.update(labelStrokeWidth, labelStroke, scheme.surface, scheme.primary);
-        bounds.set(layout.markerSize, badgeTop, layout.labelHeight, fullLength);
+        bounds.set(layout.rowGap, badgeTop, layout.labelHeight, fullLength);
         badgeCanvas.drawRoundRect(bounds, badgeRadius, badgeRadius, fillPaint);
         textPaint.setColor(ColorUtils.toArgb(accentColor));
         badgeCanvas.drawText(badgeText, centerX, (badgeTop + fullLength) / 2.0f + textOffset, textPaint);
