@@ -24,6 +24,7 @@ object SkinShapeMap {
         SkinType.CYBERPUNK -> VolumeWidget()
         SkinType.DOT_MATRIX -> VolumeSlider3()
         SkinType.LOTUS -> VolumeCard()
+        SkinType.OVERCLOCK -> VolumeDial3()
         else -> VolumeDial4()
     }
 }

@@ -3,6 +3,8 @@ package app.ui
 import android.content.Context
 import android.graphics.Typeface
 import android.media.AudioManager
+import androidx.core.content.res.ResourcesCompat
+import com.ixrelor.synedge.R
 
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
@@ -60,7 +62,7 @@ class VolumeDial3 : VolumePanelRenderable {
         modifier: Modifier
     ) {
         val streamVolumes = volumeState.streamVolumes
-        val enabled = config.enabledStreams
+        val enabled = config.enabledStreams.map { StreamType.valueOf(it) }
         val glassName = config.glassDialStream
 
         val visible = remember(enabled) { enabled.filter { !it.isRinger() } }
@@ -93,7 +95,7 @@ class VolumeDial3 : VolumePanelRenderable {
         val glassLevel = streamVolumes[glassStream.value] ?: 0
         val glassLabel = glassStream.value.label.uppercase()
         // A non-null max turns on percentage display and the ringer swipe.
-        val maxVal = if (hasRingerMode) volumeState.maxVolumeFor() ?: 100 else null
+        val maxVal = if (hasRingerMode) volumeState.maxVolume ?: 100 else null
 
         Dial(
             config = config,
@@ -177,7 +179,7 @@ class VolumeDial3 : VolumePanelRenderable {
         modifier: Modifier
     ) {
         val m = config.sizeMultiplier
-        val durationMs = config.animationDuration
+        val durationMs = config.scrollDelayMs
         val t = config.theme
         // Text falls back to the accent when it is too close to the background.
         val palette = remember(t) {
@@ -195,7 +197,7 @@ class VolumeDial3 : VolumePanelRenderable {
         // The dial is laid out in units of this scale; the 78 centre and 156 span match the 202.8
         // dp size, since 156 × 1.3 ≈ 202.8.
         val scale = 1.3f * (LocalDensity.current.density * m)
-        val typeface: Typeface = remember { AppFont.RAJDHANI.load(ctx) }
+        val typeface: Typeface = remember { ResourcesCompat.getFont(ctx, R.font.rajdhani_medium) ?: Typeface.DEFAULT }
         val textPaints = remember(scale, typeface) { DialTextPaints(scale, typeface) }
         val fillPaints = remember(scale, palette) { DialFillPaints(scale, palette) }
         val hexagon = remember(scale) {
