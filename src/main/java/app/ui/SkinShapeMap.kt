@@ -25,6 +25,7 @@ object SkinShapeMap {
         SkinType.DOT_MATRIX -> VolumeSlider3()
         SkinType.LOTUS -> VolumeCard()
         SkinType.OVERCLOCK -> VolumeDial3()
+        SkinType.FLOATING_TYPOGRAPHY -> VolumeControl8()
         else -> VolumeDial4()
     }
 }

@@ -70,7 +70,7 @@ class VolumeControl8 : VolumePanelRenderable {
         modifier: Modifier,
     ) {
         val savedStreamName = config.glassDialStream
-        val streams = config.enabledStreams
+        val streams = config.enabledStreams.map { StreamType.valueOf(it) }
 
         // With fewer than two streams there is nothing to switch between, so the single-stream
         // card is shown instead.
@@ -176,10 +176,10 @@ class VolumeControl8 : VolumePanelRenderable {
         }
 
         val geometry = remember(sm, density, onLeft, totalHeightDp) {
-            DialGeometry(sm, density, onLeft, totalHeightDp)
+            SwitchGeometry(sm, density, onLeft, totalHeightDp)
         }
         val measuredTypeface: Typeface = remember(fontFamily) { SkinFont.fromName(fontFamily).toTypeface(context) }
-        val paints = remember(geometry, measuredTypeface) { DialPaints(geometry, measuredTypeface) }
+        val paints = remember(geometry, measuredTypeface) { TextPaints(geometry, measuredTypeface) }
         val colors = remember(theme) { DialColors(theme) }
 
         val labelVal = remember(currentStream, hasMultipleStreams) {

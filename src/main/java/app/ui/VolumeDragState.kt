@@ -1,0 +1,14 @@
+package app.ui
+
+import kotlinx.coroutines.Job
+
+/**
+ * VolumeControl8's per-card drag bookkeeping: the last volume reported (-1 before any, so the
+ * first is never dropped as a repeat), whether the press must unmute before its first report,
+ * and the running level animation (cancelled by a new touch or a new animation).
+ */
+class VolumeDragState {
+    var lastFiredVolume: Int = 0
+    var pendingUnmute: Boolean = false
+    var animationJob: Job? = null
+}
