@@ -131,3 +131,12 @@ val ThemePalette.alternateColor: Color @JvmName("getAlternateColor") get() = sec
 val ThemePalette.border: Color @JvmName("getBorder") get() = secondaryText
 // rendG: the 1.5 dp outline of HORIZON's selected stream bar (WaveCanvasPainter variant 0 borderColor).
 val ThemePalette.borderColor: Color @JvmName("getBorderColor") get() = accent
+// rendK: the lotus halo, petals and base line (VolumeIndicatorPainter boardColor). invented: accent.
+val ThemePalette.boardColor: Color @JvmName("getBoardColor") get() = accent
+
+// rendK: the colour ThemeColorScheme2 judges for light or dark label text (its outline) and
+// blends into the thumb label colour, beside swatchTint. invented: accent.
+val ThemePalette.swatch: Color @JvmName("getSwatch") get() = accent
+
+// rendK: what the swatch is blended toward for the thumb label (ThemeColorScheme2 onPrimary). invented: text.
+val ThemePalette.swatchTint: Color @JvmName("getSwatchTint") get() = text

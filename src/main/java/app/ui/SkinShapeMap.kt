@@ -34,6 +34,9 @@ object SkinShapeMap {
         SkinType.AERO -> VolumeControl7()
         SkinType.DITHER -> VolumeControlPanel()
         SkinType.HORIZON -> VolumePanelRenderer2()
+        SkinType.LOTUS -> VolumeCard()
+        SkinType.OVERCLOCK -> VolumeDial3()
+        SkinType.FLOATING_TYPOGRAPHY -> VolumeControl8()
         else -> VolumeDial4()
     }
 }
