@@ -39,19 +39,11 @@ public final class DispatchFunction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                return Win95VolumePanel.callSliderStackCanvas((Win95VolumePanel) this.target, this.flag, composer, changedFlags);
-            case 1:
-                Composer composer2 = (Composer) obj;
-                int changedFlags2 = ((Integer) obj2).intValue();
-                return SkinSectionsKt.cyberpunkAnimationItem((Layout2) this.target, this.flag, composer2, changedFlags2);
-            case 2:
-                Composer composer3 = (Composer) obj;
-                int changedFlags3 = ((Integer) obj2).intValue();
-                return SkinSectionsKt.aeroGlassVariantItem(this.flag, (AeroGlassVariant) this.target, composer3, changedFlags3);
+                return Win95VolumePanel.renderDevicesButtonContent((Win95VolumePanel) this.target, this.flag, composer, changedFlags);
             default:
-                Composer composer4 = (Composer) obj;
-                int changedFlags4 = ((Integer) obj2).intValue();
-                return ToggleCardsKt.volumeOverlayToggleCardLambda(this.flag, (Function1) this.target, composer4, changedFlags4);
+                // Kinds 1, 2 and the default (the skin-section items, the overlay toggle card) are in
+                // DispatchFunctionKinds.java, left out with their callees.
+                throw new IllegalArgumentException(String.valueOf(this.kind));
         }
     }
 }

@@ -11,10 +11,18 @@ import androidx.compose.runtime.Composer
 class EdgeGestureComposableFactory(
     private val state: VolumeState,
     private val theme: ThemePalette,
-    private val config: SkinConfig,
+    private val config: SkinConfig?,
     @Suppress("unused") private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
+    private var panel: Win95VolumePanel? = null
+
+    /** Win95VolumePanel's mute button content (kind 8, the (panel, state, theme) form): its speaker icon, renderMuteButtonContent. */
+    constructor(panel: Win95VolumePanel, state: VolumeState, theme: ThemePalette, kind: Int) : this(state, theme, null, kind) {
+        this.panel = panel
+    }
+
     override fun invoke(composer: Composer, changed: Int) {
+        panel?.let { Win95VolumePanel.renderMuteButtonContent(it, state, theme, composer, changed); return }
         VolumeControl5.renderMuteIconImpl(state, theme, config, composer, changed)
     }
 }

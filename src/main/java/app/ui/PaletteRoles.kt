@@ -117,3 +117,6 @@ val ThemePalette.lineColor: Color @JvmName("getLineColor") get() = text
 
 // rendC2: the scope's trace, its glow and its shadow (VolumeScopeRenderer waveColor).
 val ThemePalette.waveColor: Color @JvmName("getWaveColor") get() = primary
+
+// rendW: the title bar strip behind the percent and stream title (Win95VolumePanel titleBarColor).
+val ThemePalette.titleBarColor: Color @JvmName("getTitleBarColor") get() = primary

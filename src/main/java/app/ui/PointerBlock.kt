@@ -1,6 +1,10 @@
 package app.ui
 
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.Continuation
@@ -12,12 +16,37 @@ import kotlin.coroutines.Continuation
  * (onMuteToggle), then the level goes to onVolumeChange when it differs.
  */
 class PointerBlock(
-    @Suppress("UNUSED_PARAMETER") config: SkinConfig,
+    @Suppress("UNUSED_PARAMETER") config: SkinConfig?,
     private val volumeState: VolumeState,
     private val onMuteToggle: Function0<Unit>,
     private val onVolumeChange: Function1<Int, Unit>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (AwaitPointerEventScope) -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit, PointerInputEventHandler {
+
+    private var onClick: Function0<Unit>? = null
+    private var pressed: MutableState<Boolean>? = null
+
+    /**
+     * Win95VolumePanel's button (kind 3, the (kind, onClick, pressed) form, a pointerInput block):
+     * pressed is true while a finger is down, and a tap calls onClick.
+     */
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int, onClick: Function0<Unit>, pressed: MutableState<Boolean>) :
+        this(null, VolumeState(0), {}, {}, null) {
+        this.onClick = onClick
+        this.pressed = pressed
+    }
+
+    override suspend fun PointerInputScope.invoke() {
+        val click = onClick ?: return
+        detectTapGestures(
+            onPress = {
+                pressed?.value = true
+                tryAwaitRelease()
+                pressed?.value = false
+            },
+            onTap = { click() },
+        )
+    }
 
     private var last = volumeState.currentVolume
 

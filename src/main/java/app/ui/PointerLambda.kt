@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -16,7 +18,15 @@ class PointerLambda(
     private val onVolumeChange: Function1<Int, Unit>,
     @Suppress("unused") private val kind: Int,
 ) : PointerInputEventHandler {
+    private var onClick: State<Function0<Unit>>? = null
+
+    /** Win95VolumePanel's radio row (kind 4, the (onClick state, kind) form): a tap calls the latest onClick. */
+    constructor(onClick: State<Function0<Unit>>, kind: Int) : this(VolumeState(0), {}, {}, kind) {
+        this.onClick = onClick
+    }
+
     override suspend fun PointerInputScope.invoke() {
+        onClick?.let { click -> detectTapGestures(onTap = { click.value() }); return }
         trackVerticalLevel(onDown = { if (volumeState.isMuted) onMuteToggle() }) { level ->
             if (level != volumeState.currentVolume) onVolumeChange(level)
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
@@ -45,6 +46,26 @@ public final class PurchaseFlowFunction
         this.thirdDependency = animatedState3;
     }
 
+    /**
+     * Kind 1 stores its six captures in field order, and invoke2 casts them back in that same
+     * order for renderSliderBox.
+     */
+    public PurchaseFlowFunction(
+            Density density,
+            Function1 volumeChangeCallback,
+            MutableState state2,
+            MutableFloatState dialLevel,
+            ThemePalette themePalette,
+            Win95VolumePanel win95VolumePanel) {
+        this.kind = 1;
+        this.owner = density;
+        this.dependency = volumeChangeCallback;
+        this.repository = state2;
+        this.secondDependency = dialLevel;
+        this.thirdDependency = themePalette;
+        this.fourthDependency = win95VolumePanel;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
@@ -60,8 +81,16 @@ public final class PurchaseFlowFunction
                         (Composer) p2,
                         (Integer) p3);
             default:
-                // Kind 1 is in PurchaseFlowFunctionKinds.java (left out: Win95VolumePanel.callWin95SliderBox exists nowhere).
-                throw new IllegalArgumentException(String.valueOf(this.kind));
+                return Win95VolumePanel.renderSliderBox(
+                        (Density) this.owner,
+                        (Function1) this.dependency,
+                        this.repository,
+                        (MutableFloatState) this.secondDependency,
+                        (ThemePalette) this.thirdDependency,
+                        (Win95VolumePanel) this.fourthDependency,
+                        (BoxWithConstraintsScope) p1,
+                        (Composer) p2,
+                        (Integer) p3);
         }
     }
 }

@@ -23,6 +23,7 @@ object SkinShapeMap {
         SkinType.NEBULA -> NebulaVolumeSlider()
         SkinType.CYBERPUNK -> VolumeWidget()
         SkinType.DOT_MATRIX -> VolumeSlider3()
+        SkinType.RETRO_OS -> Win95VolumePanel()
         else -> VolumeDial4()
     }
 }

@@ -38,7 +38,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Single-argument callback whose behaviour is chosen by kind. first and second are captured values
  * that each branch casts to its own types. A kind other than 8, 15 and 28 falls through to the
- * animation-config branch at the end (kinds 2 and 7 are in SwitchLambda2, with their callers).
+ * animation-config branch at the end (kind 7 is Win95VolumePanel's context glyph; kind 2 is in a SwitchLambda2 draft, with its callers).
  */
 public final class SwitchLambda implements Function1 {
     public final int kind;
@@ -65,6 +65,77 @@ public final class SwitchLambda implements Function1 {
         int i = this.kind;
         Object invoke = null;
         float f = 0.0f;
+        if (i == 7) {
+            Win95VolumePanel win95VolumePanel = (Win95VolumePanel) first;
+            ThemePalette colorTheme = (ThemePalette) second;
+            DrawScope $this$Canvas = (DrawScope) obj;
+            CoreUtils.checkNotNullParameter($this$Canvas, "$this$Canvas");
+            long gridSize = colorTheme.accent;
+            win95VolumePanel.getClass();
+            // One grid unit is a sixteenth of the canvas height
+            float scale2 = Float.intBitsToFloat((int) (DrawScope2.getSize($this$Canvas) & 0xffffffffL)) / 16.0f;
+            long shadowColor = Win95VolumePanel.colorShadow;
+            // Coordinates are in grid units of 1/16 of the height, and width is ignored. With a
+            // 160 px high canvas, a unit is 10 px, and the first shadow rectangle uses the pairs
+            // (60, 40) and (40, 80). Later rectangles paint over earlier ones, so the draw order
+            // matters.
+            float sixUnits = 6 * scale2;
+            float fourUnits = 4 * scale2;
+            float eightUnits = 8 * scale2;
+            DrawScope2.drawRectBlendedDefaults($this$Canvas, shadowColor,
+                    (long) Float.floatToRawIntBits(sixUnits) << 32 | Float.floatToRawIntBits(fourUnits) & 0xffffffffL,
+                    (long) Float.floatToRawIntBits(fourUnits) << 32 | Float.floatToRawIntBits(eightUnits) & 0xffffffffL,
+                    null, 0, 120);
+            DrawScope2.drawRectBlendedDefaults($this$Canvas, shadowColor,
+                    (long) Float.floatToRawIntBits(fourUnits) << 32 | Float.floatToRawIntBits(sixUnits) & 0xffffffffL,
+                    (long) Float.floatToRawIntBits(eightUnits) << 32 | Float.floatToRawIntBits(fourUnits) & 0xffffffffL,
+                    null, 0, 120);
+            List<Offset> inflate = (List<Offset>) kotlin.collections.CollectionsKt.listOf(new Offset[] {
+                    PackedOffset.box((long) Float.floatToRawIntBits(5.0f) << 32 | Float.floatToRawIntBits(5.0f) & 0xffffffffL),
+                    PackedOffset.box((long) Float.floatToRawIntBits(10.0f) << 32 | Float.floatToRawIntBits(5.0f) & 0xffffffffL),
+                    PackedOffset.box((long) Float.floatToRawIntBits(5.0f) << 32 | Float.floatToRawIntBits(10.0f) & 0xffffffffL),
+                    PackedOffset.box((long) Float.floatToRawIntBits(10.0f) << 32 | Float.floatToRawIntBits(10.0f) & 0xffffffffL)
+            });
+            for (Offset offset2 : inflate) {
+                long offset2Packed = offset2.getPackedValue();
+                long color2 = Win95VolumePanel.colorShadow;
+                float offsetX = Float.intBitsToFloat((int) (offset2Packed >> 32)) * scale2;
+                float offsetY = Float.intBitsToFloat((int) (offset2Packed & 0xffffffffL)) * scale2;
+                long left2 = (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
+                long sse = (long) Float.floatToRawIntBits(scale2) << 32 | Float.floatToRawIntBits(scale2) & 0xffffffffL;
+                DrawScope2.drawRectBlendedDefaults($this$Canvas, color2, left2, sse, null, 0, 120);
+            }
+            float sevenUnits = 7 * scale2;
+            float twoUnits = 2 * scale2;
+            DrawScope2.drawRectBlendedDefaults($this$Canvas, gridSize,
+                    (long) Float.floatToRawIntBits(sevenUnits) << 32 | Float.floatToRawIntBits(sevenUnits) & 0xffffffffL,
+                    (long) Float.floatToRawIntBits(twoUnits) << 32 | Float.floatToRawIntBits(twoUnits) & 0xffffffffL,
+                    null, 0, 120);
+            List<Offset> listOf = (List<Offset>) kotlin.collections.CollectionsKt.listOf(new Offset[] {
+                    PackedOffset.box((long) Float.floatToRawIntBits(7.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL),
+                    PackedOffset.box((long) Float.floatToRawIntBits(8.0f) << 32 | Float.floatToRawIntBits(2.0f) & 0xffffffffL),
+                    PackedOffset.box((long) Float.floatToRawIntBits(7.0f) << 32 | Float.floatToRawIntBits(13.0f) & 0xffffffffL),
+                    PackedOffset.box((long) Float.floatToRawIntBits(8.0f) << 32 | Float.floatToRawIntBits(13.0f) & 0xffffffffL),
+                    PackedOffset.box((long) Float.floatToRawIntBits(2.0f) << 32 | Float.floatToRawIntBits(7.0f) & 0xffffffffL),
+                    PackedOffset.box((long) Float.floatToRawIntBits(2.0f) << 32 | Float.floatToRawIntBits(8.0f) & 0xffffffffL),
+                    PackedOffset.box((long) Float.floatToRawIntBits(13.0f) << 32 | Float.floatToRawIntBits(7.0f) & 0xffffffffL),
+                    PackedOffset.box((long) Float.floatToRawIntBits(13.0f) << 32 | Float.floatToRawIntBits(8.0f) & 0xffffffffL)
+            });
+            for (Offset offset22 : listOf) {
+                long offset2Packed2 = offset22.getPackedValue();
+                long color22 = Win95VolumePanel.colorBlack;
+                float offsetX2 = Float.intBitsToFloat((int) (offset2Packed2 >> 32)) * scale2;
+                float offsetY2 = Float.intBitsToFloat((int) (offset2Packed2 & 0xffffffffL)) * scale2;
+                long left22 = (long) Float.floatToRawIntBits(offsetX2) << 32 | Float.floatToRawIntBits(offsetY2) & 0xffffffffL;
+                long sse2 = (long) Float.floatToRawIntBits(scale2) << 32 | Float.floatToRawIntBits(scale2) & 0xffffffffL;
+                DrawScope2.drawRectBlendedDefaults($this$Canvas, color22, left22, sse2, null, 0, 120);
+            }
+            DrawScope2.drawRectBlendedDefaults($this$Canvas, Win95VolumePanel.colorWhite,
+                    (long) Float.floatToRawIntBits(fourUnits) << 32 | Float.floatToRawIntBits(fourUnits) & 0xffffffffL,
+                    (long) Float.floatToRawIntBits(scale2) << 32 | Float.floatToRawIntBits(scale2) & 0xffffffffL,
+                    null, 0, 120);
+            return Unit.INSTANCE;
+        }
         // All six edge-gesture fields are pushed before the holder is set to false, so the holder
         // changes only after the whole config is applied.
         if (i == 28) {

@@ -56,7 +56,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public final float panelWidth(SkinConfig config) {
+    public final float getSliderHeight(SkinConfig config) {
         ParamChecks.checkNotNull(config, "config");
         // The panel is 86 units wide per multiplier step, so 129 at 1.5. Render uses the same
         // literal; change both together.
@@ -64,7 +64,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public final float panelHeight(SkinConfig config) {
+    public final float getTrackWidth(SkinConfig config) {
         ParamChecks.checkNotNull(config, "config");
         // The panel is 290 units high per multiplier step, so 435 at 1.5; keep this in step with
         // Render.
@@ -152,7 +152,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             updateBlock = new StreamRenderScope(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 1);
         }
-        restartScope.updateBlock = updateBlock;
+        restartScope.updateScope(updateBlock);
     }
 
     @Override // app.ui.VolumePanelRenderable
@@ -190,7 +190,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         if (core.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             Context context = (Context) core.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ThemePalette theme = config.theme;
-            // These sizes must match panelWidth and panelHeight; at sizeMultiplier 1.5 the panel
+            // These sizes must match getSliderHeight and getTrackWidth; at sizeMultiplier 1.5 the panel
             // is 129 by 435.
             float width = scale * 86.0f;
             Modifier panelModifier = BorderModifiers.background(SizeModifiers.size(modifier, width, scale * 290.0f), PaletteRoles.getFaceColor(theme), Shapes.panelShape);
@@ -240,7 +240,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier fullModifier = SizeModifiers.fillMaxSize(base, 1.0f);
             float two = 2;
             Modifier columnModifier = ComposedModifiers.padAll(fullModifier, two);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.verticalTop, columnAlignment, core, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, core, 48);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap columnLocals = core.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, columnModifier);
@@ -299,7 +299,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             SpacerKt.Spacer(SizeModifiers.height(base, gap), core, 6);
             // Weights must be positive; a zero or negative literal here fails during composition.
             if (!(1.0f > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weighted box takes the column height left after the fixed rows, so the slider
             // grows with the panel height.
@@ -427,7 +427,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
      */
     private final void DeviceGroupBox(float width, List<? extends StreamType> streamTypes, StreamType selectedStream, int ringerVolume, ThemePalette theme, float scale,
             Function1 onStreamSelected, Composer composer, int i) {
-        Alignment2 labelAlignment = Arrangements.labelAlignment;
+        androidx.compose.ui.Alignment labelAlignment = Arrangements.labelAlignment;
         Composer core = (Composer) composer;
         core.startRestartGroup(-919034820);
         int flags;
@@ -494,7 +494,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             CanvasKt.Canvas(frameModifier, (Function1) frame, core, 6);
             Modifier columnModifier = ComposedModifiers.padEdges(SizeModifiers.fillMaxSize(base, 1.0f), 7, 14, 5, 10);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.groupColumn, androidx.compose.ui.Alignment.Companion.getStart(), core, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), core, 6);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap columnLocals = core.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, columnModifier);
@@ -555,8 +555,8 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // The label is drawn last inside the box, so it paints over the frame canvas. Its
             // face-colored background hides whatever lies behind the text, and the offset lifts it
             // by 2.
-            TextComposables.Text_Nvy7gAk("Device", ComposedModifiers.padSymmetric(BorderModifiers.background(AudioManagerHelper.offset(EffectFactory.INSTANCE.align(base, labelAlignment), 6, -2), PaletteRoles.getFaceColor(theme), Shapes.panelShape), 2, 0.0f, 2), textColor, null, fontSize,
-                    null, null, FontFamilies.panelFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, core, 6, 24576, 245608);
+            TextComposables.Text_Nvy7gAk("Device", ComposedModifiers.padSymmetric(BorderModifiers.background(AudioManagerHelper.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(base, labelAlignment), 6, -2), PaletteRoles.getFaceColor(theme), Shapes.panelShape), 2, 0.0f, 2), textColor, null, fontSize,
+                    null, null, FontFamilies.sansSerif, 0L, null, null, 0L, 0, false, 1, 0, null, null, core, 6, 24576, 245608);
             // This closes the outer box. The column was closed just before, after the rows'
             // replace group.
             core.endNode();
@@ -610,8 +610,8 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // Holding onClick in updated state lets the remembered pointer handler call the latest
             // callback without being rebuilt. dirty >> 15 & 14 passes the onClick slot (bits
             // 16-18) as the state call's first slot.
-            UpdatedState currentOnClick = StateFactory.rememberUpdatedState(onClick, core, dirty >> 15 & 14);
-            RowAlignment rowAlignment = Arrangements.rowAlignment;
+            androidx.compose.runtime.State currentOnClick = StateFactory.rememberUpdatedState(onClick, core, dirty >> 15 & 14);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Arrangements.rowAlignment;
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0f);
             boolean clickChanged = core.changed(currentOnClick);
@@ -623,7 +623,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             Modifier clickableModifier = LayoutModifiers.pointerInput(rowModifier, Unit.INSTANCE, handler);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, clickableModifier);
@@ -652,8 +652,8 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             CanvasKt.Canvas(radioModifier, (Function1) radio, core, 0);
             SpacerKt.Spacer(SizeModifiers.width(base, 4 * scale), core, 0);
             long textColor = theme.text;
-            FontWeights weight = FontWeights.labelWeight;
-            TextComposables.Text_Nvy7gAk(label, null, textColor, null, Geometry.packTextUnit(9.5f * scale, 4294967296L), null, weight, FontFamilies.panelFont, 0L, null, null, 0L, 0,
+            FontWeight weight = FontWeight.Companion.getNormal();
+            TextComposables.Text_Nvy7gAk(label, null, textColor, null, Geometry.packTextUnit(9.5f * scale, 4294967296L), null, weight, FontFamilies.sansSerif, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, core, dirty & 14 | 1572864, 24576, 245546);
             core.endNode();
         } else {
@@ -823,7 +823,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
             androidx.compose.ui.Alignment.Horizontal columnAlignment = Arrangements.columnAlignment;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.verticalTop, columnAlignment, core, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, columnModifier);
@@ -869,7 +869,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             CanvasKt.Canvas(separatorModifier, (Function1) separator, core, 48);
             SpacerKt.Spacer(SizeModifiers.height(base, gap), core, 6);
             if (!(1.0f > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy sliderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.contentAlignment, false);
@@ -975,9 +975,9 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             dirty |= core.changed(this) ? 131072 : 65536;
         }
         if (core.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
-            Modifier barModifier = ComposedModifiers.padSymmetric(BorderModifiers.background(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, width), 18), theme.titleBarColor, Shapes.panelShape), 3, 0.0f, 2);
-            RowAlignment rowAlignment = Arrangements.rowAlignment;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
+            Modifier barModifier = ComposedModifiers.padSymmetric(BorderModifiers.background(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, width), 18), PaletteRoles.getTitleBarColor(theme), Shapes.panelShape), 3, 0.0f, 2);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Arrangements.rowAlignment;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, barModifier);
@@ -995,11 +995,11 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             ComposeUpdater.set(core, materialized, ComposeUiNode.Companion.getSetModifier());
             String title = DrawUtils.concat(streamLabel, " ", muted ? "Muted" : volume + "%");
             long textColor = theme.text;
-            FontWeights weight = FontWeights.labelWeight;
-            TextComposables.Text_Nvy7gAk(title, null, textColor, null, Geometry.sp(11), null, weight, FontFamilies.panelFont, 0L, null, null, 0L, 0, false, 1, 0, null,
+            FontWeight weight = FontWeight.Companion.getNormal();
+            TextComposables.Text_Nvy7gAk(title, null, textColor, null, Geometry.sp(11), null, weight, FontFamilies.sansSerif, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, core, 1597440, 24576, 245546);
             if (!(1.0f > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), core, 0);
             Object drawer = core.rememberedValue();
@@ -1047,11 +1047,11 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         if (core.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier sizeModifier = SizeModifiers.height(SizeModifiers.width(base, width), 18);
-            long titleBarColor = theme.titleBarColor;
+            long titleBarColor = PaletteRoles.getTitleBarColor(theme);
             Shape shape = Shapes.panelShape;
             Modifier barModifier = ComposedModifiers.padSymmetric(BorderModifiers.background(sizeModifier, titleBarColor, shape), 3, 0.0f, 2);
-            RowAlignment rowAlignment = Arrangements.rowAlignment;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutArrangement.horizontalStart, rowAlignment, core, 48);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Arrangements.rowAlignment;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, core, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(core, barModifier);
@@ -1074,11 +1074,11 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             ComposeUpdater.set(core, materialized, setModifier);
             String title = volume + "%";
             long textColor = theme.text;
-            FontWeights weight = FontWeights.labelWeight;
-            TextComposables.Text_Nvy7gAk(title, null, textColor, null, Geometry.sp(12), null, weight, FontFamilies.panelFont, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FontWeight weight = FontWeight.Companion.getNormal();
+            TextComposables.Text_Nvy7gAk(title, null, textColor, null, Geometry.sp(12), null, weight, FontFamilies.sansSerif, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, core, 1597440, 0, 261930);
             if (!(1.0f > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), core, 0);
             Modifier captionModifier = BorderModifiers.background(SizeModifiers.squareSize(base, 14), PaletteRoles.getFaceColor(theme), shape);
@@ -1176,7 +1176,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointer;
             Modifier pointerModifier = LayoutModifiers.pointerInput(backgroundModifier, Unit.INSTANCE, handler);
-            Alignment2 contentAlignment = Arrangements.contentAlignment;
+            androidx.compose.ui.Alignment contentAlignment = Arrangements.contentAlignment;
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(core, 0));
             CompositionLocalMap locals = core.getCurrentCompositionLocalMap();
@@ -1227,7 +1227,9 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             ComposeUpdater.set(core, contentMaterialized, setModifier);
             // dirty >> 9 & 14 moves the content slot (bits 10-12) into the content call's first
             // slot.
-            GeneralUtils.renderContent(dirty >> 9 & 14, content, core, true, true);
+            content.invoke(core, Integer.valueOf(dirty >> 9 & 14));
+            core.endNode();
+            core.endNode();
         } else {
             core.skipToGroupEnd();
         }
@@ -1286,7 +1288,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             }
             EffectsKt.LaunchedEffect(volumeKey, (Function2) effect, core, volumeFlags);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeModifiers.fillMaxHeight(SizeModifiers.width(Modifier.Companion, width), 1.0f), Arrangements.panelAlignment, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1578808583, true, new PurchaseFlowFunction(density, onVolumeChange, dragging, level, theme, this), core, 54), core,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1578808583, true, new PurchaseFlowFunction(density, onVolumeChange, dragging, level, theme, this), core, 54), core,
                     3120, 4);
         } else {
             core.skipToGroupEnd();
@@ -1298,7 +1300,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
     }
 
     private static final Unit win95SliderBoxContent(Density density, Function1 onVolumeChange, MutableState dragging, MutableFloatState level, ThemePalette theme, Win95VolumePanel panel,
-            ConstrainedBoxScope $this$BoxWithConstraints, Composer composer, int i) {
+            androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int i) {
         ParamChecks.checkNotNull($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // The constraint scope gets its own slot in bits 1-3, so a new scope counts as a change.
         if ((i & 6) == 0) {
@@ -1312,10 +1314,10 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
             // Track length in pixels is the box height minus the 20-unit inset; for example, 200
             // high at density 2 gives 360. The track drawer gets the same inset, so the drag math
             // and the drawing stay aligned.
-            float trackLength = density.toPx(((ConstraintsScope) $this$BoxWithConstraints).maxHeight() - trackInset);
+            float trackLength = Densities.toPx(density, SynSliderParts.maxHeightDp($this$BoxWithConstraints) - trackInset);
             Modifier.Companion base = Modifier.Companion;
             Modifier fullModifier = SizeModifiers.fillMaxSize(base, 1.0f);
-            DragOrientation orientation = DragOrientation.Vertical;
+            androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
             // The drag handler is rebuilt when the track length or the callback changes, so a
             // resized box hands the new length to it.
             boolean dragChanged = core.changed(trackLength) | core.changed(onVolumeChange);
@@ -1326,7 +1328,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
                 core.updateRememberedValue(onDelta);
                 remembered = onDelta;
             }
-            DragState dragState = DragModifiers.rememberDraggableState((Function1) remembered, core, 0);
+            androidx.compose.foundation.gestures.DraggableState dragState = DragModifiers.rememberDraggableState((Function1) remembered, core, 0);
             Object stopped = core.rememberedValue();
             if (stopped == empty) {
                 stopped = new DragStateLambda(dragging, null, 1);
@@ -1403,7 +1405,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         return sliderStackCanvasContent(panel, devicesExpanded, composer, i);
     }
 
-    public static Unit renderSliderBox(Density density, Function1 onVolumeChange, MutableState dragging, MutableFloatState level, ThemePalette theme, Win95VolumePanel panel, ConstrainedBoxScope scope,
+    public static Unit renderSliderBox(Density density, Function1 onVolumeChange, MutableState dragging, MutableFloatState level, ThemePalette theme, Win95VolumePanel panel, androidx.compose.foundation.layout.BoxWithConstraintsScope scope,
             Composer composer, int i) {
         return win95SliderBoxContent(density, onVolumeChange, dragging, level, theme, panel, scope, composer, i);
     }
