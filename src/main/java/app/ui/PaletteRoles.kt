@@ -140,3 +140,5 @@ val ThemePalette.swatch: Color @JvmName("getSwatch") get() = accent
 
 // rendK: what the swatch is blended toward for the thumb label (ThemeColorScheme2 onPrimary). invented: text.
 val ThemePalette.swatchTint: Color @JvmName("getSwatchTint") get() = text
+// rendW: the title bar strip behind the percent and stream title (Win95VolumePanel titleBarColor).
+val ThemePalette.titleBarColor: Color @JvmName("getTitleBarColor") get() = primary

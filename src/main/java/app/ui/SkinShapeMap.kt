@@ -37,6 +37,7 @@ object SkinShapeMap {
         SkinType.LOTUS -> VolumeCard()
         SkinType.OVERCLOCK -> VolumeDial3()
         SkinType.FLOATING_TYPOGRAPHY -> VolumeControl8()
+        SkinType.RETRO_OS -> Win95VolumePanel()
         else -> VolumeDial4()
     }
 }
