@@ -185,7 +185,7 @@ public final class ActionRunner implements Function0 {
                 FontScale fontScale = (FontScale) arg;
                 // Keeps name and value from the incoming scale and replaces the last three fields
                 // with 0.5, 0.5 and 1.
-                volumeChangeCallback.invoke(new FontScale(fontScale.fileName, fontScale.scale, 0.5f, 0.5f, 1f));
+                volumeChangeCallback.invoke(new FontScale(fontScale.fileName, fontScale.opacity, 0.5f, 0.5f, 1f));
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -23,6 +23,7 @@ object SkinShapeMap {
         SkinType.NEBULA -> NebulaVolumeSlider()
         SkinType.CYBERPUNK -> VolumeWidget()
         SkinType.DOT_MATRIX -> VolumeSlider3()
+        SkinType.PORTRAIT -> VolumePanel6()
         else -> VolumeDial4()
     }
 }

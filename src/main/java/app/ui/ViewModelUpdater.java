@@ -144,11 +144,11 @@ public final class ViewModelUpdater implements Function1 {
          case 27:
             FontScale framing = (FontScale)value;
             Intrinsics.checkNotNullParameter(framing, "it");
-            float scale = framing.scale;
             float offsetX = framing.offsetX;
             float offsetY = framing.offsetY;
+            float zoom = framing.zoom;
             // The three framing values are passed as separate arguments.
-            this.viewModel.updatePortraitFraming(scale, offsetX, offsetY);
+            this.viewModel.updatePortraitFraming(offsetX, offsetY, zoom);
             break;
          case 28:
             this.viewModel.updatePortraitOpacity((Float)value);

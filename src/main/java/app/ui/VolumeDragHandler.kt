@@ -49,6 +49,19 @@ class VolumeDragHandler private constructor(
         volumeState: State<VolumeState>,
     ) : this(null, volumeState, onMuteToggle, onVolumeChange, 0, pressed)
 
+    /**
+     * Kind 0 (VolumePanel6, PORTRAIT): state and both callbacks through rememberUpdatedState
+     * holders; size and touch slop only key the handler's rebuild. The same vertical drag.
+     */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") sizeMultiplier: Float,
+        @Suppress("UNUSED_PARAMETER") touchSlop: Float,
+        volumeState: State<VolumeState>,
+        onMuteToggle: State<Function0<Unit>>,
+        onVolumeChange: State<Function1<Int, Unit>>,
+        kind: Int,
+    ) : this(null, volumeState, { onMuteToggle.value() }, { level -> onVolumeChange.value(level) }, kind)
+
     private fun current(): VolumeState? = volumeStateHolder?.value ?: volumeState
 
     override suspend fun PointerInputScope.invoke() {

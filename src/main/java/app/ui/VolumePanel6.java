@@ -36,6 +36,16 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import kotlin.ResultKt;
+
 import java.util.List;
 
 /**
@@ -71,24 +81,24 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         // Same check for five slots: 9362 = 2 + 16 + 128 + 1024 + 8192.
         if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
             float sizeMultiplier = config.sizeMultiplier;
-            FontTheme theme = config.theme;
-            ContentAlignment center = Arrangements.k;
+            ThemePalette theme = config.theme;
+            Alignment center = Arrangements.k;
             Modifier.Companion companion = Modifier.Companion;
             Modifier size = SizeModifiers.o(companion, 60.0f * sizeMultiplier, 26.0f * sizeMultiplier);
             // The radius is half the 26-unit height, so the button is pill shaped. Example:
             // multiplier 2 gives 120x52 with radius 26.
             float radius = 13.0f * sizeMultiplier;
             Modifier clipped = AnimationDefaults.n(size, ShapeDefaults.b(radius));
-            long foreground = theme.foregroundColor;
-            long background = theme.backgroundColor;
+            long foreground = theme.text;
+            long background = theme.background;
             Modifier styled = ResultUtils.e(
                     ResultUtils.f(clipped, 1 * sizeMultiplier, Color2.withAlpha(0.35f, foreground), ShapeDefaults.b(radius)),
-                    expanded ? Color2.withAlpha(0.9f, theme.accentColor) : Color2.withAlpha(0.85f, background), IconCache.j);
+                    expanded ? Color2.withAlpha(0.9f, theme.accent) : Color2.withAlpha(0.85f, background), IconCache.j);
             Object interactions = $composer.rememberedValue();
             Modifier clickable = ClickableModifiers.b(styled,
-                    (DataSource) (interactions == Composer.Companion.getEmpty() ? ComposeHelpers.g($composer) : interactions),
+                    (MutableInteractionSource) (interactions == Composer.Companion.getEmpty() ? ComposeHelpers.newInteractionSource($composer) : interactions),
                     null, false, null, onClick, 28);
-            MeasureWithCache4 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, clickable);
@@ -107,7 +117,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             Painter icon = DrawUtils.painterResource(streamIcon(stream), $composer, 0);
             // While expanded, the button fill is the accent colour, so the icon switches to the
             // background colour to stay visible.
-            long tint = !expanded ? theme.foregroundColor : background;
+            long tint = !expanded ? theme.text : background;
             IconUtils.Icon_ww6aTOc_3(icon, "Volume streams", SizeModifiers.m(companion, 16 * sizeMultiplier), tint, $composer, 56, 0);
             $composer.endNode();
         } else {
@@ -122,7 +132,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
     }
 
     @Override
-    public final float panelWidth(SkinConfig config) {
+    public final float getSliderHeight(SkinConfig config) {
         float f;
         Intrinsics.checkNotNullParameter(config, "config");
         if (config.glassDialStreamLabels) {
@@ -135,7 +145,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
     }
 
     @Override
-    public final float panelHeight(SkinConfig config) {
+    public final float getTrackWidth(SkinConfig config) {
         float f;
         Intrinsics.checkNotNullParameter(config, "config");
         if (config.glassDialStreamLabels) {
@@ -177,7 +187,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         if ($composer.shouldExecute(shouldRender, flag)) {
             // The rail is 30 units wide and 240 units tall, matching the panel height.
             Modifier railSize = SizeModifiers.g(SizeModifiers.r(Modifier.Companion, 30.0f * f), 240.0f * f);
-            MeasureWithCache4 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.g, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.g, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, railSize);
@@ -198,7 +208,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             if ((Boolean) expandedState.getValue()) {
                 $composer.startReplaceGroup(-1658084010);
                 StreamType selected = (StreamType) streamState.getValue();
-                Integer ringerVolume = StreamOrder.ringerVolume(volumeState);
+                Integer ringerVolume = DefaultStreamOrder.ringerLevel(volumeState);
                 // With no ringer volume, 100 is used, so the ringer shows the ring icon.
                 int ringerLevel = ringerVolume != null ? ringerVolume.intValue() : 100;
                 boolean changed = $composer.changed(onStreamSelected) | $composer.changed(streamState) | $composer.changed(expandedState) | $composer.changed(config);
@@ -259,11 +269,11 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         }
         if ($composer.shouldExecute((74899 & $dirty) != 74898, $dirty & 1)) {
             float sizeMultiplier = config.sizeMultiplier;
-            FontTheme theme = config.theme;
+            ThemePalette theme = config.theme;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fill = SizeModifiers.d(companion, 1.0f);
             Alignment.Horizontal centerHorizontally = Arrangements.t;
-            MeasureWithCache4 outerPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, $composer, 54);
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, $composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, fill);
@@ -286,14 +296,14 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             ComposeUpdater.set($composer, materialized, setModifier);
             float radius = 12.0f * sizeMultiplier;
             Modifier clipped = AnimationDefaults.n(companion, ShapeDefaults.b(radius));
-            long foreground = theme.foregroundColor;
-            long iconColor = theme.foregroundColor;
+            long foreground = theme.text;
+            long iconColor = theme.text;
             Modifier styled = ResultUtils.e(
                     ResultUtils.f(clipped, 1 * sizeMultiplier, Color2.withAlpha(0.35f, foreground), ShapeDefaults.b(radius)),
-                    Color2.withAlpha(0.85f, theme.backgroundColor), IconCache.j);
+                    Color2.withAlpha(0.85f, theme.background), IconCache.j);
             float padding = 6 * sizeMultiplier;
             Modifier padded = CoroutineSupport.F(styled, 0.0f, padding, 1);
-            MeasureWithCache4 innerPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = CoroutineSupport.B($composer, padded);
@@ -314,7 +324,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 // This throws only if the index wraps negative, after more than Integer.MAX_VALUE
                 // items.
                 if (index < 0) {
-                    Intrinsics.Y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StreamType stream = (StreamType) item;
@@ -338,16 +348,16 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 }
                 // The selected stream uses the accent colour, the ringer is more visible than the
                 // other unselected streams, and the rest are dimmer.
-                long tint = isSelected != 0 ? theme.accentColor : stream.isRinger() ? Color2.withAlpha(0.75f, iconColor) : Color2.withAlpha(0.4f, iconColor);
+                long tint = isSelected != 0 ? theme.accent : stream.isRinger() ? Color2.withAlpha(0.75f, iconColor) : Color2.withAlpha(0.4f, iconColor);
                 Painter icon = DrawUtils.painterResource(iconRes, $composer, 0);
                 String label = stream.label;
                 Modifier iconSize = SizeModifiers.m(companion, 30.0f * sizeMultiplier);
                 Object interactions = $composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (interactions == empty) {
-                    interactions = ComposeHelpers.g($composer);
+                    interactions = ComposeHelpers.newInteractionSource($composer);
                 }
-                DataSource interactionSource = (DataSource) interactions;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) interactions;
                 // The remembered click lambda is rebuilt only when onSelect reported changed
                 // (16384, not the 8192 "same" value) or the stream ordinal differs.
                 boolean onSelectChanged = ($dirty & 57344) == 16384;
@@ -406,29 +416,29 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         volumePanel6.StreamButton(stream, expanded, config, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
     }
 
-    public static void drawPortrait(Layout layout, ComposeNodeHolderSlot image, FontScale photo, Brush brush, ColorFilter colorFilter) {
-        float alpha = MathUtils.j(photo.opacity, 0.1f, 1.0f);
+    public static void drawPortrait(DrawScope layout, ImageBitmap image, FontScale photo, Brush brush, ColorFilter colorFilter) {
+        float alpha = MathUtils.clamp(photo.opacity, 0.1f, 1.0f);
         // With no image loaded, the gradient brush fills the canvas at the same alpha the photo
         // would use.
         if (image == null) {
-            Layout.f0(layout, brush, 0L, 0L, alpha, null, colorFilter, 86);
+            DrawScope2.drawBrushRect(layout, brush, 0L, 0L, alpha, null, colorFilter, 86);
             return;
         }
         // A non-null image must be an AndroidImageBitmap, otherwise this cast throws
         // ClassCastException.
-        Bitmap bitmap = ((AndroidImageBitmap) image).bitmap;
+        Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(image);
         float width = bitmap.getWidth();
         float height = bitmap.getHeight();
         // The canvas size is packed with the width's float bits in the high 32 bits and the
         // height's in the low 32 bits.
-        float canvasWidth = Float.intBitsToFloat((int) (layout.d() >> 32));
-        float canvasHeight = Float.intBitsToFloat((int) (layout.d() & 4294967295L));
+        float canvasWidth = Float.intBitsToFloat((int) (DrawScope2.getSize(layout) >> 32));
+        float canvasHeight = Float.intBitsToFloat((int) (DrawScope2.getSize(layout) & 4294967295L));
         float offsetX = photo.offsetX;
         float offsetY = photo.offsetY;
         float zoom = photo.zoom;
         // Crop the bitmap to cover the canvas, scaled further by the zoom and shifted by the offsets
         float coverScale = Math.max(canvasWidth / width, canvasHeight / height);
-        float scale = MathUtils.j(zoom, 1.0f, 4.0f) * coverScale;
+        float scale = MathUtils.clamp(zoom, 1.0f, 4.0f) * coverScale;
         float srcWidth = canvasWidth / scale;
         // Capped so the source rectangle never exceeds the bitmap in either direction.
         if (srcWidth > width) {
@@ -439,15 +449,15 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             srcHeight = height;
         }
         float slackX = width - srcWidth;
-        float srcX = MathUtils.j(offsetX, 0.0f, 1.0f) * slackX;
-        float srcY = MathUtils.j(offsetY, 0.0f, 1.0f) * (height - srcHeight);
+        float srcX = MathUtils.clamp(offsetX, 0.0f, 1.0f) * slackX;
+        float srcY = MathUtils.clamp(offsetY, 0.0f, 1.0f) * (height - srcHeight);
         int srcLeft = ColorUtils.L(srcX);
         // Offsets and sizes are packed as (x << 32) | y
-        Layout.p0(layout, image, ColorUtils.L(srcY) & 4294967295L | (long) srcLeft << 32,
-                (long) MathUtils.k(ColorUtils.L(srcWidth), 1, bitmap.getWidth() - ColorUtils.L(srcX)) << 32
-                        | MathUtils.k(ColorUtils.L(srcHeight), 1, bitmap.getHeight() - ColorUtils.L(srcY)) & 4294967295L,
-                (long) ColorUtils.L(Float.intBitsToFloat((int) (layout.d() >> 32))) << 32
-                        | ColorUtils.L(Float.intBitsToFloat((int) (layout.d() & 4294967295L))) & 4294967295L,
+        ImageDraws.drawImage(layout, image, ColorUtils.L(srcY) & 4294967295L | (long) srcLeft << 32,
+                (long) MathUtils.clamp(ColorUtils.L(srcWidth), 1, bitmap.getWidth() - ColorUtils.L(srcX)) << 32
+                        | MathUtils.clamp(ColorUtils.L(srcHeight), 1, bitmap.getHeight() - ColorUtils.L(srcY)) & 4294967295L,
+                (long) ColorUtils.L(Float.intBitsToFloat((int) (DrawScope2.getSize(layout) >> 32))) << 32
+                        | ColorUtils.L(Float.intBitsToFloat((int) (DrawScope2.getSize(layout) & 4294967295L))) & 4294967295L,
                 alpha, colorFilter, 2, 328);
     }
 
@@ -580,7 +590,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                     // Result.Failure and counts as no selection.
                     parsed = StreamType.valueOf(selectedName);
                 } catch (Throwable e) {
-                    parsed = ComposeFlags.h(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 boolean failed = parsed instanceof Result.Failure;
                 Object firstNonRinger = null;
@@ -597,7 +607,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                     if (stream == null) {
                         // Reached only when every stream is a ringer. This branch runs only with
                         // at least two streams, so the list is not empty.
-                        stream = (StreamType) CollectionsKt.m0(list);
+                        stream = (StreamType) CollectionsKt.first(list);
                     }
                 }
                 rememberedStream = StateFactory.d(stream);
@@ -616,7 +626,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                     new StreamRailSlot(sizeMultiplier, this, list, volumeState, config, onStreamSelected, streamState, expandedState), $composer, 54);
             ComposableLambda gap = ComposableLambdaKt.rememberComposableLambda(-942397189, true,
                     (Function2) (given0, given1) -> lambda$made$0(sizeMultiplier, (Composer) given0, (Integer) given1), $composer, 54);
-            MeasureWithCache4 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(leftSide != 0 ? Arrangements.g : Arrangements.i, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(leftSide != 0 ? Arrangements.g : Arrangements.i, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, modifier);
@@ -638,7 +648,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set($composer, materialized, setModifier);
             Alignment.Horizontal columnAlignment = leftSide != 0 ? Arrangements.s : Arrangements.u;
-            MeasureWithCache4 columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, $composer, 0);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -654,7 +664,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             ComposeUpdater.set($composer, hashCode1, setHash);
             ComposeUpdater.set($composer, materialized1, setModifier);
             Alignment.Vertical centerVertically = Arrangements.q;
-            MeasureWithCache4 rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals2 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = CoroutineSupport.B($composer, companion);
@@ -740,13 +750,13 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         }
         if ($composer.shouldExecute((74899 & $dirty) != 74898, $dirty & 1)) {
             float sizeMultiplier = config.sizeMultiplier;
-            FontTheme theme = config.theme;
+            ThemePalette theme = config.theme;
             FontScale photo = config.portraitPhoto;
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String uri = photo.uri;
+            String uri = photo.fileName;
             // Reuse the last loaded image while the same photo is still selected
             PhotoCacheEntry cached = CoroutineUtils.lastPhoto;
-            ComposeNodeHolderSlot initialImage;
+            ImageBitmap initialImage;
             // The cached image is used only if its key equals the current photo uri, otherwise the
             // image starts as null.
             if (cached != null) {
@@ -754,14 +764,14 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                     cached = null;
                 }
                 if (cached != null) {
-                    initialImage = (ComposeNodeHolderSlot) cached.value;
+                    initialImage = (ImageBitmap) cached.value;
                 } else {
                     initialImage = null;
                 }
             } else {
                 initialImage = null;
             }
-            String uriKey = photo.uri;
+            String uriKey = photo.fileName;
             boolean changedLoader = $composer.changedInstance(context) | $composer.changed(photo);
             Object loader = $composer.rememberedValue();
             if (changedLoader || loader == empty) {
@@ -771,7 +781,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             // The cached image is the starting value and the uri is the key, so changing the photo
             // uri starts a new load.
             State image = StateFactory.produceState(initialImage, uriKey, (Function2) loader, $composer, 0);
-            State animatedVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.X(config.scrollDelayMs, null, 6), 0.0f, "portrait_volume", null, $composer, 3072, 20);
+            State animatedVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, "portrait_volume", null, $composer, 3072, 20);
             float panelW = 60.0f * sizeMultiplier;
             float panelH = 240.0f * sizeMultiplier;
             // 30 is half the 60-unit panel width, so a percent of 1.0 fully rounds the short ends.
@@ -818,23 +828,23 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 fArr[10] = red;
                 fArr[11] = green;
                 fArr[12] = blue + 0.0f;
-                ColorMatrix grey = new ColorMatrix(fArr);
+                ColorFilter grey = ColorFilters.colorMatrix(fArr);
                 $composer.updateRememberedValue(grey);
                 rememberedMatrix = grey;
             }
             ColorFilter colorFilter = (ColorFilter) rememberedMatrix;
-            long accent = theme.accentColor;
-            long background = theme.backgroundColor;
+            long accent = theme.accent;
+            long background = theme.background;
             boolean changedAccent = $composer.changed(accent);
             boolean changedColors = $composer.changed(background) | changedAccent;
             Object rememberedGradient = $composer.rememberedValue();
             if (changedColors || rememberedGradient == empty) {
                 androidx.compose.ui.graphics.Color[] stops = new androidx.compose.ui.graphics.Color[2];
-                long accent1 = theme.accentColor;
+                long accent1 = theme.accent;
                 stops[0] = Color2.box(accent1);
-                long background1 = theme.backgroundColor;
+                long background1 = theme.background;
                 stops[1] = Color2.box(background1);
-                rememberedGradient = GradientFactory.y(Intrinsics.J(stops), 0.0f, 0.0f, 14);
+                rememberedGradient = BrushFactory.verticalGradient(CollectionsKt.listOf(stops), 0.0f, 0.0f, 14);
                 $composer.updateRememberedValue(rememberedGradient);
             }
             Brush brush = (Brush) rememberedGradient;
@@ -845,9 +855,9 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             int volumeStateFlags = $dirty & 14;
             State latestVolumeState = StateFactory.rememberUpdatedState(volumeState, $composer, 8 | volumeStateFlags);
             // The touch slop is passed to the drag handler and is part of its rebuild check.
-            float touchSlop = ((SwipeConfig) $composer.consume(CompositionLocals.s)).f();
+            float touchSlop = ((ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration())).getTouchSlop();
             Modifier panelModifier = AnimationDefaults.n(SizeModifiers.j(modifier, panelW, panelH), ShapeDefaults.b(cornerR));
-            MeasureWithCache4 boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.g, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.g, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = CoroutineSupport.B($composer, panelModifier);
@@ -880,7 +890,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 dragHandler = new VolumeDragHandler(sizeMultiplier, touchSlop, latestVolumeState, latestOnMuteToggle, latestOnVolumeChange, 0);
                 $composer.updateRememberedValue(dragHandler);
             }
-            Modifier dragModifier = SuspendingPointerInputFilterKt.b(fill, unit, (PointerInputEventHandler) dragHandler);
+            Modifier dragModifier = SuspendingPointerInputFilterKt.pointerInput(fill, unit, (PointerInputEventHandler) dragHandler);
             // The drawer is rebuilt when the volume state, theme, image, photo, brush, size or
             // this changed. this counts as changed when its slot holds 131072 rather than 65536.
             boolean changedDraw = $composer.changed(animatedVolume) | (volumeStateFlags == 4 || ($dirty & 8) != 0 && $composer.changedInstance(volumeState)) | $composer.changed(theme) | ($dirty & 458752) == 131072
@@ -894,12 +904,12 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 $composer.updateRememberedValue(drawer);
             }
             CanvasKt.Canvas(dragModifier, (Function1) drawer, $composer, 0);
-            ContentAlignment center = Arrangements.k;
+            Alignment center = Arrangements.k;
             Modifier badgeModifier = ResultUtils.e(
-                    AnimationDefaults.n(SizeModifiers.o(CoroutineSupport.H(boxScope.a(companion, Arrangements.n), 0.0f, 0.0f, 0.0f, sizeMultiplier * 8.0f, 7), 38.0f * sizeMultiplier, 18.0f * sizeMultiplier),
+                    AnimationDefaults.n(SizeModifiers.o(CoroutineSupport.H(boxScope.align(companion, Arrangements.n), 0.0f, 0.0f, 0.0f, sizeMultiplier * 8.0f, 7), 38.0f * sizeMultiplier, 18.0f * sizeMultiplier),
                             ShapeDefaults.b(9.0f * sizeMultiplier)),
-                    Color2.withAlpha(0.5f, theme.backgroundColor), IconCache.j);
-            MeasureWithCache4 badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    Color2.withAlpha(0.5f, theme.background), IconCache.j);
+            MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap locals1 = $composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = CoroutineSupport.B($composer, badgeModifier);
@@ -917,12 +927,12 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             if (volumeState.isMuted) {
                 $composer.startReplaceGroup(-805141967);
                 Painter muteIcon = DrawUtils.painterResource(ResourceIds.ic_mute, $composer, 0);
-                long tint = theme.foregroundColor;
+                long tint = theme.text;
                 IconUtils.Icon_ww6aTOc_3(muteIcon, null, SizeModifiers.m(companion, 12 * sizeMultiplier), tint, $composer, 56, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-804859278);
-                TextComposables.Text_Nvy7gAk(String.valueOf(volumeState.currentVolume), null, theme.foregroundColor, null, TextUnits.pack(10 * sizeMultiplier, 4294967296L), null, FontWeight.l, null,
+                TextComposables.Text_Nvy7gAk(String.valueOf(volumeState.currentVolume), null, theme.text, null, TextUnits.pack(10 * sizeMultiplier, 4294967296L), null, FontWeight.Companion.getSemiBold(), null,
                         0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 1572864, 24576, 245674);
                 $composer.endReplaceGroup();
             }
@@ -933,7 +943,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRestart(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 20));
+            scope.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, $changed, 20));
         }
     }
 }
