@@ -33,6 +33,11 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.draw.DrawModifierKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 import java.io.File;
 
 /**
@@ -95,7 +100,7 @@ public abstract class PortraitPhotoScreens {
                 composerImpl.updateRememberedValue(drawer);
                 o1 = drawer;
             }
-            Modifier drawModifier = Channels.drawWith(overlayModifier, (Function1)o1);
+            Modifier drawModifier = DrawModifierKt.drawBehind(overlayModifier, (Function1)o1);
 
             // Keyed on the state holders, not on the values they carry; the handler reads photo,
             // scale, dimensions and both callbacks through those holders.
@@ -163,7 +168,7 @@ public abstract class PortraitPhotoScreens {
             }
             MutableState previewState = (MutableState)restartGroup1;
             Object restartGroup2 = composerImpl.rememberedValue();
-            MutableIntState controller = (MutableIntState)(restartGroup2 == Composer.Companion.getEmpty() ? DrawUtils.createHolder(60, composerImpl) : restartGroup2);
+            MutableIntState controller = (MutableIntState)(restartGroup2 == Composer.Companion.getEmpty() ? ComposeHelpers.mutableIntState(60, composerImpl) : restartGroup2);
             boolean fileMissingChanged = composerImpl.changed(portraitPhoto.fileName);
             Object restartGroup3 = composerImpl.rememberedValue();
             // The file is checked on disk only when fileName changes, not on every recomposition.
@@ -190,7 +195,7 @@ public abstract class PortraitPhotoScreens {
             if (previewPhoto != null) effectivePhoto = previewPhoto;
             // previewConfig is config with effectivePhoto substituted, rebuilt on every
             // recomposition so it follows previewState.
-            SkinConfig previewConfig = SkinConfig.copy(config, 0f, 0f, EmptyList.INSTANCE, effectivePhoto, -536870913, 511);
+            SkinConfig previewConfig = SkinConfig.copy(config, 0f, 0f, CollectionsKt.emptyList(), effectivePhoto, -536870913, 511);
             Object restartGroup4 = composerImpl.rememberedValue();
             if (restartGroup4 == Composer.Companion.getEmpty()) {
                 restartGroup4 = new VolumePanel6();
@@ -203,14 +208,14 @@ public abstract class PortraitPhotoScreens {
             // 7-9) into callee slot 0, and (n << 9 & 458752) moves it into bits 16-18, callee slot
             // 5.
             SynDialogKt.SynDialog(onDismiss, null, "Your Photo", "Done", null, onDismiss, null, false, 0f,
-                ComposableLambdaKt.rememberComposableLambda(-681976171, true, (Function3) (dialogScope, dialogComposer, contentChanged) -> {
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-681976171, true, (Function3) (dialogScope, dialogComposer, contentChanged) -> {
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$SynDialog");
                     int contentFlags = (Integer)contentChanged;
                     Composer dialogImpl = (Composer)dialogComposer;
                     if (dialogImpl.shouldExecute((contentFlags & 17) != 16, contentFlags & 1)) {
                         Modifier.Companion ext = Modifier.Companion;
-                        Modifier scrollModifier = ScrollModifierKt.applyScroll(
-                            SizeModifiers.widthIn(ext, 0f, 560, 1), ScrollModifierKt.rememberScrollState(0, dialogImpl, 0, 1), true);
+                        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(
+                            SizeModifiers.widthIn(ext, 0f, 560, 1), androidx.compose.foundation.ScrollKt.rememberScrollState(0, dialogImpl, 0, 1), true, null, false);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.CENTER_HORIZONTALLY, dialogImpl, 0);
                         int dialogKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
                         CompositionLocalMap dialogContext = dialogImpl.getCurrentCompositionLocalMap();
@@ -234,16 +239,16 @@ public abstract class PortraitPhotoScreens {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeUpdater.set(dialogImpl, dialogModifier, setModifier);
 
-                        Alignment boxAlignment = AppUtils.CENTER;
+                        Alignment boxAlignment = Alignments.CENTER;
                         Modifier boxSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(ext, 1f), 280);
                         float cornerDp = 8;
                         Modifier clipModifier = ClipModifiers.clip(boxSize, RoundedCornerShapes.roundedCornerShape(cornerDp));
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         Modifier borderedPreview = BorderModifiers.border(clipModifier,
-                            Color2.withAlpha(0.7f, theme.getColorScheme(dialogImpl, 0).cardBackground), IconCache.RectangleShape);
+                            Color2.withAlpha(0.7f, SchemeColors.surfaceVariant(theme.getColorScheme(dialogImpl, 0))), IconCache.RectangleShape);
                         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
                             borderedPreview, boxAlignment, false,
-                            ComposableLambdaKt.rememberComposableLambda(-1534984095, true,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1534984095, true,
                                 (Function3) (boxScope, boxComposer, boxChanged) -> previewBoxContent(
                                     bar, previewConfig, showPreview, portraitPhoto, previewState, onFramingEnd, controller,
                                     (BoxWithConstraintsScope)boxScope, (Composer)boxComposer, (Integer)boxChanged),
@@ -255,7 +260,7 @@ public abstract class PortraitPhotoScreens {
 
                         String message = fileMissing ? "Photo missing. Pick it again." :
                             (showPreview ? "Drag to move the photo, pinch to zoom." : "Pick a photo to turn the slider into it. It stays on this device.");
-                        TextStyle bodyText = theme.getTypography(dialogImpl, 0).bodyStyle;
+                        TextStyle bodyText = theme.getTypography(dialogImpl, 0).getBodyMedium();
 
                         long messageColor;
                         if (fileMissing) {
@@ -263,11 +268,11 @@ public abstract class PortraitPhotoScreens {
                             // branches swaps whole groups in the slot table. The empty else groups
                             // elsewhere keep the same structure for the branch that draws nothing.
                             dialogImpl.startReplaceableGroup(99516400);
-                            messageColor = theme.getColorScheme(dialogImpl, 0).errorText;
+                            messageColor = SchemeColors.error(theme.getColorScheme(dialogImpl, 0));
                             dialogImpl.endReplaceGroup();
                         } else {
                             dialogImpl.startReplaceableGroup(99518429);
-                            messageColor = Color2.withAlpha(0.6f, theme.getColorScheme(dialogImpl, 0).mutedText);
+                            messageColor = Color2.withAlpha(0.6f, SchemeColors.onSurface(theme.getColorScheme(dialogImpl, 0)));
                             dialogImpl.endReplaceGroup();
                         }
                         TextComposables.Text_Nvy7gAk(message, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, dialogImpl, 0, 0, 131066);
@@ -295,7 +300,7 @@ public abstract class PortraitPhotoScreens {
 
                         // The default mask 22 (binary 10110) leaves position 3, enabled, as given.
                         SynButtonKt.SynButton(onPick, null, null, buttonEnabled2, null,
-                            ComposableLambdaKt.rememberComposableLambda(-874175471, true,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-874175471, true,
                                 (Function3) (buttonScope, buttonComposer, buttonChanged) -> dialogButtonLabel(
                                     portraitPhoto, (RowScope)buttonScope, (Composer)buttonComposer, (Integer)buttonChanged),
                                 dialogImpl, 54),
@@ -318,7 +323,7 @@ public abstract class PortraitPhotoScreens {
                         // requires the file to be present.
                         if (portraitPhoto.hasPhoto()) {
                             dialogImpl.startReplaceableGroup(-1209285636);
-                            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), AppUtils.TOP, dialogImpl, 6);
+                            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.TOP, dialogImpl, 6);
                             int rowKey2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(dialogImpl, 0));
                             CompositionLocalMap rowContext2 = dialogImpl.getCurrentCompositionLocalMap();
                             Modifier rowModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(dialogImpl, spacerExt);
@@ -360,8 +365,8 @@ public abstract class PortraitPhotoScreens {
 
                         SpacerKt.Spacer(SizeModifiers.height(spacerExt, 8), dialogImpl, 6);
                         // The 0.1–1 range keeps the slider from setting the opacity to zero.
-                        LabeledSlider("Photo opacity", portraitPhoto.opacity, new ClosedFloatRange(0.1f, 1f), onOpacityChange, dialogImpl, 6);
-                        LabeledSlider("Corner radius", config.cornerRadiusPercent, new ClosedFloatRange(0f, 1f), onCornerRadiusChange, dialogImpl, 6);
+                        LabeledSlider("Photo opacity", portraitPhoto.opacity, RangesKt.rangeTo(0.1f, 1f), onOpacityChange, dialogImpl, 6);
+                        LabeledSlider("Corner radius", config.cornerRadiusPercent, RangesKt.rangeTo(0f, 1f), onCornerRadiusChange, dialogImpl, 6);
                         dialogImpl.endNode();
                     } else {
                         dialogImpl.skipToGroupEnd();
@@ -411,13 +416,13 @@ public abstract class PortraitPhotoScreens {
 
             MaterialTheme theme = MaterialTheme.INSTANCE;
             FontWeight labelStyle = FontWeight.Companion.getW700();
-            TextStyle labelTextStyle = theme.getTypography(composerImpl, 0).labelStyle;
+            TextStyle labelTextStyle = theme.getTypography(composerImpl, 0).getLabelLarge();
             TextComposables.Text_Nvy7gAk(label, null, 0L, null, 0L, null, labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, composerImpl, n & 14 | 1572864, 0, 131006);
             // Values are fractions shown as percents: 0.35 passes 35 to formatNumber, and "%" is
             // appended.
             String percentValue = ColorUtils.formatNumber(value * 100f) + "%";
-            TextStyle valueTextStyle = theme.getTypography(composerImpl, 0).valueStyle;
-            TextComposables.Text_Nvy7gAk(percentValue, null, Color2.withAlpha(0.6f, theme.getColorScheme(composerImpl, 0).mutedText), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueTextStyle, composerImpl, 0, 0, 131066);
+            TextStyle valueTextStyle = theme.getTypography(composerImpl, 0).getLabelMedium();
+            TextComposables.Text_Nvy7gAk(percentValue, null, Color2.withAlpha(0.6f, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueTextStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
 
             Modifier.Companion sliderExt = Modifier.Companion;
@@ -425,7 +430,7 @@ public abstract class PortraitPhotoScreens {
             // Flag mapping: value moves from slot 1 to slot 0 (n >> 3), onValueChange from slot 3
             // to slot 1 (n >> 6 & 112), and range from slot 2 to slot 4 (n << 6 & 57344). 384
             // marks the modifier in slot 2 as static.
-            SliderComposables.Slider(value, onValueChange, sliderModifier, false, range, 0, null, null, null, composerImpl, (n >> 3 & 14) | 384 | (n >> 6 & 112) | (n << 6 & 57344), 488);
+            SliderComposables.SynSlider(value, onValueChange, sliderModifier, false, range, 0, null, composerImpl, (n >> 3 & 14) | 384 | (n >> 6 & 112) | (n << 6 & 57344), 104);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -468,7 +473,7 @@ public abstract class PortraitPhotoScreens {
             ComposeUpdater.set(composerImpl, rowModifier, setModifier);
 
             if (!(1.0f > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier weightedColumn = new LayoutWeightElement(1f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.CENTER_HORIZONTALLY, composerImpl, 0);
@@ -485,12 +490,12 @@ public abstract class PortraitPhotoScreens {
 
             MaterialTheme theme = MaterialTheme.INSTANCE;
             FontWeight bold = FontWeight.Companion.getW700();
-            TextStyle titleTextStyle = theme.getTypography(composerImpl, 0).titleStyle;
+            TextStyle titleTextStyle = theme.getTypography(composerImpl, 0).getTitleMedium();
             TextComposables.Text_Nvy7gAk("Your Photo", null, 0L, null, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl, 1572870, 0, 131006);
             boolean hasPhoto = photo.hasPhoto();
             String subtitle = hasPhoto ? "Change, frame, fade or round your photo." : "Pick a photo and it becomes your volume slider.";
-            TextStyle bodyTextStyle = theme.getTypography(composerImpl, 0).bodyStyle;
-            TextComposables.Text_Nvy7gAk(subtitle, null, Color2.withAlpha(0.6f, theme.getColorScheme(composerImpl, 0).mutedText), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composerImpl, 0, 0, 131066);
+            TextStyle bodyTextStyle = theme.getTypography(composerImpl, 0).getBodyMedium();
+            TextComposables.Text_Nvy7gAk(subtitle, null, Color2.withAlpha(0.6f, SchemeColors.onSurface(theme.getColorScheme(composerImpl, 0))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composerImpl, 0, 0, 131066);
             composerImpl.endNode();
 
             Modifier.Companion spacerExt = Modifier.Companion;
@@ -500,7 +505,7 @@ public abstract class PortraitPhotoScreens {
             // The default mask 30 (binary 11110) marks positions 1 to 4 as defaulted, so the false
             // in position 3 is replaced by that parameter's default.
             SynButtonKt.SynButton(onOpen, null, null, false, null,
-                ComposableLambdaKt.rememberComposableLambda(-1911469726, true,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-1911469726, true,
                     (Function3) (buttonScope, buttonComposer, buttonChanged) -> entryButtonLabel(
                         photo, (RowScope)buttonScope, (Composer)buttonComposer, (Integer)buttonChanged),
                     composerImpl, 54),
@@ -512,7 +517,7 @@ public abstract class PortraitPhotoScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecomposeLambda(photo, onOpen, changed, 18));
+            scope.updateScope(new PortraitPhotoEntryUpdate(photo, onOpen, changed));
         }
     }
 
@@ -539,11 +544,11 @@ public abstract class PortraitPhotoScreens {
             // Worked example for the scale below: a max height of 280 and a preview height of 240
             // give 252 / 240 = 1.05. A preview height of 120 would give 2.1, which is capped at
             // 1.5. A preview height of 0 gives infinity, which the cap turns into 1.5.
-            float previewWidth = bar.previewWidth(previewConfig);
-            float previewHeight = bar.previewHeight(previewConfig);
+            float previewWidth = bar.getSliderHeight(previewConfig);
+            float previewHeight = bar.getTrackWidth(previewConfig);
             // Fit the preview into 90% of the box, never above 1.5x.
-            float scale = Math.min(((BoxWithConstraintsScopeImpl)boxScope).getMaxHeight() * 0.9f / previewHeight, 1.5f);
-            RenderParams renderParams = new RenderParams(controller.getIntValue(), false, null, null, 246);
+            float scale = Math.min(SynSliderParts.maxHeightDp(boxScope) * 0.9f / previewHeight, 1.5f);
+            VolumeState renderParams = new VolumeState(controller.getIntValue(), false, null, null, 246);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ControllerUpdate(1, controller);
@@ -576,7 +581,7 @@ public abstract class PortraitPhotoScreens {
                 }
                 float sizeScale = previewConfig.sizeMultiplier;
                 float cornerRadius = previewConfig.cornerRadiusPercent;
-                long accent = MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0).accent;
+                long accent = SchemeColors.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0));
                 // Rebuilt only when the previewState instance changes; that instance is replaced
                 // whenever the stored photo changes.
                 boolean stateChanged = composerImpl.changed(previewState);
