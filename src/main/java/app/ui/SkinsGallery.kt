@@ -73,6 +73,7 @@ fun SkinsGallery(volumeControlViewModel: VolumeControlViewModel = hiltViewModel(
             SkinType.MNML -> item { SkinSectionsKt.SkinsScreenMnmlBgOpacityItem(vm, config, this, currentComposer, 0) }
             SkinType.BIT_PARADE -> item { SkinSectionsKt.SkinsScreenBitParadeAnimationItem(tier, vm, context, config, this, currentComposer, 0) }
             SkinType.GLASS_DIAL -> item { SkinSectionsKt.SkinsScreenGlassDialLabelsItem(vm, config, this, currentComposer, 0) }
+            SkinType.PORTRAIT -> item { PortraitPhotoOption(vm, config) }
             else -> {}
         }
         item { SkinSectionsKt.SkinsScreenFontItem(vm, config, this, currentComposer, 0) }
