@@ -3,20 +3,17 @@ package app.ui
 import androidx.compose.runtime.MutableState
 
 /**
- * An R8-merged `() -> Unit` built from a state holder and a kind (`new MuteCallbackFactory(state,
- * kind)`). Kind 20 (Win95VolumePanel's devices button): flips the devices-expanded state.
+ * The R8-merged Function0 class the renderers remember as a click (`new MuteCallbackFactory(state,
+ * kind)`). Kinds written here: 17 (VolumePanel6's stream button: flips the rail's expanded state),
+ * 20 (Win95VolumePanel's devices button: flips the devices-expanded state).
  */
 class MuteCallbackFactory(
-    private val state: Any?,
+    private val state: MutableState<Boolean>,
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            20 -> {
-                @Suppress("UNCHECKED_CAST")
-                val expanded = state as MutableState<Boolean>
-                expanded.value = !expanded.value
-            }
+            17, 20 -> state.value = !state.value
             else -> throw IllegalArgumentException(kind.toString())
         }
     }

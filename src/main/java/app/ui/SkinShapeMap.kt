@@ -38,6 +38,7 @@ object SkinShapeMap {
         SkinType.OVERCLOCK -> VolumeDial3()
         SkinType.FLOATING_TYPOGRAPHY -> VolumeControl8()
         SkinType.RETRO_OS -> Win95VolumePanel()
+        SkinType.PORTRAIT -> VolumePanel6()
         else -> VolumeDial4()
     }
 }

@@ -70,6 +70,19 @@ class VolumeDragHandler private constructor(
 
     private class HiveDrag(val muted: State<Boolean>, val dragging: MutableState<Boolean>, val dragLevel: MutableFloatState)
 
+    /**
+     * Kind 0 (VolumePanel6, PORTRAIT): state and both callbacks through rememberUpdatedState
+     * holders; size and touch slop only key the handler's rebuild. The same vertical drag.
+     */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") sizeMultiplier: Float,
+        @Suppress("UNUSED_PARAMETER") touchSlop: Float,
+        volumeState: State<VolumeState>,
+        onMuteToggle: State<Function0<Unit>>,
+        onVolumeChange: State<Function1<Int, Unit>>,
+        kind: Int,
+    ) : this(null, volumeState, { onMuteToggle.value() }, { level -> onVolumeChange.value(level) }, kind)
+
     private fun current(): VolumeState? = volumeStateHolder?.value ?: volumeState
 
     override suspend fun PointerInputScope.invoke() {
