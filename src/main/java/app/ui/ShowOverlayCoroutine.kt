@@ -66,7 +66,11 @@ fun VolumeOverlayService.createOverlayView() {
                         }
                     }
                 },
-                { stream -> service.volumeEventRepository.setStream(stream) },
+                { stream ->
+                    // The picked stream becomes the active one and the panel shows the streams' real levels.
+                    service.volumeEventRepository.setStream(stream)
+                    service.updateVolumeState()
+                },
                 Modifier,
             )
         }

@@ -55,8 +55,11 @@ data class SkinConfig(
     @JvmField val version: Int = 1,
     /** False from the constructor; the Java-facing [copy] sets it unless its mask keeps it. */
     @JvmField val isPreview: Boolean = false,
-    /** Stream names in display order; kept as passed, not copied. */
-    @JvmField val enabledStreams: List<String> = emptyList(),
+    /**
+     * The streams in display order; kept as passed, not copied. Streams, not names: every
+     * renderer casts its entries to StreamType (VolumePanel4, VolumePanel8, VolumeStreamsLayout ...).
+     */
+    @JvmField val enabledStreams: List<StreamType> = emptyList(),
 ) {
     /** Whether the panel offers its stream selector (VolumeOverlayCallback): when the config holds streams to pick. */
     val streamSelectorEnabled: Boolean get() = enabledStreams.isNotEmpty()
@@ -74,7 +77,7 @@ data class SkinConfig(
             s: SkinConfig,
             sizeMultiplier: Float,
             overlayX: Float,
-            enabledStreams: List<String>?,
+            enabledStreams: List<StreamType>?,
             portraitPhoto: FontScale?,
             mask: Int,
             mask2: Int,

@@ -19,6 +19,6 @@ internal class VolumeControlLambda {
         val skinFlow = model.skinRepository.observeSkinStyle(skin)
         val preferencesFlow = model.streamPreferences.streamOrder
         @Suppress("UNCHECKED_CAST")
-        combine(skinFlow, preferencesFlow) { config, order -> config.copy(enabledStreams = order as List<String>) }.collect(record)
+        combine(skinFlow, preferencesFlow) { config, order -> config.copy(enabledStreams = (order as List<String>).mapNotNull { n -> StreamType.entries.firstOrNull { it.name == n } }) }.collect(record)
     }
 }

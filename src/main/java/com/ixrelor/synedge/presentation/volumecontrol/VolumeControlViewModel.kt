@@ -7,6 +7,7 @@ import app.ui.setDevMessageDismissed
 import app.ui.setSoundAssistantWarningDismissed
 import app.ui.setAutoHideDuration
 import app.ui.setHideInFullscreen
+import app.ui.StreamType
 import app.ui.setShowOnLockscreen
 import app.ui.setScrollDelayMs
 import app.ui.setScrollDelayInstant
@@ -286,7 +287,7 @@ class VolumeControlViewModel @Inject constructor(
         skinRepository.observeSkinStyles(allSkinOrder).map { configs -> configs.associateBy { it.type } },
         streamPreferences.streamOrder,
     ) { configs, order ->
-        configs.mapValues { (_, config) -> config.copy(enabledStreams = order as List<String>) }
+        configs.mapValues { (_, config) -> config.copy(enabledStreams = (order as List<String>).mapNotNull { n -> StreamType.entries.firstOrNull { it.name == n } }) }
     }.stateIn(
         viewModelScope,
         SharingPolicy.sharingFor(2),
