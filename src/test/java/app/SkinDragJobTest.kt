@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Issue 8: with each skin whose renderer takes a vertical drag chosen in turn (Nebula, Dot Matrix,
- * Cyberpunk, Material You, Aero: each its own drag block), dragging up its track raises the media volume.
+ * Cyberpunk, Material You, Aero, Dither: each its own drag block), dragging up its track raises the media volume.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +35,7 @@ class SkinDragJobTest {
         first.pause().stop().destroy()
         launchApp()
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
-        for (skin in listOf(SkinType.NEBULA, SkinType.DOT_MATRIX, SkinType.CYBERPUNK, SkinType.MATERIAL_YOU, SkinType.AERO)) {
+        for (skin in listOf(SkinType.NEBULA, SkinType.DOT_MATRIX, SkinType.CYBERPUNK, SkinType.MATERIAL_YOU, SkinType.AERO, SkinType.DITHER)) {
             audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0)
             runBlocking { service.skinRepository.selectSkin(skin) }
             runStep("key:up")
