@@ -24,6 +24,11 @@ public final class SelectionHandler implements Function1 {
         this.enabledState = enabledState;
     }
 
+    /** VolumePill's single-stream pill (kind 20): it offers no stream to pick, so nothing is handed on. */
+    public SelectionHandler(int kind) {
+        this(null, null, null, null, kind);
+    }
+
     @Override
     public Object invoke(Object obj) {
         switch (kind) {

@@ -24,6 +24,7 @@ object SkinShapeMap {
         SkinType.CYBERPUNK -> VolumeWidget()
         SkinType.DOT_MATRIX -> VolumeSlider3()
         SkinType.HORIZON -> VolumePanelRenderer2()
+        SkinType.LOOP -> VolumePill()
         else -> VolumeDial4()
     }
 }

@@ -40,11 +40,11 @@ public final class VolumePill implements VolumePanelRenderable {
      * to shouldExecute, so the rerun is not skipped.
      */
     public static void invokePill(VolumePill volumePill, VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, Function0 muteToggleCallback2, boolean z, List list, StreamType streamType, boolean z2, Function1 function1, Modifier modifier, int i, int i2, Composer composer) {
-        volumePill.Pill(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, muteToggleCallback2, z, list, streamType, z2, function1, modifier, composer, AppUtils.updateChangedFlags(i | 1), AppUtils.updateChangedFlags(i2));
+        volumePill.Pill(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, muteToggleCallback2, z, list, streamType, z2, function1, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2));
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, StreamVolumeCallback streamVolumeCallback, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, kotlin.jvm.functions.Function2 streamVolumeCallback, Modifier modifier, Composer composer, int i) {
         VolumePanelRenderable.super.Render(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamVolumeCallback, modifier, composer, i);
     }
 
@@ -131,7 +131,7 @@ public final class VolumePill implements VolumePanelRenderable {
             // gives the constant modifier 6.
             Function1 function1 = (Function1) nextSlot2;
             // Single-stream pill: no loop, no stream list, fixed to the media stream
-            Pill(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, muteToggleCallback2, false, EmptyList.INSTANCE, streamType, false, function1, Modifier.Companion, composerImpl,
+            Pill(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, muteToggleCallback2, false, kotlin.collections.CollectionsKt.emptyList(), streamType, false, function1, Modifier.Companion, composerImpl,
                     i2 & 0xe | 0x36db0000 | i2 & 0x70 | i2 & 0x380 | i2 & 0x1c00, i3 & 0x70 | 6);
             composerImpl.endNode();
         } else {
@@ -140,7 +140,7 @@ public final class VolumePill implements VolumePanelRenderable {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays this call with the caller's original flags.
-            endRestartGroup.updateScope(new SimpleRenderRestart(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 5));
+            endRestartGroup.updateScope(new RenderRecomposeLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, modifier, i, 5));
         }
     }
 
@@ -159,7 +159,7 @@ public final class VolumePill implements VolumePanelRenderable {
     }
 
     @Override
-    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, StreamVolumeCallback streamVolumeCallback, Function1 volumeChangeCallback2, Modifier modifier, Composer composer, int i) {
+    public void Render(VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, kotlin.jvm.functions.Function2 streamVolumeCallback, Function1 volumeChangeCallback2, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(volumeState, "volumeState");
         Intrinsics.checkNotNullParameter(skinConfig, "config");
         boolean z = skinConfig.streamsAlwaysOpen;
@@ -237,9 +237,9 @@ public final class VolumePill implements VolumePanelRenderable {
                     // failure becomes null, and a hidden stream is then dropped as well.
                     valueOf = StreamType.valueOf(str);
                 } catch (Throwable th) {
-                    valueOf = AppUtils.createFailure(th);
+                    valueOf = kotlin.ResultKt.createFailure(th);
                 }
-                boolean isFailure = valueOf instanceof ResultFailure;
+                boolean isFailure = valueOf instanceof kotlin.Result.Failure;
                 Object obj2 = null;
                 StreamType streamType = (StreamType) (isFailure ? null : valueOf);
                 if (streamType == null || streamType.isRinger()) {
@@ -328,7 +328,7 @@ public final class VolumePill implements VolumePanelRenderable {
             boolean changed5 = composerImpl.changed(mutableState2) | streamSelectedChanged | composerImpl.changed(mutableState22) | (i5 & 0x70) == 32;
             Object nextSlot5 = composerImpl.rememberedValue();
             if (changed5 || nextSlot5 == composeEmpty) {
-                StreamSelectionHandler streamSelectionHandler = new StreamSelectionHandler(volumeChangeCallback2, skinConfig, mutableState2, mutableState22, 4);
+                SelectionHandler streamSelectionHandler = new SelectionHandler(volumeChangeCallback2, skinConfig, mutableState2, mutableState22, 4);
                 composerImpl.updateRememberedValue(streamSelectionHandler);
                 nextSlot5 = streamSelectionHandler;
             }
@@ -430,17 +430,17 @@ public final class VolumePill implements VolumePanelRenderable {
             Object nextSlot4 = composerImpl.rememberedValue();
             if (metricsChanged || nextSlot4 == composeEmpty) {
                 // Pill outline: bottom-left arc, left side, top half circle, right side, bottom-right arc
-                float f = indicatorMetrics.thickness;
-                float f2 = indicatorMetrics.left;
+                float f = indicatorMetrics.halfSpan;
+                float f2 = indicatorMetrics.startPadding;
                 float f3 = 2.0f * f;
-                float f4 = indicatorMetrics.bottom;
+                float f4 = indicatorMetrics.bottomEdge;
                 float f5 = f4 - f3;
-                float f6 = indicatorMetrics.right;
-                float f7 = indicatorMetrics.top;
+                float f6 = indicatorMetrics.endEdge;
+                float f7 = indicatorMetrics.topOffset;
                 float f8 = f7 + f3;
                 AndroidPath create = PathFactory.create();
                 RectF createRect = null; // AndroidPath's own lazily made RectF is private
-                float f9 = indicatorMetrics.radius;
+                float f9 = indicatorMetrics.iconSize;
                 Path path = create.getInternalPath();
                 create.moveTo(f9, f4);
                 // One RectF is allocated lazily and reused for all three arcs. Each set must stay
@@ -515,11 +515,11 @@ public final class VolumePill implements VolumePanelRenderable {
             if (metricsChanged2 || nextSlot8 == composeEmpty) {
                 AndroidPath create2 = PathFactory.create();
                 nextSlot8 = create2;
-                float left = indicatorMetrics.left;
-                float top = indicatorMetrics.top;
-                float right = indicatorMetrics.right;
-                float bottom = indicatorMetrics.bottom;
-                float thickness = indicatorMetrics.thickness;
+                float left = indicatorMetrics.startPadding;
+                float top = indicatorMetrics.topOffset;
+                float right = indicatorMetrics.endEdge;
+                float bottom = indicatorMetrics.bottomEdge;
+                float thickness = indicatorMetrics.halfSpan;
                 // Corner radius packed as x/y pair
                 long l = (long) Float.floatToRawIntBits(thickness) << 32 | Float.floatToRawIntBits(thickness) & 0xffffffffL;
                 PathOps.addRoundRect(create2,
@@ -528,7 +528,7 @@ public final class VolumePill implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(nextSlot8);
             }
             final AndroidPath pathBuilder2 = (AndroidPath) nextSlot8;
-            final long c = themePalette.color;
+            final long c = PaletteRoles.getColor(themePalette);
             // currentVolume is animated as a float, timed by scrollDelayMs. The drawer receives
             // the state object itself.
             final State animateFloatAsState = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.animationSpec(skinConfig.scrollDelayMs, null, 6), 0.0f, "loop_vol", null, composerImpl, 3072, 20);
