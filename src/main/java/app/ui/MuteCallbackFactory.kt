@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableState
 
 /**
  * The R8-merged Function0 class the renderers remember as a click (`new MuteCallbackFactory(state,
- * kind)`). Kinds written here: 17 (VolumePanel6's stream button: flips the rail's expanded state),
- * 20 (Win95VolumePanel's devices button: flips the devices-expanded state).
+ * kind)`). Kinds written here, each flipping its open state: 9 (VolumePill's side button in the
+ * multi-stream pill: the stream loop), 17 (VolumePanel6's stream button: the rail), 20
+ * (Win95VolumePanel's devices button: the device list).
  */
 class MuteCallbackFactory(
     private val state: MutableState<Boolean>,
@@ -13,7 +14,7 @@ class MuteCallbackFactory(
 ) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            17, 20 -> state.value = !state.value
+            9, 17, 20 -> state.value = !state.value
             else -> throw IllegalArgumentException(kind.toString())
         }
     }

@@ -60,7 +60,7 @@ class VolumeCard : VolumePanelRenderable {
     ) {
         val alwaysOpen = config.streamsAlwaysOpen
         val glassDialStream = config.glassDialStream
-        val enabledStreams = config.enabledStreams.map { StreamType.valueOf(it) }
+        val enabledStreams = config.enabledStreams
 
         // Fewer than two enabled streams leaves nothing to pick, so the single-stream layout is
         // used instead.

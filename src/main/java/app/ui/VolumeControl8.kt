@@ -70,7 +70,7 @@ class VolumeControl8 : VolumePanelRenderable {
         modifier: Modifier,
     ) {
         val savedStreamName = config.glassDialStream
-        val streams = config.enabledStreams.map { StreamType.valueOf(it) }
+        val streams = config.enabledStreams
 
         // With fewer than two streams there is nothing to switch between, so the single-stream
         // card is shown instead.

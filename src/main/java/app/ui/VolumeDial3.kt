@@ -62,7 +62,7 @@ class VolumeDial3 : VolumePanelRenderable {
         modifier: Modifier
     ) {
         val streamVolumes = volumeState.streamVolumes
-        val enabled = config.enabledStreams.map { StreamType.valueOf(it) }
+        val enabled = config.enabledStreams
         val glassName = config.glassDialStream
 
         val visible = remember(enabled) { enabled.filter { !it.isRinger() } }
