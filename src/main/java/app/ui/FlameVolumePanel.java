@@ -219,7 +219,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             List streams = config.enabledStreams;
             ThemePalette theme = config.theme;
             float scale = config.sizeMultiplier;
-            FontFamily font = FontFamilyFactory.fromFont(ComposeUtils.fontResource(R.font.inter_bold, null, 14));
+            androidx.compose.ui.text.font.FontFamily font = Objects2.fontFamilyOf(RuntimeUtils.font(R.font.inter_bold, null, 14));
             Object storedSelection = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The selected index is kept across recompositions and is created with 0 only while
@@ -249,12 +249,12 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 Float[] phases = new Float[5];
                 // A single transition drives every cell, so all flames move in step. Only index,
                 // volume and selection differ per cell.
-                InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("flame_multi", impl, 6, 0);
-                TweenSpec heightTween = AnimationDefaults.tween(420, Easing.standard, 2);
+                androidx.compose.animation.core.InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("flame_multi", impl, 6, 0);
+                androidx.compose.animation.core.TweenSpec heightTween = AnimationDefaults.tween(420, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2);
                 RepeatMode reverse = RepeatMode.Reverse;
                 heightScale = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.93F, 1.07F, AnimationDefaults.infiniteRepeatable(heightTween, reverse, 4), "fH", impl, 29112, 0).getValue())
                         .floatValue();
-                CurveEasing smooth = Easing.smooth;
+                Easing smooth = androidx.compose.animation.core.EasingFunctionsKt.getEaseInOut();
                 widthScale = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.85F, 1.15F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(670, smooth, 2), reverse, 4), "fW", impl, 29112, 0)
                         .getValue()).floatValue();
                 sway = ((Number) InfiniteTransitionKt.animateFloat(transition, -1.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(950, smooth, 2), reverse, 4), "sway", impl, 29064, 0)
@@ -262,7 +262,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 innerBrightness = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.65F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(280, smooth, 2), reverse, 4), "iB", impl, 29112, 0)
                         .getValue()).floatValue();
                 int[] emberDurations = durations;
-                TweenSpec firstTween = AnimationDefaults.tween(emberDurations[0], null, 6);
+                androidx.compose.animation.core.TweenSpec firstTween = AnimationDefaults.tween(emberDurations[0], null, 6);
                 RepeatMode restart = RepeatMode.Restart;
                 // Ember phases run from 0 to 1 and restart rather than reverse, so each phase
                 // drops back to 0 at the end of its cycle. The five different durations keep the
@@ -288,7 +288,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             // getSliderHeight is used here as the row's width, so it has to stay in step with the
             // 46 cell width and the 10 spacing below.
             Modifier rowModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), getSliderHeight(config));
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10.0F * scale), AppUtils.rowAlignment, impl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10.0F * scale), Alignment.Companion.getTop(), impl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -323,17 +323,17 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 } else {
                     volume = 0;
                 }
-                boolean isSelected = index == ((CounterHolderImpl) selected).getIntValue();
+                boolean isSelected = index == selected.getIntValue();
                 State volumeRef = StateFactory.rememberUpdatedState(volume, impl, 0);
                 State configState = StateFactory.rememberUpdatedState(config, impl, dirty >> 3 & 0xe);
                 // The label includes the index, so each cell's animation carries its own label.
                 // The duration follows config.scrollDelayMs.
-                State animatedVolume = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0F, GeneralUtils.indexedLabel(index, "flame_s"), null, impl, 0,
+                State animatedVolume = FloatAnimations.animateFloatAsState(volume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0F, "flame_s" + index, null, impl, 0,
                         20);
                 float cellWidth = 46.0F * scale;
                 Modifier.Companion base = Modifier.Companion;
                 Modifier cellModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, cellWidth), 1.0F);
-                Alignment.Horizontal centerHorizontally = AppUtils.centerHorizontally;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
                 int cellHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
                 CompositionLocalMap cellLocals = impl.getCurrentCompositionLocalMap();
@@ -349,7 +349,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 ComposeUpdater.set(impl, cellLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUpdater.set(impl, cellHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeUpdater.set(impl, cellMaterialized, ComposeUiNode.Companion.getSetModifier());
-                DefaultColumnScope column = DefaultColumnScope.INSTANCE;
+                ColumnScope column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                 SpacerKt.Spacer(SizeModifiers.height(base, scale * 30.0F / 2.0F), impl, 0);
                 if (stream.isRinger()) {
                     impl.startReplaceGroup(452305578);
@@ -412,7 +412,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                     long iconColor = isSelected ? PaletteRoles.getHighlightColor(theme) : Color2.withAlpha(0.35F, PaletteRoles.getDimColor(theme));
                     IconUtils.Icon_ww6aTOc_3(icon, label, SizeModifiers.size(base, 18 * scale), iconColor, impl, 8, 0);
                     SpacerKt.Spacer(SizeModifiers.height(base, 4 * scale), impl, 0);
-                    Modifier flameModifier = column.weightFill(SizeModifiers.width(base, cellWidth), true);
+                    Modifier flameModifier = column.weight(SizeModifiers.width(base, cellWidth), 1.0F, true);
                     Integer indexKey = index;
                     // (dirty & 0x380) == 256 means onStreamVolumeChange was reported changed. The
                     // handler is rebuilt in that case, or when index, either updated-state holder
@@ -465,7 +465,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         }
     }
 
-    private final void RingerCell(ColumnScope scope, int level, SkinConfig config, FontFamilies font, Function0 onToggle, Composer composer, int changed) {
+    private final void RingerCell(ColumnScope scope, int level, SkinConfig config, androidx.compose.ui.text.font.FontFamily font, Function0 onToggle, Composer composer, int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-935711144);
         int dirty;
@@ -519,7 +519,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             }
             float cellWidth = scale * 46.0F;
             Modifier.Companion base = Modifier.Companion;
-            Modifier cellModifier = scope.weightFill(SizeModifiers.width(base, cellWidth), true);
+            Modifier cellModifier = scope.weight(SizeModifiers.width(base, cellWidth), 1.0F, true);
             boolean tapInvalid = impl.changed(toggleState);
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -530,7 +530,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             // The key never changes; a new onToggle reaches the handler only through toggleState.
             Modifier tapModifier = LayoutModifiers.pointerInput(cellModifier, Unit.INSTANCE, handler);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, tapModifier);
@@ -545,7 +545,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             ComposeUpdater.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUpdater.set(impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier backgroundModifier = CellBox.INSTANCE.fillParent();
+            Modifier backgroundModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
             // (dirty & 0x380) == 256 means config was reported changed.
             boolean drawInvalid = impl.changed(isSound) | impl.changed(isSilent) | (dirty & 0x380) == 256;
             Object drawBlock = impl.rememberedValue();
@@ -635,7 +635,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float scale = config.sizeMultiplier;
-            FontFamily font = FontFamilyFactory.fromFont(ComposeUtils.fontResource(R.font.inter_bold, null, 14));
+            androidx.compose.ui.text.font.FontFamily font = Objects2.fontFamilyOf(RuntimeUtils.font(R.font.inter_bold, null, 14));
             int volumeStateBits = dirty & 0xe;
             // OR-ing 8 sets the instance-comparison bit next to volumeState's slot before it goes
             // to rememberUpdatedState.
@@ -659,12 +659,12 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             } else {
                 impl.startReplaceGroup(255145608);
                 Float[] phases = new Float[5];
-                InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("flame", impl, 6, 0);
-                TweenSpec heightTween = AnimationDefaults.tween(420, Easing.standard, 2);
+                androidx.compose.animation.core.InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("flame", impl, 6, 0);
+                androidx.compose.animation.core.TweenSpec heightTween = AnimationDefaults.tween(420, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2);
                 RepeatMode reverse = RepeatMode.Reverse;
                 heightScale = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.93F, 1.07F, AnimationDefaults.infiniteRepeatable(heightTween, reverse, 4), "fH", impl, 29112, 0).getValue())
                         .floatValue();
-                CurveEasing smooth = Easing.smooth;
+                Easing smooth = androidx.compose.animation.core.EasingFunctionsKt.getEaseInOut();
                 widthScale = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.85F, 1.15F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(670, smooth, 2), reverse, 4), "fW", impl, 29112, 0)
                         .getValue()).floatValue();
                 sway = ((Number) InfiniteTransitionKt.animateFloat(transition, -1.0F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(950, smooth, 2), reverse, 4), "sway", impl, 29064, 0)
@@ -672,7 +672,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 innerBrightness = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.65F, 1.0F, AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(280, smooth, 2), reverse, 4), "iB", impl, 29112, 0)
                         .getValue()).floatValue();
                 int[] emberDurations = durations;
-                TweenSpec firstTween = AnimationDefaults.tween(emberDurations[0], null, 6);
+                androidx.compose.animation.core.TweenSpec firstTween = AnimationDefaults.tween(emberDurations[0], null, 6);
                 RepeatMode restart = RepeatMode.Restart;
                 float phase0 = ((Number) InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationDefaults.infiniteRepeatable(firstTween, restart, 4), "e0", impl, 29112, 0)
                         .getValue()).floatValue();
@@ -696,7 +696,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             // leave the weighted flame 178*scale.
             float panelWidth = 70.0F * scale;
             Modifier panelModifier = SizeModifiers.height(SizeModifiers.width(modifier, panelWidth), scale * 230.0F);
-            Alignment.Horizontal centerHorizontally = AppUtils.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(impl, 0));
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -741,15 +741,15 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (settingsInvalid || remembered == empty) {
-                remembered = new SharedAction(23, this, context);
+                remembered = new SettingsLaunchHandler(23, this, context);
                 impl.updateRememberedValue(remembered);
             }
             Function0 onOpenSettings = (Function0) remembered;
             float buttonSize = 28 * scale;
-            IconButtonKt.IconButton(onOpenSettings, SizeModifiers.size(base, buttonSize), false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1380375994, true, new SettingsIconLambda(config, scale, 0), impl, 54), impl, 1572864, 60);
-            IconButtonKt.IconButton(onMuteToggle, SizeModifiers.size(base, buttonSize), false, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(2204669, true, new MuteIconLambda(volumeState, config, scale, 0), impl, 54), impl,
+            androidx.compose.material3.IconButtonKt.IconButton(onOpenSettings, SizeModifiers.size(base, buttonSize), false, null, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1380375994, true, new SettingsIconLambda(config, scale, 0), impl, 54), impl, 1572864, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(onMuteToggle, SizeModifiers.size(base, buttonSize), false, null, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(2204669, true, new MuteIconLambda(volumeState, config, scale, 0), impl, 54), impl,
                     dirty >> 9 & 0xe | 0x180000, 60);
             impl.endNode();
             Modifier flameWidth = SizeModifiers.width(base, panelWidth);
@@ -849,7 +849,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         return muteIconContent(volumeState, config, scale, composer, changed);
     }
 
-    public static void recomposeRingerCell(FlameVolumePanel panel, ColumnScope scope, int level, SkinConfig config, FontFamilies font, Function0 onToggle, int changed, Composer composer) {
+    public static void recomposeRingerCell(FlameVolumePanel panel, ColumnScope scope, int level, SkinConfig config, androidx.compose.ui.text.font.FontFamily font, Function0 onToggle, int changed, Composer composer) {
         panel.RingerCell(scope, level, config, font, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
@@ -885,7 +885,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
         float coreHeight = MathUtils.coerceIn(coreScale, 0.85F, 1.15F) * coreBase;
         DrawContext drawContext = drawScope.getDrawContext();
         float flameTop = height - outerHeight;
-        long savedSize = drawContext.getCanvasSize();
+        long savedSize = Densities.getSize(drawContext);
         drawContext.getCanvas().save();
         // The clip is needed because once heightScale goes above about 1.02,
         // 0.98*height*heightScale is taller than the canvas. Sparks also sit above flameTop.
@@ -897,8 +897,8 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 // is 0.26*alpha. All rings are centred just above the bottom edge, raised by 12%
                 // of the outer half-width.
                 float ringIndex = ring;
-                float ringRadius = DrawUtils.scaleRadius(ringIndex, 0.32F, 1.15F, outerHalfWidth);
-                DrawScope2.drawCircle(drawScope, Color2.withAlpha(0.065F * alpha * ringIndex, theme.outerColor), ringRadius,
+                float ringRadius = DrawUtils.mulAddScaled(ringIndex, 0.32F, 1.15F, outerHalfWidth);
+                DrawScope2.drawCircle(drawScope, Color2.withAlpha(0.065F * alpha * ringIndex, PaletteRoles.getOuterColor(theme)), ringRadius,
                         (long) Float.floatToRawIntBits(centerX) << 32
                         | Float.floatToRawIntBits(height - outerHalfWidth * 0.12F) & 0xffffffffL, 0.0F, null, 120);
             }
@@ -908,16 +908,16 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 float outerTipShift = tipShift * 0.55F;
                 AndroidPath outerPath = createFlamePath(centerX, height, outerHalfWidth, outerHeight, outerTipShift);
                 androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
-                colors[0] = Color2.box(Color2.withAlpha(0.88F * alpha, theme.outerColor));
-                colors[1] = Color2.box(Color2.withAlpha(alpha * 0.38F, theme.outerColor));
+                colors[0] = Color2.box(Color2.withAlpha(0.88F * alpha, PaletteRoles.getOuterColor(theme)));
+                colors[1] = Color2.box(Color2.withAlpha(alpha * 0.38F, PaletteRoles.getOuterColor(theme)));
                 colors[2] = Color2.box(Color2.transparent);
                 DrawScope2.drawPath(drawScope, outerPath, BrushFactory.verticalGradient(CollectionsKt.listOf(colors), height, flameTop, 8), 0.0F, null, 60);
             }
             if (innerHeight > 0.0F) {
                 AndroidPath innerPath = createFlamePath(centerX, height, innerHalfWidth, innerHeight, tipShift);
                 androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[3];
-                colors[0] = Color2.box(Color2.withAlpha(alpha, theme.innerColor));
-                colors[1] = Color2.box(Color2.withAlpha(0.52F * alpha, theme.innerColor));
+                colors[0] = Color2.box(Color2.withAlpha(alpha, PaletteRoles.getInnerColor(theme)));
+                colors[1] = Color2.box(Color2.withAlpha(0.52F * alpha, PaletteRoles.getInnerColor(theme)));
                 colors[2] = Color2.box(Color2.transparent);
                 DrawScope2.drawPath(drawScope, innerPath, BrushFactory.verticalGradient(CollectionsKt.listOf(colors), height, height - innerHeight, 8), 0.0F, null, 60);
             }
@@ -928,7 +928,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                 float coreAlpha = alpha * brightness;
                 stops[0] = new kotlin.Pair(0.0F, Color2.box(Color2.withAlpha(coreAlpha, PaletteRoles.getHighlightColor(theme))));
                 stops[1] = new kotlin.Pair(0.42F, Color2.box(Color2.withAlpha(coreAlpha * 0.65F, PaletteRoles.getHighlightColor(theme))));
-                stops[2] = new kotlin.Pair(0.78F, Color2.box(Color2.withAlpha(alpha * 0.38F, theme.innerColor)));
+                stops[2] = new kotlin.Pair(0.78F, Color2.box(Color2.withAlpha(alpha * 0.38F, PaletteRoles.getInnerColor(theme))));
                 stops[3] = new kotlin.Pair(1.0F, Color2.box(Color2.transparent));
                 DrawScope2.drawPath(drawScope, corePath, BrushFactory.verticalGradientStops(stops, height, height - coreHeight, 8), 0.0F, null, 60);
             }
@@ -997,7 +997,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                         // At phase 0 the ember sits at flameTop. By phase 1 it has risen its
                         // spreadFactors share of the outer height, 0.3 for the first ember.
                         float emberY = flameTop - spreadFactors[ember] * outerHeight * phase;
-                        float emberRadius = GeneralUtils.interpolate(phase, 0.55F, 1.0F, DrawScope2.toPx(drawScope, periods[ember]));
+                        float emberRadius = DrawUtils.lerpScaled(phase, 0.55F, 1.0F, DrawScope2.toPx(drawScope, periods[ember]));
                         long emberColor = Color2.withAlpha(emberAlpha, PaletteRoles.getHighlightColor(theme));
                         // The radius never drops below half a pixel.
                         if (emberRadius < 0.5F) {

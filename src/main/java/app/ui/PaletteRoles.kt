@@ -127,3 +127,9 @@ val ThemePalette.swatch: Color @JvmName("getSwatch") get() = accent
 
 // rendK: what the swatch is blended toward for the thumb label (ThemeColorScheme2 onPrimary). invented: text.
 val ThemePalette.swatchTint: Color @JvmName("getSwatchTint") get() = text
+
+// rendK: the outer flame layer and its base glow (FlameVolumePanel outerColor). invented: primary.
+val ThemePalette.outerColor: Color @JvmName("getOuterColor") get() = primary
+
+// rendK: the inner flame layer and the core's upper stop (FlameVolumePanel innerColor). invented: accent.
+val ThemePalette.innerColor: Color @JvmName("getInnerColor") get() = accent

@@ -26,6 +26,7 @@ object SkinShapeMap {
         SkinType.LOTUS -> VolumeCard()
         SkinType.OVERCLOCK -> VolumeDial3()
         SkinType.FLOATING_TYPOGRAPHY -> VolumeControl8()
+        SkinType.FLAME -> FlameVolumePanel()
         else -> VolumeDial4()
     }
 }
