@@ -71,9 +71,9 @@ class VolumeBadge : VolumePanelRenderable {
         onStreamSelected: (StreamType) -> Unit,
         modifier: Modifier,
     ) {
-        val startExpanded = config.startExpanded
-        val initialStream = config.initialStream
-        val orderedStreams = config.enabledStreams
+        val startExpanded = config.streamsAlwaysOpen
+        val initialStream = config.glassDialStream
+        val orderedStreams = config.enabledStreams.map { StreamType.valueOf(it) }
         // With fewer than two streams there is nothing to pick between, so the single-stream badge
         // is used.
         if (orderedStreams.size < 2) {
@@ -100,7 +100,7 @@ class VolumeBadge : VolumePanelRenderable {
         val showAllStreams = remember(startExpanded) { mutableStateOf(startExpanded) }
         // Falls back to the overall level and to unmuted when the selected stream has no entry of
         // its own.
-        val level = volumeState.streamLevels[selectedStream.value] ?: volumeState.level
+        val level = volumeState.streamVolumes[selectedStream.value] ?: volumeState.currentVolume
         val muted = volumeState.streamMuted[selectedStream.value] ?: false
         val streamState = volumeState.copy(level, muted)
         Box(modifier) {
@@ -117,7 +117,7 @@ class VolumeBadge : VolumePanelRenderable {
                     selectedStream.value = stream
                     // After a pick, the list returns to its configured start state instead of
                     // always collapsing.
-                    showAllStreams.value = config.startExpanded
+                    showAllStreams.value = config.streamsAlwaysOpen
                     onStreamSelected(stream)
                 },
             )
@@ -137,18 +137,18 @@ class VolumeBadge : VolumePanelRenderable {
         onSelectStream: (StreamType) -> Unit,
     ) {
         val scale = config.sizeMultiplier
-        val fontName = config.fontName
+        val fontName = config.font
         val theme = config.theme
         val context = LocalContext.current
         val density = LocalDensity.current
         val layout = remember(scale, density) { IconLayout(scale, density) }
-        val baseTypeface = remember(fontName) { FontStyleOption.fromKey(fontName).typeface(context) }
+        val baseTypeface = remember(fontName) { SkinFont.fromName(fontName).toTypeface(context) }
         val paints = remember(layout, baseTypeface) { BarPaints(baseTypeface, layout) }
         val renderer = remember(layout, theme) { DialRenderer2(layout, theme) }
 
         val animatedLevel = animateFloatAsState(
-            state.level.toFloat(),
-            tween(config.animationDurationMs),
+            state.currentVolume.toFloat(),
+            tween(config.scrollDelayMs),
             label = "crest_vol",
         )
         // Loops from 0 to 1 every 3000 ms and restarts without reversing.
@@ -208,21 +208,21 @@ class VolumeBadge : VolumePanelRenderable {
                     // Swallows every later event of this pointer until it lifts, so a drag never
                     // reaches other handlers. The level is set once, from the down position only,
                     // and moving the finger does not change it.
-                    dispatchOnMain(this, down.id)
+                    dispatchOnMain(down.id)
                 }
             }
 
         Canvas(modifier = gestureModifier) {
             // Every ringer row derives its mode label from this single level, which is the
             // selected stream's level.
-            drawVolumeSlots(this, layout, theme, paints, orderedStreams, activeStream, state.level)
+            drawVolumeSlots(this, layout, theme, paints, orderedStreams, activeStream, state.currentVolume)
         }
     }
 
     /** Consumes the given pointer's events until it is lifted or leaves the event stream. */
-    private suspend fun dispatchOnMain(scope: AwaitPointerEventScope, pointerId: PointerId) {
+    private suspend fun AwaitPointerEventScope.dispatchOnMain(pointerId: PointerId) {
         while (true) {
-            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             // Stops once this pointer no longer appears in the event changes.
             val change = event.changes.firstOrNull { it.id == pointerId } ?: return
             change.consume()
