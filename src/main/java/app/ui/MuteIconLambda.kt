@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 
 /**
  * A skin's mute-button content (the mute / unmute icon). R8 merged the skins' copies; kind told
- * them apart. Kind 1: VolumePanelRenderer2.
+ * them apart. Kind 0: FlameVolumePanel; kind 1: VolumePanelRenderer2.
  */
 class MuteIconLambda(
     private val volumeState: VolumeState,
@@ -14,6 +14,7 @@ class MuteIconLambda(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         when (kind) {
+            0 -> FlameVolumePanel.muteIcon(volumeState, config, scale, composer, changed)
             1 -> VolumePanelRenderer2.invokeMuteIcon(volumeState, config, scale, composer, changed)
             else -> throw IllegalArgumentException(kind.toString())
         }

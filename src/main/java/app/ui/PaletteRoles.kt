@@ -142,3 +142,9 @@ val ThemePalette.swatch: Color @JvmName("getSwatch") get() = accent
 val ThemePalette.swatchTint: Color @JvmName("getSwatchTint") get() = text
 // rendW: the title bar strip behind the percent and stream title (Win95VolumePanel titleBarColor).
 val ThemePalette.titleBarColor: Color @JvmName("getTitleBarColor") get() = primary
+
+// rendK: the outer flame layer and its base glow (FlameVolumePanel outerColor). invented: primary.
+val ThemePalette.outerColor: Color @JvmName("getOuterColor") get() = primary
+
+// rendK: the inner flame layer and the core's upper stop (FlameVolumePanel innerColor). invented: accent.
+val ThemePalette.innerColor: Color @JvmName("getInnerColor") get() = accent

@@ -40,6 +40,7 @@ object SkinShapeMap {
         SkinType.RETRO_OS -> Win95VolumePanel()
         SkinType.PORTRAIT -> VolumePanel6()
         SkinType.LOOP -> VolumePill()
+        SkinType.FLAME -> FlameVolumePanel()
         else -> VolumeDial4()
     }
 }
