@@ -129,3 +129,6 @@ val ThemePalette.alternateColor: Color @JvmName("getAlternateColor") get() = sec
 
 // rendD: the border of an unselected glass slider (VolumePanel5 `highlighted ? accent 80% : border`; invented: secondaryText).
 val ThemePalette.border: Color @JvmName("getBorder") get() = secondaryText
+
+// rendD: the rim of the liquid-glass panel (VolumeControl10 `border(..., borderColor)`; invented: secondaryText).
+val ThemePalette.borderColor: Color @JvmName("getBorderColor") get() = secondaryText

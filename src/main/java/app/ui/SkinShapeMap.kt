@@ -27,6 +27,7 @@ object SkinShapeMap {
         SkinType.SONAR -> SonarVolumeControl()
         SkinType.ANIMUS -> VolumeControl6()
         SkinType.WINDOWS_11 -> VolumePanel5()
+        SkinType.LIQUID_GLASS -> VolumeControl10()
         else -> VolumeDial4()
     }
 }

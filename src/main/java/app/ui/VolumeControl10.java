@@ -88,14 +88,14 @@ public final class VolumeControl10 implements VolumePanelRenderable {
             float f2 = 48.0f * f;
             float f3 = f * 220.0f;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            float fontScale = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).a();
+            float fontScale = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getFontScale();
             Object objRememberedValue = composerImpl.rememberedValue();
             Object emptyMarker5 = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker5) {
-                objRememberedValue = Objects2.createFontFamily(new FontEntry[]{FontLoaderManager.fontOf(R.font.inter_bold, FontWeight.m, 12)});
+                objRememberedValue = Objects2.createFontFamily(ComposeHelpers.font(R.font.inter_bold, FontWeight.Companion.getBold(), 12));
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            FontFamilies fontFamilies = (FontFamilies) objRememberedValue;
+            androidx.compose.ui.text.font.FontFamily fontFamilies = (androidx.compose.ui.text.font.FontFamily) objRememberedValue;
             // An overlay on the left half, up to and including 0.5, counts as left. The shape is
             // rebuilt only when this side flips.
             boolean z = config.overlayX <= 0.5f;
@@ -116,7 +116,7 @@ public final class VolumeControl10 implements VolumePanelRenderable {
             // when the volume changes; the effect below is what pushes later values into it.
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (objRememberedValue3 == emptyMarker5) {
-                objRememberedValue3 = MathUtils.computeDialLevel(i2, composerImpl);
+                objRememberedValue3 = DrawUtils.rememberFloat(i2, composerImpl);
             }
             final MutableFloatState dialLevel = (MutableFloatState) objRememberedValue3;
             Integer numValueOf = Integer.valueOf(i2);
@@ -154,7 +154,7 @@ public final class VolumeControl10 implements VolumePanelRenderable {
             boolean zChanged2 = composerImpl.changed(typeface) | composerImpl.changed(f5);
             Object objRememberedValue6 = composerImpl.rememberedValue();
             if (zChanged2 || objRememberedValue6 == emptyMarker5) {
-                Paint paintCreatePaint = MathUtils.createPaint(true);
+                Paint paintCreatePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 paintCreatePaint.setTextAlign(Paint.Align.CENTER);
                 paintCreatePaint.setTypeface(typeface);
                 objRememberedValue6 = paintCreatePaint;
@@ -166,17 +166,17 @@ public final class VolumeControl10 implements VolumePanelRenderable {
             Modifier modifierSizeIn = SizeModifiers.sizeIn(modifier, f2, f3);
             final ThemePalette themePalette = themePaletteArr;
             final float f7 = f;
-            final FontFamilies fontFamilies2 = fontFamilies;
-            GlassComponents.GlassContainer(modifierSizeIn, ComposableLambdaKt.rememberComposableLambda(-1444690307, true, (Function2) new Function2() {
+            final androidx.compose.ui.text.font.FontFamily fontFamilies2 = fontFamilies;
+            GlassComponents.GlassContainer(modifierSizeIn, (Function2) ComposableLambdaKt.rememberComposableLambda(-1444690307, true, (Function2) new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composerImpl2 = (Composer) obj;
                     int iIntValue = ((Number) obj2).intValue();
                     if (composerImpl2.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier modifierFillFraction = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
+                        Modifier modifierFillFraction = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
                         Modifier modifierClip = AnimationDefaults.clip(modifierFillFraction, shape);
-                        Modifier modifierBorder = BorderModifiers.border(modifierClip, themePalette.borderColor, IconCache.defaultShape);
+                        Modifier modifierBorder = BorderModifiers.border(modifierClip, PaletteRoles.getBorderColor(themePalette), IconCache.defaultShape);
                         Unit unit = Unit.INSTANCE;
                         boolean zChanged3 = composerImpl2.changed(onVolumeChange);
                         Object objRememberedValue7 = composerImpl2.rememberedValue();
@@ -207,7 +207,7 @@ public final class VolumeControl10 implements VolumePanelRenderable {
                         ComposeUpdater.set(composerImpl2, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeUpdater.set(composerImpl2, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeUpdater.set(composerImpl2, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
-                        Modifier modifierFillFraction2 = SizeModifiers.fillFraction(modifierCompanion, 1.0f);
+                        Modifier modifierFillFraction2 = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
                         ThemePalette themePalette2 = themePalette;
                         Paint paint2 = paint;
                         float f8 = f5;
@@ -226,22 +226,22 @@ public final class VolumeControl10 implements VolumePanelRenderable {
                         if (volumeState.isMuted) {
                             str = "M";
                         } else {
-                            str = String.valueOf(ColorMath.luminance(((DialLevelState) dialLevel).getFloatValue()));
+                            str = String.valueOf(MathUtils.roundToInt(dialLevel.getFloatValue()));
                         }
                         // 4294967296 is 1L shl 32, the Sp unit tag. With a multiplier of 1.0 the
                         // label is 18 sp.
                         float f10 = 18.0f * f7;
                         // Only the top padding of 4 is given; mask 13 leaves the other three sides
                         // at their defaults.
-                        Modifier modifierPadded = ComposedModifiers.padded(EffectFactory.INSTANCE.withEffect(modifierCompanion, Arrangements.TOP_CENTER), 0.0f, 4, 0.0f, 0.0f, 13);
-                        TextComposables.Text_Nvy7gAk(str, modifierPadded, themePalette2.text, null, Geometry.toTextUnit(f10, 4294967296L), null, FontWeight.m, fontFamilies2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 14155776, 0, 261928);
+                        Modifier modifierPadded = ComposedModifiers.padded(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, Arrangements.TOP_CENTER), 0.0f, 4, 0.0f, 0.0f, 13);
+                        TextComposables.Text_Nvy7gAk(str, modifierPadded, themePalette2.text, null, Geometry.toTextUnit(f10, 4294967296L), null, FontWeight.Companion.getBold(), fontFamilies2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 14155776, 0, 261928);
                         composerImpl2.endNode();
                     } else {
                         composerImpl2.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
-            }, composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1099974357, true, (Function3) new Function3() {
+            }, composerImpl, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(1099974357, true, (Function3) new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     GlassContainerScope glassContainerScope = (GlassContainerScope) obj;
@@ -269,7 +269,7 @@ public final class VolumeControl10 implements VolumePanelRenderable {
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // When the scope is invalidated, Render runs again with the same arguments and flags.
-            recomposeScopeEndRestartGroup.updateScope(new RestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 27));
+            recomposeScopeEndRestartGroup.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 27));
         }
     }
 }

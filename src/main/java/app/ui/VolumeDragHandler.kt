@@ -49,6 +49,16 @@ class VolumeDragHandler private constructor(
         volumeState: State<VolumeState>,
     ) : this(null, volumeState, onMuteToggle, onVolumeChange, 0, pressed)
 
+    /**
+     * VolumeControl10 (LIQUID_GLASS, kind 0): only the volume callback and the dial level (which
+     * its effect sets from the volume); a press or drag sets the level from the height.
+     */
+    constructor(
+        onVolumeChange: Function1<Int, Unit>,
+        @Suppress("UNUSED_PARAMETER") level: androidx.compose.runtime.MutableFloatState,
+        kind: Int,
+    ) : this(null, null, {}, onVolumeChange, kind)
+
     private fun current(): VolumeState? = volumeStateHolder?.value ?: volumeState
 
     override suspend fun PointerInputScope.invoke() {

@@ -1,0 +1,74 @@
+package app.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** The scope of a glass container's glass layer (VolumeControl10's knob is placed in it). */
+interface GlassContainerScope
+
+/** Places a glass box inside its container. */
+interface GlassBoxScope {
+    fun modifierOf(modifier: Modifier, alignment: Alignment): Modifier
+}
+
+private class GlassScope(private val box: BoxScope) : GlassContainerScope, GlassBoxScope {
+    override fun modifierOf(modifier: Modifier, alignment: Alignment): Modifier = with(box) { modifier.align(alignment) }
+}
+
+/**
+ * The glass layer VolumeControl10 (LIQUID_GLASS) draws with, in its plainest working form (no
+ * library of it is served): a container stacks its content and then its glass layer in one box
+ * (the content takes the container's size; glass boxes keep their own, placed by their alignment), and a glass box is a rounded translucent white pane with
+ * a light rim. Parameters the code passes and this form does not use are kept in the signature.
+ * Invented: the pane alpha (tintAlpha x 0.4) and the rim (white at [highlight] x 0.5, 1 dp).
+ */
+object GlassComponents {
+    @JvmStatic
+    @Composable
+    fun GlassContainer(
+        modifier: Modifier = Modifier,
+        content: @Composable () -> Unit,
+        glass: @Composable GlassContainerScope.() -> Unit,
+    ) {
+        Box(modifier, propagateMinConstraints = true) {
+            content()
+            Box(Modifier.matchParentSize()) { GlassScope(this).glass() }
+        }
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    @JvmName("GlassBox_qSr5FEw")
+    @Composable
+    fun GlassBox(
+        scope: GlassContainerScope,
+        modifier: Modifier,
+        content: Any?,
+        interactive: Boolean,
+        tintAlpha: Float,
+        blur: Float,
+        refraction: Float,
+        shape: Shape,
+        depth: Int,
+        tint: Long,
+        dispersion: Float,
+        highlight: Float,
+        border: Any? = null,
+    ) {
+        Box(
+            modifier
+                .clip(shape)
+                .background(Color.White.copy(alpha = tintAlpha * 0.4f), shape)
+                .border(1.dp, Color.White.copy(alpha = highlight * 0.5f), shape),
+        )
+    }
+}
