@@ -1,0 +1,52 @@
+package app
+
+import android.content.Context
+import android.media.AudioManager
+import androidx.lifecycle.ViewModelProvider
+import app.ui.SkinType
+import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
+import com.ixrelor.synedge.service.overlay.VolumeOverlayService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Issue 8: with Cat Tower, Animus, Windows 11 and Liquid Glass chosen in turn (each its own drag
+ * block), dragging up the panel raises the media volume.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SkinDragMoreJobTest {
+
+    @Test
+    fun aDragUpEachSkinsPanelRaisesTheMediaVolume() {
+        val app = RuntimeEnvironment.getApplication()
+        grantPermissions()
+        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0)
+        val first = launchApp()
+        settle()
+        ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
+        settle()
+        first.pause().stop().destroy()
+        launchApp()
+        val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
+        for (skin in listOf(SkinType.CAT_TOWER, SkinType.ANIMUS, SkinType.WINDOWS_11, SkinType.LIQUID_GLASS)) {
+            audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0)
+            runBlocking { service.skinRepository.selectSkin(skin) }
+            runStep("key:up")
+            waitUntil { service.cachedOverlaySkinType == skin && service.overlayView?.isAttachedToWindow == true }
+            val before = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
+            val panel = service.overlayView!!
+            dragUp(panel, panel.width / 2f, panel.height * 0.7f, panel.height * 0.04f)
+            settle()
+
+            assertTrue("$skin: the drag raised the volume", audio.getStreamVolume(AudioManager.STREAM_MUSIC) > before)
+            runStep("wait:4")
+        }
+    }
+}
