@@ -93,3 +93,14 @@ fun AnimationSequence(
         }
     }
 }
+
+// rendD: preset [caseIndex] played on a float state instead of an Animatable (VolumeDial5's value pop, case 0).
+fun AnimationSequence(
+    state: androidx.compose.runtime.MutableFloatState,
+    caseIndex: Int
+): suspend CoroutineScope.() -> Unit = {
+    when (caseIndex) {
+        0 -> androidx.compose.animation.core.animate(1.18f, 1f, animationSpec = spring(dampingRatio = 0.45f, stiffness = 520f)) { v, _ -> state.floatValue = v }
+        else -> error("AnimationSequence(state) case $caseIndex")
+    }
+}

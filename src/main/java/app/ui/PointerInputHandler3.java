@@ -47,8 +47,8 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
    public final Object invoke(PointerInputScope scope, Continuation continuation) {
       switch (this.mode) {
          case 0: {
-            Animatable animatable = new Animatable();
-            Object result = Lerp.coroutineScope(
+            kotlin.jvm.internal.Ref.LongRef animatable = new kotlin.jvm.internal.Ref.LongRef();
+            Object result = WheelGestures.run(
                scope,
                new WheelSelector(
                   this.enabled,
@@ -64,7 +64,6 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
                   this.colorB,
                   this.colorC,
                   this.dimensions,
-                  null,
                   0
                ),
                continuation
@@ -77,13 +76,13 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
             return result;
          }
          default: {
-            Animatable animatable = new Animatable();
-            Object result = Lerp.coroutineScope(
+            kotlin.jvm.internal.Ref.LongRef animatable = new kotlin.jvm.internal.Ref.LongRef();
+            Object result = WheelGestures.run(
                scope,
                new WheelSelector(
                   this.enabled,
                   this.sizeDp,
-                  (SliderRenderable)this.shape,
+                  this.shape,
                   this.startPadding,
                   this.endPadding,
                   this.onDragStart,
@@ -94,7 +93,6 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
                   this.colorB,
                   this.colorC,
                   this.dimensions,
-                  null,
                   1
                ),
                continuation

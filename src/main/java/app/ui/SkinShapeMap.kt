@@ -28,6 +28,7 @@ object SkinShapeMap {
         SkinType.ANIMUS -> VolumeControl6()
         SkinType.WINDOWS_11 -> VolumePanel5()
         SkinType.LIQUID_GLASS -> VolumeControl10()
+        SkinType.ARC_DIAL -> VolumeDial5()
         else -> VolumeDial4()
     }
 }

@@ -136,7 +136,7 @@ public final class VolumeDial5 implements VolumePanelRenderable {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new VolumeRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, startMessage, 0));
+            recomposeScopeEndRestartGroup.updateScope(new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, startMessage, 0));
         }
     }
 
@@ -188,7 +188,7 @@ public final class VolumeDial5 implements VolumePanelRenderable {
                     parsed = kotlin.ResultKt.createFailure(th);
                 }
                 StreamType streamType = (StreamType) (parsed instanceof ResultFailure ? null : parsed);
-                if (streamType == null || !list2.contains(streamType) || streamType.isDeprecated()) {
+                if (streamType == null || !list2.contains(streamType) || streamType.isDisabled()) {
                     // Fall back to the first non-deprecated stream, or MEDIA.
                     Iterator iterator = ((Iterable) list2).iterator();
                     Object candidate;
@@ -198,7 +198,7 @@ public final class VolumeDial5 implements VolumePanelRenderable {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (((StreamType) candidate).isDeprecated());
+                    } while (((StreamType) candidate).isDisabled());
                     streamType = (StreamType) candidate;
                     if (streamType == null) {
                         streamType = StreamType.MEDIA;
@@ -225,21 +225,21 @@ public final class VolumeDial5 implements VolumePanelRenderable {
             boolean zChanged4 = composerImpl.changed(str2);
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (zChanged4 || objRememberedValue4 == emptyMarker4) {
-                objRememberedValue4 = fontFamily4.createTypeface(context);
+                objRememberedValue4 = fontFamily4.toTypeface(context);
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
             Typeface typeface = (Typeface) objRememberedValue4;
             boolean zChanged5 = composerImpl.changed(str2);
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (zChanged5 || objRememberedValue5 == emptyMarker4) {
-                objRememberedValue5 = fontFamily4.families();
+                objRememberedValue5 = fontFamily4.getFontFamilies();
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
-            FontFamilies fontFamilies = (FontFamilies) objRememberedValue5;
-            final VectorPainter painterResource = VectorPainters.rememberVectorPainter(VectorResources.vectorResource(ImageVector.resources, ResourceIds.arc_dial, composerImpl, 6), composerImpl, 0);
+            androidx.compose.ui.text.font.FontFamily fontFamilies = (androidx.compose.ui.text.font.FontFamily) objRememberedValue5;
+            final androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(ResourceIds.arc_dial, composerImpl, 0);
             ThemePalette themePalette = config.theme;
             float f = config.sizeMultiplier;
-            float f2 = fontFamily4.sizeScale;
+            float f2 = fontFamily4.fontSize;
             float density = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
             boolean zChanged6 = composerImpl.changed(str2) | composerImpl.changed(f) | composerImpl.changed(density) | composerImpl.changed(f2);
             Object objRememberedValue6 = composerImpl.rememberedValue();
@@ -259,7 +259,7 @@ public final class VolumeDial5 implements VolumePanelRenderable {
             State animatedStateRememberUpdatedState2 = StateFactory.rememberUpdatedState(list2, composerImpl, 0);
             final State animatedStateRememberUpdatedState3 = StateFactory.rememberUpdatedState((StreamType) mutableState2.getValue(), composerImpl, 0);
             final State animatedStateRememberUpdatedState4 = StateFactory.rememberUpdatedState(config.glassDialStreamLabels, composerImpl, 0);
-            Modifier modifier2 = SizeModifiers.width(SizeModifiers.height(modifier, getSliderHeight(config)), getTrackWidth(config));
+            Modifier modifier2 = SizeModifiers.width(SizeModifiers.height(modifier, getTrackWidth(config)), getSliderHeight(config));
             MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.TOP_START, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -311,7 +311,7 @@ public final class VolumeDial5 implements VolumePanelRenderable {
             boolean zChangedInstance = composerImpl.changedInstance(mutableFloatState);
             Object objRememberedValue11 = composerImpl.rememberedValue();
             if (zChangedInstance || objRememberedValue11 == emptyMarker4) {
-                objRememberedValue11 = new AnimationSequence(mutableFloatState, null, 0);
+                objRememberedValue11 = AnimationSequenceKt.AnimationSequence(mutableFloatState, 0);
                 composerImpl.updateRememberedValue(objRememberedValue11);
             }
             EffectsKt.LaunchedEffect(numValueOf, boolValueOf, (Function2) objRememberedValue11, composerImpl, 0);
@@ -319,7 +319,7 @@ public final class VolumeDial5 implements VolumePanelRenderable {
             long textUnit = Geometry.toTextUnit((f2 + 36.0f) * f, 4294967296L);
             long j = zBooleanValue ? PaletteRoles.getMutedTextColor(themePalette) : themePalette.text;
             Alignment alignment = Arrangements.CENTER;
-            Modifier modifierOffset = AudioManagerHelper.offset(EffectFactory.INSTANCE.withEffect(modifier3, alignment), f4 * 36.5f * f, f * 3.0f);
+            Modifier modifierOffset = AudioManagerHelper.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier3, alignment), f4 * 36.5f * f, f * 3.0f);
             boolean zChangedInstance2 = composerImpl.changedInstance(mutableFloatState);
             Object objRememberedValue12 = composerImpl.rememberedValue();
             if (zChangedInstance2 || objRememberedValue12 == emptyMarker4) {
