@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * and the preview flag): outside a preview, on every frame the particles age (invented: 700 ms
  * life) and the draw counter goes up, so the canvas redraws; endless while shown (as the panel's
  * infinite transitions). Other forms (VolumeGalaxy 6, LifecycleEffectObserver) are added as their
- * renderers come in: one branch each.
+ * renderers come in: one branch each. Kind 6 (VolumeGalaxy): the stars' clock, see its branch.
  */
 class ContinuationLambda(
     private val first: Any?,
@@ -33,6 +33,21 @@ class ContinuationLambda(
                     particles.age(now - last, 700f)
                     last = now
                     counter.intValue = counter.intValue + 1
+                }
+            }
+            6 -> {
+                // VolumeGalaxy (keyed on not-preview): outside a preview the dial (the stars' clock)
+                // drifts on every frame, faster with the glow (normalized); endless while shown.
+                val config = first as SkinConfig
+                val dial = second as androidx.compose.runtime.MutableFloatState
+                val normalized = third as androidx.compose.runtime.State<*>
+                if (config.isPreview) return
+                var last = withFrameMillis { it }
+                while (true) {
+                    val now = withFrameMillis { it }
+                    val speed = 0.02f + ((normalized.value as? Float) ?: 0f) * 0.05f
+                    dial.floatValue = dial.floatValue + (now - last) / 1000f * speed
+                    last = now
                 }
             }
             else -> error("ContinuationLambda kind $kind")

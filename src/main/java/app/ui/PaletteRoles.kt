@@ -132,3 +132,6 @@ val ThemePalette.border: Color @JvmName("getBorder") get() = secondaryText
 
 // rendD: the rim of the liquid-glass panel (VolumeControl10 `border(..., borderColor)`; invented: secondaryText).
 val ThemePalette.borderColor: Color @JvmName("getBorderColor") get() = secondaryText
+
+// rendD: the colours a galaxy is mixed from (VolumeGalaxy sorts them by brightness: the darkest two make the sky, the three brightest the stars). Invented: the palette's own slots.
+val ThemePalette.mesh: List<Color> @JvmName("getMesh") get() = listOf(background, surface, panel, primary, secondaryText, accent, text)

@@ -29,6 +29,7 @@ object SkinShapeMap {
         SkinType.WINDOWS_11 -> VolumePanel5()
         SkinType.LIQUID_GLASS -> VolumeControl10()
         SkinType.ARC_DIAL -> VolumeDial5()
+        SkinType.GALAXY -> VolumeGalaxy()
         else -> VolumeDial4()
     }
 }

@@ -40,7 +40,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
    public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int i) {
       ab0.r(volumeState, "volumeState");
       ab0.r(config, "config");
-      String selectedName = config.selectedStreamName;
+      String selectedName = config.glassDialStream;
       List streams = config.enabledStreams;
       ab0.r(onVolumeChange, "onVolumeChange");
       ab0.r(onMuteToggle, "onMuteToggle");
@@ -138,12 +138,12 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
                parsed = kotlin.ResultKt.createFailure(e);
             }
 
-            StreamType type = (StreamType)(parsed instanceof FailureResult ? null : parsed);
+            StreamType type = (StreamType)(parsed instanceof ResultFailure ? null : parsed);
             // An unknown or unparsable selectedName, or one naming a hidden stream, falls back to
             // the first visible stream. There are at least two visible streams here, so one always
             // exists. The state is re-created whenever selectedName or the visible list changes,
             // which discards any local selection.
-            stateSlot = StateFactory.stateOf(type == null || !validStreams.contains(type) ? (StreamType)CollectionsUtils.firstItem(validStreams) : type);
+            stateSlot = StateFactory.mutableStateOf(type == null || !validStreams.contains(type) ? (StreamType)kotlin.collections.CollectionsKt.first(validStreams) : type);
             composer2.updateRememberedValue(stateSlot);
          }
 
@@ -296,11 +296,11 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
 
       if (composer2.shouldExecute((dirty & 306783379) != 306783378 || (dirty2 & 3) != 2, dirty & 1)) {
          float scale = config.sizeMultiplier;
-         ThemeStyle selectedBand = config.style;
+         ThemePalette selectedBand = config.theme;
          Context context = (Context)composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // All sizes below are in dp multiplied by config.scale, so the whole curtain grows with
          // the scale setting.
-         float n = ((Density)composer2.consume(CompositionLocalsKt.getLocalDensity())).a() * scale;
+         float n = ((Density)composer2.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * scale;
          Object scopeSlot = composer2.rememberedValue();
          if (scopeSlot == Composer.Companion.getEmpty()) {
             scopeSlot = EffectsKt.createCompositionCoroutineScope(BufferOverflowMode.NONE, composer2);
@@ -311,7 +311,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          boolean styleChanged = composer2.changed(selectedBand);
          Object paletteSlot = composer2.rememberedValue();
          if (styleChanged || paletteSlot == Composer.Companion.getEmpty()) {
-            List mesh = PresetPalettes_commonKt.paletteFor(selectedBand).mesh;
+            List mesh = PaletteRoles.getMesh(selectedBand);
             ab0.r(mesh, "mesh");
             // Mesh colours ordered by the comparator; the brightest ones end up last.
             List sorted = CollectionsUtils.sortedCopy((Iterable)mesh, new CapacityHint(16));
@@ -375,10 +375,10 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          }
 
          AndroidPath stylePath = (AndroidPath)pathSlot;
-         State level = FloatAnimations.animateFloatAsState(vol, AnimationDefaults.timed(config.animationMillis, null, 6), 0.0F, "galaxy_level", null, composer2, 3072, 20);
+         State level = FloatAnimations.animateFloatAsState(vol, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0F, "galaxy_level", null, composer2, 3072, 20);
          // When muted, the glow animates down to 0.25 over 450 ms. The level animation uses
          // config.animationMillis instead.
-         State glow = FloatAnimations.animateFloatAsState(muted ? 0.25F : 1.0F, AnimationDefaults.timed(450, null, 6), 0.0F, "galaxy_glow", null, composer2, 3120, 20);
+         State glow = FloatAnimations.animateFloatAsState(muted ? 0.25F : 1.0F, AnimationDefaults.tween(450, null, 6), 0.0F, "galaxy_glow", null, composer2, 3120, 20);
          float glowAmount;
          if (muted) {
             glowAmount = 0.015F;
@@ -391,7 +391,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          State normalized = StateFactory.rememberUpdatedState(glowAmount, composer2, 0);
          Object dialSlot = composer2.rememberedValue();
          MutableFloatState dial = (MutableFloatState)(dialSlot == Composer.Companion.getEmpty() ? DrawUtils.rememberFloat(0.37F, composer2) : dialSlot);
-         Boolean effectKey = config.animationEnabled;
+         Boolean effectKey = !config.isPreview;
          boolean effectChanged = (dirty & 896) == 256 | composer2.changed(normalized);
          Object effectSlot = composer2.rememberedValue();
          if (effectChanged || effectSlot == Composer.Companion.getEmpty()) {
@@ -478,13 +478,13 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          // Larger y is lower on screen, so this is true for particles below the level line, inside
          // the filled part.
          boolean onGlowBand = y > levelY;
-         float twinkle = DrawUtils.blend(speed, 0.75F, 0.25F, (float)Math.sin(40.0F * time * speed + particles.twinklePhases[t]) * 0.35F + 0.65F);
+         float twinkle = MathUtils.offsetScale(speed, 0.75F, 0.25F, (float)Math.sin(40.0F * time * speed + particles.twinklePhases[t]) * 0.35F + 0.65F);
          long color;
          float alpha;
          if (onGlowBand) {
             // tiers must stay within 0 to 2, the length of starColors.
             color = Color2.unbox(palette.starColors[tiers[t]]);
-            alpha = DrawUtils.blend(glow, 0.55F, 0.45F, twinkle);
+            alpha = MathUtils.offsetScale(glow, 0.55F, 0.45F, twinkle);
          } else {
             if (tiers[t] == 0) {
                color = Color2.unbox(palette.starColors[0]);
@@ -505,24 +505,24 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
                float size = sizes[t] * density;
                switch (variants[t]) {
                   case 0:
-                     DrawScope2.m1(drawScope, Color2.withAlpha(alpha, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(length + y) & 0xffffffffL, size, 1, 0.0F, 480);
-                     DrawScope2.s0(drawScope, Color2.withAlpha(alpha, palette.highlightColor), size * 0.9F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
+                     DrawScope2.drawLineDefaults(drawScope, Color2.withAlpha(alpha, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(length + y) & 0xffffffffL, size, 1, 0.0F, 480);
+                     DrawScope2.N0(drawScope, Color2.withAlpha(alpha, palette.highlightColor), size * 0.9F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
                      break;
                   case 1: {
                      long softColor = Color2.withAlpha(0.22F * alpha, color);
                      long start = (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                      float endY = length + y;
-                     DrawScope2.m1(drawScope, softColor, start, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, size * 3.5F, 1, 0.0F, 480);
-                     DrawScope2.m1(drawScope, Color2.withAlpha(alpha, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, size, 1, 0.0F, 480);
+                     DrawScope2.drawLineDefaults(drawScope, softColor, start, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, size * 3.5F, 1, 0.0F, 480);
+                     DrawScope2.drawLineDefaults(drawScope, Color2.withAlpha(alpha, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL, size, 1, 0.0F, 480);
                      break;
                   }
                   case 2:
-                     DrawScope2.m1(drawScope, Color2.withAlpha(alpha * 0.35F, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y + length) & 0xffffffffL, size * 0.7F, 1, 0.0F, 480);
-                     DrawScope2.m1(drawScope, Color2.withAlpha(alpha, ColorUtils.mix(0.4F, color, palette.highlightColor)), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(length * 0.3F + y) & 0xffffffffL, size, 1, 0.0F, 480);
+                     DrawScope2.drawLineDefaults(drawScope, Color2.withAlpha(alpha * 0.35F, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y + length) & 0xffffffffL, size * 0.7F, 1, 0.0F, 480);
+                     DrawScope2.drawLineDefaults(drawScope, Color2.withAlpha(alpha, ColorUtils.mix(0.4F, color, palette.highlightColor)), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(length * 0.3F + y) & 0xffffffffL, size, 1, 0.0F, 480);
                      break;
                   default:
-                     DrawScope2.m1(drawScope, Color2.withAlpha(alpha, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(length * 0.55F + y) & 0xffffffffL, size, 1, 0.0F, 480);
-                     DrawScope2.m1(drawScope, Color2.withAlpha(alpha * 0.6F, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.72F * length + y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y + length) & 0xffffffffL, size, 1, 0.0F, 480);
+                     DrawScope2.drawLineDefaults(drawScope, Color2.withAlpha(alpha, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(length * 0.55F + y) & 0xffffffffL, size, 1, 0.0F, 480);
+                     DrawScope2.drawLineDefaults(drawScope, Color2.withAlpha(alpha * 0.6F, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.72F * length + y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y + length) & 0xffffffffL, size, 1, 0.0F, 480);
                }
                break;
             }
@@ -538,28 +538,28 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
                      break;
                   }
                   case 1:
-                     DrawScope2.s0(drawScope, Color2.withAlpha(alpha, color), armLen * 0.55F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
+                     DrawScope2.N0(drawScope, Color2.withAlpha(alpha, color), armLen * 0.55F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
                      break;
                   case 2:
-                     DrawScope2.s0(drawScope, Color2.withAlpha(0.2F * alpha, color), armLen * 1.6F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
-                     DrawScope2.s0(drawScope, Color2.withAlpha(alpha, palette.highlightColor), armLen * 0.4F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
+                     DrawScope2.N0(drawScope, Color2.withAlpha(0.2F * alpha, color), armLen * 1.6F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
+                     DrawScope2.N0(drawScope, Color2.withAlpha(alpha, palette.highlightColor), armLen * 0.4F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
                      break;
                   default:
-                     DrawScope2.m1(drawScope, Color2.withAlpha(alpha, color), (long)Float.floatToRawIntBits(x - armLen) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x + armLen) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, armLen * 0.6F, 0, 0.0F, 496);
+                     DrawScope2.drawLineDefaults(drawScope, Color2.withAlpha(alpha, color), (long)Float.floatToRawIntBits(x - armLen) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x + armLen) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, armLen * 0.6F, 0, 0.0F, 496);
                }
                break;
             }
             case 3: {
-               float arc = DrawUtils.blend(level, 0.6F, 0.8F, lengths[t] * density * 4.0F);
+               float arc = MathUtils.offsetScale(level, 0.6F, 0.8F, lengths[t] * density * 4.0F);
                float radius2 = sizes[t] * density * 5.0F;
-               DrawScope2.m1(drawScope, Color2.withAlpha(0.13F * alpha, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y + arc) & 0xffffffffL, radius2, 1, 0.0F, 480);
-               DrawScope2.m1(drawScope, Color2.withAlpha(alpha * 0.1F, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.2F * arc + y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(arc * 0.8F + y) & 0xffffffffL, radius2 * 0.35F, 1, 0.0F, 480);
+               DrawScope2.drawLineDefaults(drawScope, Color2.withAlpha(0.13F * alpha, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y + arc) & 0xffffffffL, radius2, 1, 0.0F, 480);
+               DrawScope2.drawLineDefaults(drawScope, Color2.withAlpha(alpha * 0.1F, color), (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.2F * arc + y) & 0xffffffffL, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(arc * 0.8F + y) & 0xffffffffL, radius2 * 0.35F, 1, 0.0F, 480);
                break;
             }
             default: {
                float radius = sizes[t] * density * 2.2F;
-               DrawScope2.s0(drawScope, Color2.withAlpha(0.18F * alpha, color), radius * 2.4F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
-               DrawScope2.s0(drawScope, Color2.withAlpha(alpha * 0.85F, color), radius, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
+               DrawScope2.N0(drawScope, Color2.withAlpha(0.18F * alpha, color), radius * 2.4F, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
+               DrawScope2.N0(drawScope, Color2.withAlpha(alpha * 0.85F, color), radius, (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
             }
          }
       }
@@ -581,9 +581,9 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
             if (index == anchor) {
                long highlight = palette.highlightColor;
                float half = density * 2.0F;
-               DrawScope2.m1(drawScope, highlight, (long)Float.floatToRawIntBits(tickX - half) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(tickX + half) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, density * 2.2F, 1, 0.0F, 480);
+               DrawScope2.drawLineDefaults(drawScope, highlight, (long)Float.floatToRawIntBits(tickX - half) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long)Float.floatToRawIntBits(tickX + half) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, density * 2.2F, 1, 0.0F, 480);
             } else {
-               DrawScope2.s0(drawScope, Color2.withAlpha(0.35F, Color2.LIGHT), density * 1.1F, (long)Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
+               DrawScope2.N0(drawScope, Color2.withAlpha(0.35F, Color2.LIGHT), density * 1.1F, (long)Float.floatToRawIntBits(tickX) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 0.0F, null, 120);
             }
          }
       }
@@ -591,7 +591,7 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
       // While muted, the label reads "MUTED" at full opacity. Otherwise it shows infoLabel at
       // alpha 200.
       labelStyle.labelPaint.setAlpha(muted ? 255 : 200);
-      androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().u()).drawText(muted ? "MUTED" : infoLabel, width / 2.0F, 244.0F * density + labelStyle.labelOffset, labelStyle.labelPaint);
+      androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas()).drawText(muted ? "MUTED" : infoLabel, width / 2.0F, 244.0F * density + labelStyle.labelBaseline, labelStyle.labelPaint);
    }
 
    // Draws a fading stack of lines above the level line, then the level line itself.
@@ -602,12 +602,12 @@ public final class VolumeGalaxy implements VolumePanelRenderable {
          long fade = Color2.withAlpha(0.1F * glow * (5 - v) / 4.0F, Color2.unbox(palette.starColors[0]));
          float lineY = levelY - v * 1.6F * density;
          long startX = Float.floatToRawIntBits(0.0F);
-         DrawScope2.m1(drawScope, fade, Float.floatToRawIntBits(lineY) & 0xffffffffL | startX << 32, (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL, density * 1.6F, 0, 0.0F, 496);
+         DrawScope2.drawLineDefaults(drawScope, fade, Float.floatToRawIntBits(lineY) & 0xffffffffL | startX << 32, (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(lineY) & 0xffffffffL, density * 1.6F, 0, 0.0F, 496);
       }
 
       // The main line spans 8% to 92% of the width. Its alpha ranges from 0.55 with no glow to 1.0
       // at full glow.
-      DrawScope2.m1(drawScope, Color2.withAlpha(0.45F * glow + 0.55F, palette.highlightColor), (long)Float.floatToRawIntBits(0.08F * width) << 32 | Float.floatToRawIntBits(levelY) & 0xffffffffL, (long)Float.floatToRawIntBits(0.92F * width) << 32 | Float.floatToRawIntBits(levelY) & 0xffffffffL, density * 1.3F, 1, 0.0F, 480);
+      DrawScope2.drawLineDefaults(drawScope, Color2.withAlpha(0.45F * glow + 0.55F, palette.highlightColor), (long)Float.floatToRawIntBits(0.08F * width) << 32 | Float.floatToRawIntBits(levelY) & 0xffffffffL, (long)Float.floatToRawIntBits(0.92F * width) << 32 | Float.floatToRawIntBits(levelY) & 0xffffffffL, density * 1.3F, 1, 0.0F, 480);
    }
 
    @Override
