@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 8: with Cat Tower, Animus, Windows 11, Liquid Glass and Arc Dial chosen in turn (each its own drag
+ * Issue 8: with Cat Tower, Animus, Windows 11, Liquid Glass, Arc Dial and Galaxy chosen in turn (each its own drag
  * block), dragging up the panel raises the media volume.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +35,7 @@ class SkinDragMoreJobTest {
         first.pause().stop().destroy()
         launchApp()
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
-        for (skin in listOf(SkinType.CAT_TOWER, SkinType.ANIMUS, SkinType.WINDOWS_11, SkinType.LIQUID_GLASS, SkinType.ARC_DIAL)) {
+        for (skin in listOf(SkinType.CAT_TOWER, SkinType.ANIMUS, SkinType.WINDOWS_11, SkinType.LIQUID_GLASS, SkinType.ARC_DIAL, SkinType.GALAXY)) {
             audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0)
             runBlocking { service.skinRepository.selectSkin(skin) }
             runStep("key:up")
