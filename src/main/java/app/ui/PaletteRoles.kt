@@ -129,7 +129,8 @@ val ThemePalette.alternateColor: Color @JvmName("getAlternateColor") get() = sec
 
 // rendD: the border of an unselected glass slider (VolumePanel5 `highlighted ? accent 80% : border`; invented: secondaryText).
 val ThemePalette.border: Color @JvmName("getBorder") get() = secondaryText
-// rendG: the 1.5 dp outline of HORIZON's selected stream bar (WaveCanvasPainter variant 0 borderColor).
+// rendG: the 1.5 dp outline of HORIZON's selected stream bar (WaveCanvasPainter variant 0 borderColor);
+// rendD: the rim of the liquid-glass panel (VolumeControl10 `border(..., borderColor)`).
 val ThemePalette.borderColor: Color @JvmName("getBorderColor") get() = accent
 // rendK: the lotus halo, petals and base line (VolumeIndicatorPainter boardColor). invented: accent.
 val ThemePalette.boardColor: Color @JvmName("getBoardColor") get() = accent
@@ -148,3 +149,6 @@ val ThemePalette.outerColor: Color @JvmName("getOuterColor") get() = primary
 
 // rendK: the inner flame layer and the core's upper stop (FlameVolumePanel innerColor). invented: accent.
 val ThemePalette.innerColor: Color @JvmName("getInnerColor") get() = accent
+
+// rendD: the colours a galaxy is mixed from (VolumeGalaxy sorts them by brightness: the darkest two make the sky, the three brightest the stars). Invented: the palette's own slots.
+val ThemePalette.mesh: List<Color> @JvmName("getMesh") get() = listOf(background, surface, panel, primary, secondaryText, accent, text)

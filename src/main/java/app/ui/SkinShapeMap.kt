@@ -41,6 +41,9 @@ object SkinShapeMap {
         SkinType.PORTRAIT -> VolumePanel6()
         SkinType.LOOP -> VolumePill()
         SkinType.FLAME -> FlameVolumePanel()
+        SkinType.LIQUID_GLASS -> VolumeControl10()
+        SkinType.ARC_DIAL -> VolumeDial5()
+        SkinType.GALAXY -> VolumeGalaxy()
         else -> VolumeDial4()
     }
 }
