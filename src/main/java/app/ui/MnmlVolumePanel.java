@@ -179,12 +179,7 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
         if (composerImpl.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             // Every slot moves up one (<<3) behind the streams slot. Bit 64 makes MnmlLayout
             // compare state by instance, and streams is left for MnmlLayout to compare.
-            // enabledStreams holds stream names (VolumeOverlayService.resolveStreams): the layout takes the types.
-            List<StreamType> enabledStreams = new java.util.ArrayList<>();
-            for (Object name : scope.enabledStreams) {
-                enabledStreams.add(StreamType.valueOf((String) name));
-            }
-            MnmlLayout(enabledStreams, volumeState, scope, volumeChangeCallback, muteToggleCallback, suspendFunction2, modifier2, composerImpl, ((dirty << 3) & 112) | 64 | ((dirty << 3) & 896) | ((dirty << 3) & 7168) | ((dirty << 3) & 57344) | ((dirty << 3) & 458752) | ((dirty << 3) & 3670016) | ((dirty << 3) & 29360128));
+            MnmlLayout(scope.enabledStreams, volumeState, scope, volumeChangeCallback, muteToggleCallback, suspendFunction2, modifier2, composerImpl, ((dirty << 3) & 112) | 64 | ((dirty << 3) & 896) | ((dirty << 3) & 7168) | ((dirty << 3) & 57344) | ((dirty << 3) & 458752) | ((dirty << 3) & 3670016) | ((dirty << 3) & 29360128));
         } else {
             composerImpl.skipToGroupEnd();
         }
