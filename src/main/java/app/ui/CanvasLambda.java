@@ -233,6 +233,8 @@ public final class CanvasLambda implements DrawCallback {
                 paint2.setStrokeWidth(DrawScope2.toPx(drawScope22, 1.5f * textScale));
                 canvas.drawLine(0.0f, levelY, width, levelY, paint2);
             }
+        } else if (i == 2) {
+            PrismCanvasDrawer.draw(obj, this.scale, (ThemePalette) this.colors, (PrismCanvasCache) this.data, (State) this.progress, (State) this.extra, (State) this.painter);
         } else if (i == 4) {
             // The cat tower (VolumeIndicatorRenderer): CatTowerDrawer.
             CatTowerDrawer.draw((DrawScope) obj, (GlyphRenderer) this.data, (BlendedPalette) this.painter, this.muted, (SampleBuffer2) this.colors, (State) this.progress, (androidx.compose.runtime.MutableLongState) this.extra);
@@ -255,6 +257,20 @@ public final class CanvasLambda implements DrawCallback {
     }
     /** Kind 4's muted flag (the other kinds keep theirs in their states). */
     public boolean muted;
+
+    /**
+     * Kind 2 keeps the cache holder in data, the level in progress, the animated opacity input in
+     * extra and the wave state in painter.
+     */
+    public CanvasLambda(VolumePanel8 volumePanel8, ThemePalette colorTheme, float f, PrismCanvasCache textStyle2, State skinsState, State skinsState2, State skinsState3) {
+        this.kind = 2;
+        this.colors = colorTheme;
+        this.scale = f;
+        this.data = textStyle2;
+        this.progress = skinsState;
+        this.extra = skinsState2;
+        this.painter = skinsState3;
+    }
 
     /**
      * Kind 4 (VolumeIndicatorRenderer, the cat tower): the glyph paths in data, the palette in

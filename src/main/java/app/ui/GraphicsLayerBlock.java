@@ -31,40 +31,6 @@ public final class GraphicsLayerBlock implements Function1 {
         float alpha;
         androidx.compose.ui.graphics.Color color;
         switch (kind) {
-            case 0: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) receiver;
-                // The provider must return a Number. It becomes the layer alpha as is, with no
-                // clamping here.
-                alpha = ((Number) this.valueProvider.invoke()).floatValue();
-                layerScope.setAlpha(alpha);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) receiver;
-                alpha = ((Number) this.valueProvider.invoke()).floatValue();
-                layerScope.setAlpha(alpha);
-                return Unit.INSTANCE;
-            }
-            case 2:
-                ((Boolean) receiver).booleanValue();
-                this.valueProvider.invoke();
-                return Unit.INSTANCE;
-            case 3: {
-                DrawScope draw = (DrawScope) receiver;
-                color = (androidx.compose.ui.graphics.Color) this.valueProvider.invoke();
-                DrawScope2.drawRectBlendedDefaults(draw, color.value, 0L, 0L, null, 0, 126);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                PointerInputChange touchPoint = (PointerInputChange) receiver;
-                this.valueProvider.invoke();
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                Offset offset = (Offset) receiver;
-                this.valueProvider.invoke();
-                return Unit.INSTANCE;
-            }
             case 6: {
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) receiver;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
@@ -73,39 +39,8 @@ public final class GraphicsLayerBlock implements Function1 {
                 layerScope.setRotationZ(rotation);
                 return Unit.INSTANCE;
             }
-            case 7: {
-                ActionHandler actionHandler = (ActionHandler) receiver;
-                Object value = this.valueProvider.invoke();
-                Float v = ((Number) value).floatValue();
-                // NaN is mapped to 0 so the semantics always carry a number. The range is fixed at
-                // 0 to 1 with 0 steps, and the value itself is not clamped.
-                if (Float.isNaN(v)) v = null;
-                alpha = v != null ? (float) v : 0.0f;
-                ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.0f, 1.0f);
-                SemanticsSetters.setProgressRange(actionHandler, new ProgressRange(alpha, floatRange, 0));
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                ActionHandler actionHandler = (ActionHandler) receiver;
-                Object value = this.valueProvider.invoke();
-                Float v = ((Number) value).floatValue();
-                if (Float.isNaN(v)) v = null;
-                alpha = v != null ? (float) v : 0.0f;
-                ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.0f, 1.0f);
-                SemanticsSetters.setProgressRange(actionHandler, new ProgressRange(alpha, floatRange, 0));
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                Offset offset = (Offset) receiver;
-                this.valueProvider.invoke();
-                return Unit.INSTANCE;
-            }
-            default: {
-                Density density = (Density) receiver;
-                // Returns the provider's value cast to Offset instead of Unit. The Density is only
-                // cast.
-                return (Offset) this.valueProvider.invoke();
-            }
+            default:
+                throw new IllegalArgumentException(String.valueOf(kind));
         }
     }
 }

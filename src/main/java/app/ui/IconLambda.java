@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
-public final class IconLambda implements Function2 {
+public final class IconLambda implements Function2, kotlin.jvm.functions.Function1 {
     public final int mask;
     public final String label;
     public final long size;
@@ -26,6 +26,24 @@ public final class IconLambda implements Function2 {
         this.size = size;
         this.flags = flags;
         this.mask = mask;
+    }
+
+    /** VolumePanel8's stream-row surface (kind 3): the theme in receiver, selected in flags. */
+    public IconLambda(boolean selected, ThemePalette theme, int kind) {
+        this.kind = kind;
+        this.receiver = theme;
+        this.label = null;
+        this.tintSpec = null;
+        this.size = 0L;
+        this.flags = selected ? 1 : 0;
+        this.mask = 0;
+    }
+
+    /** Kind 3: draws the row's surface. */
+    @Override
+    public final Object invoke(Object drawScope) {
+        PrismBackdropDraw.row((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, this.flags == 1, (ThemePalette) this.receiver);
+        return Unit.INSTANCE;
     }
 
     @Override

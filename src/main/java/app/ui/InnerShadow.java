@@ -17,8 +17,8 @@ public final class InnerShadow {
       // x goes in the high 32 bits and y in the low 32 bits. x is always 0 and y equals the
       // radius, so radius 24 gives offset (0, 24).
       long packedOffset = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(radius) & 0xFFFFFFFFL;
-      // The default color is Color2.defaultColor at alpha 0.15. The default alpha is 1.
-      long shadowColor = (defaults & 4) != 0 ? Color2.withAlpha(0.15F, Color2.defaultColor) : color;
+      // The default color is ColorUtils.baseColor at alpha 0.15. The default alpha is 1.
+      long shadowColor = (defaults & 4) != 0 ? Color2.withAlpha(0.15F, ColorUtils.baseColor) : color;
       float shadowAlpha = (defaults & 8) != 0 ? 1.0F : alpha;
       this.radius = radius;
       this.offset = packedOffset;
@@ -35,7 +35,7 @@ public final class InnerShadow {
             InnerShadow shadow = (InnerShadow)other;
             // offset is compared as a raw long. alpha uses Float.compare, so NaN equals NaN and
             // 0.0 differs from -0.0.
-            if (!DpFormatter.areEqual(this.radius, shadow.radius)
+            if (!Dimens.sameValue(this.radius, shadow.radius)
                   || this.offset != shadow.offset
                   || !Color2.areEqual(this.color, shadow.color)
                   || Float.compare(this.alpha, shadow.alpha) != 0
@@ -60,10 +60,10 @@ public final class InnerShadow {
 
    @Override
    public String toString() {
-      String radiusText = DpFormatter.format(this.radius);
-      String offsetText = OffsetFormatter.format(this.offset);
+      String radiusText = Dimens.toDpString(this.radius);
+      String offsetText = PackedOffset.format(this.offset);
       String colorText = Color2.describe(this.color);
-      String blendModeText = AnimationDefaults.blendModeName(this.blendMode);
+      String blendModeText = BlendModes.describe(this.blendMode);
       StringBuilder builder = new StringBuilder("InnerShadow(radius=");
       builder.append(radiusText);
       builder.append(", offset=");

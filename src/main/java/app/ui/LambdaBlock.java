@@ -46,109 +46,24 @@ public final class LambdaBlock implements Function1 {
     @Override // app.ui.VolumeChangeCallback
     public final Object invoke(Object obj) {
         switch (this.mode) {
-            case 0:
-                Animatable billingRetrier = (Animatable) this.payload;
-                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                // Scale and alpha both follow the animated value. For example, value 1 and scale
-                // 0.2 give scaleX 1.2 and alpha 0.8.
-                graphicsLayerScope.setScaleX(((Number) billingRetrier.getValue()).floatValue() * (this.scale + 1.0f));
-                graphicsLayerScope.setAlpha(((Number) billingRetrier.getValue()).floatValue() * (1.0f - this.scale));
-                return Unit.INSTANCE;
-            case 1:
-                Colors colors = (Colors) this.payload;
-                GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
-                graphicsLayerScope2.setShadowElevation(this.scale);
-                graphicsLayerScope2.setShape(colors);
-                graphicsLayerScope2.setClip(true);
-                return Unit.INSTANCE;
-            case 2:
-                Shape shape = (Shape) this.payload;
-                GraphicsLayerScope graphicsLayerScope3 = (GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
-                graphicsLayerScope3.setClip(true);
-                graphicsLayerScope3.setShape(shape);
-                // Blur radius is the same on both axes. CLAMP repeats edge pixels into the blur.
-                // RenderEffect needs API 31.
-                RenderEffect createBlurEffect = RenderEffect.createBlurEffect(this.scale, this.scale, Shader.TileMode.CLAMP);
-                Intrinsics.checkNotNullExpressionValue(createBlurEffect, "createBlurEffect(...)");
-                graphicsLayerScope3.setRenderEffect(new RenderEffectWrapper(createBlurEffect));
-                return Unit.INSTANCE;
-            case 3:
-                Path binder2 = (Path) this.payload;
-                DrawScope drawScope2 = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
-                float px = DrawScope2.toPx(drawScope2, this.scale);
-                ((AndroidPath) binder2).reset();
-                // The size packs width as float bits in the high 32 bits and height in the low 32
-                // bits.
-                float width = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope2) >> 32));
-                float height = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope2) & 4294967295L));
-                // corner radius packed as (x, y)
-                long cornerRadius = ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(px) & 4294967295L);
-                // Both corner radii equal px, so the corners are circular.
-                PathOps.addRoundRect((androidx.compose.ui.graphics.Path) binder2, Geometry.createRoundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) (cornerRadius & 4294967295L))));
-                // Three stops copy baseColor with factors 0.9, 0.35 and 0.08, at positions 0, 0.45
-                // and 1.
-                kotlin.Pair[] colorStopArr = new kotlin.Pair[3];
-                Float valueOf = Float.valueOf(0.0f);
-                long baseColor = Color2.baseColor;
-                colorStopArr[0] = new kotlin.Pair(valueOf, Color2.box(Color2.copy(0.9f, baseColor)));
-                Float valueOf2 = Float.valueOf(0.45f);
-                colorStopArr[1] = new kotlin.Pair(valueOf2, Color2.box(Color2.copy(0.35f, baseColor)));
-                Float valueOf3 = Float.valueOf(1.0f);
-                colorStopArr[2] = new kotlin.Pair(valueOf3, Color2.box(Color2.copy(0.08f, baseColor)));
-                DrawScope2.drawImageDefaults(drawScope2, (AndroidPath) binder2, GradientFactory.linearGradient(colorStopArr, 0.0f, 0.0f, 14), 0.0f, PaintFactory.stroke(DrawScope2.toPx(drawScope2, 1.5f), 0.0f, 0, 0, null, 30), 52);
-                return Unit.INSTANCE;
             case 4:
                 Function0 progressSource = (Function0) this.payload;
-                TextMeasurer textMeasurer = (TextMeasurer) obj;
+                BackdropScope textMeasurer = (BackdropScope) obj;
                 Intrinsics.checkNotNullParameter(textMeasurer, "$this$drawBackdrop");
-                float floatValue = ((Number) progressSource.getAlpha()).floatValue();
+                float floatValue = ((Number) progressSource.invoke()).floatValue();
                 float density = textMeasurer.density * (this.scale * 22.0f);
-                float halfWidth = SizeUtils.getWidth(textMeasurer.packedSize) / 2.0f;
+                float halfWidth = Float.intBitsToFloat((int) (textMeasurer.packedSize >> 32)) / 2.0f;
                 // The radius is capped at half the width. For example, density 2 and scale 1 give
                 // 44 px, and a width of 60 caps it at 30.
                 float radius = density > halfWidth ? halfWidth : density;
-                BackdropUtils.clipBackdrop(textMeasurer);
+                BackdropEffects.vibrancy(textMeasurer);
                 // Blur falls as the progress nears 1 and is 0 at 1. For example, density 2, scale
                 // 1 and progress 0.5 give 4 px.
-                IconCache.blurBackdrop(textMeasurer, (1.0f - floatValue) * (textMeasurer.density * (this.scale * 4.0f)));
-                Lerp.drawBackdropCircle(textMeasurer, radius, DrawUtils.mapRange(floatValue, 0.45f, 0.55f, textMeasurer.density * (this.scale * 30.0f)), true);
+                BackdropEffects.blur(textMeasurer, (1.0f - floatValue) * (textMeasurer.density * (this.scale * 4.0f)));
+                BackdropEffects.lens(textMeasurer, radius, DrawUtils.mapRange(floatValue, 0.45f, 0.55f, textMeasurer.density * (this.scale * 30.0f)), true);
                 return Unit.INSTANCE;
-            case 5:
-                SeekSource seekSource = (SeekSource) this.payload;
-                Handle handle = seekSource.handle;
-                // The argument is a boxed Long. Null throws NullPointerException on unboxing.
-                long longValue = (Long) obj;
-                if (!seekSource.isSeeking()) {
-                    // Long.MIN_VALUE marks "no start recorded". The first frame records the start
-                    // and sets the owner flag.
-                    if (handle.getValue2() == Long.MIN_VALUE) {
-                        handle.setValue2(longValue);
-                        seekSource.owner.flag.setValue(Boolean.TRUE);
-                    }
-                    // Time since the start is divided by speed. For example, 1000 at speed 2 gives
-                    // 500. At speed 0 the raw value is kept and seekTo is told so.
-                    long value2 = longValue - handle.getValue2();
-                    float speed = this.scale;
-                    if (speed != 0.0f) {
-                        value2 = ColorUtils.roundToLong((double) value2 / speed);
-                    }
-                    // Elapsed time is published only while nothing is pending.
-                    if (seekSource.pending == null) {
-                        seekSource.elapsed.setValue2(value2);
-                    }
-                    seekSource.seekTo(value2, speed == 0.0f);
-                }
-                return Unit.INSTANCE;
-            // Covers mode 6 and any other mode value.
             default:
-                SkinConfig scope = (SkinConfig) this.payload;
-                DrawScope canvasScope = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
-                VolumePanel5.drawTrack(canvasScope, scope.$theme, this.scale, false);
-                return Unit.INSTANCE;
+                throw new IllegalArgumentException(String.valueOf(this.mode));
         }
     }
 }

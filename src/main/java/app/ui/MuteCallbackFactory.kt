@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * The R8-merged Function0 class the renderers remember as a click (`new MuteCallbackFactory(state,
  * kind)`). Kinds written here: 17 (VolumePanel6's stream button: flips the rail's expanded state),
+ * 18 (VolumePanel8's gear: opens or closes the stream list),
  * 20 (Win95VolumePanel's devices button: flips the devices-expanded state).
  */
 class MuteCallbackFactory(
@@ -14,6 +15,7 @@ class MuteCallbackFactory(
     override fun invoke() {
         when (kind) {
             17, 20 -> state.value = !state.value
+            18 -> state.value = !state.value
             else -> throw IllegalArgumentException(kind.toString())
         }
     }

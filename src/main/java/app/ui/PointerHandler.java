@@ -14,6 +14,17 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final State stateA;
     public final State stateB;
 
+    /** VolumePanel8's form (mode 2): its values in order, handed to PrismPointer. */
+    public Object[] prism;
+
+    public PointerHandler(float sizeMultiplier, kotlinx.coroutines.CoroutineScope scope, State onSettings, State listOpen, State streams, State onStreamSelected, androidx.compose.runtime.MutableIntState startLevel, State volumeState, State onMuteToggle, State onVolumeChange, androidx.compose.runtime.MutableFloatState lightAngle, androidx.compose.runtime.MutableIntState highlighted) {
+        this.mode = 2;
+        this.block = null;
+        this.stateA = null;
+        this.stateB = null;
+        this.prism = new Object[]{sizeMultiplier, scope, onSettings, listOpen, streams, onStreamSelected, startLevel, volumeState, onMuteToggle, onVolumeChange, lightAngle, highlighted};
+    }
+
     public PointerHandler(Function1 block, State stateA, State stateB, int i) {
         this.mode = i;
         this.block = block;
@@ -25,6 +36,10 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.mode) {
+            case 2: {
+                Object[] v = this.prism;
+                return PrismPointer.handle(scope, (Float) v[0], (kotlinx.coroutines.CoroutineScope) v[1], (State) v[2], (State) v[3], (State) v[4], (State) v[5], (androidx.compose.runtime.MutableIntState) v[6], (State) v[7], (State) v[8], (State) v[9], (androidx.compose.runtime.MutableFloatState) v[10], (androidx.compose.runtime.MutableIntState) v[11], continuation);
+            }
             case 0:
                 Object coroutineScope = Lerp.detectGestures(scope, new MotionTracker(this.block, this.stateA, this.stateB, null, 0), continuation);
                 Unit unit2 = Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class Shadow {
         }
         Shadow shadow = (Shadow) obj;
         // Float.compare treats NaN alphas as equal and separates 0.0 from -0.0.
-        return DpUtils.equal(this.radius, shadow.radius) && this.offset == shadow.offset && ColorUtils.equal(this.color, shadow.color) && Float.compare(this.alpha, shadow.alpha) == 0 && this.blendMode == shadow.blendMode;
+        return Dimens.sameValue(this.radius, shadow.radius) && this.offset == shadow.offset && ColorUtils.equal(this.color, shadow.color) && Float.compare(this.alpha, shadow.alpha) == 0 && this.blendMode == shadow.blendMode;
     }
 
     public final int hashCode() {
@@ -51,10 +51,10 @@ public final class Shadow {
     }
 
     public final String toString() {
-        String radiusText = DpUtils.format(this.radius);
-        String offsetText = DpOffsetText.format(this.offset);
+        String radiusText = Dimens.toDpString(this.radius);
+        String offsetText = PackedOffset.format(this.offset);
         String colorText = ColorUtils.format(this.color);
         String blendText = BlendModes.describe(this.blendMode);
-        return MathUtils.appendAndClose(new StringBuilder("Shadow(radius=").append(radiusText).append(", offset=").append(offsetText).append(", color=").append(colorText).append(", alpha=").append(this.alpha).append(", blendMode="), blendText, ")");
+        return new StringBuilder("Shadow(radius=").append(radiusText).append(", offset=").append(offsetText).append(", color=").append(colorText).append(", alpha=").append(this.alpha).append(", blendMode=").append(blendText).append(")").toString();
     }
 }

@@ -41,6 +41,12 @@ public final class ToggleLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
+            case 11:
+            case 12:
+            case 13:
+                // VolumePanel8's row / slab / gear: draw the backdrop, brightened by the swell.
+                PrismBackdropDraw.draw((androidx.compose.ui.graphics.drawscope.DrawScope) obj, (Function1) obj2, (kotlin.jvm.functions.Function0) this.colors);
+                break;
             case 0: {
                 IconToggleButtonColors iconToggleColors = (IconToggleButtonColors) this.colors;
                 ((Integer) obj2).intValue();
@@ -58,6 +64,20 @@ public final class ToggleLambda implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** VolumePanel8's onDrawBackdrop blocks (kinds 11-13): the swell source is kept in colors. */
+    public ToggleLambda(int kind, kotlin.jvm.functions.Function0 swell) {
+        this.index = kind;
+        this.checked = false;
+        this.onCheckedChange = null;
+        this.modifier = null;
+        this.content = null;
+        this.enabled = false;
+        this.colors = swell;
+        this.interactionSource = null;
+        this.changed = 0;
+        this.defaults = 0;
     }
 
     public ToggleLambda(boolean z, Function1 function1, Modifier modifier, boolean z2, IconToggleButtonColors iconToggleColorSet, MutableInteractionSource elementShape, Function2 function2, int i, int i2) {

@@ -114,7 +114,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             // left by 15 moves the modifier from slot 4 (bits 13–15) to slot 9 (bits 28–30).
             // Shifting right by 15 and masking with 14 moves this into the first slot of the
             // second word.
-            Panel(volumeState, scope, function1, function0, function02, CollectionUtils.EMPTY, streamType, false, function12, modifier, composerImpl, (i2 & 14) | 0x6db0008 | (i2 & 112) | (i2 & 896) | (i2 & 7168) | ((i2 << 15) & 1879048192), (i2 >> 15) & 14);
+            Panel(volumeState, scope, function1, function0, function02, kotlin.collections.CollectionsKt.emptyList(), streamType, false, function12, modifier, composerImpl, (i2 & 14) | 0x6db0008 | (i2 & 112) | (i2 & 896) | (i2 & 7168) | ((i2 << 15) & 1879048192), (i2 >> 15) & 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -211,10 +211,10 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 }
                 StreamType streamType2 = (StreamType) (parsed instanceof ResultFailure ? null : parsed);
                 // Fall back to the first stream that is not ringer-like, then to the first stream at all
-                if (streamType2 == null || !enabledStreams.contains(streamType2) || streamType2.usesRingerMode()) {
+                if (streamType2 == null || !enabledStreams.contains(streamType2) || streamType2.isRinger()) {
                     Object found = null;
                     for (Object candidate : enabledStreams) {
-                        if (!((StreamType) candidate).usesRingerMode()) {
+                        if (!((StreamType) candidate).isRinger()) {
                             found = candidate;
                             break;
                         }
@@ -385,7 +385,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 z13 = new ModifierLambda(colorTheme, function0);
                 composerImpl.updateRememberedValue(z13);
             }
-            Modifier application = ColorUtils.application(modifier, layerBackdrop, function04, function1, function05, function06, function07, null, function2, (Function1) z13, 2496);
+            Modifier application = LayerBackdropModifiers.drawBackdrop(modifier, layerBackdrop, function04, function1, function05, function06, function07, null, function2, (Function1) z13, 2496);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.center, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentContext = composerImpl.getCurrentCompositionLocalMap();
@@ -413,7 +413,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 z15 = new GraphicsLayerBlock(6, function0);
                 composerImpl.updateRememberedValue(z15);
             }
-            IconIcon.Icon_ww6aTOc_3(painter, null, IconCache.graphicsLayer(m, (Function1) z15), c, composerImpl, 56, 0);
+            IconUtils.Icon_ww6aTOc_3(painter, null, IconCache.graphicsLayer(m, (Function1) z15), c, composerImpl, 56, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -520,7 +520,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 z16 = new ModifierLambda(function0, colorTheme);
                 composerImpl.updateRememberedValue(z16);
             }
-            androidx.compose.foundation.layout.BoxKt.Box(ColorUtils.application(modifier, layerBackdrop, function04, function1, function05, function06, function07, function12, function2, (Function1) z16, 2432), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(LayerBackdropModifiers.drawBackdrop(modifier, layerBackdrop, function04, function1, function05, function06, function07, function12, function2, (Function1) z16, 2432), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -534,7 +534,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
      * One row in the stream list: a state-dependent icon, a gap, then the stream label. Unselected
      * rows are drawn at 0.7 alpha.
      */
-    private final void StreamRow(LayerBackdrop layerBackdrop, Shape shape, ThemePalette colorTheme, float f, StreamType streamType, Integer num, boolean z, FontFamilies fontFamilies, Function0 function0, Function0 function02, Modifier modifier, Composer composer, int i, int i2) {
+    private final void StreamRow(LayerBackdrop layerBackdrop, Shape shape, ThemePalette colorTheme, float f, StreamType streamType, Integer num, boolean z, androidx.compose.ui.text.font.FontFamily fontFamilies, Function0 function0, Function0 function02, Modifier modifier, Composer composer, int i, int i2) {
         int i3;
         int i4;
         Composer composerImpl = (Composer) composer;
@@ -625,7 +625,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 z13 = new IconLambda(z, colorTheme, 3);
                 composerImpl.updateRememberedValue(z13);
             }
-            Modifier application = ColorUtils.application(modifier, layerBackdrop, function03, function1, function04, function05, null, null, function2, (Function1) z13, 2528);
+            Modifier application = LayerBackdropModifiers.drawBackdrop(modifier, layerBackdrop, function03, function1, function04, function05, null, null, function2, (Function1) z13, 2528);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.center, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentContext = composerImpl.getCurrentCompositionLocalMap();
@@ -648,7 +648,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, modifier2, setModifier);
             Alignment.Vertical centerVertically = Arrangements.centerVertically;
-            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion base = Modifier.Companion;
@@ -666,7 +666,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             Integer num2;
             // For ringer-mode streams, the icon depends on the level instead of the stream kind. A
             // missing level counts as 100, which shows the ring icon.
-            if (streamType.usesRingerMode()) {
+            if (streamType.isRinger()) {
                 num2 = num != null ? num.intValue() : 100;
             } else {
                 num2 = null;
@@ -721,18 +721,18 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                         iconRes = ResourceIds.ic_stream_ring;
                         break;
                     default:
-                        throw new WhenBranchException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             Painter painter = PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
             long c = Color2.withAlpha(z ? 1.0f : 0.7f, PaletteRoles.getForeground(colorTheme));
-            IconIcon.Icon_ww6aTOc_3(painter, null, SizeModifiers.size(base, 11.0f * f), c, composerImpl, 56, 0);
+            IconUtils.Icon_ww6aTOc_3(painter, null, SizeModifiers.size(base, 11.0f * f), c, composerImpl, 56, 0);
             SpacerKt.Spacer(SizeModifiers.width(base, 3.0f * f), composerImpl, 0);
             String str = streamType.label;
             long fontSize = Geometry.pack(8.5f * f, 4294967296L);
             long letterSpacing = Geometry.pack(0.6f * f, 4294967296L);
             long c2 = Color2.withAlpha(z ? 1.0f : 0.7f, PaletteRoles.getForeground(colorTheme));
-            TextComposables.Text_Nvy7gAk(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(c2, fontSize, null, fontFamilies, letterSpacing, null, null, 0, 0, 0L, null, 16777052), composerImpl, 0, 0, 131070);
+            TextComposables.Text_Nvy7gAk(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.create(c2, fontSize, null, fontFamilies, letterSpacing, null, null, 0, 0, 0L, null, 16777052), composerImpl, 0, 0, 131070);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -798,10 +798,10 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             Object empty = Composer.Companion.getEmpty();
             if (z2 == empty) {
                 // The font and the pill shape depend on nothing, so they are built only once.
-                z2 = Objects2.fontFamily(ResultKt.font(R.font.nunito_bold, null, 14));
+                z2 = Objects2.fontFamily(ComposeHelpers.font(R.font.nunito_bold, null, 14));
                 composerImpl.updateRememberedValue(z2);
             }
-            FontFamilies fontFamilies = (FontFamilies) z2;
+            androidx.compose.ui.text.font.FontFamily fontFamilies = (androidx.compose.ui.text.font.FontFamily) z2;
             Object z3 = composerImpl.rememberedValue();
             if (z3 == empty) {
                 z3 = ShapeDefaults.roundedPercent(50);
@@ -824,9 +824,9 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 composerImpl.updateRememberedValue(z5);
             }
             Shape shape3 = (Shape) z5;
-            // The displayed level follows currentVolume over scope.volumeAnimationMs. Mute fades
+            // The displayed level follows currentVolume over PrismTiming.volumeAnimationMs(scope). Mute fades
             // over 260 ms.
-            State pg = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(scope.volumeAnimationMs, null, 6), 0.0f, "volume", null, composerImpl, 3072, 20);
+            State pg = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(PrismTiming.volumeAnimationMs(scope), null, 6), 0.0f, "volume", null, composerImpl, 3072, 20);
             State pg2 = FloatAnimations.animateFloatAsState(volumeState.isMuted ? 1.0f : 0.0f, AnimationDefaults.tween(260, null, 6), 0.0f, "mute", null, composerImpl, 3120, 20);
             Object z6 = composerImpl.rememberedValue();
             // The light angle starts at 45 and follows the remembered value through a spring.
@@ -875,10 +875,10 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             LayerBackdrop e = BackdropFactory.rememberLayerBackdrop(null, null, composerImpl, 0, 3);
             Object z10 = composerImpl.rememberedValue();
             if (z10 == empty) {
-                z10 = new TextStyle();
+                z10 = new PrismCanvasCache();
                 composerImpl.updateRememberedValue(z10);
             }
-            TextStyle wf1 = (TextStyle) z10;
+            PrismCanvasCache wf1 = (PrismCanvasCache) z10;
             // These 76 and 300 factors are the same ones returned by getSliderHeight and
             // getTrackWidth. Change them together.
             Modifier n = AnimationDefaults.clip(SizeModifiers.height(SizeModifiers.width(modifier, 76.0f * sizeMultiplier), sizeMultiplier * 300.0f), shape2);
@@ -983,9 +983,9 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 Function0 function05 = (Function0) z18;
                 Modifier wp5 = SizeModifiers.fillMaxWidth(base, 1.0f);
                 if (1.0f <= 0.0f) {
-                    InfoKt.illegalArgument("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                PrismSlab(e, shape3, theme, sizeMultiplier, z15, function03, function04, function05, wp5.then(new ScaledElement(1.0f, true)), composerImpl, (i4 << 27) & 1879048192);
+                PrismSlab(e, shape3, theme, sizeMultiplier, z15, function03, function04, function05, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(wp5, 1.0f, true), composerImpl, (i4 << 27) & 1879048192);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -1042,12 +1042,12 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                     Function0 function07 = (Function0) z22;
                     Modifier wp7 = SizeModifiers.fillMaxWidth(base, 1.0f);
                     if (1.0f <= 0.0f) {
-                        InfoKt.illegalArgument("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // 12582960 is 48 plus 12582912. It sets the value 3 in the slots for shape and
                     // fontFamilies, because both are remembered once with no keys. Shifting the
                     // second word left by 3 passes this on.
-                    StreamRow(e, shape, theme, sizeMultiplier, streamType2, num, z20, fontFamilies, function06, function07, wp7.then(new ScaledElement(1.0f, true)), composerImpl, 12582960, (i4 << 3) & 112);
+                    StreamRow(e, shape, theme, sizeMultiplier, streamType2, num, z20, fontFamilies, function06, function07, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(wp7, 1.0f, true), composerImpl, 12582960, (i4 << 3) & 112);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
@@ -1065,9 +1065,9 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             // Text alpha falls as the mute animation runs. It is 1.0 unmuted and 1 − 0.55 = 0.45
             // when fully muted.
             long volumeColor = Color2.withAlpha(1.0f - readAnimatedFloat(pg2) * 0.55f, foreground);
-            TextStyle volumeStyle = new TextStyle(volumeColor, volumeFontSize, null, fontFamilies, volumeLetterSpacing, null, null, 3, 0, 0L, null, 16744220);
+            TextStyle volumeStyle = TextStyles.create(volumeColor, volumeFontSize, null, fontFamilies, volumeLetterSpacing, null, null, 3, 0, 0L, null, 16744220);
             Alignment topCenter = Arrangements.topCenter;
-            EffectFactory boxScope = EffectFactory.INSTANCE;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             TextComposables.Text_Nvy7gAk(volumeText, ComposedModifiers.paddingWithDefaults(boxScope.align(base, topCenter), 0.0f, 13 * sizeMultiplier, 0.0f, 0.0f, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, volumeStyle, composerImpl, 0, 0, 131068);
             // The stream label appears only when a stream list was passed, which is multi-stream
             // mode.
@@ -1077,7 +1077,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 long labelFontSize = Geometry.pack(8.5f * sizeMultiplier, 4294967296L);
                 long labelLetterSpacing = Geometry.pack(1.2f * sizeMultiplier, 4294967296L);
                 long labelColor = Color2.withAlpha(0.6f, PaletteRoles.getForeground(theme));
-                TextStyle labelStyle = new TextStyle(labelColor, labelFontSize, null, fontFamilies, labelLetterSpacing, null, null, 3, 0, 0L, null, 16744284);
+                TextStyle labelStyle = TextStyles.create(labelColor, labelFontSize, null, fontFamilies, labelLetterSpacing, null, null, 3, 0, 0L, null, 16744284);
                 TextComposables.Text_Nvy7gAk(label, ComposedModifiers.paddingWithDefaults(boxScope.align(base, topCenter), 0.0f, 38 * sizeMultiplier, 0.0f, 0.0f, 13), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131068);
                 composerImpl.endReplaceGroup();
             } else {
@@ -1144,7 +1144,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
         volumePanel4.PrismSlab(layerBackdrop, shape, colorTheme, f, z, function0, function02, function03, modifier, hi, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
-    public static void renderStreamRow$default(VolumePanel8 volumePanel4, LayerBackdrop layerBackdrop, Shape shape, ThemePalette colorTheme, float f, StreamType streamType, Integer num, boolean z, FontFamilies fontFamilies, Function0 function0, Function0 function02, Modifier modifier, int i, int i2, Composer hi) {
+    public static void renderStreamRow$default(VolumePanel8 volumePanel4, LayerBackdrop layerBackdrop, Shape shape, ThemePalette colorTheme, float f, StreamType streamType, Integer num, boolean z, androidx.compose.ui.text.font.FontFamily fontFamilies, Function0 function0, Function0 function02, Modifier modifier, int i, int i2, Composer hi) {
         volumePanel4.StreamRow(layerBackdrop, shape, colorTheme, f, streamType, num, z, fontFamilies, function0, function02, modifier, hi, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2));
     }
 }
