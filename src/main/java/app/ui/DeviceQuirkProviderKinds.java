@@ -1,6 +1,6 @@
 package app.ui;
 
-// DeviceQuirkProvider kinds 0-28, moved unchanged from DeviceQuirkProvider.java (which keeps the default, kind 29 of VolumePanel8).
+// DeviceQuirkProvider kinds 0-28, moved unchanged from DeviceQuirkProvider.java (class renamed *Kinds so the two do not clash) (which keeps the default, kind 29 of VolumePanel8).
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +12,10 @@ import com.ixrelor.synedge.presentation.MainActivity;
  * Returns one value per kind, and the result type differs by kind: null, Boolean, Integer, Long, a
  * state, Unit or another object. Callers must cast to the type that matches their kind.
  */
-public final class DeviceQuirkProvider implements Function0 {
+final class DeviceQuirkProviderKinds implements Function0 {
     public final int kind;
 
-    public DeviceQuirkProvider(int kind) {
+    public DeviceQuirkProviderKinds(int kind) {
         this.kind = kind;
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-// GraphicsLayerBlock kinds other than 6 (VolumePanel8 gear turn), moved unchanged from GraphicsLayerBlock.java.
+// GraphicsLayerBlock kinds other than 6 (VolumePanel8 gear turn), moved unchanged from GraphicsLayerBlock.java (class renamed *Kinds so the two do not clash).
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function1;
  * A one-argument callback whose kind decides how the receiver is cast and how the provider's value
  * is used. Kinds 2, 4, 5 and 9 call the provider only and discard its value.
  */
-public final class GraphicsLayerBlock implements Function1 {
+final class GraphicsLayerBlockKinds implements Function1 {
     public final int kind;
     public final Function0 valueProvider;
 
-    public GraphicsLayerBlock(int kind, Function0 valueProvider) {
+    public GraphicsLayerBlockKinds(int kind, Function0 valueProvider) {
         this.kind = kind;
         this.valueProvider = valueProvider;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-// LambdaBlock kinds other than 4 (VolumePanel8 slab effects), moved unchanged from LambdaBlock.java.
+// LambdaBlock kinds other than 4 (VolumePanel8 slab effects), moved unchanged from LambdaBlock.java (class renamed *Kinds so the two do not clash).
 
 import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function0;
@@ -19,12 +19,12 @@ import android.graphics.Shader;
  * Each instance is one callback whose behaviour is chosen by mode. The type of payload and of the
  * invoke argument depend on mode, and a mismatch throws ClassCastException.
  */
-public final class LambdaBlock implements Function1 {
+final class LambdaBlockKinds implements Function1 {
     public final int mode;
     public final float scale;
     public final Object payload;
 
-    public LambdaBlock(float f, Object obj, int i) {
+    public LambdaBlockKinds(float f, Object obj, int i) {
         this.mode = i;
         this.scale = f;
         this.payload = obj;
@@ -33,13 +33,13 @@ public final class LambdaBlock implements Function1 {
     /**
      * The panel argument is not kept. Mode 6 has no case of its own and runs the default branch.
      */
-    public LambdaBlock(VolumePanel5 volumePanel5, SkinConfig scope, float f) {
+    public LambdaBlockKinds(VolumePanel5 volumePanel5, SkinConfig scope, float f) {
         this.mode = 6;
         this.payload = scope;
         this.scale = f;
     }
 
-    public LambdaBlock(Object obj, float f, int i) {
+    public LambdaBlockKinds(Object obj, float f, int i) {
         this.mode = i;
         this.payload = obj;
         this.scale = f;

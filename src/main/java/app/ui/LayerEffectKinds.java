@@ -1,6 +1,6 @@
 package app.ui;
 
-// LayerEffect kinds other than 4 (VolumePanel8 gear effects), moved unchanged from LayerEffect.java.
+// LayerEffect kinds other than 4 (VolumePanel8 gear effects), moved unchanged from LayerEffect.java (class renamed *Kinds so the two do not clash).
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * One callback whose effect is chosen by mode, and amount means something different in each mode.
  */
-public final class LayerEffect implements Function1 {
+final class LayerEffectKinds implements Function1 {
     public final int mode;
     public final float amount;
 
-    public LayerEffect(int i, float f) {
+    public LayerEffectKinds(int i, float f) {
         this.mode = i;
         this.amount = f;
     }
