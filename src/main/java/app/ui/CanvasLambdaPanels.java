@@ -20,9 +20,9 @@ import android.graphics.Typeface;
 import java.util.List;
 
 /**
- * CanvasLambda kinds 2 (VolumePanel8) and 3 (VolumeControl8), moved here unchanged from
- * CanvasLambda.java: VolumePanel8's cache holder (typed TextStyle there) and LabelPaints exist
- * nowhere, and both renderers are left out. They go back into CanvasLambda when those come in.
+ * CanvasLambda kind 3 (VolumeControl8), moved here unchanged from CanvasLambda.java: LabelPaints
+ * exists nowhere and the renderer is left out. It goes back into CanvasLambda when those come in.
+ * (Kind 2, VolumePanel8's, is in the build: PrismCanvasDrawer.)
  */
 final class CanvasLambdaPanels {
     public final int kind;

@@ -688,7 +688,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             } else {
                 // The icons are chosen by enum ordinal. Reordering or inserting StreamType
                 // constants changes which icon each stream gets. An ordinal above 9 throws
-                // WhenBranchException.
+                // NoWhenBranchMatchedException.
                 switch (streamType.ordinal()) {
                     case 0:
                         iconRes = ResourceIds.ic_stream_media;
