@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,8 +29,8 @@ public final class GradientBarDrawer implements Function1 {
    public final boolean showStreams;
    public final List streams;
    public final ThemePalette palette;
-   public final ImageResource cardBrush;
-   public final PaintSet paints;
+   public final Brush cardBrush;
+   public final LabelStyle paints;
    public final Path clipPath;
    public final long contentColor;
    public final StreamType selectedStream;
@@ -42,7 +43,7 @@ public final class GradientBarDrawer implements Function1 {
    public final State animatedLevel;
 
    public GradientBarDrawer(VolumeState volumeState, GridBounds bounds, boolean showStreams, List streams,
-         VolumeCardRenderer renderer, ThemePalette palette, ImageResource cardBrush, PaintSet paints,
+         VolumeCardRenderer renderer, ThemePalette palette, Brush cardBrush, LabelStyle paints,
          Path clipPath, long contentColor, StreamType selectedStream, Painter iconPainter,
          ColorFilter iconFilter, LinearGradient fillGradient, Matrix gradientMatrix, float glowAlpha,
          boolean highlighted, State animatedLevel) {
@@ -90,7 +91,7 @@ public final class GradientBarDrawer implements Function1 {
       // The stream list replaces the bar only when it is enabled and there are at least two
       // streams. Otherwise the level bar is drawn.
       boolean showStreamList = this.showStreams && streams.size() >= 2;
-      PaintSet paints = this.paints;
+      LabelStyle paints = this.paints;
       Paint shadowPaint = paints.shadowPaint;
       Paint knobGlowPaint = paints.knobGlowPaint;
       Paint fillGlowPaint = paints.fillGlowPaint;
@@ -199,7 +200,7 @@ public final class GradientBarDrawer implements Function1 {
                   throw null;
                }
                StreamType stream = (StreamType) item;
-               if (stream.hasIcon()) {
+               if (stream.isRinger()) {
                   float iconSize = Math.min(0.62F * itemHeight, trackWidth * 0.8F);
                   // The row centre is start plus position * itemHeight plus half a row. For
                   // example, with start 20, itemHeight 40 and position 2, it is 120.
@@ -213,7 +214,7 @@ public final class GradientBarDrawer implements Function1 {
                      // The translation is undone in finally, so later rows and the level text are
                      // not shifted even if the painter throws.
                      try {
-                        this.iconPainter.draw(scope,
+                        IconRenderer.drawPainter(this.iconPainter, scope,
                               (long) Float.floatToRawIntBits(iconSize) << 32 | Float.floatToRawIntBits(iconSize) & 0xffffffffL,
                               0.75F, this.iconFilter);
                      } finally {

@@ -142,3 +142,6 @@ val ThemePalette.swatch: Color @JvmName("getSwatch") get() = accent
 val ThemePalette.swatchTint: Color @JvmName("getSwatchTint") get() = text
 // rendW: the title bar strip behind the percent and stream title (Win95VolumePanel titleBarColor).
 val ThemePalette.titleBarColor: Color @JvmName("getTitleBarColor") get() = primary
+
+// Top of the LUMEN card's backdrop gradient, above background (VolumeCardRenderer). invented: surface.
+val ThemePalette.backgroundTop: Color @JvmName("getBackgroundTop") get() = surface

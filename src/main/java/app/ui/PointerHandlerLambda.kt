@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -30,9 +31,23 @@ class PointerHandlerLambda private constructor(
         kind: Int,
     ) : this(0, arrayOf(buffer, volumeState, onMuteToggle, onVolumeChange, counter), kind)
 
+    /** VolumeCardRenderer (LUMEN, kind 3): the card's touch handling is handleGridDrag's, one gesture at a time. */
+    constructor(
+        bounds: State<GridBounds>,
+        onSettingsClick: State<Function0<Unit>>,
+        onMuteToggle: State<Function0<Unit>>,
+        streamsOpen: State<Boolean>,
+        streams: State<List<StreamType>>,
+        onStreamSelected: State<Function1<StreamType, Unit>>,
+        volumeState: State<VolumeState>,
+        onVolumeChange: State<Function1<Int, Unit>>,
+        kind: Int,
+    ) : this(3, arrayOf(bounds, onSettingsClick, onMuteToggle, streamsOpen, streams, onStreamSelected, volumeState, onVolumeChange), kind)
+
     override suspend fun PointerInputScope.invoke() {
         when (form) {
             0 -> catTower()
+            3 -> lumenCard()
             else -> error("PointerHandlerLambda form $form")
         }
     }
@@ -58,6 +73,22 @@ class PointerHandlerLambda private constructor(
                     counter.intValue = counter.intValue + 1
                 }
             }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun PointerInputScope.lumenCard() {
+        awaitEachGesture {
+            handleGridDrag(
+                args[0] as State<GridBounds>,
+                args[1] as State<() -> Unit>,
+                args[3] as State<Boolean>,
+                args[4] as State<List<StreamType>>,
+                args[5] as State<(StreamType) -> Unit>,
+                args[6] as State<VolumeState>,
+                args[2] as State<() -> Unit>,
+                args[7] as State<(Int) -> Unit>,
+            )
         }
     }
 }

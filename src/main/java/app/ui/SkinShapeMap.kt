@@ -39,6 +39,7 @@ object SkinShapeMap {
         SkinType.FLOATING_TYPOGRAPHY -> VolumeControl8()
         SkinType.RETRO_OS -> Win95VolumePanel()
         SkinType.PORTRAIT -> VolumePanel6()
+        SkinType.LUMEN -> VolumeCardRenderer()
         else -> VolumeDial4()
     }
 }

@@ -12,6 +12,11 @@ import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.animation.core.TweenSpec;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposablesKt;
@@ -158,7 +163,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 int intValue = num != null ? num.intValue() : volumeState.currentVolume;
                 Boolean bool = (Boolean) volumeState.streamMuted.get((StreamType) mutableState2.getValue());
                 VolumeState copy$default = VolumeState.copy(volumeState, intValue, bool != null ? bool.booleanValue() : false, null, null, null, 252);
-                BiasAlignment center = Arrangements.CENTER;
+                Alignment center = Arrangements.CENTER;
                 int i4 = i >> 18;
                 MeasurePolicy c = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -258,7 +263,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
         }
         if (composerImpl.shouldExecute((i & 74899) != 74898, i & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            BiasAlignment center = Arrangements.CENTER;
+            Alignment center = Arrangements.CENTER;
             int i4 = i >> 12;
             MeasurePolicy c = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -293,7 +298,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 T2 = new DelayRequest(22);
                 composerImpl.updateRememberedValue(T2);
             }
-            Card(volumeState, config, onVolumeChange, onMuteToggle, muteToggleCallback, false, EmptyList.INSTANCE, streamType, false, (Function1) T2, Modifier.Companion, composerImpl, (i & 14) | 920322056 | (i & 112) | (i & 896) | (i & 7168), (i4 & 112) | 6);
+            Card(volumeState, config, onVolumeChange, onMuteToggle, muteToggleCallback, false, CollectionsKt.emptyList(), streamType, false, (Function1) T2, Modifier.Companion, composerImpl, (i & 14) | 920322056 | (i & 112) | (i & 896) | (i & 7168), (i4 & 112) | 6);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -387,7 +392,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             if (g5 || T4 == composeEmpty) {
                 // The gradient spans y 0 to 1 in its own coordinates, with stops at 0, 0.34 and 1.
                 // The last colour is the background moved 78% toward the accent.
-                T4 = new LinearGradient(0.0f, 0.0f, 0.0f, 1.0f, new int[]{ColorUtils.toArgb(themePalette.backgroundTop), ColorUtils.toArgb(themePalette.background), ColorUtils.toArgb(ColorUtils.lerp(0.78f, themePalette.background, themePalette.accent))}, new float[]{0.0f, 0.34f, 1.0f}, Shader.TileMode.CLAMP);
+                T4 = new LinearGradient(0.0f, 0.0f, 0.0f, 1.0f, new int[]{ColorUtils.toArgb(PaletteRoles.getBackgroundTop(themePalette)), ColorUtils.toArgb(themePalette.background), ColorUtils.toArgb(ColorUtils.lerp(0.78f, themePalette.background, themePalette.accent))}, new float[]{0.0f, 0.34f, 1.0f}, Shader.TileMode.CLAMP);
                 composerImpl.updateRememberedValue(T4);
             }
             LinearGradient linearGradient = (LinearGradient) T4;
@@ -417,12 +422,12 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 // Same corner radius packed for both axes
                 long E = (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(f3) & 4294967295L;
                 // Rounded rectangle over the card bounds, with equal x and y corner radii.
-                Path.addRoundRect(androidPath, Geometry.roundRect(gridBounds.cardLeft, gridBounds.cardTop, gridBounds.cardRight, gridBounds.cardBottom, Float.intBitsToFloat((int) (E >> 32)), Float.intBitsToFloat((int) (E & 4294967295L))));
+                PathOps.addRoundRect(androidPath, Geometry.roundRect(gridBounds.cardLeft, gridBounds.cardTop, gridBounds.cardRight, gridBounds.cardBottom, Float.intBitsToFloat((int) (E >> 32)), Float.intBitsToFloat((int) (E & 4294967295L))));
                 composerImpl.updateRememberedValue(T7);
             }
             Path path = (Path) T7;
             long j = PaletteRoles.getOnBackground(themePalette);
-            Integer level = VolumeStateKt.ringerLevel(volumeState);
+            Integer level = DefaultStreamOrder.ringerLevel(volumeState);
             // A missing ringer level counts as 100. Levels of 0 or below show the silent icon, 1
             // to 99 the vibrate icon (for example 40), and 100 or above the ring icon.
             int intValue = level != null ? level.intValue() : 100;
@@ -438,7 +443,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             float f5 = volumeState.currentVolume;
             TweenSpec tween = AnimationDefaults.tween(config.scrollDelayMs, null, 6);
             // Volume changes animate over config.scrollDelayMs instead of jumping.
-            State animatedVolume = AnimateAsState.animateFloatAsState(f5, tween, 0.0f, "lumen_vol", null, composerImpl, 3072, 20);
+            State animatedVolume = FloatAnimations.animateFloatAsState(f5, tween, 0.0f, "lumen_vol", null, composerImpl, 3072, 20);
             float floatValue;
             // The halo alpha oscillates between 0.34 and 0.62 over 2200 ms forward and back.
             // Separate replace-group keys keep the infinite transition's state only in the
@@ -464,8 +469,8 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
             State rememberUpdatedState6 = StateFactory.rememberUpdatedState(enabledStreams, composerImpl, (i3 >> 18) & 14);
             State rememberUpdatedState7 = StateFactory.rememberUpdatedState(Boolean.valueOf(axisLabelsVisible), composerImpl, (i3 >> 24) & 14);
             State rememberUpdatedState8 = StateFactory.rememberUpdatedState(onStreamSelected, composerImpl, (i3 >> 27) & 14);
-            // The factors 76 and 350 must stay equal to those in getTrackWidth and
-            // getSliderHeight. For example, multiplier 1.5 gives 114 by 525.
+            // The factors 76 and 350 must stay equal to those in getSliderHeight and
+            // getTrackWidth. For example, multiplier 1.5 gives 114 by 525.
             Modifier k = SizeModifiers.size(modifier, f * 76.0f, f * 350.0f);
             boolean z6 = composerImpl.changed(rememberUpdatedState5) | composerImpl.changed(rememberUpdatedState3) | composerImpl.changed(rememberUpdatedState2) | composerImpl.changed(rememberUpdatedState7) | composerImpl.changed(rememberUpdatedState6) | composerImpl.changed(rememberUpdatedState8) | composerImpl.changed(rememberUpdatedState4) | composerImpl.changed(rememberUpdatedState);
             Object T9 = composerImpl.rememberedValue();
@@ -504,20 +509,20 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
     }
 
     /**
-     * Card width: sizeMultiplier times 76.
+     * Card height: sizeMultiplier times 350.
      */
     @Override
     public final float getTrackWidth(SkinConfig config) {
         KotlinUtils.checkNotNullParameter(config, "config");
-        return config.sizeMultiplier * 76.0f;
+        return config.sizeMultiplier * 350.0f;
     }
 
     /**
-     * Card height: sizeMultiplier times 350.
+     * Card width: sizeMultiplier times 76.
      */
     @Override
     public final float getSliderHeight(SkinConfig config) {
         KotlinUtils.checkNotNullParameter(config, "config");
-        return config.sizeMultiplier * 350.0f;
+        return config.sizeMultiplier * 76.0f;
     }
 }
