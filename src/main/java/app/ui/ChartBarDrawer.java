@@ -3,6 +3,9 @@ package app.ui;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 import android.graphics.Canvas;
 
 import java.util.List;
@@ -12,28 +15,28 @@ import java.util.Locale;
  * Draws one equal-height row per item, stacked downward. Icon rows get a background and a centered
  * icon, and other rows get a short text label.
  */
-public final class ChartBarDrawer implements CanvasBlock {
+public final class ChartBarDrawer implements Function1 {
     public final float barWidth;
     public final boolean showLabels;
     public final ThemePalette colors;
-    public final List<StreamType> items;
+    public final List<? extends StreamType> items;
     public final android.graphics.Paint labelPaint;
     public final float labelSize;
     public final StreamType selectedItem;
-    public final app.ui.IconPainter drawScope;
-    public final app.ui.BrushHolder density;
+    public final Painter drawScope;
+    public final ColorFilter density;
 
     public ChartBarDrawer(
         float barWidth,
         boolean showLabels,
         VolumePanel3 panel,
         ThemePalette colors,
-        List<StreamType> items,
+        List<? extends StreamType> items,
         android.graphics.Paint labelPaint,
         float labelSize,
         StreamType selectedItem,
-        app.ui.IconPainter drawScope,
-        app.ui.BrushHolder density
+        Painter drawScope,
+        ColorFilter density
     ) {
         this.barWidth = barWidth;
         this.showLabels = showLabels;
@@ -47,9 +50,9 @@ public final class ChartBarDrawer implements CanvasBlock {
     }
 
     @Override
-    public Object drawChart(Object obj) {
-        app.ui.IconPainter painter = this.drawScope;
-        app.ui.BrushHolder brush = this.density;
+    public Object invoke(Object obj) {
+        Painter painter = this.drawScope;
+        ColorFilter brush = this.density;
         DrawScope drawScope2 = (DrawScope) obj;
         Checks.checkNotNullParameter(drawScope2, "$this$Canvas");
 
@@ -69,9 +72,9 @@ public final class ChartBarDrawer implements CanvasBlock {
         float bottom = (Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope2) & 4294967295L)) - topInset) - inset;
 
         ThemePalette palette = this.colors;
-        VolumePanel3.drawArrowIndicator(drawScope2, left, topInset, right, bottom, palette.primary, palette, gap, inset);
+        VolumePanel3.drawShadowedBox(drawScope2, left, topInset, right, bottom, palette.primary, palette, gap, inset);
 
-        List<StreamType> items = this.items;
+        List<? extends StreamType> items = this.items;
         int size = items.size();
         float listTop = topInset + gap;
         float listHeight = (bottom - gap) - listTop;
@@ -96,8 +99,8 @@ public final class ChartBarDrawer implements CanvasBlock {
             boolean isSelected = streamType == this.selectedItem;
             // Draw order matters: the icon background first, then the selection fill, then the
             // separator on top.
-            if (streamType.hasIcon()) {
-                long color = palette.iconBackground;
+            if (streamType.isRinger()) {
+                long color = PaletteRoles.getIconBackground(palette);
                 float rowLeft = left + gap;
                 float rowWidth = (right - left) - (2.0f * gap);
                 long leftBits = Float.floatToRawIntBits(rowLeft);
@@ -123,7 +126,7 @@ public final class ChartBarDrawer implements CanvasBlock {
                 float rowWidth = ((right - left) - (2.0f * gap));
                 app.ui.DrawScope2.drawRectBlendedDefaults(
                     drawScope2,
-                    palette.selectedBackground,
+                    PaletteRoles.getSelectedBackground(palette),
                     (Float.floatToRawIntBits(rowLeft) & 4294967295L) << 32 | (Float.floatToRawIntBits(rowTop) & 4294967295L),
                     (Float.floatToRawIntBits(rowWidth) & 4294967295L) << 32 | (Float.floatToRawIntBits(rowHeight) & 4294967295L),
                     null,
@@ -149,7 +152,7 @@ public final class ChartBarDrawer implements CanvasBlock {
                 );
             }
 
-            if (streamType.hasIcon()) {
+            if (streamType.isRinger()) {
                 // The icon is 62% of the smaller of row height and inner width, and is skipped
                 // below one pixel. For example, a row of 46 with an inner width of 100 gives
                 // 28.52.
@@ -162,9 +165,9 @@ public final class ChartBarDrawer implements CanvasBlock {
                     // The finally undoes the translation even if drawing throws, so later rows are
                     // not shifted.
                     try {
-                        app.ui.IconPainter.drawIcon(painter, drawScope2,
+                        IconRenderer.drawPainter(painter, drawScope2,
                                 (Float.floatToRawIntBits(calculatedSize) & 4294967295L) << 32 | (Float.floatToRawIntBits(calculatedSize) & 4294967295L),
-                                brush);
+                                1.0f, brush);
                     } finally {
                         ((DrawTransform) drawScope2.getDrawContext().getTransform()).translate(-barOffsetX, -barOffsetY);
                     }

@@ -85,4 +85,6 @@ object MathUtils {
     @JvmStatic fun buttonIcon(): ImageVector = overlayButtonIcon
     /** rendD: lerp(start, stop, fraction) times scale (GlyphRenderer.interpolateLeft/Right; invented: the code gives no body). */
     @JvmStatic fun lerp(fraction: Float, start: Float, stop: Float, scale: Float): Float = (start + (stop - start) * fraction) * scale
+    /** rendE2: (total - size) / divisor + start: the offset that centres size in total from start (ChartBarDrawer: a row's icon, divisor 2). */
+    @JvmStatic fun centerOffset(total: Float, size: Float, divisor: Float, start: Float): Float = (total - size) / divisor + start
 }

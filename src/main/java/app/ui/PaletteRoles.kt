@@ -145,3 +145,9 @@ val ThemePalette.titleBarColor: Color @JvmName("getTitleBarColor") get() = prima
 
 // Top of the LUMEN card's backdrop gradient, above background (VolumeCardRenderer). invented: surface.
 val ThemePalette.backgroundTop: Color @JvmName("getBackgroundTop") get() = surface
+
+// rendE2: the ringer row's backdrop in the Brutalist stream rail (ChartBarDrawer iconBackground). invented: surface.
+val ThemePalette.iconBackground: Color @JvmName("getIconBackground") get() = surface
+
+// rendE2: the selected row's fill in the Brutalist stream rail, under the primary label (ChartBarDrawer). invented: accent at 25%.
+val ThemePalette.selectedBackground: Color @JvmName("getSelectedBackground") get() = accent.copy(alpha = 0.25f)

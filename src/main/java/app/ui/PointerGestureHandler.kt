@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.positionChanged
 /**
  * The R8-merged pointer handler built with five state holders and a kind. Kinds 0 and the
  * default's first-commit bodies (j00 / pb3, in no file) wait in PointerGestureHandlerKinds.java
- * (left out). Written here: kind 1, PortraitPhotoScreens' frame overlay (photo, scale,
+ * (left out). Written here: kind 0, VolumePanel3's Brutalist plate (see brutalistPlate); kind 1, PortraitPhotoScreens' frame overlay (photo, scale,
  * dimensions, onChange, onEnd): a drag moves the photo in the frame and a pinch zooms it (1..4);
  * each move hands the new framing to onChange, the lifted gesture hands it to onEnd.
  */
@@ -26,6 +26,10 @@ class PointerGestureHandler(
 ) : PointerInputEventHandler {
 
     override suspend fun PointerInputScope.invoke() {
+        if (kind == 0) {
+            brutalistPlate()
+            return
+        }
         awaitEachGesture {
             awaitFirstDown(requireUnconsumed = false)
             var framing = photoState.value
@@ -51,6 +55,53 @@ class PointerGestureHandler(
                 }
             }
             if (moved) onEndState.value(framing)
+        }
+    }
+
+    /**
+     * Kind 0, VolumePanel3's plate (size multiplier, onMuteToggle, onSecondaryToggle, volumeState,
+     * onVolumeChange, in the five holders' places): a tap on the toggle box calls onSecondaryToggle,
+     * a tap on the MUTE box onMuteToggle; elsewhere a press or vertical drag sets the level from the
+     * bar's height (PlateGeometry; top 100), a press while muted first calls onMuteToggle.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun PointerInputScope.brutalistPlate() {
+        val sizeMultiplier = photoState as State<Float>
+        val onMuteToggle = scaleState as State<() -> Unit>
+        val onSecondaryToggle = dimensionsState as State<() -> Unit>
+        val volumeState = onChangeState as State<VolumeState>
+        val onVolumeChange = onEndState as State<(Int) -> Unit>
+        awaitEachGesture {
+            val down = awaitFirstDown()
+            val g = PlateGeometry(size.width.toFloat(), size.height.toFloat(), sizeMultiplier.value * density)
+            val x = down.position.x
+            val y = down.position.y
+            if (g.inToggle(x, y)) {
+                down.consume()
+                onSecondaryToggle.value()
+                return@awaitEachGesture
+            }
+            if (g.inMute(x, y)) {
+                down.consume()
+                onMuteToggle.value()
+                return@awaitEachGesture
+            }
+            if (volumeState.value.isMuted) onMuteToggle.value()
+            var last = g.levelAt(y)
+            if (last != volumeState.value.currentVolume) onVolumeChange.value(last)
+            while (true) {
+                val event = awaitPointerEvent()
+                val change = event.changes.firstOrNull { it.id == down.id } ?: break
+                if (!change.pressed) break
+                if (change.positionChanged()) {
+                    change.consume()
+                    val level = g.levelAt(change.position.y)
+                    if (level != last) {
+                        last = level
+                        onVolumeChange.value(level)
+                    }
+                }
+            }
         }
     }
 }

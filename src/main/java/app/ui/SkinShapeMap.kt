@@ -40,6 +40,7 @@ object SkinShapeMap {
         SkinType.RETRO_OS -> Win95VolumePanel()
         SkinType.PORTRAIT -> VolumePanel6()
         SkinType.LUMEN -> VolumeCardRenderer()
+        SkinType.BRUTALIST -> VolumePanel3()
         else -> VolumeDial4()
     }
 }

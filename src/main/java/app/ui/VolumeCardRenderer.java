@@ -101,7 +101,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
                 composerImpl.endReplaceGroup();
                 ScopeUpdateScope w = composerImpl.endRestartGroup();
                 if (w != null) {
-                    w.updateScope(new RenderUpdateScope(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 0));
+                    w.updateScope(new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 0));
                 }
                 return;
             } else {
@@ -223,7 +223,7 @@ public final class VolumeCardRenderer implements VolumePanelRenderable {
         }
         ScopeUpdateScope w = composerImpl.endRestartGroup();
         if (w != null) {
-            w.updateScope(new RenderUpdateScope(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 1));
+            w.updateScope(new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 1));
         }
     }
 

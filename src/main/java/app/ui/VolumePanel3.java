@@ -33,6 +33,8 @@ import android.graphics.Typeface;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.text.StringsKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -143,9 +145,9 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                 Object available = null;
                 StreamType streamType = (StreamType) (objFirst instanceof ResultFailure ? null : objFirst);
                 // Falls back to the first usable stream when the configured one is missing, not enabled or unusable.
-                if (streamType == null || !list.contains(streamType) || streamType.isUnavailable()) {
+                if (streamType == null || !list.contains(streamType) || streamType.isDisabled()) {
                     for (Object next : list) {
-                        if (!((StreamType) next).isUnavailable()) {
+                        if (!((StreamType) next).isDisabled()) {
                             available = next;
                             break;
                         }
@@ -178,7 +180,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             boolean z3 = config.overlayX < 0.5f;
             // An overlay in the left half aligns the content to the start edge and puts the plate
             // before the rail. Otherwise the content aligns to the end edge with the rail first.
-            MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z3 ? AppUtils.CENTER_START : AppUtils.CENTER_END, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(z3 ? Arrangements.CENTER_START : Arrangements.CENTER_END, false);
             int iLongValue = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImplC.getCurrentCompositionLocalMap();
             Modifier modifier2Materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplC, modifier);
@@ -196,10 +198,10 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             ComposeUpdater.set(composerImplC, compositionContextCurrentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUpdater.set(composerImplC, Integer.valueOf(iLongValue), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set(composerImplC, modifier2Materialize, ComposeUiNode.Companion.getSetModifier());
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), AppUtils.CENTER_VERTICAL, composerImplC, 48);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Arrangements.CENTER_VERTICALLY, composerImplC, 48);
             int iLongValue2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext2 = composerImplC.getCurrentCompositionLocalMap();
-            Modifier modifier2Materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplC, Modifier3.INSTANCE);
+            Modifier modifier2Materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplC, Modifier.Companion);
             composerImplC.startReusableNode();
             if (composerImplC.getInserting()) {
                 composerImplC.createNode(obj);
@@ -276,7 +278,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         // 16.
         if (composerImplC.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
             Context context = (Context) composerImplC.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(config.overlayX < 0.5f ? AppUtils.CENTER_START : AppUtils.CENTER_END, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(config.overlayX < 0.5f ? Arrangements.CENTER_START : Arrangements.CENTER_END, false);
             int iLongValue = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext = composerImplC.getCurrentCompositionLocalMap();
             Modifier modifier2Materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplC, modifier);
@@ -301,10 +303,10 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                 objN = new TaskRunner2(12, this, context);
                 composerImplC.updateRememberedValue(objN);
             }
-            // 14352392 flags the constant false, false and Modifier3.INSTANCE arguments. This
+            // 14352392 flags the constant false, false and Modifier.Companion arguments. This
             // panel's slot is shifted left nine bits into Plate's last slot, so 131072 becomes
             // 67108864.
-            Plate(volumeState, config, onVolumeChange, onMuteToggle, (Function0) objN, false, false, Modifier3.INSTANCE, composerImplC, (i2 & 14) | 14352392 | (i2 & 112) | (i2 & 896) | (i2 & 7168) | ((i2 << 9) & 234881024));
+            Plate(volumeState, config, onVolumeChange, onMuteToggle, (Function0) objN, false, false, Modifier.Companion, composerImplC, (i2 & 14) | 14352392 | (i2 & 112) | (i2 & 896) | (i2 & 7168) | ((i2 << 9) & 234881024));
             composerImplC.endNode();
         } else {
             composerImplC.skipToGroupEnd();
@@ -357,10 +359,10 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             float f = config.sizeMultiplier;
             String str = config.font;
             ThemePalette themePalette = config.theme;
-            AppUtils arrangements = ArrangementHolder.arrangements;
+            BrutalistWidth.Companion arrangements = BrutalistWidth.Companion;
             String str2 = config.brutalistWidth;
             arrangements.getClass();
-            float f2 = AppUtils.findByName(str2).scale;
+            float f2 = BrutalistWidth.fromName(str2).scale;
             Context context = (Context) composerImplC.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Density density = (Density) composerImplC.consume(CompositionLocalsKt.getLocalDensity());
             boolean zChanged = composerImplC.changed(str);
@@ -368,7 +370,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             Object objN = composerImplC.rememberedValue();
             if (zChanged || objN == emptyMarker4) {
                 SkinFont.Companion.getClass();
-                objN = BrushFactory.fromFont(str).load(context);
+                objN = SkinFont.fromName(str).load(context);
                 composerImplC.updateRememberedValue(objN);
             }
             Typeface typeface = (Typeface) objN;
@@ -446,7 +448,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         }
         ScopeUpdateScope recomposeScopeV = composerImplC.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.updateScope(new VolumePanel3$Plate$2(this, volumeState, config, onVolumeChange, onMuteToggle, onSecondaryToggle, z, z2, modifier, i));
+            recomposeScopeV.updateScope(new VolumePanel3PlateRestart(this, volumeState, config, onVolumeChange, onMuteToggle, onSecondaryToggle, z, z2, modifier, i));
         }
     }
 
@@ -463,7 +465,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             Object objN = composerImpl.rememberedValue();
             Object emptyMarker4 = Composer.Companion.getEmpty();
             if (z2 || objN == emptyMarker4) {
-                objN = new StreamVolumeForwarder(onStreamVolumeChange, selectedStream, 2);
+                objN = new StreamVolumeLambda(onStreamVolumeChange, selectedStream, 2);
                 composerImpl.updateRememberedValue(objN);
             }
             Function1 onVolumeChange = (Function1) objN;
@@ -473,9 +475,9 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                 objN2 = new ToggleStateLambda(streamsOpen, 16);
                 composerImpl.updateRememberedValue(objN2);
             }
-            // 12582920 flags the volumeState slot and the constant Modifier3.INSTANCE argument.
+            // 12582920 flags the volumeState slot and the constant Modifier.Companion argument.
             // The plate's last flag is the inverse of the overlay-on-left flag.
-            panel.Plate(volumeState, config, onVolumeChange, onMuteToggle, (Function0) objN2, (Boolean) streamsOpen.getValue(), !z, Modifier3.INSTANCE, composerImpl, 12582920);
+            panel.Plate(volumeState, config, onVolumeChange, onMuteToggle, (Function0) objN2, (Boolean) streamsOpen.getValue(), !z, Modifier.Companion, composerImpl, 12582920);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -493,7 +495,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             if ((Boolean) streamsOpen.getValue()) {
                 composerImpl.startReplaceGroup(-1133935856);
                 StreamType value = (StreamType) selectedStream.getValue();
-                Integer num = VolumeStateUtils.ringerVolume(volumeState);
+                Integer num = DefaultStreamOrder.ringerLevel(volumeState);
                 // With no known ringer volume, 100 is used, which selects the ring icon in
                 // StreamRail.
                 int i3 = num != null ? num.intValue() : 100;
@@ -508,12 +510,12 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             } else {
                 composerImpl.startReplaceGroup(-1133470856);
                 panel.getClass();
-                AppUtils arrangements = ArrangementHolder.arrangements;
+                BrutalistWidth.Companion arrangements = BrutalistWidth.Companion;
                 String str = config.brutalistWidth;
                 arrangements.getClass();
                 // Keeps the plate in place while the stream rail is hidden.
-                float f1 = AppUtils.findByName(str).scale * 0.848f * f;
-                SpacerKt.Spacer(SizeModifiers.width(Modifier3.INSTANCE, f1), composerImpl, 0);
+                float f1 = BrutalistWidth.fromName(str).scale * 0.848f * f;
+                SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, f1), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -560,10 +562,10 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             float f = skinConfig.sizeMultiplier;
             String str = skinConfig.font;
             ThemePalette themePalette = skinConfig.theme;
-            AppUtils arrangements = ArrangementHolder.arrangements;
+            BrutalistWidth.Companion arrangements = BrutalistWidth.Companion;
             String str2 = skinConfig.brutalistWidth;
             arrangements.getClass();
-            float f2 = AppUtils.findByName(str2).scale;
+            float f2 = BrutalistWidth.fromName(str2).scale;
             Context context = (Context) composerImplC.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Density density = (Density) composerImplC.consume(CompositionLocalsKt.getLocalDensity());
             boolean zChanged = composerImplC.changed(str);
@@ -571,7 +573,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             Object objN = composerImplC.rememberedValue();
             if (zChanged || objN == emptyMarker4) {
                 SkinFont.Companion.getClass();
-                objN = BrushFactory.fromFont(str).load(context);
+                objN = SkinFont.fromName(str).load(context);
                 composerImplC.updateRememberedValue(objN);
             }
             Typeface typeface = (Typeface) objN;
@@ -584,7 +586,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             } else {
                 ringerLevel = 2;
             }
-            Painter painterPainterResource = PainterResources_androidKt.painterResource(ringerLevel != 0 ? ringerLevel != 1 ? VolumeIconMapper.ic_stream_ring : VolumeIconMapper.ic_ringer_vibrate : VolumeIconMapper.ic_ringer_silent, composerImplC, 0);
+            Painter painterPainterResource = PainterResources_androidKt.painterResource(ringerLevel != 0 ? ringerLevel != 1 ? ResourceIds.ic_stream_ring : ResourceIds.ic_ringer_vibrate : ResourceIds.ic_ringer_silent, composerImplC, 0);
             boolean zChanged2 = composerImplC.changed(themePalette.primary);
             Object objN2 = composerImplC.rememberedValue();
             if (zChanged2 || objN2 == emptyMarker4) {
@@ -624,7 +626,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
                 // The usable label width is the rail width less four 3·f insets.
                 float maxWidth = Densities.toPx(density, f2 * 0.848f * f) - Densities.toPx(density, 3.0f * f) * 4.0f;
                 // A run of M as long as the longest label stands in for the widest label text.
-                objN4 = Float.valueOf(fitTextSize(typeface, PathParser2.repeat(length, "M"), Densities.textUnitToPx(density, TextUnits.pack(0.167f * f2 * f, 4294967296L)), maxWidth));
+                objN4 = Float.valueOf(fitTextSize(typeface, StringsKt.repeat("M", length), Densities.textUnitToPx(density, TextUnits.pack(0.167f * f2 * f, 4294967296L)), maxWidth));
                 composerImplC.updateRememberedValue(objN4);
             }
             float fFloatValue = ((Number) objN4).floatValue();
@@ -635,7 +637,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
             float f3 = list.size() * 30.0f + 6.0f + 4.0f + 10.0f;
             // The rail is 0.848 of the plate width, the same width the spacer in railContent
             // reserves and getSliderHeight adds.
-            Modifier modifier2Sized = SizeModifiers.sized(Modifier3.INSTANCE, f2 * 0.848f * f, f3 * f);
+            Modifier modifier2Sized = SizeModifiers.sized(Modifier.Companion, f2 * 0.848f * f, f3 * f);
             boolean zChanged5 = composerImplC.changed(animatedStateRememberUpdatedState) | composerImplC.changed(animatedStateRememberUpdatedState3) | composerImplC.changed(animatedStateRememberUpdatedState2);
             Object objN5 = composerImplC.rememberedValue();
             if (zChanged5 || objN5 == emptyMarker4) {
@@ -660,7 +662,7 @@ public final class VolumePanel3 implements VolumePanelRenderable {
         }
         ScopeUpdateScope recomposeScopeV = composerImplC.endRestartGroup();
         if (recomposeScopeV != null) {
-            recomposeScopeV.updateScope(new VolumePanel3$StreamRail$2(this, list, streamType, i, skinConfig, z, volumeChangeCallback, i2));
+            recomposeScopeV.updateScope(new VolumePanel3RailRestart(this, list, streamType, i, skinConfig, z, volumeChangeCallback, i2));
         }
     }
 
@@ -688,22 +690,22 @@ public final class VolumePanel3 implements VolumePanelRenderable {
     }
 
     // Draws a filled box with a hard drop shadow and a border; offsets and sizes are two floats packed into a long.
-    public static void drawShadowedBox(DrawCanvas drawScope, float left, float top, float right, float bottom, long fillColor, ThemePalette themePalette, float strokeWidth, float shadowOffset) {
+    public static void drawShadowedBox(DrawScope drawScope, float left, float top, float right, float bottom, long fillColor, ThemePalette themePalette, float strokeWidth, float shadowOffset) {
         // In each packed long, x goes into the high 32 bits and y into the low 32. Masking y with
         // 0xffffffffL keeps the sign bits of a negative float from overwriting x.
         float width = right - left;
         float height = bottom - top;
         // The shadow is drawn first, offset by shadowOffset on both axes, so the fill drawn next
         // covers it except for the offset strip.
-        DrawCanvas.drawRect(drawScope, PaletteRoles.getShadowColor(themePalette), (long) Float.floatToRawIntBits(left + shadowOffset) << 32 | Float.floatToRawIntBits(top + shadowOffset) & 0xffffffffL,
+        DrawScope2.drawRect(drawScope, PaletteRoles.getShadowColor(themePalette), (long) Float.floatToRawIntBits(left + shadowOffset) << 32 | Float.floatToRawIntBits(top + shadowOffset) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, null, 0, 120);
-        DrawCanvas.drawRect(drawScope, fillColor, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
+        DrawScope2.drawRect(drawScope, fillColor, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, null, 0, 120);
         long borderColor = themePalette.primary;
         // The border rectangle is inset by half the stroke and shrunk by a full stroke. A stroke
         // of 4 therefore sits inset by 2, and its outer edge lies on the box edge.
         float halfStroke = strokeWidth / 2.0f;
-        DrawCanvas.drawRect(drawScope, borderColor, (long) Float.floatToRawIntBits(left + halfStroke) << 32 | Float.floatToRawIntBits(top + halfStroke) & 0xffffffffL,
+        DrawScope2.drawRect(drawScope, borderColor, (long) Float.floatToRawIntBits(left + halfStroke) << 32 | Float.floatToRawIntBits(top + halfStroke) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(width - strokeWidth) << 32 | Float.floatToRawIntBits(height - strokeWidth) & 0xffffffffL,
                 PaintFactory.stroke(strokeWidth, 0.0f, 0, 0, null, 30), 0, 104);
     }
@@ -727,10 +729,10 @@ public final class VolumePanel3 implements VolumePanelRenderable {
     @Override // app.ui.VolumePanelRenderable
     public final float getSliderHeight(SkinConfig config) {
         Intrinsics.checkNotNullParameter(config, "config");
-        AppUtils arrangements = ArrangementHolder.arrangements;
+        BrutalistWidth.Companion arrangements = BrutalistWidth.Companion;
         String str = config.brutalistWidth;
         arrangements.getClass();
-        float f = AppUtils.findByName(str).scale;
+        float f = BrutalistWidth.fromName(str).scale;
         // With at least two streams this is the width of plate plus rail: scale 60 and multiplier
         // 1 give 60 + 50.88 = 110.88.
         return (f + (config.enabledStreams.size() >= 2 ? 0.848f * f : 0.0f)) * config.sizeMultiplier;
