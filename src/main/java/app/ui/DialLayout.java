@@ -25,6 +25,28 @@ public final class DialLayout {
     public final float tickSize;
     public final float trackInset;
     public final float trackLength;
+    // The names RingerVolumeDrawable, VolumeControl3 and handleLinearDrag read (rendE2): the track's
+    // rounded box, its centre line, the value label's margin, the item text, and the ring (knob) at
+    // the top that toggles the stream list. invented: the knob at 20 below the top, radius 9, stroke 2,
+    // and the touch padding 8.
+    public final float boundsLeft;
+    public final float boundsTop;
+    public final float boundsRight;
+    public final float boundsBottom;
+    public final float boundsRadius;
+    public final float centerX;
+    public final float labelMargin;
+    public final float itemBaseline;
+    public final float itemInset;
+    public final float knobRadius;
+    public final float knobStroke;
+    public final float knobY;
+    public final float centerY;
+    public final float centerRadius;
+    public final float ringWidth;
+    public final float touchPadding;
+    public final float left;
+    public final float right;
 
     /**
      * Every length is in px via toPx(value) = density.dpToPx(value × scale). At scale 1.5, radius
@@ -53,22 +75,40 @@ public final class DialLayout {
         this.arcPadding = toPx(RangesKt.coerceIn(skinConfig.cornerRadiusPercent, 0.0f, 1.0f) * 32.0f);
         this.smallGap = toPx(5.0f);
         this.itemSize = toPx(22.0f);
-        float baseSize = font.baseSize;
-        this.fontOffset = density.spToDp(Geometry.packSp((11.0f + baseSize) * scale, 4294967296L));
+        float baseSize = font.fontSize;
+        this.fontOffset = Densities.textUnitToPx(density, TextUnits.pack((11.0f + baseSize) * scale, 4294967296L));
         float edgeSpan = this.outerEdge - this.innerEdge;
         // Before conversion this is 64 - 2×5 - 4 = 50 units.
         this.trackLength = edgeSpan - (this.smallGap * 2.0f) - toPx(4.0f);
-        this.baseline = density.spToDp(Geometry.packSp((baseSize + 26.0f) * scale, 4294967296L));
+        this.baseline = Densities.textUnitToPx(density, TextUnits.pack((baseSize + 26.0f) * scale, 4294967296L));
         this.iconSize = toPx(9.0f);
         // Before conversion this is 64 - 2×7 = 50 units.
         this.trackInset = edgeSpan - (toPx(7.0f) * 2.0f);
+        this.boundsLeft = this.innerEdge;
+        this.boundsTop = this.arcTop;
+        this.boundsRight = this.outerEdge;
+        this.boundsBottom = this.arcBottom;
+        this.boundsRadius = this.arcPadding;
+        this.centerX = this.radius;
+        this.labelMargin = this.labelGap;
+        this.itemBaseline = this.fontOffset;
+        this.itemInset = this.trackInset;
+        this.knobRadius = toPx(9.0f);
+        this.knobStroke = toPx(2.0f);
+        this.knobY = toPx(20.0f);
+        this.centerY = this.knobY;
+        this.centerRadius = this.knobRadius;
+        this.ringWidth = this.knobStroke;
+        this.touchPadding = toPx(8.0f);
+        this.left = this.innerEdge;
+        this.right = this.outerEdge;
     }
 
     /**
      * Leaves paintSet.textPaint set to the returned size. The second value is the y offset that
      * vertically centres the text.
      */
-    public static FlingDecay fitText(PaintSet paintSet, String str, float textSize, float maxWidth) {
+    public static FloatPair fitText(PaintSet paintSet, String str, float textSize, float maxWidth) {
         paintSet.textPaint.setTextSize(textSize);
         Paint paint = paintSet.textPaint;
         float measureText = paint.measureText(str);
@@ -82,7 +122,7 @@ public final class DialLayout {
         float ascent = paint.ascent();
         float descent = paint.descent();
         // ascent is negative. Example: ascent -10 and descent 3 give an offset of 3.5.
-        return new FlingDecay(textSize, -((ascent + descent) / 2.0f));
+        return new FloatPair(textSize, -((ascent + descent) / 2.0f));
     }
 
     /**
@@ -90,15 +130,20 @@ public final class DialLayout {
      * count 4, itemSize 22 gives slot 48, size 22, start top+52. A count of 0 or less uses 1 for
      * the slot size.
      */
-    public final FlingDecay slotPosition(int count) {
+    public final FloatPair slotPosition(int count) {
         float top = this.arcTop;
         float span = this.arcBottom - top;
         float slot = span / (count >= 1 ? (float) count : 1.0f);
         float min = Math.min(this.itemSize, slot);
-        return new FlingDecay(top + ((span - (((float) count) * min)) / 2.0f), min);
+        return new FloatPair(top + ((span - (((float) count) * min)) / 2.0f), min);
+    }
+
+    /** The stream rows (RingerVolumeDrawable's name for slotPosition). */
+    public final FloatPair slotBounds(int count) {
+        return slotPosition(count);
     }
 
     public final float toPx(float value) {
-        return this.density.dpToPx(value * this.scale);
+        return Densities.toPx(this.density, value * this.scale);
     }
 }

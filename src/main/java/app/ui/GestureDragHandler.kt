@@ -11,6 +11,33 @@ import kotlin.math.roundToInt
 
 
 /**
+ * Maps a vertical position to a volume of 0 to 100, top of the track being 100. Example: arcTop
+ * 100, arcBottom 300, posY 150 gives pct 0.25 and target 75.
+ */
+private fun updateLinearSelection(
+    layout: DialLayout,
+    configState: State<VolumeState>,
+    startListenerState: State<() -> Unit>,
+    updateListenerState: State<(Int) -> Unit>,
+    posY: Float,
+) {
+    val trackHeight = layout.arcBottom - layout.arcTop
+    // Heights under 1 px, including zero or negative, divide by 1 instead. This avoids a zero
+    // divisor, and coerceIn still keeps pct within 0 to 1.
+    val divisor = if (trackHeight < 1f) 1f else trackHeight
+    val pct = ((posY - layout.arcTop) / divisor).coerceIn(0f, 1f)
+    val target = ((1f - pct) * 100f).roundToInt()
+    // While muted, the start listener fires on every call, before any volume update.
+    if (configState.value.isMuted) {
+        startListenerState.value()
+    }
+    // Repeated moves that round to the current volume send no update.
+    if (target != configState.value.currentVolume) {
+        updateListenerState.value(target)
+    }
+}
+
+/**
  * Same mapping as updateLinearSelection, measured between grid.top and grid.bottom.
  */
 private fun updateGridSelection(
@@ -29,6 +56,82 @@ private fun updateGridSelection(
     }
     if (target != configState.value.currentVolume) {
         updateListenerState.value(target)
+    }
+}
+
+internal suspend fun AwaitPointerEventScope.handleLinearDrag(
+    boundsState: State<DialLayout>,
+    tapListenerState: State<() -> Unit>,
+    enabledState: State<Boolean>,
+    itemsState: State<List<StreamType>>,
+    selectListenerState: State<(StreamType) -> Unit>,
+    configState: State<VolumeState>,
+    startListenerState: State<() -> Unit>,
+    updateListenerState: State<(Int) -> Unit>
+) {
+    val firstDown = awaitFirstDown()
+    // Bounds are read once at the down event, so layout changes during the gesture are not seen.
+    val currentLayout = boundsState.value
+    val posX = firstDown.position.x
+    val posY = firstDown.position.y
+
+    // Tap on the center area
+    val dx = posX - currentLayout.centerX
+    val dy = posY - currentLayout.centerY
+    // The hit circle covers the center, the ring and the padding. It is tested before the bounds
+    // check, so it can accept touches just outside the dial.
+    val hitDist = currentLayout.centerRadius + currentLayout.ringWidth + currentLayout.touchPadding
+    if (dx * dx + dy * dy <= hitDist * hitDist) {
+        firstDown.consume()
+        tapListenerState.value()
+        return
+    }
+
+    // Reject touches outside the dial bounds
+    if (posX < currentLayout.left ||
+        posX > currentLayout.right ||
+        posY < currentLayout.arcTop ||
+        posY > currentLayout.arcBottom
+    ) return
+
+    // With fewer than two items, or when disabled, a press inside the bounds drags the volume
+    // instead of selecting.
+    if (enabledState.value && itemsState.value.size >= 2) {
+        firstDown.consume()
+        val slot = currentLayout.slotPosition(itemsState.value.size)
+        // floor makes positions above slot.start give a negative index, which is rejected below.
+        // Example: start 0, itemSize 50, posY 120 gives index 2.
+        val index = floor((posY - slot.start) / slot.itemSize).toInt()
+        if (index !in itemsState.value.indices) return
+        val item = itemsState.value[index]
+        selectListenerState.value(item)
+        
+        // For an enabled item, every later change of this pointer is consumed until it lifts. A
+        // disabled item returns at once without draining the gesture.
+        if (!item.isDisabled()) {
+            // Consume the rest of the gesture until the pointer is released
+            do {
+                val event = awaitPointerEvent(PointerEventPass.Main)
+                val change = event.changes.firstOrNull { it.id == firstDown.id } ?: break
+                change.consume()
+            } while (change.pressed)
+        }
+        return
+    }
+
+    // Applies the down position at once, so a tap without movement still sets the volume.
+    updateLinearSelection(currentLayout, configState, startListenerState, updateListenerState, posY)
+    // Follow vertical movement until the pointer is released
+    while (true) {
+        val event = awaitPointerEvent(PointerEventPass.Main)
+        val change = event.changes.firstOrNull { it.id == firstDown.id }
+        // Ends when the pointer lifts or its change is missing from the event.
+        if (change == null || !change.pressed) break
+        // Only real movement updates the volume, but every change is consumed.
+        if (change.positionChange() != Offset.Zero) {
+            updateLinearSelection(currentLayout, configState, startListenerState, updateListenerState, change.position.y)
+        }
+        change.consume()
     }
 }
 

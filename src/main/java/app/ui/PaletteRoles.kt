@@ -151,3 +151,7 @@ val ThemePalette.iconBackground: Color @JvmName("getIconBackground") get() = sur
 
 // rendE2: the selected row's fill in the Brutalist stream rail, under the primary label (ChartBarDrawer). invented: accent at 25%.
 val ThemePalette.selectedBackground: Color @JvmName("getSelectedBackground") get() = accent.copy(alpha = 0.25f)
+
+// rendE2: the GHOST dial's two ends: the fill colour runs from startColor at level 0 to endColor at 100, the selected row in startColor, the ring and outline in endColor (RingerVolumeDrawable). invented: secondaryText / accent.
+val ThemePalette.startColor: Color @JvmName("getStartColor") get() = secondaryText
+val ThemePalette.endColor: Color @JvmName("getEndColor") get() = accent

@@ -22,7 +22,7 @@ public final class RingerVolumeDrawable implements Function1 {
     public final VolumeState ringer;
     public final DialLayout layout;
     public final boolean useGradient;
-    public final List<StreamType> items;
+    public final List<? extends StreamType> items;
     public final ThemePalette palette;
     public final PaintSet paints;
     public final Path clipPath;
@@ -36,7 +36,7 @@ public final class RingerVolumeDrawable implements Function1 {
             VolumeState ringer,
             DialLayout layout,
             boolean useGradient,
-            List<StreamType> items,
+            List<? extends StreamType> items,
             ThemePalette palette,
             VolumeControl3 volumeControl,
             PaintSet paints,
@@ -75,11 +75,11 @@ public final class RingerVolumeDrawable implements Function1 {
         float trackHeight = bottom - arcTop;
         // E.g. arcTop 100, arcBottom 300 and volume 0.25 give trackHeight 200 and top 250.
         float top = bottom - trackHeight * volume;
-        List<StreamType> list = items;
+        List<? extends StreamType> list = items;
         // Selector mode needs the gradient flag and at least two items; it draws no value label.
         boolean vertical = useGradient && list.size() >= 2;
         ThemePalette colors = palette;
-        long base = muted ? PaletteRoles.getMutedColor(colors) : ColorUtils.mix(volume, colors.startColor, colors.endColor);
+        long base = muted ? PaletteRoles.getMutedColor(colors) : ColorUtils.mix(volume, PaletteRoles.getStartColor(colors), PaletteRoles.getEndColor(colors));
         // Unmuted opacity runs from 0.18 at zero volume to 0.62 at full.
         float opacity = muted ? 0.09f : 0.18f + volume * 0.44f;
         PaintSet paintSet = paints;
@@ -123,7 +123,7 @@ public final class RingerVolumeDrawable implements Function1 {
                 valueLabel = new LabelPlacement(y + baselineOffset, textSize, false);
             }
         }
-        DrawCanvas layerCanvas = scope.getDrawContext().getCanvas();
+        androidx.compose.ui.graphics.Canvas layerCanvas = scope.getDrawContext().getCanvas();
         Canvas layer = CanvasCompat.toCanvas(layerCanvas);
         float left = r.innerEdge;
         float corner = r.arcPadding;
@@ -133,7 +133,7 @@ public final class RingerVolumeDrawable implements Function1 {
         // wide centered on the edge, is not cut off.
         int saveLayer = layer.saveLayer(left - oneDp, arcTop - oneDp, right + oneDp, bottom + oneDp, null);
         long baseColor = PaletteRoles.getBaseColor(colors);
-        long endColor = colors.endColor;
+        long endColor = PaletteRoles.getEndColor(colors);
         long labelColor = PaletteRoles.getMutedColor(colors);
         long shadow = ColorUtils.mix(0.3f, baseColor, Color2.shadow);
         // Fades the backdrop in over the first 2% of volume, e.g. volume 0.01 gives alpha 0.5;
@@ -165,14 +165,14 @@ public final class RingerVolumeDrawable implements Function1 {
                     // The highlight fills 84% of its slot, with half its height as corner radius
                     // so the ends are fully round.
                     float slotHeight = 0.84f * slotSize;
-                    float slotTop = DrawUtils.layoutSecondaryX(slotSize, slotHeight, 2.0f, selectedIndex * slotSize + firstSlotTop);
+                    float slotTop = MathUtils.centerOffset(slotSize, slotHeight, 2.0f, selectedIndex * slotSize + firstSlotTop);
                     float slotRadius = slotHeight / 2.0f;
-                    DrawScope2.drawRoundRect(scope, colors.startColor,
+                    DrawScope2.drawRoundRect(scope, PaletteRoles.getStartColor(colors),
                             (long) Float.floatToRawIntBits(left + slotInset) << 32 | Float.floatToRawIntBits(slotTop) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(right - left - slotInset * 2.0f) << 32 | Float.floatToRawIntBits(slotHeight) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(slotRadius) << 32 | Float.floatToRawIntBits(slotRadius) & 0xffffffffL, null, 240);
                 }
-                DrawCanvas itemCanvas = scope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas itemCanvas = scope.getDrawContext().getCanvas();
                 Iterator it = ((Iterable) list).iterator();
                 int index = 0;
                 while (it.hasNext()) {
@@ -185,7 +185,7 @@ public final class RingerVolumeDrawable implements Function1 {
                     }
                     StreamType stream = (StreamType) next;
                     String label;
-                    if (stream.isActive()) {
+                    if (stream.isRinger()) {
                         // 0 or less reads as silent, below 100 as vibrate, otherwise as sound.
                         int mode;
                         if (ringerLevel <= 0) {
@@ -297,7 +297,7 @@ public final class RingerVolumeDrawable implements Function1 {
                 PaintFactory.stroke(r.knobStroke, 0.0f, 0, 0, null, 30), 104);
         if (isHighlighted) {
             // The inner dot is kept 1.4 stroke widths inside the ring radius.
-            DrawScope2.drawCircle(scope, colors.endColor, knobRadius - knobStroke * 1.4f, center, 0.0f, null, 120);
+            DrawScope2.drawCircle(scope, PaletteRoles.getEndColor(colors), knobRadius - knobStroke * 1.4f, center, 0.0f, null, 120);
         }
         return Unit.INSTANCE;
     }

@@ -41,6 +41,7 @@ object SkinShapeMap {
         SkinType.PORTRAIT -> VolumePanel6()
         SkinType.LUMEN -> VolumeCardRenderer()
         SkinType.BRUTALIST -> VolumePanel3()
+        SkinType.GHOST -> VolumeControl3()
         else -> VolumeDial4()
     }
 }

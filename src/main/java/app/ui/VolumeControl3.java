@@ -61,7 +61,7 @@ public final class VolumeControl3 implements VolumePanelRenderable {
      */
     @Override
     public void Render(final VolumeState volumeState, final SkinConfig config, final Function1 onVolumeChange, final Function0 onMuteToggle, final Function2 onStreamVolumeChange, final Function1 onStreamSelected, final Modifier modifier, Composer $composer, final int $changed) {
-        boolean startExpanded = config.streamsExpanded;
+        boolean startExpanded = config.streamsAlwaysOpen;
         String defaultStream = config.glassDialStream;
         $composer.startRestartGroup(59407557);
         // Each argument owns three flag bits, starting at bit 1, in declaration order. Caller bits
@@ -131,14 +131,14 @@ public final class VolumeControl3 implements VolumePanelRenderable {
                     initial = null;
                 }
                 // An unavailable default counts as no default.
-                if (initial == null || initial.isUnavailable()) {
+                if (initial == null || initial.isDisabled()) {
                     initial = null;
                 }
                 if (initial == null || !enabledStreams.contains(initial)) {
                     // Fall back to the first stream that is available
                     StreamType available = null;
                     for (Object stream : enabledStreams) {
-                        if (!((StreamType) stream).isUnavailable()) {
+                        if (!((StreamType) stream).isDisabled()) {
                             available = (StreamType) stream;
                             break;
                         }
@@ -173,7 +173,7 @@ public final class VolumeControl3 implements VolumePanelRenderable {
                 // In this branch onVolumeChange is never passed on. Dial changes reach
                 // onStreamVolumeChange through this forwarder, which holds the selection state. It
                 // is rebuilt when that state object or the callback changes.
-                it$iv3 = new StreamVolumeForwarder(onStreamVolumeChange, selectedStream, 10);
+                it$iv3 = new StreamVolumeLambda(onStreamVolumeChange, selectedStream, 10);
                 $composer.updateRememberedValue(it$iv3);
             }
             Function1 onStreamStateChange = (Function1) it$iv3;
@@ -247,7 +247,7 @@ public final class VolumeControl3 implements VolumePanelRenderable {
             Object it$iv = $composer.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 // Rebuilt when the context or this renderer changes.
-                it$iv = new ContextAction(26, this, context);
+                it$iv = new TaskRunner2(26, this, context);
                 $composer.updateRememberedValue(it$iv);
             }
             Function0 onMuteChange = (Function0) it$iv;
@@ -329,14 +329,14 @@ public final class VolumeControl3 implements VolumePanelRenderable {
             boolean invalid$iv = $composer.changed(fontName);
             Object it$iv = $composer.rememberedValue();
             if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                it$iv = AppFont.Companion.fromName(fontName);
+                it$iv = SkinFont.fromName(fontName);
                 $composer.updateRememberedValue(it$iv);
             }
-            AppFont fontFamily = (AppFont) it$iv;
+            SkinFont fontFamily = (SkinFont) it$iv;
             boolean invalid$iv2 = $composer.changed(fontFamily.ordinal()) | $composer.changed(context);
             Object it$iv2 = $composer.rememberedValue();
             if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
-                it$iv2 = fontFamily.createTypeface(context);
+                it$iv2 = fontFamily.load(context);
                 $composer.updateRememberedValue(it$iv2);
             }
             Typeface typeface = (Typeface) it$iv2;
@@ -347,7 +347,7 @@ public final class VolumeControl3 implements VolumePanelRenderable {
                 $composer.updateRememberedValue(it$iv3);
             }
             PaintSet paint = (PaintSet) it$iv3;
-            float cornerRadius = config.cornerRadius;
+            float cornerRadius = config.cornerRadiusPercent;
             // Only scale, density, cornerRadius and the font key the layout. A config that differs
             // in other fields reuses the cached DialLayout, even though DialLayout is built from
             // config.
@@ -369,7 +369,7 @@ public final class VolumeControl3 implements VolumePanelRenderable {
                 // Three colours over y from 0 to 1, not pixels: accent at 0, inactiveTrack at
                 // 0.38, and a 0.72 blend of inactiveTrack and base at 1. CLAMP repeats the end
                 // colours outside that range.
-                colors[2] = ColorUtils.toArgb(ColorUtils.lerp(0.72f, inactiveTrack, palette.base));
+                colors[2] = ColorUtils.toArgb(ColorUtils.lerp(0.72f, inactiveTrack, PaletteRoles.getBackgroundColor(palette)));
                 float[] stops = {0.0f, 0.38f, 1.0f};
                 it$iv5 = new LinearGradient(0.0f, 0.0f, 0.0f, 1.0f, colors, stops, Shader.TileMode.CLAMP);
                 $composer.updateRememberedValue(it$iv5);
@@ -460,13 +460,13 @@ public final class VolumeControl3 implements VolumePanelRenderable {
     }
 
     @Override
-    public final float width(SkinConfig config) {
+    public final float getSliderHeight(SkinConfig config) {
         // Must match the 100 by 266 size Body gives the canvas.
         return config.sizeMultiplier * 100.0f;
     }
 
     @Override
-    public final float height(SkinConfig config) {
+    public final float getTrackWidth(SkinConfig config) {
         return config.sizeMultiplier * 266.0f;
     }
 }
