@@ -18,6 +18,9 @@ public final class SettingsIconContent implements Function2<Composer, Integer, U
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
+        if (kind == 3) {
+            return VolumeControl.settingsIconContent(config, scale, composer, changed);
+        }
         if (kind == 4) {
             return VolumePanel5.settingsIconContent(config, scale, composer, changed);
         }

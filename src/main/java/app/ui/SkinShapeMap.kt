@@ -42,6 +42,7 @@ object SkinShapeMap {
         SkinType.LUMEN -> VolumeCardRenderer()
         SkinType.BRUTALIST -> VolumePanel3()
         SkinType.GHOST -> VolumeControl3()
+        SkinType.PIXEL_ART -> VolumeControl()
         else -> VolumeDial4()
     }
 }

@@ -29,6 +29,17 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.random.Random;
+import androidx.compose.runtime.FloatState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,7 +65,7 @@ public final class VolumeControl implements VolumePanelRenderable {
         RuntimeChecks.checkNotNullParameter(volumeState, "volumeState");
         int volume = volumeState.currentVolume;
         RuntimeChecks.checkNotNullParameter(config, "config");
-        SkinPalette palette = config.theme;
+        ThemePalette palette = config.theme;
         float scale = config.sizeMultiplier;
         RuntimeChecks.checkNotNullParameter(onVolumeChange, "onVolumeChange");
         RuntimeChecks.checkNotNullParameter(onMuteToggle, "onMuteToggle");
@@ -85,27 +96,27 @@ public final class VolumeControl implements VolumePanelRenderable {
         // body is skipped only when every parameter reports unchanged and nothing forces a run.
         if (composerImpl.shouldExecute((changed2 & 74899) != 74898, changed2 & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            FontFamily fontFamily = FontFamilies.fontFamilyOf(UiHelpers.font(R.font.pixelify_sans_medium, null, 14));
+            FontFamily fontFamily = Objects2.fontFamilyOf(RuntimeUtils.font(R.font.pixelify_sans_medium, null, 14));
             float width = 60.0f * scale;
             float height = scale * 300.0f;
             float padding = 4.0f * scale;
-            AnimSpec animationSpec = AnimationSpecs.specFor(config.scrollDelayMs, null, 6);
+            AnimationSpec animationSpec = AnimationDefaults.tween(config.scrollDelayMs, null, 6);
             // The raw integer volume is animated as a float with no scaling, so a volume of 75
             // animates toward 75.0.
             float volumeFraction = volume;
-            ObservedState animatedVolume = FloatAnimations.animateFloatAsState(volumeFraction, animationSpec, 0.0f, "volume_animation", null, composerImpl, 3072, 20);
+            State animatedVolume = FloatAnimations.animateFloatAsState(volumeFraction, animationSpec, 0.0f, "volume_animation", null, composerImpl, 3072, 20);
             boolean changedPaletteState = composerImpl.changed(palette);
             // Remembered slots are read by position. The order of the rememberedValue calls below
             // must stay the same on every composition, or each call gets another call's value.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The texture is rolled once and kept across recompositions. It is re-rolled only when
             // the palette changes.
             if (changedPaletteState || rememberedValue == empty) {
                 // 256 randomly shaded stones for the background texture.
                 ArrayList arrayList = new ArrayList();
                 for (int i = 0; i < 256; i++) {
-                    float roll = Randoms.DEFAULT.nextFloat();
+                    float roll = Random.Default.nextFloat();
                     // Shares per stone: under 0.5 is BASE (50%), under 0.7 is SHADOW (20%), under
                     // 0.9 is LIGHT (20%), and the rest is PEBBLE (10%).
                     arrayList.add(roll < 0.5f ? StoneTone.BASE : roll < 0.7f ? StoneTone.SHADOW : roll < 0.9f ? StoneTone.LIGHT : StoneTone.PEBBLE);
@@ -116,13 +127,13 @@ public final class VolumeControl implements VolumePanelRenderable {
             List pebbles = (List) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new LongStateValue(0L);
+                rememberedValue2 = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableLongState dragStart = (MutableLongState) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new LongStateValue(0L);
+                rememberedValue3 = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             MutableLongState dragPosition = (MutableLongState) rememberedValue3;
@@ -136,7 +147,7 @@ public final class VolumeControl implements VolumePanelRenderable {
             // Seeded from the volume of the first composition only. Later volume changes do not
             // reseed it here.
             if (rememberedValue5 == empty) {
-                rememberedValue5 = ComposeSupport.rememberFloatState(volumeFraction, composerImpl);
+                rememberedValue5 = MathUtils.rememberFloatState(volumeFraction, composerImpl);
             }
             FloatState damping = (FloatState) rememberedValue5;
             Object rememberedValue6 = composerImpl.rememberedValue();
@@ -148,7 +159,7 @@ public final class VolumeControl implements VolumePanelRenderable {
             Modifier boxModifier = SizeModifiers.fixedWidth(modifier, width);
             // Min and max height are both 300 × scale, so together with the fixed width of 60 ×
             // scale the control is exactly 60 × 300 at scale 1 and 120 × 600 at scale 2.
-            SizeConstraint heightConstraint = new SizeConstraint(0.0f, height, 0.0f, height, false, 5);
+            Modifier heightConstraint = SizeModifiers.height(Modifier.Companion, height);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -173,8 +184,8 @@ public final class VolumeControl implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, numValueOf, setV);
             Function2 setD = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, second, setD);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            Modifier modifierB = boxScope.matchParentSize();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier modifierB = boxScope.matchParentSize(Modifier.Companion);
             // selfBits equal to 131072 means `this` was reported different. configBits equal to 32
             // means config was.
             int selfBits = changed2 & 458752;
@@ -191,7 +202,7 @@ public final class VolumeControl implements VolumePanelRenderable {
             Modifier base = Modifier.Companion;
             Modifier width2 = SizeModifiers.fillMaxHeight(SizeModifiers.width(base, width), 1.0f);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangements.top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier second2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, width2);
@@ -221,7 +232,7 @@ public final class VolumeControl implements VolumePanelRenderable {
             Modifier buttonSize = SizeModifiers.size(base, buttonWidth, buttonHeight);
             SkinConfig skinConfig = config;
             float iconUnit = padding;
-            ComposableContent settingsIcon = ComposableLambdaKt.rememberComposableLambda(
+            ComposableLambda settingsIcon = ComposableLambdaKt.rememberComposableLambda(
                     2052235029,
                     true,
                     new SettingsIconContent(skinConfig, iconUnit, 3),
@@ -238,7 +249,7 @@ public final class VolumeControl implements VolumePanelRenderable {
             // The text shows the integer volume immediately, not the animated value.
             String valueAtClamped = String.valueOf(volume);
             long fontSize = TextUnits.pack(scale * 18.5f, 4294967296L);
-            long color = palette.textColor;
+            long color = palette.text;
             // The shadow offset packs x = 4 and y = 4 as float bits into the high and low 32-bit
             // halves of one long.
             TextStyle textStyle = TextStyles.create(
@@ -247,17 +258,17 @@ public final class VolumeControl implements VolumePanelRenderable {
                     null,
                     null,
                     0L,
-                    new Shadow(0.0f, Colors.shadowColor, ((long) Float.floatToRawIntBits(4.0f)) << 32 | (((long) Float.floatToRawIntBits(4.0f)) & 4294967295L)),
+                    TextStyles.shadow(Color2.SHADOW, ((long) Float.floatToRawIntBits(4.0f)) << 32 | (((long) Float.floatToRawIntBits(4.0f)) & 4294967295L), 0.0f),
                     null,
                     0,
                     0,
                     0L,
                     null,
                     16769023);
-            TextComposables.Text_Nvy7gAk(valueAtClamped, ModifierSupport.paddingSymmetric(base, 0.0f, padding, 1), color, null, fontSize, null, null, fontFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 12582912, 129896);
+            TextComposables.Text_Nvy7gAk(valueAtClamped, ComposedModifiers.paddingSymmetric(base, 0.0f, padding, 1), color, null, fontSize, null, null, fontFamily, 0L, null, TextAligns.box(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 12582912, 129896);
             Modifier modifierR = SizeModifiers.width(base, buttonWidth);
             if (!(1.0f > 0.0)) {
-                InlineErrors.illegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 lets the track take whatever column height the fixed buttons, text and
             // spacers leave over.
@@ -272,7 +283,7 @@ public final class VolumeControl implements VolumePanelRenderable {
             boolean dragKeysChanged = (selfBits == 131072) | composerImpl.changedInstance(context) | (muteBits == 2048) | (stateBits == 4 || ((changed2 & 8) != 0 && composerImpl.changedInstance(volumeState))) | (volumeCallbackBits == 256);
             Object rememberedValue9 = composerImpl.rememberedValue();
             if (dragKeysChanged || rememberedValue9 == empty) {
-                SliderDragHandler dragHandler = new SliderDragHandler(this, context, dragPosition, isDragging, onMuteToggle, volumeState, onVolumeChange, dragStart, 1);
+                PixelSliderDragHandler dragHandler = new PixelSliderDragHandler(this, context, dragPosition, isDragging, onMuteToggle, volumeState, onVolumeChange, dragStart, 1);
                 composerImpl.updateRememberedValue(dragHandler);
                 rememberedValue9 = dragHandler;
             }
@@ -304,7 +315,7 @@ public final class VolumeControl implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, currentCompositionLocalMap3, setE2);
             ComposeUpdater.set(composerImpl, currentCompositeKeyHashCode3, setV);
             ComposeUpdater.set(composerImpl, second3, setD);
-            Modifier modifierB3 = boxScope.matchParentSize();
+            Modifier modifierB3 = boxScope.matchParentSize(Modifier.Companion);
             // The bar draw keeps the animated state object rather than its value, so it is rebuilt
             // only when that object, this, config or volumeState changes.
             boolean changedAnim = composerImpl.changed(animatedVolume) | (selfBits == 131072) | (configBits == 32) | (stateBits == 4 || ((changed2 & 8) != 0 && composerImpl.changedInstance(volumeState)));
@@ -321,10 +332,10 @@ public final class VolumeControl implements VolumePanelRenderable {
             SpacerKt.Spacer(SizeModifiers.height(base, 3 * padding), composerImpl, 0);
             Object rememberedValue12 = composerImpl.rememberedValue();
             if (rememberedValue12 == empty) {
-                rememberedValue12 = ComposeSupport.rememberInteractionSource(composerImpl);
+                rememberedValue12 = MathUtils.rememberInteractionSource(composerImpl);
             }
             InteractionSource interactionSource = (InteractionSource) rememberedValue12;
-            ObservedState isPressed = PressInteractions.collectIsPressedAsState(interactionSource, composerImpl, 6);
+            State isPressed = PressInteractionKt.collectIsPressedAsState(interactionSource, composerImpl, 6);
             // The mute button is drawn pressed while held and also for as long as the volume is
             // muted. Its onClick slot is moved down from bits 10-12, and 221184 marks the source
             // and content as static.
@@ -339,7 +350,7 @@ public final class VolumeControl implements VolumePanelRenderable {
         if (recomposeScopeW != null) {
             // The restart lambda gets the incoming changed, not changed2, so the comparisons are
             // redone on restart.
-            recomposeScopeW.updateScope(new RenderRecompose(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 11));
+            recomposeScopeW.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changed, 11));
         }
     }
 
@@ -398,10 +409,10 @@ public final class VolumeControl implements VolumePanelRenderable {
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (sourceDefault != 0) {
                 Object rememberedSource = composerImpl.rememberedValue();
-                actualSource = (InteractionSource) (rememberedSource == empty ? ComposeSupport.rememberInteractionSource(composerImpl) : rememberedSource);
+                actualSource = (InteractionSource) (rememberedSource == empty ? MathUtils.rememberInteractionSource(composerImpl) : rememberedSource);
             }
             // The click wrapper is rebuilt only when onClick was reported different (slot value
             // 4).
@@ -411,7 +422,7 @@ public final class VolumeControl implements VolumePanelRenderable {
                 rememberedClick = new ClickAction(15, onClick);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
-            Modifier clickableModifier = Clickables.clickable(actualModifier, actualSource, null, false, null, (Function0) rememberedClick, 28);
+            Modifier clickableModifier = Clickables.clickable(actualModifier, (MutableInteractionSource) actualSource, null, false, null, (Function0) rememberedClick, 28);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -433,7 +444,7 @@ public final class VolumeControl implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, hashValue, setHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, materialized, setModifier);
-            Modifier frameModifier = BoxScopeImpl.INSTANCE.matchParentSize();
+            Modifier frameModifier = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
             // The frame draw is rebuilt when config, this or pressed is reported different.
             int frameChanged = ((changed2 & 896) == 256 ? 1 : 0)
                     | (((changed2 & 3670016) == 1048576 ? 1 : 0) | ((changed2 & 7168) == 2048 ? 1 : 0));
@@ -461,7 +472,8 @@ public final class VolumeControl implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, materializedContent, setModifier);
             // Shifting by 15 moves the content slot (bits 16-18) onto bits 1-3, so the content
             // receives its own change flags.
-            ContentSupport.invokeContent(changed2 >> 15 & 14, content, composerImpl, true, true);
+            DrawUtils.invokeContent(changed2 >> 15 & 14, content, composerImpl, true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -484,7 +496,7 @@ public final class VolumeControl implements VolumePanelRenderable {
         int forceBit = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forceBit)) {
-            PainterImage painter = PainterResources_androidKt.painterResource(ResourceIds.ic_pixel_settings, composerImpl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_pixel_settings, composerImpl, 0);
             long tint = Color2.withAlpha(0.9f, PaletteRoles.getIconColor(config.theme));
             IconUtils.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.squareSize(Modifier.Companion, unit * 6), tint, composerImpl, 56, 0);
         } else {
@@ -502,7 +514,7 @@ public final class VolumeControl implements VolumePanelRenderable {
         int forceBit = changed & 1;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(shouldRun, forceBit)) {
-            PainterImage painter = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_pixel_mute : ResourceIds.ic_pixel_unmute, composerImpl, 0);
+            Painter painter = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_pixel_mute : ResourceIds.ic_pixel_unmute, composerImpl, 0);
             long tint = volumeState.isMuted ? ColorUtils.colorOf(4289331200L) : PaletteRoles.getIconColor(config.theme);
             IconUtils.Icon_ww6aTOc_3(painter, "Mute", SizeModifiers.squareSize(Modifier.Companion, unit * 6), tint, composerImpl, 56, 0);
         } else {
@@ -521,7 +533,7 @@ public final class VolumeControl implements VolumePanelRenderable {
 
     public static void recomposeMinecraftButton(VolumeControl control, Function0 onClick, Modifier modifier, SkinConfig config, boolean pressed, InteractionSource interactionSource, Function2 content, int changed, int defaults, Composer composer) {
         // Setting bit 0 forces the restarted button to run its body rather than skip.
-        control.MinecraftButton(onClick, modifier, config, pressed, interactionSource, content, composer, UiHelpers.updateChangedFlags(changed | 1), defaults);
+        control.MinecraftButton(onClick, modifier, config, pressed, interactionSource, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     }
 
     @Override // app.ui.VolumeRenderer
