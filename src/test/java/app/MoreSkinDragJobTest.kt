@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Issue 8: with the tier stored as PRO (the test's own call; VENOM needs it), each of these skins
- * chosen in turn (ASCII, Venom, Mnml, Lumen, Brutalist, Ghost: each its own drag block), dragging up its track raises the media
+ * chosen in turn (ASCII, Venom, Mnml, Lumen, Brutalist, Ghost, Pixel art: each its own drag block), dragging up its track raises the media
  * volume. The panels are written to target/skins-drag for a look.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +42,7 @@ class MoreSkinDragJobTest {
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
         runBlocking { service.userRepository.updateDebugTier(Tier.PRO) }
         File("target/skins-drag").mkdirs()
-        for (skin in listOf(SkinType.ASCII, SkinType.VENOM, SkinType.MNML, SkinType.LUMEN, SkinType.BRUTALIST, SkinType.GHOST)) {
+        for (skin in listOf(SkinType.ASCII, SkinType.VENOM, SkinType.MNML, SkinType.LUMEN, SkinType.BRUTALIST, SkinType.GHOST, SkinType.PIXEL_ART)) {
             audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0)
             runBlocking { service.skinRepository.selectSkin(skin) }
             runStep("key:up")
