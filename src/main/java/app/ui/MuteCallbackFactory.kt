@@ -5,8 +5,9 @@ import androidx.compose.runtime.MutableState
 /**
  * The R8-merged Function0 class the renderers remember as a click (`new MuteCallbackFactory(state,
  * kind)`). Kinds written here, each flipping its open state: 9 (VolumePill's side button in the
- * multi-stream pill: the stream loop), 17 (VolumePanel6's stream button: the rail), 18
- * (VolumePanel8's gear: the stream list), 20 (Win95VolumePanel's devices button: the device list).
+ * multi-stream pill: the stream loop), 11 (VolumeCardRenderer's header button: the stream list),
+ * 17 (VolumePanel6's stream button: the rail), 18 (VolumePanel8's gear: the stream list), 20
+ * (Win95VolumePanel's devices button: the device list).
  */
 class MuteCallbackFactory(
     private val state: MutableState<Boolean>,
@@ -14,7 +15,7 @@ class MuteCallbackFactory(
 ) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            9, 17, 18, 20 -> state.value = !state.value
+            9, 11, 17, 18, 20 -> state.value = !state.value
             else -> throw IllegalArgumentException(kind.toString())
         }
     }

@@ -152,3 +152,15 @@ val ThemePalette.innerColor: Color @JvmName("getInnerColor") get() = accent
 
 // rendD: the colours a galaxy is mixed from (VolumeGalaxy sorts them by brightness: the darkest two make the sky, the three brightest the stars). Invented: the palette's own slots.
 val ThemePalette.mesh: List<Color> @JvmName("getMesh") get() = listOf(background, surface, panel, primary, secondaryText, accent, text)
+// Top of the LUMEN card's backdrop gradient, above background (VolumeCardRenderer). invented: surface.
+val ThemePalette.backgroundTop: Color @JvmName("getBackgroundTop") get() = surface
+
+// rendE2: the ringer row's backdrop in the Brutalist stream rail (ChartBarDrawer iconBackground). invented: surface.
+val ThemePalette.iconBackground: Color @JvmName("getIconBackground") get() = surface
+
+// rendE2: the selected row's fill in the Brutalist stream rail, under the primary label (ChartBarDrawer). invented: accent at 25%.
+val ThemePalette.selectedBackground: Color @JvmName("getSelectedBackground") get() = accent.copy(alpha = 0.25f)
+
+// rendE2: the GHOST dial's two ends: the fill colour runs from startColor at level 0 to endColor at 100, the selected row in startColor, the ring and outline in endColor (RingerVolumeDrawable). invented: secondaryText / accent.
+val ThemePalette.startColor: Color @JvmName("getStartColor") get() = secondaryText
+val ThemePalette.endColor: Color @JvmName("getEndColor") get() = accent

@@ -45,6 +45,10 @@ object SkinShapeMap {
         SkinType.ARC_DIAL -> VolumeDial5()
         SkinType.GALAXY -> VolumeGalaxy()
         SkinType.PRISM -> VolumePanel8()
+        SkinType.LUMEN -> VolumeCardRenderer()
+        SkinType.BRUTALIST -> VolumePanel3()
+        SkinType.GHOST -> VolumeControl3()
+        SkinType.PIXEL_ART -> VolumeControl()
         else -> VolumeDial4()
     }
 }
