@@ -186,4 +186,7 @@ object DrawUtils {
 
     /** rendK: `lerp(start, stop, fraction) * unit` (VolumeIndicatorPainter's halo radius 3..25.5 units and its stroke). */
     @JvmStatic fun lerpScaled(fraction: Float, start: Float, stop: Float, unit: Float): Float = (start + (stop - start) * fraction) * unit
+
+    /** rendI: the length of `count` items of `item` units plus `padding` units, times the scale (VolumePanel2's stream rail: 26 per row + 12). */
+    @JvmStatic fun spacing(count: Int, item: Float, padding: Float, scale: Float): Float = (count * item + padding) * scale
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
@@ -128,7 +129,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 // own restart block; the shared one at the end is never reached.
                 ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
                 if (scopeEndRestartGroup != null) {
-                    scopeEndRestartGroup.updateScope(new VolumeRecomposer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 0));
+                    scopeEndRestartGroup.updateScope(new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 0));
                     return;
                 }
                 return;
@@ -140,7 +141,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             // Otherwise a choice made in the rail survives recomposition.
             boolean zChanged = composerImpl.changed(selectedStreamName) | composerImpl.changed(list);
             Object objCurrent = composerImpl.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objCurrent == empty) {
                 Object parsed;
                 try {
@@ -219,7 +220,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionContextCurrentCompositionContext2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.companion);
+            Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -259,7 +260,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         // runs again.
         ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope(new VolumeRecomposer(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 1));
+            scopeEndRestartGroup.updateScope(new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, i, 1));
         }
     }
 
@@ -361,22 +362,22 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float f = skinConfig.sizeMultiplier;
             String fontName = skinConfig.font;
-            SkinColors colors = skinConfig.theme;
+            ThemePalette colors = skinConfig.theme;
             // The typeface is keyed on the same font name, read after the family, so both are
             // rebuilt together on a font change.
             boolean zChanged = composerImpl.changed(fontName);
             Object objCurrent = composerImpl.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objCurrent == empty) {
                 SkinFont.Companion.getClass();
-                objCurrent = FontFamilies.fontFamily(fontName);
+                objCurrent = SkinFont.Companion.fromName(fontName);
                 composerImpl.updateRememberedValue(objCurrent);
             }
             SkinFont fontFamily = (SkinFont) objCurrent;
             boolean zChanged2 = composerImpl.changed(fontName);
             Object objCurrent2 = composerImpl.rememberedValue();
             if (zChanged2 || objCurrent2 == empty) {
-                objCurrent2 = fontFamily.createTypeface(context);
+                objCurrent2 = fontFamily.toTypeface(context);
                 composerImpl.updateRememberedValue(objCurrent2);
             }
             Typeface typeface = (Typeface) objCurrent2;
@@ -417,8 +418,8 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             }
             int[] lastIndex = (int[]) objCurrent7;
             // Volume changes animate over the skin's configured duration instead of jumping.
-            State volumeAnimation = AnimateAsState.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tween(skinConfig.scrollDelayMs, null, 6), 0.0F, "reticle_vol", null, composerImpl, 3072, 20);
-            InfiniteAnimation transition = InfiniteTransitionKt.rememberInfiniteTransition("reticle_anim", composerImpl, 6, 0);
+            State volumeAnimation = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tween(skinConfig.scrollDelayMs, null, 6), 0.0F, "reticle_vol", null, composerImpl, 3072, 20);
+            InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("reticle_anim", composerImpl, 6, 0);
             State pulse;
             // The pulse loops from 0 to 1 every 1040 ms only when motion is allowed and the stream
             // is not muted. Otherwise a remembered constant 0 stands in, and distinct group keys
@@ -476,7 +477,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                     | composerImpl.changedInstance(paint) | composerImpl.changed(volumeAnimation) | composerImpl.changed(pulse) | composerImpl.changedInstance(volumeState) | composerImpl.changedInstance(timeBuffer) | composerImpl.changedInstance(lastIndex);
             Object objCurrent11 = composerImpl.rememberedValue();
             if (drawerChanged || objCurrent11 == empty) {
-                PlateDrawer drawer = new PlateDrawer(this, platePath, colors, f, withStreamRail, railHeight, railOpen, markPath, fontFamily, typeface, paint, volumeState, timeBuffer, lastIndex, volumeAnimation, pulse);
+                ReticlePlateDrawer drawer = new ReticlePlateDrawer(this, platePath, colors, f, withStreamRail, railHeight, railOpen, markPath, fontFamily, typeface, paint, volumeState, timeBuffer, lastIndex, volumeAnimation, pulse);
                 composerImpl.updateRememberedValue(drawer);
                 objCurrent11 = drawer;
             }
@@ -503,9 +504,9 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             // stream state.
             boolean zChanged = composerImpl.changed(onStreamVolumeChange) | composerImpl.changed(mutableState2);
             Object objCurrent = composerImpl.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objCurrent == empty) {
-                objCurrent = new BoundPairLambda(onStreamVolumeChange, mutableState2, 18);
+                objCurrent = new StreamVolumeLambda(onStreamVolumeChange, mutableState2, 18);
                 composerImpl.updateRememberedValue(objCurrent);
             }
             Function1 volumeChangeCallback = (Function1) objCurrent;
@@ -520,7 +521,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             }
             // 12607488 marks withStreamRail, a literal true, and the modifier, the plain
             // companion, as never changing.
-            volumePanel2.Plate(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, true, railOpen, (Function0) objCurrent2, Modifier.companion, composerImpl, 12607488);
+            volumePanel2.Plate(volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, true, railOpen, (Function0) objCurrent2, Modifier.Companion, composerImpl, 12607488);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -555,7 +556,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                 composerImpl.startReplaceableGroup(-1213226058);
                 // It matches the rail canvas width, so opening or closing the rail does not shift
                 // the plate.
-                SpacerKt.Spacer(SizeModifiers.width(Modifier.companion, 44.0F * f), composerImpl, 0);
+                SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 44.0F * f), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -596,20 +597,20 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float f = skinConfig.sizeMultiplier;
             String fontName = skinConfig.font;
-            SkinColors colors = skinConfig.theme;
+            ThemePalette colors = skinConfig.theme;
             boolean zChanged = composerImpl.changed(fontName);
             Object objCurrent = composerImpl.rememberedValue();
-            EmptySentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objCurrent == empty) {
                 SkinFont.Companion.getClass();
-                objCurrent = FontFamilies.fontFamily(fontName);
+                objCurrent = SkinFont.Companion.fromName(fontName);
                 composerImpl.updateRememberedValue(objCurrent);
             }
             SkinFont fontFamily = (SkinFont) objCurrent;
             boolean zChanged2 = composerImpl.changed(fontName);
             Object objCurrent2 = composerImpl.rememberedValue();
             if (zChanged2 || objCurrent2 == empty) {
-                objCurrent2 = fontFamily.createTypeface(context);
+                objCurrent2 = fontFamily.toTypeface(context);
                 composerImpl.updateRememberedValue(objCurrent2);
             }
             Typeface typeface = (Typeface) objCurrent2;
@@ -656,7 +657,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
             float height = DrawUtils.spacing(list.size(), 26.0F, 12.0F, f);
             // The rail is 44 units wide times the scale, the same width as the spacer used when
             // the rail is closed.
-            Modifier sizedModifier = SizeModifiers.size(Modifier.companion, 44.0F * f, height);
+            Modifier sizedModifier = SizeModifiers.size(Modifier.Companion, 44.0F * f, height);
             boolean zChanged4 = composerImpl.changed(latestStreams) | composerImpl.changed(f) | composerImpl.changed(latestCallback);
             Object objCurrent6 = composerImpl.rememberedValue();
             if (zChanged4 || objCurrent6 == empty) {
@@ -706,12 +707,12 @@ public final class VolumePanel2 implements VolumePanelRenderable {
     }
 
     // Octagon with chamfered corners: filled with the background colour, then outlined.
-    public static void drawPlateOutline(DrawScope canvasScope, Path binder2, SkinColors colors, float corner) {
+    public static void drawPlateOutline(DrawScope canvasScope, Path binder2, ThemePalette colors, float corner) {
         // The canvas size packs the width's float bits in the upper 32 bits and the height's in
         // the lower 32.
         float width = Float.intBitsToFloat((int) (DrawScope2.getSize(canvasScope) >> 32));
         float height = Float.intBitsToFloat((int) (DrawScope2.getSize(canvasScope) & 0xffffffffL));
-        PathImpl path = (PathImpl) binder2;
+        Path path = binder2;
         // The path is a reused object, so it is cleared before each rebuild.
         path.reset();
         // There are eight vertices, with each corner cut back by `corner` along both edges. This
@@ -730,7 +731,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
         // The fill is the background at 0.9 alpha, then a stroke in the border colour at 0.7
         // alpha.
         DrawScope2.drawPath(canvasScope, path, ColorUtils.copyWithAlpha(0.9F, colors.background), 0.0F, null, 60);
-        long border = colors.border;
+        long border = PaletteRoles.getBorder(colors);
         DrawScope2.drawPath(canvasScope, path, DrawUtils.colorWithAlpha(0.7F, border, border), 0.0F, PaintFactory.stroke(DrawScope2.toPx(canvasScope, 1), 0.0F, 0, 0, null, 30), 52);
     }
 
