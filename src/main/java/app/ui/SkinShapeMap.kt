@@ -49,6 +49,7 @@ object SkinShapeMap {
         SkinType.BRUTALIST -> VolumePanel3()
         SkinType.GHOST -> VolumeControl3()
         SkinType.PIXEL_ART -> VolumeControl()
+        SkinType.RETICLE -> VolumePanel2()
         else -> VolumeDial4()
     }
 }
