@@ -121,4 +121,9 @@ object Geometry {
         }.build()
     }
     @JvmStatic fun overlayIcon(): ImageVector = overlayIcon
+    /** RoundRect(left, top, right, bottom, topLeft, topRight, bottomRight, bottomLeft): each corner packed as CornerRadius (x high, y low). */
+    @JvmStatic fun roundRect(left: Float, top: Float, right: Float, bottom: Float, topLeft: Long, topRight: Long, bottomRight: Long, bottomLeft: Long): RoundRect {
+        fun corner(packed: Long) = CornerRadius(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+        return RoundRect(left, top, right, bottom, corner(topLeft), corner(topRight), corner(bottomRight), corner(bottomLeft))
+    }
 }

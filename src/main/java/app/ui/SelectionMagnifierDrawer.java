@@ -10,12 +10,12 @@ import android.graphics.Paint;
 public final class SelectionMagnifierDrawer implements Function1 {
     public final boolean isEnd;
     public final TextStyleMetrics state;
-    public final DotColors colors;
+    public final KeyPalette colors;
     public final float progress;
     public final AndroidPath startHandle;
     public final AndroidPath endHandle;
 
-    public SelectionMagnifierDrawer(TextStyleMetrics textStyleMetrics, boolean z, DotColors dotColors,
+    public SelectionMagnifierDrawer(TextStyleMetrics textStyleMetrics, boolean z, KeyPalette dotColors,
                              float f, VolumeKeycap volumeKeycap, AndroidPath startHandle, AndroidPath endHandle) {
         this.state = textStyleMetrics;
         this.isEnd = z;
@@ -43,7 +43,7 @@ public final class SelectionMagnifierDrawer implements Function1 {
         float f5 = f4 - spacing;
 
         boolean isActiveSide = this.isEnd;
-        DotColors colors = this.colors;
+        KeyPalette colors = this.colors;
         long j = isActiveSide ? colors.activeColor : colors.inactiveColor;
         float progress = this.progress;
         // progress is a percentage mapped onto 0..10 segments; progress 45 gives 4.5.

@@ -29,6 +29,15 @@ public final class TextStyleMetrics {
     public final float tickLength;
     public final Paint textPaint;
     public final float thickStroke;
+    // The keycap's key and meter sizes (VolumeKeycap.drawKeyFace, drawIndicatorDots, SelectionMagnifierDrawer).
+    public final float pressDepth;
+    public final float maxSkirt;
+    public final float maxWall;
+    public final float topWall;
+    public final Stroke rimStroke;
+    public final float strokeWidth;
+    public final float spacing;
+    public final Paint paint;
 
     public TextStyleMetrics(float f, Density density, Typeface face) {
         Intrinsics.checkNotNullParameter(density, "density");
@@ -56,6 +65,14 @@ public final class TextStyleMetrics {
         paint.setTypeface(Typeface.create(face, 1));
         paint.setTextAlign(Paint.Align.CENTER);
         this.textPaint = paint;
+        this.pressDepth = dpToPx(2.0f);
+        this.maxSkirt = dpToPx(6.0f);
+        this.maxWall = dpToPx(4.0f);
+        this.topWall = dpToPx(1.5f);
+        this.rimStroke = PaintFactory.stroke(dpToPx(1.0f), 0.0f, 0, 0, null, 30);
+        this.strokeWidth = dpToPx(2.2f);
+        this.spacing = dpToPx(3.0f);
+        this.paint = new Paint(1);
     }
 
     /**

@@ -388,7 +388,7 @@ public final class VolumeKeycap implements VolumePanelRenderable {
             boolean fontChanged = ni.changed(fontName);
             Object rememberedTypeface = ni.rememberedValue();
             if (fontChanged || rememberedTypeface == empty) {
-                rememberedTypeface = GradientFactory.fontFamily(fontName).resolve(context);
+                rememberedTypeface = SkinFont.Companion.fromName(fontName).resolve(context);
                 ni.updateRememberedValue(rememberedTypeface);
             }
             Typeface typeface = (Typeface) rememberedTypeface;
@@ -401,7 +401,7 @@ public final class VolumeKeycap implements VolumePanelRenderable {
             TextStyleMetrics metrics = (TextStyleMetrics) rememberedMetrics;
             // The shown level animates toward the reported volume over config.animationDuration
             // ms, rather than jumping.
-            State animateFloatAsState = AnimationFloatState.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, "keycap_volume", null, ni, 3072, 20);
+            State animateFloatAsState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, "keycap_volume", null, ni, 3072, 20);
             int volumeStateFlags = flags & 14;
             // The updated-state holders let the remembered press and level lambdas read the newest
             // state and callbacks without being rebuilt on every recomposition.
@@ -457,7 +457,7 @@ public final class VolumeKeycap implements VolumePanelRenderable {
                 default:
                     throw new ParcelReadException(0);
             }
-            Painter streamIcon = ResourcesKt.painterResource(iconRes, ni, 0);
+            Painter streamIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, ni, 0);
             // At scale 1 the keycap is sized 104 by 336, taken from getSliderHeight and
             // getTrackWidth.
             Modifier sliderModifier = SizeModifiers.size(modifier, getSliderHeight(config), getTrackWidth(config));
@@ -532,8 +532,8 @@ public final class VolumeKeycap implements VolumePanelRenderable {
                 ni.updateRememberedValue(rememberedFirstPress);
             }
             Function0 muteToggleCallback = (Function0) rememberedFirstPress;
-            KeyRowScope rowScope = KeyRowScope.INSTANCE;
-            Modifier keyModifier = rowScope.applyTo(base);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            Modifier keyModifier = rowScope.weight(base, 1.0f, true);
             int thisFlags = flags & 234881024;
             boolean firstContentChanged = thisFlags == 67108864 | ni.changed(palette) | ni.changedInstance(metrics);
             Object rememberedFirstContent = ni.rememberedValue();
@@ -552,7 +552,7 @@ public final class VolumeKeycap implements VolumePanelRenderable {
                 ni.updateRememberedValue(rememberedSecondPress);
             }
             Function0 muteToggleCallback2 = (Function0) rememberedSecondPress;
-            Modifier keyModifier2 = rowScope.applyTo(base);
+            Modifier keyModifier2 = rowScope.weight(base, 1.0f, true);
             boolean secondContentChanged = thisFlags == 67108864 | ni.changed(palette) | ni.changedInstance(metrics);
             Object rememberedSecondContent = ni.rememberedValue();
             if (secondContentChanged || rememberedSecondContent == empty) {
@@ -566,10 +566,10 @@ public final class VolumeKeycap implements VolumePanelRenderable {
             boolean levelCallbackChanged = ni.changed(volumeState2) | ni.changed(onMuteToggle2) | ni.changed(onVolumeChange2);
             Object rememberedLevelCallback = ni.rememberedValue();
             if (levelCallbackChanged || rememberedLevelCallback == empty) {
-                rememberedLevelCallback = new Objects2(volumeState2, onMuteToggle2, onVolumeChange2);
+                rememberedLevelCallback = new CommitVolumeStepRef(volumeState2, onMuteToggle2, onVolumeChange2);
                 ni.updateRememberedValue(rememberedLevelCallback);
             }
-            Function1 onLevelChange = (Function1) (FunctionReferenceImpl) rememberedLevelCallback;
+            Function1 onLevelChange = (Function1) rememberedLevelCallback;
             if (1.0f <= 0.0f) {
                 Require.check("invalid weight; must be greater than zero");
             }
@@ -592,7 +592,7 @@ public final class VolumeKeycap implements VolumePanelRenderable {
             ComposeUpdater.set(ni, hash4, setKeyHash);
             ComposeUpdater.set(ni, keycapModifier4, setModifier);
             Insets2 backInset = new Insets2(5.0f, 5.0f, 5.0f, 13.0f);
-            Modifier keyModifier3 = rowScope.applyTo(base);
+            Modifier keyModifier3 = rowScope.weight(base, 1.0f, true);
             boolean streamContentChanged = thisFlags == 67108864 | (flags & 458752) == 131072 | ni.changedInstance(streamIcon) | ni.changed(palette) | ni.changedInstance(metrics);
             Object rememberedStreamContent = ni.rememberedValue();
             if (streamContentChanged || rememberedStreamContent == empty) {
@@ -603,7 +603,7 @@ public final class VolumeKeycap implements VolumePanelRenderable {
             // action in the multi-stream layout and the action runner in the single-stream one.
             Key(backInset, palette, metrics, false, false, focusedStream, keyModifier3, (Function2) rememberedStreamContent, ni, flags >> 3 & 458752 | 27648 | thisFlags);
             Insets2 muteIconInset = new Insets2(5.0f, 5.0f, 13.0f, 5.0f);
-            Modifier keyModifier4 = rowScope.applyTo(base);
+            Modifier keyModifier4 = rowScope.weight(base, 1.0f, true);
             // The mute key content is rebuilt when the mute flag, palette, metrics, receiver or
             // volumeState changes.
             boolean muteContentChanged = ni.changed(isMuted) | thisFlags == 67108864 | ni.changed(palette) | ni.changedInstance(metrics) | (volumeStateFlags == 4 || (flags & 8) != 0 && ni.changedInstance(volumeState));
@@ -624,7 +624,7 @@ public final class VolumeKeycap implements VolumePanelRenderable {
         }
         ScopeUpdateScope em = ni.endRestartGroup();
         if (em != null) {
-            em.updateScope(new DispatchLambda(this, volumeState, config, onVolumeChange, onMuteToggle, streamType, nextFocus, focusedStream, modifier, i, 2));
+            em.updateScope(new KeycapBodyRestart(this, volumeState, config, onVolumeChange, onMuteToggle, streamType, nextFocus, focusedStream, modifier, i, 2));
         }
     }
 
@@ -651,7 +651,7 @@ public final class VolumeKeycap implements VolumePanelRenderable {
                 remembered = new DispatchLambda2(19, metrics, palette);
                 ni.updateRememberedValue(remembered);
             }
-            SpacerFactory.Spacer(Channels.drawBehind(fillMaxSize, (Function1) remembered), ni, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.draw.DrawModifierKt.drawBehind(fillMaxSize, (Function1) remembered), ni, 0);
         } else {
             ni.skipToGroupEnd();
         }
@@ -713,15 +713,15 @@ public final class VolumeKeycap implements VolumePanelRenderable {
             float pressTarget = isPressed ? 1.0f : 0.0f;
             // Pressing animates down with a 50 ms tween. Release springs back with damping 0.5 and
             // stiffness 900.
-            State animateFloatAsState = AnimationFloatState.animateFloatAsState(pressTarget,
+            State animateFloatAsState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(pressTarget,
                     ((Boolean) pressed.getValue()).booleanValue() ? AnimationDefaults.tween(50, null, 6) : AnimationDefaults.spring(0.5f, 900.0f, null, 4), 0.0f,
                     "keycap_key", null, ni, 3072, 20);
             float litTarget = litState ? 1.0f : 0.0f;
-            State animateFloatAsState2 = AnimationFloatState.animateFloatAsState(litTarget, AnimationDefaults.tween(160, null, 6), 0.0f, "keycap_lit", null, ni, 3120, 20);
+            State animateFloatAsState2 = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(litTarget, AnimationDefaults.tween(160, null, 6), 0.0f, "keycap_lit", null, ni, 3120, 20);
             State onPress2 = StateFactory.rememberUpdatedState(onPress, ni, flags >> 15 & 14);
             Object rememberedScope = ni.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = CoroutineSupport.createScope(PlaceholderKt.emptyContext, ni);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ni);
                 ni.updateRememberedValue(rememberedScope);
             }
             CoroutineScope keyPressScope = (CoroutineScope) rememberedScope;
@@ -743,7 +743,7 @@ public final class VolumeKeycap implements VolumePanelRenderable {
                 ni.updateRememberedValue(rememberedBounds);
             }
             KeyBounds keyBounds = (KeyBounds) rememberedBounds;
-            Modifier keyModifier = IconCache.graphicsLayer(SizeModifiers.fillMaxHeight(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, 524287);
+            Modifier keyModifier = IconCache.graphicsLayer(SizeModifiers.fillMaxHeight(modifier, 1.0f), layer -> kotlin.Unit.INSTANCE);
             Boolean pointerKey = velvetTreatment;
             boolean inputChanged = (flags & 7168) == 2048 | ni.changed(onPress2) | ni.changedInstance(keyPressScope);
             Object rememberedInput = ni.rememberedValue();
@@ -820,7 +820,7 @@ public final class VolumeKeycap implements VolumePanelRenderable {
                 ni.updateRememberedValue(fillPath);
             }
             AndroidPath keysPath = (AndroidPath) fillPath;
-            Modifier touchModifier = IconCache.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, 524287);
+            Modifier touchModifier = IconCache.graphicsLayer(modifier, layer -> kotlin.Unit.INSTANCE);
             boolean dirty = ni.changedInstance(metrics) | ni.changed(currentLevel);
             Object rememberedHandler = ni.rememberedValue();
             if (dirty || rememberedHandler == empty) {
@@ -961,11 +961,11 @@ public final class VolumeKeycap implements VolumePanelRenderable {
     public static void addRoundRect(AndroidPath path, float left, float top, float right, float bottom, float tl, float tr, float br, float bl) {
         AndroidPath builder = (AndroidPath) path;
         builder.reset();
-        RoundRect roundRect = new androidx.compose.ui.geometry.RoundRect(left, top, right, bottom,
+        RoundRect roundRect = Geometry.roundRect(left, top, right, bottom,
                 (long) Float.floatToRawIntBits(tl) << 32 | Float.floatToRawIntBits(tl) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(tr) << 32 | Float.floatToRawIntBits(tr) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(br) << 32 | Float.floatToRawIntBits(br) & 0xffffffffL,
-                (long) Float.floatToRawIntBits(bl) << 32 | Float.floatToRawIntBits(bl) & 0xffffffffL, null);
+                (long) Float.floatToRawIntBits(bl) << 32 | Float.floatToRawIntBits(bl) & 0xffffffffL);
         PathOps.addRoundRect(builder, roundRect);
     }
 

@@ -1,0 +1,35 @@
+package app.ui
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * A keycap key's input (VolumeKeycap.Key, kind 1): a press holds the key down ([pressed] drives
+ * the depth animation) until release; a tap runs the latest press callback. [stepKey] (the two step
+ * keys) is the handler's restart key only.
+ */
+class KeyInputLambda(
+    private val stepKey: Boolean,
+    private val scope: CoroutineScope,
+    private val pressed: MutableState<Any?>,
+    private val onPress: State<*>,
+    private val kind: Int,
+) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        detectTapGestures(
+            onPress = {
+                pressed.value = true
+                try {
+                    tryAwaitRelease()
+                } finally {
+                    pressed.value = false
+                }
+            },
+            onTap = { (onPress.value as Function0<*>).invoke() },
+        )
+    }
+}
