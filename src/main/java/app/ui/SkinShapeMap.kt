@@ -50,6 +50,7 @@ object SkinShapeMap {
         SkinType.GHOST -> VolumeControl3()
         SkinType.PIXEL_ART -> VolumeControl()
         SkinType.RETICLE -> VolumePanel2()
+        SkinType.KEYCAP -> VolumeKeycap()
         else -> VolumeDial4()
     }
 }
