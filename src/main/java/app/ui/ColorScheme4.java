@@ -31,7 +31,7 @@ public final class ColorScheme4 {
         this.isLight = light;
         long black = Color2.BLACK;
         long white = Color2.WHITE;
-        long content = theme.base;
+        long content = PaletteRoles.getBaseColor(theme);
         this.primary = theme.primary;
         this.secondary = PaletteRoles.getSecondary(theme);
 

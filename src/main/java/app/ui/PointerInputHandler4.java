@@ -27,13 +27,10 @@ public final class PointerInputHandler4 implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope dispatcher, Continuation continuation) {
         int classId = this.classId;
         if (classId == 0) {
-            Object launchCollectorDefaults = Launcher.launchCollectorDefaults(dispatcher, null, new PointerScopeLambda(dispatcher, this.first, this.function, 5), continuation, 7);
-            if (launchCollectorDefaults != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return Unit.INSTANCE;
-            }
-            return launchCollectorDefaults;
+            // Kind 0 (PointerScopeLambda variant 5) is in PointerInputHandler4Kinds.java (left out).
+            throw new IllegalArgumentException(String.valueOf(classId));
         } else {
-            Object result = Lerp.awaitEachGesture(dispatcher, new Wrapper(this.first, this.function, null, 0), continuation);
+            Object result = Lerp.detectGestures(dispatcher, new Wrapper(this.first, this.function, null, 0), continuation);
             if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return Unit.INSTANCE;
             }

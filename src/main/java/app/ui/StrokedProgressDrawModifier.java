@@ -52,7 +52,7 @@ public final class StrokedProgressDrawModifier implements Function1 {
             // 100 and thickness 8 give left 46.
             float barLeft = (Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32)) - thickness) / 2.0f;
             float barRight = barLeft + thickness;
-            VolumePanel7.addCapsule(binder2, barLeft, 0.0f, barRight, Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L)));
+            VolumePanel7.setPillPath(binder2, barLeft, 0.0f, barRight, Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L)));
             // The track is drawn before the fill so the fill paints over it.
             DrawScope2.fillPath(scope, binder2, colorScheme4.primaryContainer, 0.0f, null, 60);
             float fillLength = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L)) * clampedFraction;
@@ -62,10 +62,10 @@ public final class StrokedProgressDrawModifier implements Function1 {
                 DrawContext drawContext = scope.getDrawContext();
                 // Save before clipping. The finally block restores the state so the clip cannot
                 // leak into later drawing if filling throws.
-                long saved = drawContext.H();
-                drawContext.u().n();
+                long saved = Densities.getSize(drawContext);
+                drawContext.getCanvas().save();
                 try {
-                    DrawScope2.clipPath((DrawTransform) drawContext.c, binder2);
+                    DrawScope2.clipPath(drawContext.getTransform(), binder2);
                     // The gradient runs across the bar's thickness, not along its length.
                     Brush brush = BrushFactory.horizontalGradient(ab0.J(new androidx.compose.ui.graphics.Color[]{Color2.box(colorScheme4.scrim), Color2.box(colorScheme4.shadow)}), barLeft, barRight, 8);
                     // The fill grows upward from the bottom: height 200 at 0.25 gives length 50
@@ -81,16 +81,16 @@ public final class StrokedProgressDrawModifier implements Function1 {
             float barTop = (Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L)) - thickness) / 2.0f;
             float width = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
             float barBottom = barTop + thickness;
-            VolumePanel7.addCapsule(binder2, 0.0f, barTop, width, barBottom);
+            VolumePanel7.setPillPath(binder2, 0.0f, barTop, width, barBottom);
             DrawScope2.fillPath(scope, binder2, colorScheme4.primaryContainer, 0.0f, null, 60);
             // A horizontal bar fills from the left edge by the same fraction of the width.
             float fillLength = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32)) * clampedFraction;
             if (fillLength > 0.0f) {
                 DrawContext drawContext = scope.getDrawContext();
-                long saved = drawContext.H();
-                drawContext.u().n();
+                long saved = Densities.getSize(drawContext);
+                drawContext.getCanvas().save();
                 try {
-                    DrawScope2.clipPath((DrawTransform) drawContext.c, binder2);
+                    DrawScope2.clipPath(drawContext.getTransform(), binder2);
                     Brush brush = BrushFactory.verticalGradient(ab0.J(new androidx.compose.ui.graphics.Color[]{Color2.box(colorScheme4.scrim), Color2.box(colorScheme4.shadow)}), barTop, barBottom, 8);
                     DrawScope2.fillRoundRect(scope, brush, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(barTop) & 4294967295L), ((long) Float.floatToRawIntBits(fillLength) << 32) | (Float.floatToRawIntBits(thickness) & 4294967295L), cornerRadius, alpha, null, 224);
                 } finally {
@@ -100,7 +100,7 @@ public final class StrokedProgressDrawModifier implements Function1 {
         }
         // The outline is drawn last so it sits over both the track and the fill. Its alpha is 0.4
         // on light schemes and 0.8 otherwise.
-        VolumePanel7.drawPathWithColor(scope, this.path, this.stroke.strokeSmall, Color2.withAlpha(this.fill.isLight ? 0.4f : 0.8f, this.fill.surface), this.stroke.tiny);
+        VolumePanel7.drawInnerShadow(scope, this.path, this.stroke.strokeSmall, Color2.withAlpha(this.fill.isLight ? 0.4f : 0.8f, this.fill.surface), this.stroke.tiny);
         return Unit.INSTANCE;
     }
 }

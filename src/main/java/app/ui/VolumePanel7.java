@@ -134,7 +134,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                     // This early return bypasses the endRestartGroup at the bottom, so this path
                     // ends the group itself. It passes 1 as the last argument where the main path
                     // passes 0, and stores the original $changed rather than iChanged.
-                    recomposeScopeEndRestartGroup.updateScope(new StreamRenderBlock(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 1));
+                    recomposeScopeEndRestartGroup.updateScope(new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 1));
                 }
                 return;
             }
@@ -220,7 +220,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new StreamRenderBlock(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 0));
+            recomposeScopeEndRestartGroup.updateScope(new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 0));
         }
     }
 
@@ -317,7 +317,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         }
         if (composerImplT.shouldExecute((38347923 & iChanged) != 38347922, iChanged & 1)) {
             float f = skinConfig.sizeMultiplier;
-            SkinTheme theme = skinConfig.theme;
+            ThemePalette theme = skinConfig.theme;
             Density density = (Density) composerImplT.consume(CompositionLocalsKt.getLocalDensity());
             boolean themeChanged = composerImplT.changed(theme);
             // Remembered values are read back by position. The order of remember steps in this
@@ -366,18 +366,18 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             float f2 = 5.0f * f;
             float f3 = f * 10.0f;
             // Sized at least to the panel's nominal size for the current orientation, taken from
-            // getPanelWidth and getPanelHeight.
-            final Modifier modifier2SizeIn = SizeModifiers.sizeIn(modifier2, getPanelWidth(skinConfig), getPanelHeight(skinConfig));
+            // getSliderHeight (width) and getTrackWidth (height).
+            final Modifier modifier2SizeIn = SizeModifiers.sizeIn(modifier2, getSliderHeight(skinConfig), getTrackWidth(skinConfig));
             // 67108864 in slot 8 means this was reported as changed.
             boolean changed2 = ((iChanged & 234881024) == 67108864) | composerImplT.changed(colorScheme4) | composerImplT.changedInstance(keyboardMetrics) | composerImplT.changedInstance(binder2);
             Object objRememberedValue4 = composerImplT.rememberedValue();
             if (changed2 || objRememberedValue4 == emptyMarker4) {
-                DragLambda dragLambda = new DragLambda(this, colorScheme4, keyboardMetrics, binder2, 1);
+                CapsuleDrawLambda dragLambda = new CapsuleDrawLambda(this, colorScheme4, keyboardMetrics, binder2, 1);
                 composerImplT.updateRememberedValue(dragLambda);
                 objRememberedValue4 = dragLambda;
             }
-            Modifier modifierHandlePointer = Channels.handlePointer(modifier2SizeIn, (Function1) objRememberedValue4);
-            MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.boxAlignment, false);
+            Modifier modifierHandlePointer = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier2SizeIn, (Function1) objRememberedValue4);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
             CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifierHandlePointer);
@@ -406,7 +406,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             // the left is well, stream key, minus, plus.
             if (z2) {
                 composerImplT.startReplaceGroup(-1011230203);
-                ColumnAlignment columnAlignment = AppUtils.centerHorizontally;
+                androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.centerHorizontally;
                 MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composerImplT, 48);
                 int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap2 = composerImplT.getCurrentCompositionLocalMap();
@@ -437,7 +437,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 composerImplT.endReplaceGroup();
             } else {
                 composerImplT.startReplaceGroup(-1010686959);
-                RowAlignment rowAlignment = Alignments.centerVertically;
+                androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.centerVertically;
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composerImplT, 48);
                 int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap3 = composerImplT.getCurrentCompositionLocalMap();
@@ -472,7 +472,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplT.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new GestureBlock(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamType, z, muteToggleCallback2, modifier2, $changed, 1));
+            recomposeScopeEndRestartGroup.updateScope(new CapsuleBodyRestart(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamType, z, muteToggleCallback2, modifier2, $changed, 1));
         }
     }
 
@@ -554,7 +554,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             if (objRememberedValue2 == emptyMarker4) {
                 // One coroutine scope per key, tied to this composition and kept across
                 // recompositions.
-                objRememberedValue2 = EffectsKt.createCompositionCoroutineScope(PressKeyBoundary.DEFAULT, composerImplT);
+                objRememberedValue2 = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImplT);
                 composerImplT.updateRememberedValue(objRememberedValue2);
             }
             final CoroutineScope stateSource = (CoroutineScope) objRememberedValue2;
@@ -581,7 +581,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             boolean changedInstance = ((iChanged & 112) == 32) | ((3670016 & iChanged) == 1048576) | composerImplT.changedInstance(keyboardMetrics) | composerImplT.changedInstance(binder2) | composerImplT.changed(animatedStateAnimateFloatAsState) | ((iChanged & 14) == 4);
             Object objRememberedValue5 = composerImplT.rememberedValue();
             if (changedInstance || objRememberedValue5 == emptyMarker4) {
-                PressKeyDrawLambda pressKeyDrawLambda = new PressKeyDrawLambda(this, colorScheme4, keyboardMetrics, binder2, progressConfig, animatedStateAnimateFloatAsState);
+                CanvasRenderer pressKeyDrawLambda = new CanvasRenderer(this, colorScheme4, keyboardMetrics, binder2, progressConfig, animatedStateAnimateFloatAsState);
                 composerImplT.updateRememberedValue(pressKeyDrawLambda);
                 objRememberedValue5 = pressKeyDrawLambda;
             }
@@ -661,16 +661,16 @@ public final class VolumePanel7 implements VolumePanelRenderable {
             boolean z3 = ((i & 14) == 4) | ((iChanged & 7168) == 2048) | composerImplT.changedInstance(keyboardMetrics) | composerImplT.changedInstance(binder2);
             Object objRememberedValue3 = composerImplT.rememberedValue();
             if (z3 || objRememberedValue3 == emptyMarker4) {
-                objRememberedValue3 = new DragLambda(this, colorScheme4, keyboardMetrics, binder2, 0);
+                objRememberedValue3 = new CapsuleDrawLambda(this, colorScheme4, keyboardMetrics, binder2, 0);
                 composerImplT.updateRememberedValue(objRememberedValue3);
             }
-            Modifier modifierHandlePointer = Channels.handlePointer(modifier2, (Function1) objRememberedValue3);
+            Modifier modifierHandlePointer = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier2, (Function1) objRememberedValue3);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Vertical order from the top is number, groove, icon. Horizontal order from the left
             // is icon, groove, then the number at a fixed 34 × f width.
             if (z) {
                 composerImplT.startReplaceGroup(591452528);
-                ColumnAlignment columnAlignment = AppUtils.centerHorizontally;
+                androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.centerHorizontally;
                 MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composerImplT, 48);
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
@@ -702,7 +702,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
                 composerImplT.endReplaceGroup();
             } else {
                 composerImplT.startReplaceGroup(591905376);
-                RowAlignment rowAlignment = Alignments.centerVertically;
+                androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.centerVertically;
                 MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composerImplT, 48);
                 int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
                 CompositionLocalMap compositionLocalMap2 = composerImplT.getCurrentCompositionLocalMap();
@@ -756,7 +756,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         boolean zChanged2 = composerImplT.changed(volumePanel7) | composerImplT.changed(colorScheme4) | composerImplT.changedInstance(keyboardMetrics) | composerImplT.changedInstance(binder2) | composerImplT.changed(f) | composerImplT.changed(z) | composerImplT.changed(z2);
         Object objRememberedValue2 = composerImplT.rememberedValue();
         if (zChanged2 || objRememberedValue2 == emptyMarker4) {
-            GrooveDrawLambda grooveDrawLambda = new GrooveDrawLambda(volumePanel7, colorScheme4, keyboardMetrics, binder2, f, z, z2);
+            StrokedProgressDrawModifier grooveDrawLambda = new StrokedProgressDrawModifier(volumePanel7, colorScheme4, keyboardMetrics, binder2, f, z, z2);
             composerImplT.updateRememberedValue(grooveDrawLambda);
             objRememberedValue2 = grooveDrawLambda;
         }
@@ -769,7 +769,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         Composer composerImplT = (Composer) composer;
         Object objRememberedValue = composerImplT.rememberedValue();
         Modifier modifier2Clickable = ClickableModifiers.clickable(modifier2SizeVm71Gtk, (MutableInteractionSource) (objRememberedValue == Composer.Companion.getEmpty() ? DrawUtils.createElementShape(composerImplT) : objRememberedValue), null, false, null, muteToggleCallback, 28);
-        MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.iconBoxAlignment, false);
+        MeasurePolicy measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
         int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplT, 0));
         CompositionLocalMap compositionLocalMap = composerImplT.getCurrentCompositionLocalMap();
         Modifier modifier2MaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifier2Clickable);
@@ -832,7 +832,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
     private static final void Well$number(VolumeState volumeState, float f, boolean z, ColorScheme4 colorScheme4, boolean z2, Modifier modifier2, Composer composer, int i) {
         // Font size is 15 × f sp, e.g. 18 at f = 1.2. When muted, the number is dimmed by blending
         // secondary at 0.45.
-        TextComposables.Text_Nvy7gAk(String.valueOf(volumeState.currentVolume), modifier2, z ? Color2.blend(0.45f, colorScheme4.secondary) : colorScheme4.secondary, null, Geometry.toSp(15 * f, 4294967296L), null, FontWeight.k, null, 0L, null, new TextAlign(z2 ? 3 : 6), 0L, 0, false, 1, 0, null, null, composer, ((i << 3) & 112) | 1572864, 24576, 244648);
+        TextComposables.Text_Nvy7gAk(String.valueOf(volumeState.currentVolume), modifier2, z ? Color2.blend(0.45f, colorScheme4.secondary) : colorScheme4.secondary, null, Geometry.toSp(15 * f, 4294967296L), null, FontWeight.Companion.getMedium(), null, 0L, null, TextAligns.box(z2 ? 3 : 6), 0L, 0, false, 1, 0, null, null, composer, ((i << 3) & 112) | 1572864, 24576, 244648);
     }
 
     public static void recomposeBody(VolumePanel7 volumePanel, VolumeState volumeState, SkinConfig skinConfig, Function1 volumeChangeCallback, Function0 muteToggleCallback, StreamType streamType, boolean z, Function0 muteToggleCallback2, Modifier modifier2, int i, Composer composer) {
@@ -854,7 +854,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
     public static void drawKeySymbol(DrawScope drawScope2, ProgressConfig progressConfig, float x, float y, float size, ColorScheme4 colorScheme4, KeyboardMetrics keyboardMetrics) {
         // The glyph spans 0.6 of size: at size 40, half is 12, so lines run from x − 12 to x + 12.
         float half = 0.3f * size;
-        float strokeWidth = keyboardMetrics.strokeWidth;
+        float strokeWidth = keyboardMetrics.thin;
         // Ordinals 0 to 3 draw arrows, dots, minus and plus in that order, and any other ordinal
         // throws. Minus uses the secondary colour and plus the primary.
         int ordinal = progressConfig.ordinal();
@@ -932,7 +932,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
         DrawContext drawContext = drawScope2.getDrawContext();
         // Both saves are undone. androidCanvas.restore drops the translation, and the finally
         // restores the clip even if drawing throws.
-        long jSaveState = drawContext.saveState();
+        long jSaveState = Densities.getSize(drawContext);
         drawContext.getCanvas().save();
         try {
             DrawScope2.clipPath((DrawTransform) drawContext.getTransform(), path);
@@ -961,7 +961,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public final float getPanelWidth(SkinConfig config) {
+    public final float getSliderHeight(SkinConfig config) {
         Intrinsics.checkNotNullParameter(config, "config");
         // 68 wide when vertical and 336 when horizontal, times sizeMultiplier; at 1.25 that is 85
         // or 420.
@@ -969,7 +969,7 @@ public final class VolumePanel7 implements VolumePanelRenderable {
     }
 
     @Override // app.ui.VolumePanelRenderable
-    public final float getPanelHeight(SkinConfig config) {
+    public final float getTrackWidth(SkinConfig config) {
         Intrinsics.checkNotNullParameter(config, "config");
         // The height mirrors the width: 360 × 1.25 = 450 when vertical, 85 when horizontal.
         return (config.capsuleVertical ? 360.0f : 68.0f) * config.sizeMultiplier;
