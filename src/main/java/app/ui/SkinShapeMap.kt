@@ -44,6 +44,7 @@ object SkinShapeMap {
         SkinType.LIQUID_GLASS -> VolumeControl10()
         SkinType.ARC_DIAL -> VolumeDial5()
         SkinType.GALAXY -> VolumeGalaxy()
+        SkinType.CAPSULE -> VolumePanel7()
         else -> VolumeDial4()
     }
 }
