@@ -16,6 +16,11 @@ class DialEffectBlock(
     @Suppress("unused") private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
+        // Kind 1 (VolumeDialRenderer's knob): while the knob is not touched it turns to the volume (0..100 -> -120..120 degrees).
+        if (kind == 1) {
+            if (!dragging.value) dialLevel.floatValue = volume / 100f * 240f - 120f
+            return
+        }
         if (!dragging.value) dialLevel.floatValue = volume.toFloat()
     }
 }

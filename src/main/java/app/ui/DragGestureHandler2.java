@@ -32,7 +32,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // A fresh accumulator starting at 0 is made for each run of the handler, so no offset
         // carries over between runs.
-        Animatable animatable = new Animatable();
+        LongHolder animatable = new LongHolder();
         animatable.value = 0L;
         MutableState onDragStart = this.onDragStart;
         MutableFloatState onDrag = this.onDrag;

@@ -6,7 +6,8 @@ import androidx.compose.runtime.MutableState
  * The R8-merged Function0 class the renderers remember as a click (`new MuteCallbackFactory(state,
  * kind)`). Kinds written here, each flipping its open state: 9 (VolumePill's side button in the
  * multi-stream pill: the stream loop), 17 (VolumePanel6's stream button: the rail), 20
- * (Win95VolumePanel's devices button: the device list).
+ * (Win95VolumePanel's devices button: the device list). Kinds 4, 5 (DragGestureHandler2's drag end / cancel,
+ * VolumeDialRenderer's knob): the touch is over.
  */
 class MuteCallbackFactory(
     private val state: MutableState<Boolean>,
@@ -14,6 +15,7 @@ class MuteCallbackFactory(
 ) : () -> Unit {
     override fun invoke() {
         when (kind) {
+            4, 5 -> state.value = false
             9, 17, 20 -> state.value = !state.value
             else -> throw IllegalArgumentException(kind.toString())
         }

@@ -115,7 +115,7 @@ public final class VolumeDialRenderer implements VolumePanelRenderable {
         // by a restart, makes the body run instead of skipping.
         if ($composer2.shouldExecute(($dirty2 & 74899) != 74898, $dirty2 & 1)) {
             ThemePalette palette = config.theme;
-            // These must stay equal to getWidth and getHeight. At scale 1.5 the block is 297 by
+            // These must stay equal to getSliderHeight (width) and getTrackWidth (height). At scale 1.5 the block is 297 by
             // 387.
             float width = 198.0f * sizeVal;
             float height = sizeVal * 258.0f;
@@ -125,37 +125,37 @@ public final class VolumeDialRenderer implements VolumePanelRenderable {
             Object empty = Composer.Companion.getEmpty();
             if (invalid$iv || it$iv == empty) {
                 KnobDialStyle.Companion.getClass();
-                it$iv = StyleLookup.dialStyleFromName(dialStyleName);
+                it$iv = KnobDialStyle.fromName(dialStyleName);
                 $composer2.updateRememberedValue(it$iv);
             }
             KnobDialStyle dialStyle = (KnobDialStyle) it$iv;
             boolean invalid$iv2 = $composer2.changed(fontName);
             Object it$iv2 = $composer2.rememberedValue();
             if (invalid$iv2 || it$iv2 == empty) {
-                AppFont.Companion.getClass();
-                it$iv2 = FontLookup.appFontFromName(fontName);
+                SkinFont.Companion.getClass();
+                it$iv2 = SkinFont.fromName(fontName);
                 $composer2.updateRememberedValue(it$iv2);
             }
-            AppFont appFont = (AppFont) it$iv2;
+            SkinFont appFont = (SkinFont) it$iv2;
             // The font family is cached by the enum ordinal. If loading the font throws, the
             // default family is used, so a bad font resource still lets the dial render.
             boolean invalid$iv3 = $composer2.changed(appFont.ordinal());
             Object it$iv3 = $composer2.rememberedValue();
             if (invalid$iv3 || it$iv3 == empty) {
                 try {
-                    it$iv3 = FontFamilies.familyOf(RuntimeUtils.font(appFont.fontRes, null, 14));
+                    it$iv3 = appFont.getFontFamilies();
                 } catch (Exception e) {
-                    it$iv3 = TextFontFamily.DEFAULT;
+                    it$iv3 = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
                 }
                 $composer2.updateRememberedValue(it$iv3);
             }
-            TextFontFamily fontFamily = (TextFontFamily) it$iv3;
+            androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) it$iv3;
             Modifier modifier2 = SizeModifiers.size(modifier, width, height);
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer2, 54);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
-            Modifier materialized$iv = ModifierMaterializer.materialize($composer2, modifier2);
+            Modifier materialized$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused on recomposition. The setters that
@@ -179,11 +179,11 @@ public final class VolumeDialRenderer implements VolumePanelRenderable {
             // The dial box is a 180-unit square, which fits inside the 198-unit width. At scale 1
             // it is 180 by 180.
             Modifier dialMod = SizeModifiers.squareSize(rowMod, 180 * sizeVal);
-            PlaneAlignment center = Alignments.CENTER;
+            androidx.compose.ui.Alignment center = Alignments.CENTER;
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compoundKeyHash$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap compositionLocals$iv2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier materialized$iv2 = ModifierMaterializer.materialize($composer2, dialMod);
+            Modifier materialized$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, dialMod);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(factory$iv);
@@ -206,12 +206,12 @@ public final class VolumeDialRenderer implements VolumePanelRenderable {
             String muteText = muted ? "MUTE" : String.valueOf(volumeState.currentVolume);
             long labelColor = palette.text;
             long textSize = TextUnits.pack((muted ? 20.0f : 41.0f) * sizeVal, 4294967296L);
-            TextComponents.Text_Nvy7gAk(muteText,
-                BoxScopeImpl.INSTANCE.align(rowMod, center), labelColor,
+            TextComposables.Text_Nvy7gAk(muteText,
+                androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(rowMod, center), labelColor,
                 null, textSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, $composer2, 0, 0, 261992);
             $composer2.endNode();
-            SpacerComponents.Spacer(SizeModifiers.height(rowMod, 8 * sizeVal), $composer2, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(rowMod, 8 * sizeVal), $composer2, 0);
             // Moves onMuteToggle's bits into the toggle's slot at mask 57344 and passes this
             // renderer's own slot through unchanged at mask 458752.
             IOSStyleMuteToggle(volumeState.isMuted, palette, config.sizeMultiplier, dialStyle, onMuteToggle, $composer2, shifted & 57344 | $dirty2 & 458752);
@@ -281,14 +281,14 @@ public final class VolumeDialRenderer implements VolumePanelRenderable {
             Modifier rowMod = Modifier.Companion;
             Modifier trackSize = SizeModifiers.size(rowMod, boxWidth, boxHeight);
             RoundedCornerShape circle = Shapes.CIRCLE;
-            Modifier trackShape = UiFlowUtils.background(AnimationDefaults.clip(trackSize, circle), ((ColorValue) trackColor.getValue()).value, BasicShapes.RECTANGLE);
+            Modifier trackShape = BackgroundModifiers.background(androidx.compose.ui.draw.ClipKt.clip(trackSize, circle), Color2.unbox(trackColor.getValue()), BasicShapes.RECTANGLE);
             // The interaction source is created once and reused on later compositions.
             Object it$iv$iv = $composer2.rememberedValue();
             Modifier muteToggleMod = Clickables.clickable(trackShape, (MutableInteractionSource) (it$iv$iv == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource($composer2) : it$iv$iv), null, false, null, onMuteToggle, 28);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash$iv$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap compositionLocals$iv$iv = $composer2.getCurrentCompositionLocalMap();
-            Modifier materialized$iv$iv = ModifierMaterializer.materialize($composer2, muteToggleMod);
+            Modifier materialized$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, muteToggleMod);
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
@@ -302,16 +302,16 @@ public final class VolumeDialRenderer implements VolumePanelRenderable {
             ComposeUpdater.set($composer2, compoundKeyHash$iv$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set($composer2, materialized$iv$iv, ComposeUiNode.Companion.getSetModifier());
             Painter thumbPainter = PainterResources_androidKt.painterResource(dialStyle.thumbRes, $composer2, 0);
-            Modifier thumbMod = Offsets.offset(SizeModifiers.squareSize(rowMod, thumbSize), ((Dp) thumbX.getValue()).value, 0.0f, 2);
-            PlaneAlignment centerStart = Alignments.CENTER_START;
-            ImageComponents.Image(thumbPainter, "Mute Toggle Thumb", AnimationDefaults.clip(BoxScopeImpl.INSTANCE.align(thumbMod, centerStart), circle), null, null, 0.0f, null, $composer2, 56, 120);
+            Modifier thumbMod = AudioManagerHelper.offset(SizeModifiers.squareSize(rowMod, thumbSize), ((Dp) thumbX.getValue()).getValue(), 0.0f, 2);
+            androidx.compose.ui.Alignment centerStart = Alignments.CENTER_START;
+            androidx.compose.foundation.ImageKt.Image(thumbPainter, "Mute Toggle Thumb", androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(thumbMod, centerStart), circle), null, null, 0.0f, null, $composer2, 56, 120);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchLambdaHost(this, isMuted, palette, scale, dialStyle, onMuteToggle, $changed));
+            endRestartGroup.updateScope(new MuteToggleRestart(this, isMuted, palette, scale, dialStyle, onMuteToggle, $changed));
         }
     }
 
@@ -347,7 +347,7 @@ public final class VolumeDialRenderer implements VolumePanelRenderable {
             Object it$iv = $composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Knob angle: 0..100 maps onto -120..120 degrees
-            FloatState rotationAnim = (FloatState) (it$iv == empty ? DrawUtils.rememberFloatState(volume / 100.0f * 240.0f + -120.0f, $composer2) : it$iv);
+            androidx.compose.runtime.MutableFloatState rotationAnim = (androidx.compose.runtime.MutableFloatState) (it$iv == empty ? DrawUtils.rememberFloatState(volume / 100.0f * 240.0f + -120.0f, $composer2) : it$iv);
             // Starts false. The same flag is shared by the effect and the drag handler.
             Object rememberedValue$iv = $composer2.rememberedValue();
             if (rememberedValue$iv == empty) {
@@ -356,7 +356,7 @@ public final class VolumeDialRenderer implements VolumePanelRenderable {
             }
             MutableState isInitialized = (MutableState) rememberedValue$iv;
             Object rememberedValue$iv2 = $composer2.rememberedValue();
-            FloatState prevVolumeAnim = (FloatState) (rememberedValue$iv2 == empty ? DrawUtils.rememberFloatState(0.0f, $composer2) : rememberedValue$iv2);
+            androidx.compose.runtime.MutableFloatState prevVolumeAnim = (androidx.compose.runtime.MutableFloatState) (rememberedValue$iv2 == empty ? DrawUtils.rememberFloatState(0.0f, $composer2) : rememberedValue$iv2);
             Integer valueOf = volume;
             // A value of 4 in the volume slot means the volume changed. Only then is the effect
             // rebuilt.
@@ -364,7 +364,7 @@ public final class VolumeDialRenderer implements VolumePanelRenderable {
             int invalid$iv2 = volumeDirty == 4 ? 1 : 0;
             Object it$iv2 = $composer2.rememberedValue();
             if (invalid$iv2 != 0 || it$iv2 == empty) {
-                it$iv2 = new DialEffect(volume, isInitialized, rotationAnim, null, 1);
+                it$iv2 = new DialEffectBlock(volume, isInitialized, rotationAnim, null, 1);
                 $composer2.updateRememberedValue(it$iv2);
             }
             // Keyed on volume, so a new volume cancels the running effect and starts the new one.
@@ -385,7 +385,7 @@ public final class VolumeDialRenderer implements VolumePanelRenderable {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int compoundKeyHash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
             CompositionLocalMap compositionLocals$iv = $composer2.getCurrentCompositionLocalMap();
-            Modifier materialized$iv = ModifierMaterializer.materialize($composer2, gestureMod);
+            Modifier materialized$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, gestureMod);
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
@@ -398,9 +398,9 @@ public final class VolumeDialRenderer implements VolumePanelRenderable {
             ComposeUpdater.set($composer2, compositionLocals$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUpdater.set($composer2, compoundKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeUpdater.set($composer2, materialized$iv, ComposeUiNode.Companion.getSetModifier());
-            ImageComponents.Image(PainterResources_androidKt.painterResource(dialStyle.baseRes, $composer2, 0), "Dial Base", SizeModifiers.fillMaxSize(rowMod, 1.0f), null, null, 0.0f, null, $composer2, 440,
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(dialStyle.baseRes, $composer2, 0), "Dial Base", SizeModifiers.fillMaxSize(rowMod, 1.0f), null, null, 0.0f, null, $composer2, 440,
                     120);
-            ImageComponents.Image(PainterResources_androidKt.painterResource(dialStyle.knobRes, $composer2, 0), "Rotating Knob", Lerp.rotate(SizeModifiers.fillMaxSize(rowMod, 1.0f), ((Progress) rotationAnim).getFloatValue()), null,
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(dialStyle.knobRes, $composer2, 0), "Rotating Knob", androidx.compose.ui.draw.RotateKt.rotate(SizeModifiers.fillMaxSize(rowMod, 1.0f), rotationAnim.getFloatValue()), null,
                     null, 0.0f, null, $composer2, 56, 120);
             $composer2.endNode();
         } else {
@@ -408,7 +408,7 @@ public final class VolumeDialRenderer implements VolumePanelRenderable {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SwitchLambdaHost2(this, volume, scale, dialStyle, onDrag, $changed));
+            endRestartGroup.updateScope(new ImageDialRestart(this, volume, scale, dialStyle, onDrag, $changed));
         }
     }
 
@@ -427,13 +427,13 @@ public final class VolumeDialRenderer implements VolumePanelRenderable {
      * These must match the width and height used in Render.
      */
     @Override
-    public final float getWidth(SkinConfig config) {
+    public final float getSliderHeight(SkinConfig config) {
         CoreUtils.checkParameter(config, "config");
         return config.sizeMultiplier * 198.0f;
     }
 
     @Override
-    public final float getHeight(SkinConfig config) {
+    public final float getTrackWidth(SkinConfig config) {
         CoreUtils.checkParameter(config, "config");
         return config.sizeMultiplier * 258.0f;
     }
