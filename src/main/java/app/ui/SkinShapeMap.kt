@@ -45,6 +45,7 @@ object SkinShapeMap {
         SkinType.ARC_DIAL -> VolumeDial5()
         SkinType.GALAXY -> VolumeGalaxy()
         SkinType.CAPSULE -> VolumePanel7()
+        SkinType.KNOB_DIAL -> VolumeDialRenderer()
         else -> VolumeDial4()
     }
 }
