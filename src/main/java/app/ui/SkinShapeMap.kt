@@ -51,6 +51,8 @@ object SkinShapeMap {
         SkinType.PIXEL_ART -> VolumeControl()
         SkinType.RETICLE -> VolumePanel2()
         SkinType.KEYCAP -> VolumeKeycap()
+        SkinType.CAPSULE -> VolumePanel7()
+        SkinType.KNOB_DIAL -> VolumeDialRenderer()
         else -> VolumeDial4()
     }
 }
