@@ -14,6 +14,8 @@ public final class ThemeColorScheme {
     public final long surfaceTint;
     public final long onSurface;
     public final long outline;
+    public final long streamIconColor;
+    public final long shadowColor;
 
     /**
      * Every derived color follows from background, onSurface and surfaceVariant.
@@ -41,6 +43,13 @@ public final class ThemeColorScheme {
         long surfaceVariantColor = PaletteRoles.getSurfaceVariant(theme);
         this.surfaceVariant = surfaceVariantColor;
         this.primaryContainer = ql2.C(0.72f, surfaceVariantColor, this.background);
+        this.streamIconColor = containerColor(false);
+        this.shadowColor = this.outline;
+    }
+
+    /** The speaker icon's tint: the key's contrast colour, dimmed to onBackground while muted. */
+    public final long speakerIconColor(boolean muted) {
+        return muted ? this.onBackground : containerColor(false);
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -118,7 +119,7 @@ public final class VolumePanel implements VolumePanelRenderable {
             composerImpl.endReplaceGroup();
             ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
             if (scopeUpdate != null) {
-               scopeUpdate.updateScope(new RenderLambda3(
+               scopeUpdate.updateScope(new StreamRenderRecomposeLambda(
                     this, volumeState, skinConfig, onVolumeChange, muteToggle,
                     onStreamVolumeChange, onStreamSelected, modifier, $changed, 0));
             }
@@ -234,7 +235,7 @@ public final class VolumePanel implements VolumePanelRenderable {
 
       ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.updateScope(new RenderLambda3(
+         scopeUpdate.updateScope(new StreamRenderRecomposeLambda(
               this, volumeState, skinConfig, onVolumeChange, muteToggle,
               onStreamVolumeChange, onStreamSelected, modifier, $changed, 1));
 
@@ -432,7 +433,7 @@ public final class VolumePanel implements VolumePanelRenderable {
          boolean changed$iv3 = ((57344 & $dirty) == 16384);
          Object glassTitleUpper$iv$iv$iv = composerImpl.rememberedValue();
          if (changed$iv3 || glassTitleUpper$iv$iv$iv == Composer.Companion.getEmpty()) {
-            String $this$uppercase$iv$iv$iv2 = streamType.subLabel.toUpperCase(Locale.ROOT);
+            String $this$uppercase$iv$iv$iv2 = streamType.label.toUpperCase(Locale.ROOT);
             ab0.q($this$uppercase$iv$iv$iv2, "toUpperCase(...)");
             glassTitleUpper$iv$iv$iv = $this$uppercase$iv$iv$iv2;
             composerImpl.updateRememberedValue(glassTitleUpper$iv$iv$iv);
@@ -481,21 +482,21 @@ public final class VolumePanel implements VolumePanelRenderable {
          Object trackBrushOn$iv$iv = composerImpl.rememberedValue();
          if (changed$iv4 || trackBrushOn$iv$iv == Composer.Companion.getEmpty()) {
             long j = colors.streamIconColor;
-            trackBrushOn$iv$iv = new cx(5, j);
+            trackBrushOn$iv$iv = ColorHolder.tint(5, j);
             composerImpl.updateRememberedValue(trackBrushOn$iv$iv);
          }
-         ib0 trackBrushOn = (ib0) trackBrushOn$iv$iv;
+         ColorFilter trackBrushOn = (ColorFilter) trackBrushOn$iv$iv;
 
          boolean changed$iv5 = composerImpl.changed((Object) colors)
               | composerImpl.changed(isMuted);
          Object trackBrushOff$iv$iv = composerImpl.rememberedValue();
          if (changed$iv5 || trackBrushOff$iv$iv == Composer.Companion.getEmpty()) {
             long j2 = colors.speakerIconColor(isMuted);
-            cx color$iv = new cx(5, j2);
+            ColorFilter color$iv = ColorHolder.tint(5, j2);
             composerImpl.updateRememberedValue(color$iv);
             trackBrushOff$iv$iv = color$iv;
          }
-         ib0 trackBrushOff = (ib0) trackBrushOff$iv$iv;
+         ColorFilter trackBrushOff = (ColorFilter) trackBrushOff$iv$iv;
 
          float sliderHeight = getSliderHeight(skinConfig);
          float trackWidth = getTrackWidth(skinConfig);
@@ -590,11 +591,11 @@ public final class VolumePanel implements VolumePanelRenderable {
 
    public static void addRoundedRectPath(Path path, Rect rect, float radius) {
       AndroidPath pathBuilder = (AndroidPath) path;
-      pathBuilder.l();
-      float left = rect.a_3;
-      float top = rect.b;
-      float right = rect.c;
-      float bottom = rect.d;
+      pathBuilder.reset();
+      float left = rect.getLeft();
+      float top = rect.getTop();
+      float right = rect.getRight();
+      float bottom = rect.getBottom();
       // The radius is capped at half the shorter side so opposite corners never overlap: a 100 by
       // 20 rect asked for radius 30 gets 10. A rect with right left of left, or bottom above top,
       // gives a negative value. That value is raised to 0 below, which yields square corners.
@@ -603,7 +604,7 @@ public final class VolumePanel implements VolumePanelRenderable {
          actualRadius = 0.0f;
       }
       float startY = top + actualRadius;
-      pathBuilder.i(left, startY);
+      pathBuilder.moveTo(left, startY);
       // The loop starts at index 1 because sample 0 lands on (left, startY), where the path
       // already begins. In screen coordinates the four corners run top-left, top-right,
       // bottom-right, bottom-left. The top-left corner ends at (left + r, top). The top-right runs
@@ -612,20 +613,20 @@ public final class VolumePanel implements VolumePanelRenderable {
       // The straight edges are the steps between the last point of one corner and the first of the
       // next.
       for (int i = 1; i < 13; i++) {
-         pathBuilder.h((left + actualRadius) - (COS_TABLE[i] * actualRadius), startY - (SIN_TABLE[i] * actualRadius));
+         pathBuilder.lineTo((left + actualRadius) - (COS_TABLE[i] * actualRadius), startY - (SIN_TABLE[i] * actualRadius));
       }
       // The top-right corner swaps the tables, sin for x and cos for y, so its sweep starts at the
       // top edge and ends on the right edge, keeping the point order continuous.
       for (int i2 = 0; i2 < 13; i2++) {
-         pathBuilder.h(SIN_TABLE[i2] * actualRadius + (right - actualRadius), startY - (COS_TABLE[i2] * actualRadius));
+         pathBuilder.lineTo(SIN_TABLE[i2] * actualRadius + (right - actualRadius), startY - (COS_TABLE[i2] * actualRadius));
       }
       for (int i3 = 0; i3 < 13; i3++) {
-         pathBuilder.h(COS_TABLE[i3] * actualRadius + (right - actualRadius), SIN_TABLE[i3] * actualRadius + (bottom - actualRadius));
+         pathBuilder.lineTo(COS_TABLE[i3] * actualRadius + (right - actualRadius), SIN_TABLE[i3] * actualRadius + (bottom - actualRadius));
       }
       for (int i4 = 0; i4 < 13; i4++) {
-         pathBuilder.h((left + actualRadius) - (SIN_TABLE[i4] * actualRadius), COS_TABLE[i4] * actualRadius + (bottom - actualRadius));
+         pathBuilder.lineTo((left + actualRadius) - (SIN_TABLE[i4] * actualRadius), COS_TABLE[i4] * actualRadius + (bottom - actualRadius));
       }
-      pathBuilder.e();
+      pathBuilder.close();
    }
 
    // Draws the pressed-in bar with its drop shadow; returns the bar's visible rect.
@@ -644,7 +645,7 @@ public final class VolumePanel implements VolumePanelRenderable {
       float bottom;
       // The base and bar share left, top and right. The base reaches lift further down, and that
       // strip shows as the bar's lower edge.
-      Rect baseRect = new Rect(left = track.a_3, top = track.b + squash, right = track.c, bottom = track.d);
+      Rect baseRect = new Rect(left = track.getLeft(), top = track.getTop() + squash, right = track.getRight(), bottom = track.getBottom());
       float barBottom;
       Rect barRect = new Rect(left, top, right, barBottom = bottom - lift);
       // The shadow fades as the bar is squashed and is skipped entirely once squashFrac reaches 1.
@@ -682,15 +683,15 @@ public final class VolumePanel implements VolumePanelRenderable {
    public static void drawHighlight(DrawScope drawScope, Rect track, TextPaints3 paints) {
       float radiusPx = paints.scaleToDp(CORNER_RADIUS_DP);
       long highlightColor = gb0.c(0.1F, gb0.e);
-      float left = track.a_3;
+      float left = track.getLeft();
       // The highlight is inset a quarter of the corner radius from the top-left and is half a
       // radius narrower than the track. Its height is 35% of the track's shorter side, minus the
       // inset. A 100 by 40 track with radius 10 gives an inset of 2.5 and a size of 95 by 11.5.
       float inset = 0.25F * radiusPx;
-      float top = track.b;
+      float top = track.getTop();
       long topLeft = (long) Float.floatToRawIntBits(left + inset) << 32 | Float.floatToRawIntBits(top + inset) & 0xffffffffL;
-      float width = track.c - left;
-      float height = Math.min(width, track.d - top) * 0.35F - inset;
+      float width = track.getRight() - left;
+      float height = Math.min(width, track.getBottom() - top) * 0.35F - inset;
       long widthBits = Float.floatToRawIntBits(width - 0.5F * radiusPx);
       // The low half is written first here, but width still goes into the high 32 bits and height
       // into the low bits, as in drawBar.
@@ -700,7 +701,7 @@ public final class VolumePanel implements VolumePanelRenderable {
            (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL, null, 240);
    }
 
-   public static void drawIcon(DrawScope drawScope, Painter painter, long center, float size, ib0 colorFilter) {
+   public static void drawIcon(DrawScope drawScope, Painter painter, long center, float size, ColorFilter colorFilter) {
       // Icons smaller than one unit are not drawn at all.
       if (size < 1.0F) {
          return;
@@ -716,7 +717,7 @@ public final class VolumePanel implements VolumePanelRenderable {
       // while painting cannot leave later drawing shifted.
       try {
          long sizeBits = Float.floatToRawIntBits(size);
-         Painter.d(painter, drawScope, Float.floatToRawIntBits(size) & 0xffffffffL | sizeBits << 32, colorFilter);
+         PainterDraws.d(painter, drawScope, Float.floatToRawIntBits(size) & 0xffffffffL | sizeBits << 32, colorFilter);
       } finally {
          drawScope.getDrawContext().getTransform().translate(-xOffset, -yOffset);
       }
