@@ -71,14 +71,14 @@ public final class IconLayout {
         this.headY = y(28.0f);
         // The outline is the speaker points plus their mirror image, joined at a bottom-center
         // point (36, 287) with a 6-unit corner radius.
-        this.maskPath = toPath(toShape(VolumeBadge.speakerPathData, new float[]{36.0f, 287.0f, 6.0f}));
-        this.borderPath = toPath(toShape(VolumeBadge.arcPathData, null));
+        this.maskPath = toPath(toShape(VolumeBadge.OUTER_PROFILE, new float[]{36.0f, 287.0f, 6.0f}));
+        this.borderPath = toPath(toShape(VolumeBadge.INNER_PROFILE, null));
         this.bounds = new FloatRect(x(10.0f), y(60.0f), x(62.0f), y(232.0f));
         this.bordersHovered = y(60.0f);
         this.bordersFocused = y(232.0f);
         this.bordersFocusedDisabled = dp(6.0f);
         this.bordersDisabled = y(43.0f);
-        this.bordersPressed = density.textUnitToPx(UnitPacking.packTextUnit(28.0f * scale, 4294967296L));
+        this.bordersPressed = Densities.textUnitToPx(density, Geometry.packTextUnit(28.0f * scale, 4294967296L));
         this.bordersPressedFocused = dp(58.0f);
         this.bordersFocusedSelected = dp(3.6f);
         float iconCenterY = y(234.0f);
@@ -89,11 +89,10 @@ public final class IconLayout {
         this.bordersErrorSelected = buildRing(0.84f);
         this.bordersFocusedError = buildRing(0.71f);
         // These are the bounds of the smallest ring, the one at scale 0.71.
-        this.bordersPressedFocusedDisabled = this.bordersFocusedError.getBounds();
+        androidx.compose.ui.geometry.Rect ringBounds = this.bordersFocusedError.getBounds();
+        this.bordersPressedFocusedDisabled = new FloatRect(ringBounds.getLeft(), ringBounds.getTop(), ringBounds.getRight(), ringBounds.getBottom());
         this.bordersDisabledFocusedDisabled = dp(21.0f);
-        NotificationStyle parser = new NotificationStyle(13);
-        parser.parsePathData("M3.8,414.9L250.3,12.2c9.9-16.2,33.5-16.2,43.4,0l56.9,92.9c5,8.2,5,18.4,0,26.6L161.5,441.5c-4.6,7.6-12.9,12.2-21.7,12.2H25.5C5.6,453.7-6.6,431.9,3.8,414.9zM540.3,415L415.4,209.9c-9.9-16.2-33.3-16.3-43.3-0.1l-46.3,75c-4.9,7.9-5.1,17.9-0.5,26l74.2,130.2c4.5,7.9,12.9,12.8,22.1,12.8h97C538.4,453.7,550.6,432,540.3,415z");
-        AndroidPath planeGlyph = NotificationStyle.toShapePath(parser);
+        AndroidPath planeGlyph = PathFactory.parse("M3.8,414.9L250.3,12.2c9.9-16.2,33.5-16.2,43.4,0l56.9,92.9c5,8.2,5,18.4,0,26.6L161.5,441.5c-4.6,7.6-12.9,12.2-21.7,12.2H25.5C5.6,453.7-6.6,431.9,3.8,414.9zM540.3,415L415.4,209.9c-9.9-16.2-33.3-16.3-43.3-0.1l-46.3,75c-4.9,7.9-5.1,17.9-0.5,26l74.2,130.2c4.5,7.9,12.9,12.8,22.1,12.8h97C538.4,453.7,550.6,432,540.3,415z");
         // Scales the glyph's 544.1-unit width to 15 dp, and its height by the same ratio.
         float scale2 = dp(15.0f) / 544.1f;
         Matrix matrix = new Matrix();
@@ -103,12 +102,12 @@ public final class IconLayout {
         float glyphTop = Float.intBitsToFloat((int) (this.bordersSelected & 0xffffffffL)) - 453.7f * scale2 / 2.0f;
         // Lifts the glyph half a dp above the exact center.
         matrix.postTranslate(glyphLeft, dp(-0.5f) + glyphTop);
-        planeGlyph.nativePath.transform(matrix);
+        planeGlyph.getInternalPath().transform(matrix);
         this.iconPath = planeGlyph;
         this.bordersDisabledSelected = y(263.0f);
-        this.borderWidth = density.textUnitToPx(UnitPacking.packTextUnit(8.2f * scale, 4294967296L));
+        this.borderWidth = Densities.textUnitToPx(density, Geometry.packTextUnit(8.2f * scale, 4294967296L));
         this.bordersFocus = dp(40.0f);
-        this.bordersFocusedHovered = density.textUnitToPx(UnitPacking.packTextUnit(9.0f * scale, 4294967296L));
+        this.bordersFocusedHovered = Densities.textUnitToPx(density, Geometry.packTextUnit(9.0f * scale, 4294967296L));
         this.bordersError = dp(3.5f);
         // This is the same packed point as bordersSelected, so the wedges below fan out from the
         // icon center.
@@ -139,29 +138,29 @@ public final class IconLayout {
         // positions.
         float[] columnXs = new float[4];
         for (int i2 = 0; i2 < 4; i2++) {
-            columnXs[i2] = x(VolumeBadge.bounds[i2]);
+            columnXs[i2] = x(VolumeBadge.GUIDE_OFFSETS[i2]);
         }
         this.bordersSaveFocused = columnXs;
         this.bordersSaveDisabled = dp(14.0f);
-        long baseColor = ColorValue.SHADE;
+        long baseColor = ColorValue.WHITE;
         // The jump from 0.35 to 0.36 makes a hard edge between the faint shade and FADE.
         kotlin.Pair[] stops = new kotlin.Pair[]{
-                new kotlin.Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(0.13f, baseColor))),
-                new kotlin.Pair(Float.valueOf(0.35f), new ColorValue(ColorValue.withAlpha(0.03f, baseColor))),
-                new kotlin.Pair(Float.valueOf(0.36f), new ColorValue(ColorValue.FADE)),
-                new kotlin.Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.FADE))};
+                new kotlin.Pair(Float.valueOf(0.0f), Color2.box(ColorValue.withAlpha(0.13f, baseColor))),
+                new kotlin.Pair(Float.valueOf(0.35f), Color2.box(ColorValue.withAlpha(0.03f, baseColor))),
+                new kotlin.Pair(Float.valueOf(0.36f), Color2.box(ColorValue.TRANSPARENT)),
+                new kotlin.Pair(Float.valueOf(1.0f), Color2.box(ColorValue.TRANSPARENT))};
         FloatRect startRect = this.bounds;
         // The gradient starts at the top-left of bounds, packed the same way as the icon center.
         long start = (long) Float.floatToRawIntBits(startRect.left) << 32 | Float.floatToRawIntBits(startRect.top) & 0xffffffffL;
         FloatRect endRect = this.bounds;
         float endX = endRect.right;
-        float endY = FloatMath.scaleOffset(endX, endRect.left, 1.6f, endRect.top);
-        this.bordersSaveSelected = GradientFactory.fromStops(stops, start, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL);
+        float endY = (endX - endRect.left) * 1.6f + endRect.top;
+        this.bordersSaveSelected = BrushFactory.linearGradient(stops, start, (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL);
         // A rounded quad with 2-unit corners, wider at y 3 than at y 25.
         this.bordersSaveEnabled = toPath(KotlinRuntime.listOf(new float[][]{{29.0f, 3.0f, 2.0f}, {43.0f, 3.0f, 2.0f}, {41.6f, 25.0f, 2.0f}, {30.4f, 25.0f, 2.0f}}));
         ArrayList arrayList = new ArrayList(3);
         for (int i3 = 0; i3 < 3; i3++) {
-            float rowY = VolumeBadge.dimensions[i3];
+            float rowY = VolumeBadge.CREST_RADII[i3];
             // Each row is a six-sided shape around x 36, with its top point at rowY, its sides at
             // 40.6 and 31.4, and its bottom point 2.5 below rowY.
             float middleY = 4.0f + rowY;
@@ -258,13 +257,13 @@ public final class IconLayout {
     public final AndroidPath buildRing(float f) {
         float[][] points = new float[4][];
         for (int i = 0; i < 4; i++) {
-            float[] point = VolumeBadge.waveCurveData[i];
+            float[] point = VolumeBadge.WAVE_PATH[i];
             points[i] = new float[]{point[0] * f + 36.0f, point[1] * f + 234.0f, point[2] * f};
         }
         return toPath(toShape(points, new float[]{36.0f, 20.0f * f + 234.0f, f * 3.0f}));
     }
 
-    public final FlingDecay itemSlot(int totalItems) {
+    public final SlotSpan itemSlot(int totalItems) {
         float top = y(66.0f);
         float span = y(214.0f) - top;
         // Fewer than one item counts as one, to avoid dividing by zero. Slots are at most dp(24)
@@ -273,13 +272,13 @@ public final class IconLayout {
         // Centers the block of slots in the span. With a 148 px span, 4 items and a 24 px cap, the
         // slots are 24 px and start 26 px below top. With 0 items the start is the middle of the
         // span.
-        return new FlingDecay((span - totalItems * fMin) / 2.0f + top, fMin);
+        return new SlotSpan((span - totalItems * fMin) / 2.0f + top, fMin);
     }
 
     public final float dp(float v) {
         // Scale is applied before the density conversion.
         float scaled = v * this.scale;
-        return this.density.dpToPx(scaled);
+        return Densities.toPx(this.density, scaled);
     }
 
     // Closed path through the points, each corner rounded with the radius in the point's third value
@@ -299,11 +298,11 @@ public final class IconLayout {
             // The radius goes through dp and the coordinates through x and y, so all of them are
             // in pixels when clamped.
             kotlin.Pair start = clampPoint(x, y, x(previous[0]), y(previous[1]), dp(current[2]));
-            float startX = ((Number) start.first).floatValue();
-            float startY = ((Number) start.second).floatValue();
+            float startX = ((Number) start.getFirst()).floatValue();
+            float startY = ((Number) start.getSecond()).floatValue();
             kotlin.Pair end = clampPoint(x, y, x(next[0]), y(next[1]), dp(current[2]));
-            float endX = ((Number) end.first).floatValue();
-            float endY = ((Number) end.second).floatValue();
+            float endX = ((Number) end.getFirst()).floatValue();
+            float endY = ((Number) end.getSecond()).floatValue();
             // The first corner opens the path, and later corners draw a straight edge to their
             // rounding start. An empty list gives a closed empty path.
             if (i == 0) {
@@ -311,7 +310,7 @@ public final class IconLayout {
             } else {
                 path.lineTo(startX, startY);
             }
-            path.quadTo(x, y, endX, endY);
+            path.quadraticTo(x, y, endX, endY);
             i = i2;
         }
         path.close();

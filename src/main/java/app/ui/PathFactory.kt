@@ -12,4 +12,9 @@ object PathFactory {
     /** `Path()`. */
     @JvmStatic
     fun newPath(): AndroidPath = Path() as AndroidPath
+
+    /** SVG path data as a path (IconLayout's plane glyph; the parser its code names exists nowhere). */
+    @JvmStatic
+    fun parse(pathData: String): AndroidPath =
+        androidx.compose.ui.graphics.vector.PathParser().parsePathString(pathData).toPath() as AndroidPath
 }
