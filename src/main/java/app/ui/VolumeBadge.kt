@@ -73,7 +73,7 @@ class VolumeBadge : VolumePanelRenderable {
     ) {
         val startExpanded = config.streamsAlwaysOpen
         val initialStream = config.glassDialStream
-        val orderedStreams = config.enabledStreams.map { StreamType.valueOf(it) }
+        val orderedStreams = config.enabledStreams
         // With fewer than two streams there is nothing to pick between, so the single-stream badge
         // is used.
         if (orderedStreams.size < 2) {
@@ -144,7 +144,7 @@ class VolumeBadge : VolumePanelRenderable {
         val layout = remember(scale, density) { IconLayout(scale, density) }
         val baseTypeface = remember(fontName) { SkinFont.fromName(fontName).toTypeface(context) }
         val paints = remember(layout, baseTypeface) { BarPaints(baseTypeface, layout) }
-        val renderer = remember(layout, theme) { DialRenderer2(layout, theme) }
+        val renderer = remember(layout, theme) { GaugeShaders(layout, theme) }
 
         val animatedLevel = animateFloatAsState(
             state.currentVolume.toFloat(),
@@ -180,7 +180,7 @@ class VolumeBadge : VolumePanelRenderable {
                     val streams = currentStreams.value
                     if (currentShowAll.value && streams.isNotEmpty()) {
                         // Tapping a row picks that stream; tapping outside the rows closes the list.
-                        val slots = currentLayout.value.slotLayout(streams.size)
+                        val slots = currentLayout.value.itemSlot(streams.size)
                         // Maps the touch to a row index. With slots.top = 20 and slotHeight = 40,
                         // y = 95 gives floor(1.875) = 1, the second stream. A touch above the rows
                         // gives a negative index, and one below gives an index past the end;
@@ -276,7 +276,7 @@ class VolumeBadge : VolumePanelRenderable {
             paints: BarPaints, orderedStreams: List<StreamType>,
             activeStream: StreamType, percent: Int,
         ) {
-            val slots = layout.slotLayout(orderedStreams.size)
+            val slots = layout.itemSlot(orderedStreams.size)
             val bounds = layout.bounds
             val scale = layout.scale
             val inset = 4f * scale
@@ -289,10 +289,10 @@ class VolumeBadge : VolumePanelRenderable {
 
             val slotHeight = slots.slotHeight
             // Caps the label at 55% of the row height, so many rows shrink the text.
-            val textSize = min(layout.labelTextSize, 0.55f * slotHeight)
+            val textSize = min(layout.borderWidth, 0.55f * slotHeight)
 
             // Clipping keeps rows and their bars inside the badge outline.
-            scope.clipPath(layout.clipPath) {
+            scope.clipPath(layout.borderPath) {
                 orderedStreams.forEachIndexed { index, stream ->
                     val top = index * slotHeight + slots.top
                     val cy = slotHeight / 2f + top
