@@ -152,3 +152,9 @@ val ThemePalette.innerColor: Color @JvmName("getInnerColor") get() = accent
 
 // rendD: the colours a galaxy is mixed from (VolumeGalaxy sorts them by brightness: the darkest two make the sky, the three brightest the stars). Invented: the palette's own slots.
 val ThemePalette.mesh: List<Color> @JvmName("getMesh") get() = listOf(background, surface, panel, primary, secondaryText, accent, text)
+
+// rendN: the CREST painter's roles (VolumeDial variant 1): tint = the arc and dots, outline = the fill line and button glow, group = the
+// deep panel rims and the button. Invented: text / primary / panel.
+val ThemePalette.tint: Color @JvmName("getTint") get() = text
+val ThemePalette.outline: Color @JvmName("getOutline") get() = primary
+val ThemePalette.group: Color @JvmName("getGroup") get() = panel

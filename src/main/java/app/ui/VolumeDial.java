@@ -15,13 +15,14 @@ import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.ranges.RangesKt;
 
 /**
  * One draw callback with two layouts chosen by variant. The Object fields hold different types per
  * variant, so each branch casts them back to the types its own constructor stored; invoking with
  * fields from the other constructor throws ClassCastException.
  */
-public final class VolumeDial implements ObjectFunction {
+public final class VolumeDial implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final VolumeState state;
     public final Object layout;
@@ -348,7 +349,7 @@ public final class VolumeDial implements ObjectFunction {
         buttonCanvas.drawText(muted ? "MUTED" : "MUTE", Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32)) - 17.0f * density,
                 Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 0xFFFFFFFFL)) - 11.0f * density, unitPaint);
 
-        return NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -368,7 +369,7 @@ public final class VolumeDial implements ObjectFunction {
                 boolean muted = volumeState.isMuted;
                 // Animated value is read as a percent and clamped to 0..1, so 45 gives 0.45 and
                 // 130 gives 1.
-                float p1Clamp = Ranges.clamp(((Number) valueAnim.getValue()).floatValue() / 100.0f, 0.0f, 1.0f);
+                float p1Clamp = RangesKt.coerceIn(((Number) valueAnim.getValue()).floatValue() / 100.0f, 0.0f, 1.0f);
                 boolean isCarousel = this.isCarousel;
                 List streams = this.streams;
                 // The stream selector replaces the value only in carousel mode with at least two
@@ -377,17 +378,17 @@ public final class VolumeDial implements ObjectFunction {
                 ThemePalette palette = this.palette;
                 long background2 = palette.background;
                 long foreground2 = PaletteRoles.getForeground(palette);
-                long highlight = palette.tint;
+                long highlight = PaletteRoles.getTint(palette);
                 long outline = palette.accent;
                 long outlineHi = PaletteRoles.getHighlight(palette);
-                long outlineLo = palette.outline;
+                long outlineLo = PaletteRoles.getOutline(palette);
                 long shadow = palette.shadow;
-                long panelDeep = palette.group;
-                float compass = layout.oneDp;
-                float gap = layout.gap;
-                float totalPassed = layout.xMid;
+                long panelDeep = PaletteRoles.getGroup(palette);
+                float compass = layout.unitPx;
+                float gap = layout.bordersFocusedHovered;
+                float totalPassed = layout.centerX;
                 AndroidPath leafPath = layout.borderPath;
-                AndroidPath centreG = layout.ringPathA;
+                AndroidPath centreG = layout.bordersFocusedPressed;
                 AndroidPath bannerPath = layout.maskPath;
 
                 // Drop shadow below the body
@@ -412,7 +413,7 @@ public final class VolumeDial implements ObjectFunction {
                 // Each clipped block saves the canvas and remembers the size. On failure,
                 // restoreState undoes both before rethrowing. On success, restore and setSize do
                 // the same, so a clip never leaks into later drawing.
-                long maskSize = maskContext.getSize();
+                long maskSize = Densities.getSize(maskContext);
                 maskContext.getCanvas().save();
                 // Both are assigned inside the try; any throw there is rethrown, so they are
                 // always set when used below.
@@ -431,13 +432,13 @@ public final class VolumeDial implements ObjectFunction {
                     throw e;
                 }
                 maskContext.getCanvas().restore();
-                maskContext.setSize(maskSize);
+                DrawMembers.setSize(maskContext, maskSize);
                 DrawScope2.drawImageTintedDefaults(scope, bannerPath, panelDeep, 0.0f, PaintFactory.stroke(rimWidth, 0.0f, 0, 0, null, 30), 52);
                 DrawScope2.drawImageTintedDefaults(scope, leafPath, ColorMath.lerp(0.2f, background2, black), 0.0f, PaintFactory.stroke(compass * 6.6f, 0.0f, 0, 0, null, 30), 52);
                 DrawScope2.drawImageTintedDefaults(scope, leafPath, panelDeep, 0.0f, PaintFactory.stroke(compass * 4.6f, 0.0f, 0, 0, null, 30), 52);
                 DrawScope2.drawImageDefaults(scope, centreG, shaders.ringShader, 0.0f, null, 60);
                 DrawContext ringContext = scope.getDrawContext();
-                long ringSize = ringContext.getSize();
+                long ringSize = Densities.getSize(ringContext);
                 ringContext.getCanvas().save();
                 try {
                     DrawScope2.clipPath((DrawTransform) ringContext.getTransform(), centreG);
@@ -447,18 +448,18 @@ public final class VolumeDial implements ObjectFunction {
                     throw e;
                 }
                 ringContext.getCanvas().restore();
-                ringContext.setSize(ringSize);
+                DrawMembers.setSize(ringContext, ringSize);
                 float ringEdgeWidth = compass * 1.3f;
                 DrawScope2.drawImageTintedDefaults(scope, centreG, panelDeep, 0.0f, PaintFactory.stroke(ringEdgeWidth, 0.0f, 0, 0, null, 30), 52);
 
                 // === arc and dots ===
                 State animation = this.animation;
                 float dialValueRaw = ((Number) animation.getValue()).floatValue();
-                AndroidPath olivePath = layout.arcPath;
-                ArrayList rimClosed = layout.paths;
-                AndroidPath vinePath = layout.sliderPath;
+                AndroidPath olivePath = layout.bordersFocusedDisabledSelected;
+                ArrayList rimClosed = layout.borders;
+                AndroidPath vinePath = layout.bordersSaveEnabled;
                 DrawScope2.drawImageTintedDefaults(scope, olivePath, Color2.withAlpha(muted ? 0.25f : 0.6f, highlight), 0.0f, PaintFactory.stroke(compass * 0.65f, 0.0f, 1, 0, null, 26), 52);
-                ArrayList dots = layout.rects;
+                ArrayList dots = layout.bordersFocusedDisabledDisabled;
                 int dotCount = dots.size();
                 int dotIndex = 0;
                 while (dotIndex < dotCount) {
@@ -483,7 +484,7 @@ public final class VolumeDial implements ObjectFunction {
                         Checks.throwIndexOverflow();
                         throw null;
                     }
-                    PathShape path = (PathShape) entry;
+                    androidx.compose.ui.graphics.Path path = (androidx.compose.ui.graphics.Path) entry;
                     // The last segment is always fully lit unless muted.
                     boolean active = idx == Checks.getLastIndex(rimClosed);
                     float heat;
@@ -492,7 +493,7 @@ public final class VolumeDial implements ObjectFunction {
                     } else if (active) {
                         heat = 1.0f;
                     } else {
-                        heat = Ranges.clamp(1.0f - Math.abs(carouselCursor - idx), 0.0f, 1.0f);
+                        heat = RangesKt.coerceIn(1.0f - Math.abs(carouselCursor - idx), 0.0f, 1.0f);
                     }
                     long dialWarm = ColorMath.lerp(0.15f, palette.background, Color2.WHITE);
                     long segmentColor;
@@ -520,32 +521,32 @@ public final class VolumeDial implements ObjectFunction {
 
                 // === gauge ===
                 float dialValueRaw2 = ((Number) animation.getValue()).floatValue();
-                float yMax = layout.yMax;
-                float tickLen = layout.dotSize;
-                AndroidPath needleShade = layout.tickPath;
-                long ferruleIvory = layout.origin;
-                FloatRect2 outerSlot = layout.bounds;
+                float yMax = layout.bordersFocused;
+                float tickLen = layout.bordersFocusedDisabled;
+                AndroidPath needleShade = layout.bordersSaveHovered;
+                long ferruleIvory = layout.bordersErrorFocused;
+                FloatRect2 outerSlot = new FloatRect2(layout.bounds.left, layout.bounds.top, layout.bounds.right, layout.bounds.bottom);
                 // Fill line moves from yMax at 0% to yMin at 100%. For example, yMax 200, yMin 40
                 // and fraction 0.5 give 200 - 160 * 0.5 = 120.
-                float pinY = yMax - (yMax - layout.yMin) * p1Clamp;
+                float pinY = yMax - (yMax - layout.bordersHovered) * p1Clamp;
                 boolean showFluid = !muted && !showList;
                 // Tilt swings ±3.5 degrees, with one full period per unit of the animated value.
                 float needleTilt = (float) Math.sin(dialValueRaw2 * 2.0f * 3.1415927f) * 3.5f;
                 DrawContext gaugeContext = scope.getDrawContext();
-                long gaugeSize = gaugeContext.getSize();
+                long gaugeSize = Densities.getSize(gaugeContext);
                 gaugeContext.getCanvas().save();
                 try {
                     DrawScope2.clipPath((DrawTransform) gaugeContext.getTransform(), leafPath);
                     DrawScope2.drawRectBlendedDefaults(scope, palette.shadow, outerSlot.packedTopLeft(), outerSlot.packedSize(), null, 0, 120);
                     DrawContext shadeContext = scope.getDrawContext();
-                    long shadeSize = shadeContext.getSize();
+                    long shadeSize = Densities.getSize(shadeContext);
                     shadeContext.getCanvas().save();
                     try {
                         DrawScope2.rotate((DrawTransform) shadeContext.getTransform(), needleTilt, ferruleIvory);
                         DrawScope2.drawImageTintedDefaults(scope, needleShade, Color2.withAlpha(0.035f, black), 0.0f, null, 60);
                     } finally {
                         shadeContext.getCanvas().restore();
-                        shadeContext.setSize(shadeSize);
+                        DrawMembers.setSize(shadeContext, shadeSize);
                     }
                     // Fill, needle and level line are skipped when the selector is shown or the
                     // fraction is at most 0.002.
@@ -553,7 +554,7 @@ public final class VolumeDial implements ObjectFunction {
                         float f10 = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
                         float f11 = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 0xFFFFFFFFL));
                         DrawContext fillContext = scope.getDrawContext();
-                        long fillSize = fillContext.getSize();
+                        long fillSize = Densities.getSize(fillContext);
                         fillContext.getCanvas().save();
                         try {
                             // Only the part below the fill level is drawn
@@ -562,23 +563,23 @@ public final class VolumeDial implements ObjectFunction {
                             if (muted) {
                                 DrawScope2.drawRectBlendedDefaults(scope, Color2.withAlpha(0.62f, shadow), outerSlot.packedTopLeft(), outerSlot.packedSize(), null, 0, 120);
                             }
-                            DrawScope2.drawPainterDefaults(scope, shaders.needleShader, layout.needleOffset, layout.origin, muted ? 0.25f : 1.0f, null, 112);
+                            DrawScope2.drawPainterDefaults(scope, shaders.needleShader, layout.bordersDisabledFocusedDisabled, layout.bordersErrorFocused, muted ? 0.25f : 1.0f, null, 112);
                             // The fill shading tilts only while the fluid animation is shown.
                             float fillTilt = showFluid ? needleTilt : 0.0f;
                             DrawContext tickContext = scope.getDrawContext();
-                            long tickSize = tickContext.getSize();
+                            long tickSize = Densities.getSize(tickContext);
                             tickContext.getCanvas().save();
                             try {
                                 DrawScope2.rotate((DrawTransform) tickContext.getTransform(), fillTilt, ferruleIvory);
                                 DrawScope2.drawImageTintedDefaults(scope, needleShade, Color2.withAlpha(muted ? 0.05f : 0.16f, black), 0.0f, null, 60);
                             } finally {
                                 tickContext.getCanvas().restore();
-                                tickContext.setSize(tickSize);
+                                DrawMembers.setSize(tickContext, tickSize);
                             }
                             // Rising streaks inside the filled part
                             if (showFluid && p1Clamp > 0.06f) {
                                 float indicatorInstructions = yMax - pinY;
-                                float[] streakXs = layout.alphas;
+                                float[] streakXs = layout.bordersSaveFocused;
                                 int length = streakXs.length;
                                 for (int streak = 0; streak < length; streak++) {
                                     float streakX = streakXs[streak];
@@ -591,7 +592,7 @@ public final class VolumeDial implements ObjectFunction {
                                     // Fades in and out at both ends of the cycle. min(c, 1 - c) *
                                     // 5 reaches 1 between phases 0.2 and 0.8. For example, phase
                                     // 0.1 gives 0.5 * 0.45 = 0.225 alpha.
-                                    long dialIndicatorColor = Color2.withAlpha(Ranges.clamp(Math.min(cycleStart, 1.0f - cycleStart) * 5.0f, 0.0f, 1.0f)
+                                    long dialIndicatorColor = Color2.withAlpha(RangesKt.coerceIn(Math.min(cycleStart, 1.0f - cycleStart) * 5.0f, 0.0f, 1.0f)
                                             * 0.45f, black);
                                     int xBits = Float.floatToRawIntBits(streakX);
                                     // Offsets are packed with x float bits in the high 32 bits and
@@ -605,7 +606,7 @@ public final class VolumeDial implements ObjectFunction {
                             }
                         } finally {
                             fillContext.getCanvas().restore();
-                            fillContext.setSize(fillSize);
+                            DrawMembers.setSize(fillContext, fillSize);
                         }
                         long lineColor;
                         if (muted) {
@@ -625,7 +626,7 @@ public final class VolumeDial implements ObjectFunction {
                         DrawScope2.drawLineDefaults(scope, lineColor, lineStart, Float.floatToRawIntBits(pinY) & 0xFFFFFFFFL | rightBits << 32, ringEdgeWidth,
                                 0, 0.0f, 496);
                     }
-                    DrawScope2.drawPainterWithColorFilterDefaults(scope, layout.glassBrush, outerSlot.packedTopLeft(), outerSlot.packedSize(), 0.0f, null, null, 120);
+                    DrawScope2.drawPainterWithColorFilterDefaults(scope, layout.bordersSaveSelected, outerSlot.packedTopLeft(), outerSlot.packedSize(), 0.0f, null, null, 120);
                     DrawScope2.drawImageTintedDefaults(scope, leafPath, Color2.withAlpha(0.38f, Color2.WHITE), 0.0f, PaintFactory.stroke(compass * 5.0f, 0.0f, 0, 0, null, 30), 52);
                 } finally {
                     // Restores the body clip in every case, including when drawing throws.
@@ -636,10 +637,10 @@ public final class VolumeDial implements ObjectFunction {
                 if (showList) {
                     Integer level = DefaultStreamOrder.ringerLevel(volumeState);
                     // A missing active level is passed to the selector as 100.
-                    VolumeBadge.drawSelector(scope, layout, palette, paints, streams, activeStream, level != null ? level.intValue() : 100);
+                    VolumeBadge.Companion.drawVolumeSlots(scope, layout, palette, paints, streams, activeStream, level != null ? level.intValue() : 100);
                 } else {
                     String valueText = String.valueOf(volumeState.currentVolume);
-                    float valueY = layout.valueTextY;
+                    float valueY = layout.bordersDisabled;
                     float valueTextSize = paints.valueTextSize;
                     Paint valuePaint = paints.valuePaint;
                     Paint valueShadowPaint = paints.valueShadowPaint;
@@ -660,13 +661,13 @@ public final class VolumeDial implements ObjectFunction {
 
                 // === button ===
                 float dialValueRaw3 = ((Number) animation.getValue()).floatValue();
-                long buttonCenter = layout.buttonCenter;
-                AndroidPath buttonIconPath = layout.buttonIconPath;
-                AndroidPath buttonPath = layout.buttonPath;
-                float unit = layout.oneDp;
-                FloatRect2 buttonBounds = layout.buttonBounds;
-                AndroidPath buttonRimPath = layout.buttonRimPath;
-                long buttonColor = palette.group;
+                long buttonCenter = layout.bordersSelected;
+                AndroidPath buttonIconPath = layout.iconPath;
+                AndroidPath buttonPath = layout.bordersFocusedError;
+                float unit = layout.unitPx;
+                FloatRect2 buttonBounds = new FloatRect2(layout.bordersPressedFocusedDisabled.left, layout.bordersPressedFocusedDisabled.top, layout.bordersPressedFocusedDisabled.right, layout.bordersPressedFocusedDisabled.bottom);
+                AndroidPath buttonRimPath = layout.bordersErrorSelected;
+                long buttonColor = PaletteRoles.getGroup(palette);
                 DrawScope2.drawImageTintedDefaults(scope, buttonRimPath, buttonColor, 0.0f, null, 60);
                 if (showList && !muted) {
                     paints.overlayPaint.setColor(ColorMath.toArgb(Color2.withAlpha(0.9f, outlineLo)));
@@ -678,7 +679,7 @@ public final class VolumeDial implements ObjectFunction {
                 }
                 DrawScope2.drawImageDefaults(scope, buttonPath, shaders.buttonShader, 0.0f, null, 60);
                 DrawContext buttonContext = scope.getDrawContext();
-                long buttonSize = buttonContext.getSize();
+                long buttonSize = Densities.getSize(buttonContext);
                 buttonContext.getCanvas().save();
                 // Assigned inside the try and used later for the strike-through; a throw in the
                 // try propagates, so it is always set by then.
@@ -707,7 +708,7 @@ public final class VolumeDial implements ObjectFunction {
                         // example, with a 60dp width and sweep 0.5, it sits at left + 30dp.
                         float sweepX = (unit * 12.0f + buttonWidth) * sweep + (buttonLeft - unit * 6.0f);
                         DrawContext sweepContext = scope.getDrawContext();
-                        long sweepSize = sweepContext.getSize();
+                        long sweepSize = Densities.getSize(sweepContext);
                         sweepContext.getCanvas().save();
                         try {
                             DrawScope2.rotate((DrawTransform) sweepContext.getTransform(), 22.0f, buttonCenter);
@@ -722,7 +723,7 @@ public final class VolumeDial implements ObjectFunction {
                                     null, 0, 120);
                         } finally {
                             sweepContext.getCanvas().restore();
-                            sweepContext.setSize(sweepSize);
+                            DrawMembers.setSize(sweepContext, sweepSize);
                         }
                     }
                 } finally {
@@ -762,7 +763,7 @@ public final class VolumeDial implements ObjectFunction {
                 } else if (muted) {
                     label = "MUTE";
                 } else if (streams.size() >= 2) {
-                    label = activeStream.shortName.toUpperCase(Locale.ROOT);
+                    label = activeStream.label.toUpperCase(Locale.ROOT);
                     Checks.checkNotNullExpressionValue(label, "toUpperCase(...)");
                 } else {
                     label = "VOL";
@@ -771,7 +772,7 @@ public final class VolumeDial implements ObjectFunction {
                 paints.labelPaint.setTextSize(gap);
                 Paint labelPaint = paints.labelPaint;
                 float measureText = labelPaint.measureText(label);
-                float maxWidth = layout.labelMaxWidth;
+                float maxWidth = layout.bordersFocus;
                 // Scales the size by maxWidth over the measured width so the label fits. For
                 // example, size 14, width 80 and max 60 give 10.5. The positive check keeps the
                 // division away from zero.
@@ -780,9 +781,9 @@ public final class VolumeDial implements ObjectFunction {
                 }
                 labelPaint.setColor(ColorMath.toArgb(Color2.withAlpha(0.78f, foreground2)));
                 Canvas labelCanvas = CanvasBridge.toAndroidCanvas(scope.getDrawContext().getCanvas());
-                float labelY = layout.labelY;
+                float labelY = layout.bordersDisabledSelected;
                 labelCanvas.drawText(label, totalPassed, labelPaint.getTextSize() * 0.36f + labelY, labelPaint);
-                return NoResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
