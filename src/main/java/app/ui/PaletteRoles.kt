@@ -164,3 +164,9 @@ val ThemePalette.selectedBackground: Color @JvmName("getSelectedBackground") get
 // rendE2: the GHOST dial's two ends: the fill colour runs from startColor at level 0 to endColor at 100, the selected row in startColor, the ring and outline in endColor (RingerVolumeDrawable). invented: secondaryText / accent.
 val ThemePalette.startColor: Color @JvmName("getStartColor") get() = secondaryText
 val ThemePalette.endColor: Color @JvmName("getEndColor") get() = accent
+
+// rendN: the CREST painter's roles (VolumeDial variant 1): tint = the arc and dots, outline = the fill line and button glow, group = the
+// deep panel rims and the button. Invented: text / primary / panel.
+val ThemePalette.tint: Color @JvmName("getTint") get() = text
+val ThemePalette.outline: Color @JvmName("getOutline") get() = primary
+val ThemePalette.group: Color @JvmName("getGroup") get() = panel

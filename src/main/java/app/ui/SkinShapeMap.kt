@@ -53,6 +53,7 @@ object SkinShapeMap {
         SkinType.KEYCAP -> VolumeKeycap()
         SkinType.CAPSULE -> VolumePanel7()
         SkinType.KNOB_DIAL -> VolumeDialRenderer()
+        SkinType.SPACEBAR -> VolumePanel()
         else -> VolumeDial4()
     }
 }
