@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.ranges.IntRange;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -74,17 +76,17 @@ public final class ChartLayout {
         this.yTop = toPx(38.0f);
 
         // Points are packed with x in the high 32 bits and y in the low 32 bits.
-        PointValue[] markerPoints = new PointValue[2];
+        Offset[] markerPoints = new Offset[2];
         float firstX = toPx(10.0f);
         float firstY = toPxOffset(11.0f);
         // Masking the y bits stops sign extension of a negative int from overwriting x in the high
         // half.
         long firstPacked = ((long) Float.floatToRawIntBits(firstX) << 32) | (Float.floatToRawIntBits(firstY) & 0xffffffffL);
-        markerPoints[0] = new PointValue(firstPacked);
+        markerPoints[0] = PackedOffset.box(firstPacked);
         float secondX = toPx(66.0f);
         float secondY = toPxOffset(11.0f);
         long secondPacked = ((long) Float.floatToRawIntBits(secondX) << 32) | (Float.floatToRawIntBits(secondY) & 0xffffffffL);
-        markerPoints[1] = new PointValue(secondPacked);
+        markerPoints[1] = PackedOffset.box(secondPacked);
         this.markers = CollectionsKt.listOf(markerPoints);
 
         this.strokeSmall = dp(2.1f);
@@ -118,15 +120,14 @@ public final class ChartLayout {
         this.spacing = dp(10.0f);
 
         // Tick positions for indices 0..9, leaving out index 1.
-        IntSpan tickRange = MathUtils.until(0, 10);
+        IntRange tickRange = MathUtils.until(0, 10);
         ArrayList tickIndices = new ArrayList<>();
         Iterator tickIterator = tickRange.iterator();
         while (true) {
-            IntSpanIterator spanIterator = (IntSpanIterator) tickIterator;
-            if (!spanIterator.hasMore) {
+            if (!tickIterator.hasNext()) {
                 break;
             }
-            Object tickIndex = spanIterator.next();
+            Object tickIndex = tickIterator.next();
             if (((Number) tickIndex).intValue() != 1) {
                 tickIndices.add(tickIndex);
             }
@@ -167,7 +168,7 @@ public final class ChartLayout {
         // Reads sizeBounds[0] and [1], so that array needs at least two entries. Each bound places
         // one hole on the left edge (x0) and one on the right edge (x1) at the same y.
         for (int side = 0; side < 2; side++) {
-            float bound = ChartLayoutDefaults.sizeBounds[side];
+            float bound = CircuitVolumeSlider.sizeBounds[side];
             float leftY = toPxOffset(bound);
             long leftX = Float.floatToRawIntBits(this.x0);
             ((androidx.compose.ui.graphics.Path) cutouts).addOval(GeometryUtils.circleBounds(holeRadius, (Float.floatToRawIntBits(leftY) & 0xffffffffL) | (leftX << 32)), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
@@ -177,7 +178,7 @@ public final class ChartLayout {
         // Each marker point gets a hole of radius strokeSmall.
         Iterator markerIterator = this.markers.iterator();
         while (markerIterator.hasNext()) {
-            ((androidx.compose.ui.graphics.Path) cutouts).addOval(GeometryUtils.circleBounds(this.strokeSmall, ((PointValue) markerIterator.next()).packed), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
+            ((androidx.compose.ui.graphics.Path) cutouts).addOval(GeometryUtils.circleBounds(this.strokeSmall, ((Offset) markerIterator.next()).getPackedValue()), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
         }
         // The slot ends 2 dp below y1, past the outline's bottom edge.
         float slotCenter = toPx(19.800001f);
@@ -189,7 +190,7 @@ public final class ChartLayout {
         PathOps.addRoundRect((androidx.compose.ui.graphics.Path) cutouts, Geometry.roundRect(slotCenter - slotHalfWidth, slotTop, slotCenter + slotHalfWidth, slotBottom, Float.intBitsToFloat((int) (slotRadii >> 32)), Float.intBitsToFloat((int) (slotRadii & 0xffffffffL))));
 
         AndroidPath combined = PathFactory.create();
-        combined.combine(outline, cutouts, 0);
+        combined.getInternalPath().op(outline.getInternalPath(), cutouts.getInternalPath(), android.graphics.Path.Op.DIFFERENCE);
         this.path = combined;
 
         // The gradient spans y0 to y1, with its middle color at 35 percent of the height.
@@ -213,7 +214,7 @@ public final class ChartLayout {
                 leads.lineTo(px, this.stepOffsets[step]);
                 leads.lineTo(px, endY);
                 long pxBits = Float.floatToRawIntBits(px);
-                this.segments.add(new PointValue((Float.floatToRawIntBits(endY) & 0xffffffffL) | (pxBits << 32)));
+                this.segments.add(PackedOffset.box((Float.floatToRawIntBits(endY) & 0xffffffffL) | (pxBits << 32)));
             }
             // The fourth lead leaves from the last row, drops to baseline and ends at x =
             // pathHeights[side].
@@ -238,7 +239,7 @@ public final class ChartLayout {
         return dp(f + 6.0f);
     }
 
-    public final FlingDecay itemBounds(int count) {
+    public final MenuMetrics itemBounds(int count) {
         float top = toPxOffset(72.0f);
         float bottom = toPxOffset(197.0f) - top;
         // Item size is the smaller of 26 units and an equal share of the 125-unit span. A count
@@ -247,14 +248,14 @@ public final class ChartLayout {
         float min = Math.min(dp(26.0f), bottom / (count >= 1 ? count : 1));
         // The items are centered in the span. For count 3 each item is 26 units, 47 units are left
         // over, and the start is top + 23.5.
-        return new FlingDecay(((bottom - (count * min)) / 2.0f) + top, min);
+        return new MenuMetrics(((bottom - (count * min)) / 2.0f) + top, min);
     }
 
     public final float dp(float f) {
-        return this.densityScale.dpToPx(this.density * f);
+        return DrawScope2.toPx(this.densityScale, this.density * f);
     }
 
     public final float sp(float f) {
-        return this.densityScale.spToPx(Geometry.packTextUnit(this.density * f, 4294967296L));
+        return DrawScope2.spToPx(this.densityScale, Geometry.packTextUnit(this.density * f, 4294967296L));
     }
 }

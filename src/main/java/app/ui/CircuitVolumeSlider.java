@@ -134,7 +134,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
                 composerImplStartRestartGroup.updateRememberedValue(obj);
             }
             Function1 function13 = (Function1) obj;
-            Board(volumeState, skinConfig, function1, muteToggleCallback, muteToggleCallback2, EmptyList.instance, streamType, false, function13, composerImplStartRestartGroup,
+            Board(volumeState, skinConfig, function1, muteToggleCallback, muteToggleCallback2, kotlin.collections.CollectionsKt.emptyList(), streamType, false, function13, composerImplStartRestartGroup,
                     i2 & 0xe | 0x6db0000 | i2 & 0x70 | i2 & 0x380 | i2 & 0x1c00 | i2 << 12 & 0x70000000);
             composerImplStartRestartGroup.endNode();
         } else {
@@ -204,7 +204,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
                 // own update block here. Otherwise it would skip the shared close below.
                 ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.updateScope(new SliderRenderUpdate(this, volumeState, skinConfig, function1, muteToggleCallback, function2, function12, modifier, i, 0));
+                    recomposeScopeEndRestartGroup.updateScope(new StreamRenderRecomposeLambda(this, volumeState, skinConfig, function1, muteToggleCallback, function2, function12, modifier, i, 0));
                     return;
                 }
                 return;
@@ -230,14 +230,14 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
                 boolean failed = objValueOf instanceof ResultFailure;
                 Object firstAvailable = null;
                 StreamType streamType = (StreamType) (failed ? null : objValueOf);
-                if (streamType == null || streamType.isUnavailable()) {
+                if (streamType == null || streamType.isDisabled()) {
                     streamType = null;
                 }
                 // Use the configured stream only when it is available and enabled, else the first available one.
                 if (streamType == null || !list.contains(streamType)) {
                     // Picks the first enabled stream that is not unavailable.
                     for (Object candidate : list) {
-                        if (!((StreamType) candidate).isUnavailable()) {
+                        if (!((StreamType) candidate).isDisabled()) {
                             firstAvailable = candidate;
                             break;
                         }
@@ -298,7 +298,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             boolean zChanged3 = composerImplStartRestartGroup.changed(mutableState22);
             Object obj3 = composerImplStartRestartGroup.rememberedValue();
             if (zChanged3 || obj3 == emptyMarker4) {
-                obj3 = new MuteLambda(mutableState22, 17);
+                obj3 = new MuteCallbackFactory(mutableState22, 17);
                 composerImplStartRestartGroup.updateRememberedValue(obj3);
             }
             Function0 muteToggleCallback2 = (Function0) obj3;
@@ -324,7 +324,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new SliderRenderUpdate(this, volumeState, skinConfig, function1, muteToggleCallback, function2, function12, modifier, i, 1));
+            recomposeScopeEndRestartGroup.updateScope(new StreamRenderRecomposeLambda(this, volumeState, skinConfig, function1, muteToggleCallback, function2, function12, modifier, i, 1));
         }
     }
 
@@ -387,15 +387,15 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             boolean zChanged2 = composerImpl.changed(chartLayout);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (zChanged2 || objRememberedValue2 == emptyMarker4) {
-                objRememberedValue2 = new CircuitPaints(SkinFont.CHAKRA.toFontFamily(context), chartLayout.margin, chartLayout.marginLarge);
+                objRememberedValue2 = new CircuitPaints(SkinFont.CHAKRA.toTypeface(context), chartLayout.margin, chartLayout.marginLarge);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             CircuitPaints circuitPaints = (CircuitPaints) objRememberedValue2;
             // The displayed level eases toward currentVolume over scrollDelayMs instead of
             // jumping.
-            State animatedStateAnimateFloatAsState = SingleValueAnimations.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "circuit_vol", null, composerImpl, 3072, 20);
+            State animatedStateAnimateFloatAsState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "circuit_vol", null, composerImpl, 3072, 20);
             // Pulse phase runs linearly from 0 to 1 every 1600 ms, then restarts at 0.
-            State animatedStateAnimateFloat = Transitions.animateFloat(Transitions.rememberInfiniteTransition("circuit_pulse", composerImpl, 6, 0), 0.0f, 1.0f,
+            State animatedStateAnimateFloat = androidx.compose.animation.core.InfiniteTransitionKt.animateFloat(androidx.compose.animation.core.InfiniteTransitionKt.rememberInfiniteTransition("circuit_pulse", composerImpl, 6, 0), 0.0f, 1.0f,
                     AnimationDefaults.infiniteRepeatable(AnimationDefaults.tween(1600, androidx.compose.animation.core.EasingKt.getLinearEasing(), 2), RepeatMode.Restart, 4), "circuit_pulse_phase", composerImpl, 29112, 0);
             // The pointer handler is keyed on Unit, so its coroutine is never restarted by
             // argument changes. These updated-state holders are how it sees the latest callbacks,
@@ -425,7 +425,7 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
                     | (i2 & 0x380000) == 1048576 | (i2 & 0x1c00000) == 8388608 | composerImpl.changed(animatedStateAnimateFloat);
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (zChanged4 || objRememberedValue4 == emptyMarker4) {
-                VolumeDrawer volumeDrawer = new VolumeDrawer(volumeState, this, chartLayout, themePalette, circuitPaints, list, streamType, z, animatedStateAnimateFloatAsState, animatedStateAnimateFloat);
+                VolumeDrawer volumeDrawer = new VolumeDrawer(volumeState, this, chartLayout, themePalette, circuitPaints, (List) list, streamType, z, animatedStateAnimateFloatAsState, animatedStateAnimateFloat);
                 composerImpl.updateRememberedValue(volumeDrawer);
                 objRememberedValue4 = volumeDrawer;
             }
@@ -458,16 +458,16 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
         } else {
             jC = trackColor;
         }
-        float levelHi = chartLayout.levelHi;
+        float levelHi = chartLayout.labelRight;
         float lineGap = chartLayout.lineGap;
-        float trackHalfW = chartLayout.trackHalfW;
-        float levelLo = chartLayout.levelLo;
-        float yBottom = chartLayout.yBottom;
+        float trackHalfW = chartLayout.markerInset;
+        float levelLo = chartLayout.labelLeft;
+        float yBottom = chartLayout.tickLeft;
         float markerSize = chartLayout.markerSize;
         float[] pathHeights = chartLayout.pathHeights;
         float dotSize = chartLayout.dotSize;
         float densityBase = chartLayout.densityBase;
-        float pad = chartLayout.pad;
+        float pad = chartLayout.markerInset;
         // Fill line moves from levelHi at f = 0 to levelLo at f = 1. For example, f = 0.5 gives
         // the midpoint.
         float fLerp = levelHi - (levelHi - levelLo) * f;
@@ -478,12 +478,12 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
                     circuitPaints.primaryPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.45f, trackColor)));
                     Canvas androidCanvas = CanvasHolder.toAndroidCanvas(drawScope.getDrawContext().getCanvas());
                     float halfWidth = trackHalfW / 2.0f;
-                    androidCanvas.drawRect(pathX - halfWidth, fLerp, halfWidth + pathX, chartLayout.yBottom, circuitPaints.primaryPaint);
+                    androidCanvas.drawRect(pathX - halfWidth, fLerp, halfWidth + pathX, chartLayout.tickLeft, circuitPaints.primaryPaint);
                 }
                 // Offsets pack x's float bits in the high 32 and y's in the low 32. The low mask
                 // stops a negative y from sign-extending over x.
                 DrawScope2.drawLineDefaults(drawScope, jC, (long) Float.floatToRawIntBits(pathX) << 32 | Float.floatToRawIntBits(yBottom) & 4294967295L,
-                        (long) Float.floatToRawIntBits(pathX) << 32 | Float.floatToRawIntBits(fLerp) & 4294967295L, chartLayout.trackHalfW, 1,
+                        (long) Float.floatToRawIntBits(pathX) << 32 | Float.floatToRawIntBits(fLerp) & 4294967295L, chartLayout.markerInset, 1,
                         0.0f, 480);
             }
             if (!z && f > 0.03f) {
@@ -511,11 +511,11 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             }
         }
         long jWithAlpha2 = Color2.withAlpha(0.55f, themePalette.accent);
-        long edgeColor = themePalette.edgeColor;
+        long edgeColor = PaletteRoles.getEdgeColor(themePalette);
         long jC3 = ColorUtils.lerp(0.25f, edgeColor, Color2.shadow);
         // Ten cells, each centred at (index + 0.5) / 10 of the range between levelHi and levelLo.
         for (int i2 = 0; i2 < 10; i2++) {
-            float top = chartLayout.levelHi;
+            float top = chartLayout.labelRight;
             float index = i2;
             float count = 10;
             float levelY = top - (top - levelLo) * (index + 0.5f) / count;
@@ -525,12 +525,12 @@ public final class CircuitVolumeSlider implements VolumePanelRenderable {
             // A cell lights once the fill line reaches its centre. When levelHi exceeds levelLo,
             // that means f ≥ (index + 0.5) / 10, so cell 3 lights at f = 0.35.
             boolean lit = fLerp <= levelY && f > 0.002f;
-            float colNudge = chartLayout.colNudge;
+            float colNudge = chartLayout.yTop;
             float halfMarker = markerSize / 2.0f;
             float left = colNudge - halfMarker;
             float right = halfMarker + colNudge;
             float cellTop = levelY - dotSize / 2.0f;
-            long wireColor = lit ? jC : themePalette.bandColor;
+            long wireColor = lit ? jC : PaletteRoles.getBandColor(themePalette);
             // Wires run from the first path to the cell's left side and from its right side to the
             // second path. They use the path colour when lit and bandColor otherwise.
             DrawScope2.drawLineDefaults(drawScope, wireColor, (long) Float.floatToRawIntBits(pathHeights[0]) << 32 | Float.floatToRawIntBits(levelY) & 4294967295L,

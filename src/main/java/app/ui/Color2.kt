@@ -84,6 +84,10 @@ object Color2 {
     @JvmField val neutral: Long = v(Color.White)
     /** rendK: the dark end of ThemeColorScheme2 (surfaceVariant, the dark theme's shadow colour). invented: Black. */
     @JvmField val contrast: Long = v(Color.Black)
+    /** rendH: the circuit board's body sheen (ChartLayout.gradient: start and end at 0.1 alpha, the peak at 35 %). invented: White, White 0.12, Black. */
+    @JvmField val GLOW_START: Long = v(Color.White)
+    @JvmField val GLOW_PEAK: Long = v(Color.White.copy(alpha = 0.12f))
+    @JvmField val GLOW_END: Long = v(Color.Black)
 
     /**
      * The `Color` object of a packed value (`Color.box-impl`). Declared `Color?` so the JVM return

@@ -62,20 +62,8 @@ public final class ComposableInvoker2 implements Function2 {
                 CircuitVolumeSlider.boardUpdate(circuitVolumeSlider, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, muteToggleCallback2, list, streamType, z, volumeChangeCallback2, i, (Composer) obj);
                 break;
             default:
-                ((Integer) obj2).intValue();
-                VolumeBadge volumeBadge = (VolumeBadge) this.target;
-                VolumeState volumeState2 = this.modifier;
-                SkinConfig skinConfig2 = this.style;
-                Function1 volumeChangeCallback3 = this.onValue;
-                Function0 muteToggleCallback3 = this.valueProvider;
-                Function0 muteToggleCallback4 = this.labelProvider;
-                List list2 = this.items;
-                StreamType streamType2 = this.shape;
-                boolean z2 = this.enabled;
-                Function1 volumeChangeCallback4 = this.onSelect;
-                int i2 = this.lockedCount;
-                VolumeBadge.updateBadge(volumeBadge, volumeState2, skinConfig2, volumeChangeCallback3, muteToggleCallback3, muteToggleCallback4, list2, streamType2, z2, volumeChangeCallback4, i2, (Composer) obj);
-                break;
+                // The VolumeBadge kind is in ComposableInvoker2Kinds.java (left out with VolumeBadge).
+                throw new IllegalArgumentException("ComposableInvoker2 kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

@@ -152,3 +152,17 @@ val ThemePalette.innerColor: Color @JvmName("getInnerColor") get() = accent
 
 // rendD: the colours a galaxy is mixed from (VolumeGalaxy sorts them by brightness: the darkest two make the sky, the three brightest the stars). Invented: the palette's own slots.
 val ThemePalette.mesh: List<Color> @JvmName("getMesh") get() = listOf(background, surface, panel, primary, secondaryText, accent, text)
+
+// rendH: the circuit board (CircuitVolumeSlider / VolumeDrawer). All invented from the use:
+// the board body fill, its screws, pins and connector fingers (trim), the copper traces, the chip
+// face (screen) and its pins (keyColor; `key` is the palette's name), the LED lit and muted, the
+// level cells' side strips (edgeColor) and the unlit cell wires (bandColor).
+val ThemePalette.body: Color @JvmName("getBody") get() = surface
+val ThemePalette.trim: Color @JvmName("getTrim") get() = accent
+val ThemePalette.trace: Color @JvmName("getTrace") get() = primary
+val ThemePalette.screen: Color @JvmName("getScreen") get() = background
+val ThemePalette.keyColor: Color @JvmName("getKeyColor") get() = text
+val ThemePalette.indicator: Color @JvmName("getIndicator") get() = accent
+val ThemePalette.mutedIndicator: Color @JvmName("getMutedIndicator") get() = text
+val ThemePalette.edgeColor: Color @JvmName("getEdgeColor") get() = text
+val ThemePalette.bandColor: Color @JvmName("getBandColor") get() = primary

@@ -21,14 +21,14 @@ public final class VolumeDrawer implements Function1 {
     public final VolumeState $state;
     public final ChartLayout $layout;
     public final ThemePalette $palette;
-    public final DialPaints $paints;
+    public final CircuitPaints $paints;
     public final List<StreamType> $items;
     public final StreamType $selection;
     public final boolean $expanded;
     public final State $volumeLevel$delegate;
     public final State $alpha$delegate;
 
-    public VolumeDrawer(VolumeState volumeState, CircuitVolumeSlider circuitVolumeSlider, ChartLayout chartLayout, ThemePalette themePalette, DialPaints dialPaints, List<StreamType> list, StreamType streamType, boolean expanded, State animatedState, State animatedState2) {
+    public VolumeDrawer(VolumeState volumeState, CircuitVolumeSlider circuitVolumeSlider, ChartLayout chartLayout, ThemePalette themePalette, CircuitPaints dialPaints, List<StreamType> list, StreamType streamType, boolean expanded, State animatedState, State animatedState2) {
         this.$state = volumeState;
         this.$layout = chartLayout;
         this.$palette = themePalette;
@@ -58,7 +58,7 @@ public final class VolumeDrawer implements Function1 {
         List markers = layout.markers;
         float gridBottom = layout.tickLeft;
         float textX = layout.yTop;
-        AndroidPath bodyPath = layout.bodyPath;
+        AndroidPath bodyPath = layout.path;
         float shadowOffset = 2.5f * unit;
         scope.getDrawContext().getTransform().translate(0.0f, shadowOffset);
         long indicatorColor;
@@ -68,8 +68,8 @@ public final class VolumeDrawer implements Function1 {
         // later layers start unshifted even if the draw throws.
         try {
             long shadowColor = palette.shadow;
-            trimColor = palette.trim;
-            indicatorColor = palette.indicator;
+            trimColor = PaletteRoles.getTrim(palette);
+            indicatorColor = PaletteRoles.getIndicator(palette);
             textColor = palette.text;
             DrawScope2.i0(scope, bodyPath, gb0.c(gb0.e(shadowColor) * 0.5f, shadowColor), 0.0f, null, 60);
         } finally {
@@ -84,49 +84,49 @@ public final class VolumeDrawer implements Function1 {
         } finally {
             scope.getDrawContext().getTransform().translate(-0.0f, -liftOffset);
         }
-        DrawScope2.i0(scope, bodyPath, palette.body, 0.0f, null, 60);
-        DrawScope2.Y0(scope, bodyPath, layout.bodyBrush, 0.0f, null, 60);
+        DrawScope2.i0(scope, bodyPath, PaletteRoles.getBody(palette), 0.0f, null, 60);
+        DrawScope2.Y0(scope, bodyPath, layout.gradient, 0.0f, null, 60);
         long highlight = gb0.c(0.14f, gb0.e);
         float highlightWidth = unit * 1.1f;
         DrawScope2.i0(scope, bodyPath, highlight, 0.0f, app.ui.li4.create(highlightWidth, 0.0f, 0, 0, null, 30), 52);
         long edgeShade = gb0.c(0.22f, gb0.b);
         float thinWidth = unit * 0.5f;
         DrawScope2.i0(scope, bodyPath, edgeShade, 0.0f, app.ui.li4.create(thinWidth, 0.0f, 0, 0, null, 30), 52);
-        long traceColor = palette.trace;
-        AndroidPath tracePath = layout.tracePath;
-        float traceWidth = layout.traceWidth;
+        long traceColor = PaletteRoles.getTrace(palette);
+        AndroidPath tracePath = layout.foreground;
+        float traceWidth = layout.curveSmall;
         DrawScope2.i0(scope, tracePath, traceColor, 0.0f, app.ui.li4.create(traceWidth, 0.0f, 1, 1, null, 18), 52);
         // Each grid line is vertical: the same x is packed once with gridTop and once with
         // gridBottom.
-        for (float gridX : layout.gridXs) {
-            float gridTop = layout.gridTop;
+        for (float gridX : layout.pathHeights) {
+            float gridTop = layout.baseline;
             // The & 0xffffffffL on the low half is required. A negative y has its sign bit set,
             // and widened without the mask it would fill the high 32 bits and overwrite x. For
             // example, x 1.0f and y 2.0f pack to 0x3F80000040000000.
             DrawScope2.m1(scope, traceColor, (long) Float.floatToRawIntBits(gridX) << 32 | Float.floatToRawIntBits(gridTop) & 0xffffffffL,
-                    (long) Float.floatToRawIntBits(gridX) << 32 | Float.floatToRawIntBits(gridBottom) & 0xffffffffL, layout.gridLineWidth, 1,
+                    (long) Float.floatToRawIntBits(gridX) << 32 | Float.floatToRawIntBits(gridBottom) & 0xffffffffL, layout.markerInset, 1,
                     0.0f, 480);
         }
-        ArrayList padCenters = layout.padCenters;
+        ArrayList padCenters = layout.segments;
         int padCount = padCenters.size();
         for (int i = 0; i < padCount; i++) {
             long center = ((Offset) padCenters.get(i)).getPackedValue();
-            DrawScope2.s0(scope, gb0.c(0.85f, trimColor), layout.padOuterRadius, center, 0.0f, null, 120);
-            DrawScope2.s0(scope, ql2.C(0.55f, palette.body, gb0.b), layout.padInnerRadius, center, 0.0f, null, 120);
+            DrawScope2.s0(scope, gb0.c(0.85f, trimColor), layout.curveMedium, center, 0.0f, null, 120);
+            DrawScope2.s0(scope, ql2.C(0.55f, PaletteRoles.getBody(palette), gb0.b), layout.curveTiny, center, 0.0f, null, 120);
         }
-        float brandTextSize = layout.brandTextSize;
-        float screwInnerRadius = layout.screwInnerRadius;
+        float brandTextSize = layout.radiusSmall;
+        float screwInnerRadius = layout.strokeSmall;
         for (Offset marker : (List<Offset>) markers) {
-            long center = marker.a_3;
-            long screwColor = palette.trim;
-            float screwOuterRadius = layout.screwOuterRadius;
+            long center = marker.getPackedValue();
+            long screwColor = PaletteRoles.getTrim(palette);
+            float screwOuterRadius = layout.strokeMedium;
             // With a stroke centred on the circle, a radius at the midpoint and a width of the
             // difference cover exactly the band from inner to outer radius. For example, outer 6
             // and inner 4 give radius 5 and width 2.
             DrawScope2.s0(scope, screwColor, (screwOuterRadius + screwInnerRadius) / 2.0f, center, 0.0f, app.ui.li4.create(screwOuterRadius - screwInnerRadius, 0.0f, 0, 0, null, 30), 104);
             DrawScope2.s0(scope, gb0.c(0.25f, gb0.b), unit * 0.3f + screwInnerRadius, center, 0.0f, app.ui.li4.create(unit * 0.6f, 0.0f, 0, 0, null, 30), 104);
         }
-        DialPaints paints = this.$paints;
+        CircuitPaints paints = this.$paints;
         // These Paints are shared and keep their last size and colour, so every use below sets
         // both before drawing.
         Paint labelPaint = paints.labelPaint;
@@ -135,17 +135,17 @@ public final class VolumeDrawer implements Function1 {
         labelPaint.setColor(ql2.Q(textColor));
         // This reads markers.get(0), so markers must not be empty. The baseline sits 0.36 of the
         // text size below the first marker's y, e.g. 7.2 below for size 20.
-        androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().u())
+        androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas())
                 .drawText("SYNEDGE", textX,
                         brandTextSize * 0.36f + Float.intBitsToFloat((int) (((Offset) markers.get(0)).getPackedValue() & 0xffffffffL)), labelPaint);
-        long trim = palette.trim;
+        long trim = PaletteRoles.getTrim(palette);
         long slotShade = ql2.C(0.22f, trim, gb0.b);
         long slotGlint = ql2.C(0.35f, trim, gb0.e);
-        float slotBottom = layout.slotBottom;
-        float slotWidth = layout.slotWidth;
+        float slotBottom = layout.tickRight;
+        float slotWidth = layout.tickGap;
         float cornerSize = 0.8f * unit;
         long corner = (long) Float.floatToRawIntBits(cornerSize) << 32 | Float.floatToRawIntBits(cornerSize) & 0xffffffffL;
-        ArrayList slotCenters = layout.slotCenters;
+        ArrayList slotCenters = layout.ticks;
         int slotCount = slotCenters.size();
         int slotIndex = 0;
         while (slotIndex < slotCount) {
@@ -174,15 +174,15 @@ public final class VolumeDrawer implements Function1 {
         td4.l(scope).drawText("AA", textX, gridBottom - unit * 3.5f, labelPaint);
         // The number shown is state.level, not the animated value from $volumeLevel$delegate.
         int volume = state.currentVolume;
-        long screenColor = palette.screen;
-        long keyColor = palette.key;
-        float[] keyYs = layout.keyYs;
-        float screenRight = layout.screenRight;
-        float screenBottom = layout.screenBottom;
-        float keyWidth = layout.keyWidth;
-        float screenTop = layout.screenTop;
-        float screenLeft = layout.screenLeft;
-        float keyHeight = layout.keyHeight;
+        long screenColor = PaletteRoles.getScreen(palette);
+        long keyColor = PaletteRoles.getKeyColor(palette);
+        float[] keyYs = layout.stepOffsets;
+        float screenRight = layout.paddingEnd;
+        float screenBottom = layout.barBottom;
+        float keyWidth = layout.gapSmall;
+        float screenTop = layout.barTop;
+        float screenLeft = layout.paddingStart;
+        float keyHeight = layout.gapTiny;
         for (float keyY : keyYs) {
             for (int side = 0; side < 2; side++) {
                 // Side 0 puts the key left of the screen, ending at screenLeft; side 1 starts at
@@ -242,12 +242,12 @@ public final class VolumeDrawer implements Function1 {
         DrawScope2.s0(scope, ql2.C(0.45f, screenColor, black), screenShadowOffset, knobCenter, 0.0f, null, 120);
         DrawScope2.s0(scope, gb0.c(0.1f, white), screenShadowOffset, knobCenter, 0.0f, app.ui.li4.create(unit * 0.4f, 0.0f, 0, 0, null, 30), 104);
         long ledCenter = (long) Float.floatToRawIntBits(screenRight - knobOffset) << 32 | Float.floatToRawIntBits(knobInset + screenTop) & 0xffffffffL;
-        long ledColor = muted ? palette.mutedIndicator : indicatorColor;
+        long ledColor = muted ? PaletteRoles.getMutedIndicator(palette) : indicatorColor;
         // The glow is drawn only when unmuted, and before the LED so the 2-unit LED covers its
         // centre. The glow radius is 2.6 units.
         if (!muted) {
             glowPaint.setColor(ql2.Q(gb0.c(0.85f, indicatorColor)));
-            androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().u())
+            androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas())
                     .drawCircle(Float.intBitsToFloat((int) (ledCenter >> 32)),
                             Float.intBitsToFloat((int) (ledCenter & 0xffffffffL)), 2.6f * unit, glowPaint);
         }
@@ -264,7 +264,7 @@ public final class VolumeDrawer implements Function1 {
         boolean expanded = this.$expanded;
         // Precedence is expanded, then muted, then the stream name. The name is used only with two
         // or more items, so selection is read only in that case. Otherwise no label is drawn.
-        String label = expanded ? "SELECT" : muted ? "MUTE" : items.size() >= 2 ? selection.name.toUpperCase(Locale.ROOT) : null;
+        String label = expanded ? "SELECT" : muted ? "MUTE" : items.size() >= 2 ? selection.name().toUpperCase(Locale.ROOT) : null;
         long levelColor = ql2.C(muted ? 0.3f : 0.6f, screenColor, textColor);
         // When a label is shown, the level text rises by 2.5 units to clear it at screenBottom −
         // 4.5 units.
@@ -275,13 +275,13 @@ public final class VolumeDrawer implements Function1 {
         // measuring 120 against 90 becomes 30. The > 0 check avoids dividing by zero. The size is
         // reset at 223 on every call, so the scaling never compounds.
         float measuredWidth = levelPaint.measureText("100");
-        float maxWidth = layout.levelTextMaxWidth;
+        float maxWidth = layout.contentWidth;
         if (measuredWidth > maxWidth && measuredWidth > 0.0f) {
             levelPaint.setTextSize(maxWidth * levelTextSize / measuredWidth);
         }
         float baseline = levelPaint.getTextSize() * 0.36f + levelY;
         String levelText = String.valueOf(volume);
-        Canvas canvas = scope.getDrawContext().u();
+        Canvas canvas = scope.getDrawContext().getCanvas();
         levelPaint.setColor(ql2.Q(gb0.c(0.55f, black)));
         // The dark copy sits 0.6 units above and is drawn first, so the coloured text lands over
         // it.
@@ -298,20 +298,20 @@ public final class VolumeDrawer implements Function1 {
             Integer ringer = DefaultStreamOrder.ringerLevel(state);
             // A null ringer level counts as 100, which shows "SOUND".
             int ringerLevel = ringer != null ? ringer.intValue() : 100;
-            MenuMetrics metrics = layout.menuMetrics(items.size());
-            long menuScreen = palette.screen;
-            float contentLeft = layout.contentLeft;
+            MenuMetrics metrics = layout.itemBounds(items.size());
+            long menuScreen = PaletteRoles.getScreen(palette);
+            float contentLeft = layout.x0;
             float margin = 8.0f * unit;
             float menuLeft = contentLeft + margin;
             float firstRowTop = metrics.firstRowTop;
-            float menuRight = layout.contentRight - margin;
+            float menuRight = layout.x1 - margin;
             float rowHeight = metrics.rowHeight;
             // The menu box extends 5 units above the first row and 5 below the last. For example,
             // 3 rows of 30 at firstRowTop 100 with a unit of 2 give top 90 and bottom 200.
             float menuBottom = items.size() * rowHeight + firstRowTop + knobInset;
             Rect menuRect = new Rect(menuLeft, firstRowTop - knobInset, menuRight, menuBottom);
-            DrawScope2.C0(scope, palette.body, menuRect.e(), menuRect.d(), screenRadius, null, 240);
-            DrawScope2.C0(scope, gb0.c(0.6f, textColor), menuRect.e(), menuRect.d(), screenRadius,
+            DrawScope2.C0(scope, PaletteRoles.getBody(palette), (long) Float.floatToRawIntBits(menuRect.getLeft()) << 32 | Float.floatToRawIntBits(menuRect.getTop()) & 0xffffffffL, LazyFactory.toSize(menuRect), screenRadius, null, 240);
+            DrawScope2.C0(scope, gb0.c(0.6f, textColor), (long) Float.floatToRawIntBits(menuRect.getLeft()) << 32 | Float.floatToRawIntBits(menuRect.getTop()) & 0xffffffffL, LazyFactory.toSize(menuRect), screenRadius,
                     app.ui.li4.create(shineOffset, 0.0f, 0, 0, null, 30), 224);
             float switchWidth = unit * 18.0f;
             // The switch is 9 units tall but never more than 60% of a row.
@@ -322,12 +322,12 @@ public final class VolumeDrawer implements Function1 {
             float dividerInset = unit * 3.0f;
             float textMaxWidth = menuRight - dividerInset - textLeft;
             Paint menuPaint = paints.menuPaint;
-            menuPaint.setTextSize(Math.min(layout.menuTextSize, rowHeight * 0.55f));
+            menuPaint.setTextSize(Math.min(layout.textBase, rowHeight * 0.55f));
             DrawContext drawContext = scope.getDrawContext();
             // The state saved here is restored in the finally at 361. Whatever is applied with
             // bodyPath at 270 therefore does not outlive the menu, even if drawing throws.
-            long savedSize = drawContext.H();
-            drawContext.u().n();
+            long savedSize = Densities.getSize(drawContext);
+            drawContext.getCanvas().save();
             try {
                 DrawScope2.clipPath(drawContext.getTransform(), bodyPath);
                 int rowCount = items.size();
@@ -336,9 +336,9 @@ public final class VolumeDrawer implements Function1 {
                 for (int row = 1; row < rowCount; row++) {
                     float dividerY = row * rowHeight + firstRowTop;
                     DrawScope2.m1(scope, gb0.c(0.18f, textColor),
-                            (long) Float.floatToRawIntBits(dividerInset + menuRect.a_3) << 32
+                            (long) Float.floatToRawIntBits(dividerInset + menuRect.getLeft()) << 32
                                     | Float.floatToRawIntBits(dividerY) & 0xffffffffL,
-                            (long) Float.floatToRawIntBits(menuRect.c - dividerInset) << 32
+                            (long) Float.floatToRawIntBits(menuRect.getRight() - dividerInset) << 32
                                     | Float.floatToRawIntBits(dividerY) & 0xffffffffL, thinWidth, 0, 0.0f, 496);
                 }
                 Iterator iterator = ((Iterable) items).iterator();
@@ -356,7 +356,7 @@ public final class VolumeDrawer implements Function1 {
                     float switchTop = rowCenter - halfSwitch;
                     String text;
                     if (item.isRinger()) {
-                        long squareColor = palette.key;
+                        long squareColor = PaletteRoles.getKeyColor(palette);
                         float squareCenterX = switchWidth / 2.0f + switchLeft;
                         DrawScope2.N0(scope, squareColor,
                                 (long) Float.floatToRawIntBits(squareCenterX - halfSwitch) << 32
@@ -408,12 +408,12 @@ public final class VolumeDrawer implements Function1 {
                         if (selected) {
                             trackLeft += thumbWidth;
                         }
-                        long thumbColor = selected ? indicatorColor : palette.key;
+                        long thumbColor = selected ? indicatorColor : PaletteRoles.getKeyColor(palette);
                         DrawScope2.N0(scope, thumbColor,
                                 (long) Float.floatToRawIntBits(trackLeft) << 32 | Float.floatToRawIntBits(trackTop) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(thumbWidth) << 32 | Float.floatToRawIntBits(trackHeight) & 0xffffffffL,
                                 null, 0, 120);
-                        text = item.name.toUpperCase(Locale.ROOT);
+                        text = item.name().toUpperCase(Locale.ROOT);
                         menuPaint.setColor(ql2.Q(selected ? textColor : gb0.c(0.55f, textColor)));
                     }
                     // Long text is shrunk for this row only. The shared size is restored after
@@ -423,7 +423,7 @@ public final class VolumeDrawer implements Function1 {
                     if (textWidth > textMaxWidth && textWidth > 0.0f) {
                         menuPaint.setTextSize(savedTextSize * textMaxWidth / textWidth);
                     }
-                    androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().u()).drawText(text, textLeft, menuPaint.getTextSize() * 0.36f + rowCenter, menuPaint);
+                    androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas()).drawText(text, textLeft, menuPaint.getTextSize() * 0.36f + rowCenter, menuPaint);
                     menuPaint.setTextSize(savedTextSize);
                     index = nextIndex;
                 }
@@ -432,7 +432,7 @@ public final class VolumeDrawer implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        CircuitVolumeSlider.drawForeground(scope, layout, palette, paints, this.$selection, muted, ((Number) this.$alpha$delegate.getValue()).floatValue());
+        CircuitVolumeSlider.drawCircuit(scope, layout, palette, paints, levelFraction, muted, ((Number) this.$alpha$delegate.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }
