@@ -22,7 +22,7 @@ public final class ColorScheme2 {
         this.darkOverlayColor = ColorUtils.lerp(0.05f, base, Color2.BLACK);
         this.primaryBlendColor = ColorUtils.lerp(0.35f, base, Color2.WHITE);
         this.secondaryColor = PaletteRoles.getSecondaryColor(themePalette);
-        this.tertiaryColor = themePalette.tertiaryColor;
+        this.tertiaryColor = PaletteRoles.getTertiaryColor(themePalette);
         this.midBlendColor = ColorUtils.lerp(0.5f, this.secondaryColor, this.tertiaryColor);
         this.surfaceBlendColor = ColorUtils.lerp(0.16f, base, this.secondaryColor);
         this.accentColor = PaletteRoles.getAccentColor(themePalette);

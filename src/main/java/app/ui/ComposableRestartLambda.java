@@ -38,8 +38,19 @@ public final class ComposableRestartLambda implements Function2<Composer, Intege
         this.kind = kind;
     }
 
+    /** VolumeDialRenderer2 (kind 1): its five-argument Render (no onStreamVolumeChange). */
+    public ComposableRestartLambda(VolumePanelRenderable owner, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange,
+            Function0 onMuteToggle, Modifier modifier, int changed, int kind) {
+        this(owner, volumeState, config, onVolumeChange, onMuteToggle, null, modifier, changed, kind);
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
+        if (kind == 1) {
+            owner.Render(volumeState, config, onVolumeChange, onMuteToggle, modifier, composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
         owner.Render(volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

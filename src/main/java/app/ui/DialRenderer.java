@@ -57,8 +57,8 @@ public final class DialRenderer {
 
     // Packs the mapped x and y coordinates into a single offset value.
     public static final long packedCenter(float f, float f1, float f2) {
-        float f3 = DrawUtils.mapCoordinate(f1, 1.15f, 150.0f, f);
-        float f4 = DrawUtils.mapCoordinate(f2, 1.15f, 117.0f, f);
+        float f3 = MathUtils.offsetScale(f1, 1.15f, 150.0f, f);
+        float f4 = MathUtils.offsetScale(f2, 1.15f, 117.0f, f);
         // x goes in the high 32 bits and y in the low 32. The mask keeps a negative y from
         // sign-extending over x.
         return (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(f4) & 0xffffffffL;

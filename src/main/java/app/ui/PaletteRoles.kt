@@ -166,3 +166,6 @@ val ThemePalette.indicator: Color @JvmName("getIndicator") get() = accent
 val ThemePalette.mutedIndicator: Color @JvmName("getMutedIndicator") get() = text
 val ThemePalette.edgeColor: Color @JvmName("getEdgeColor") get() = text
 val ThemePalette.bandColor: Color @JvmName("getBandColor") get() = primary
+
+// rendH: the third colour of the sunburst scheme (ColorScheme2 tertiaryColor: the ring gradient's 72 % stop, the knob glow). invented: accent.
+val ThemePalette.tertiaryColor: Color @JvmName("getTertiaryColor") get() = accent

@@ -45,6 +45,7 @@ object SkinShapeMap {
         SkinType.ARC_DIAL -> VolumeDial5()
         SkinType.GALAXY -> VolumeGalaxy()
         SkinType.CIRCUIT -> CircuitVolumeSlider()
+        SkinType.SUNBURST -> VolumeDialRenderer2()
         else -> VolumeDial4()
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -111,7 +113,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
                 composerImpl.endReplaceGroup();
                 ScopeUpdateScope w = composerImpl.endRestartGroup();
                 if (w != null) {
-                    w.updateScope(new RendererRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 0));
+                    w.updateScope(new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 0));
                     return;
                 }
                 return;
@@ -145,7 +147,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
                     // configured stream.
                     parsed = StreamType.valueOf(str);
                 } catch (Throwable e) {
-                    parsed = RuntimeSupport.createFailure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 T2 = (StreamType) (parsed instanceof ResultFailure ? null : parsed);
                 composerImpl.updateRememberedValue(T2);
@@ -183,7 +185,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
             boolean z5 = composerImpl.changed(mutableState2) | z4;
             Object T5 = composerImpl.rememberedValue();
             if (z5 || T5 == emptyMarker) {
-                T5 = new AlarmStateHolder2(onStreamVolumeChange, mutableState2, 21);
+                T5 = new StreamVolumeLambda(onStreamVolumeChange, mutableState2, 21);
                 composerImpl.updateRememberedValue(T5);
             }
             Function1 onStreamVolume = (Function1) T5;
@@ -206,7 +208,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
         }
         ScopeUpdateScope w = composerImpl.endRestartGroup();
         if (w != null) {
-            w.updateScope(new RendererRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 1));
+            w.updateScope(new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, changed, 1));
         }
     }
 
@@ -376,7 +378,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
             Object cachedStreamName = $current.rememberedValue();
             if ($changedStream || cachedStreamName == empty) {
                 // Locale.ROOT keeps the upper-casing independent of the device locale.
-                cachedStreamName = currentStream.title.toUpperCase(Locale.ROOT);
+                cachedStreamName = currentStream.label.toUpperCase(Locale.ROOT);
                 KotlinSupport.checkNotNullExpressionValue(cachedStreamName, "toUpperCase(...)");
                 $current.updateRememberedValue(cachedStreamName);
             }
@@ -384,7 +386,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
             boolean $changedStream2 = $streamBits == 16384;
             Object cachedListenStr = $current.rememberedValue();
             if ($changedStream2 || cachedListenStr == empty) {
-                cachedListenStr = currentStream.subtitle.toUpperCase(Locale.ROOT);
+                cachedListenStr = currentStream.name().toUpperCase(Locale.ROOT);
                 KotlinSupport.checkNotNullExpressionValue(cachedListenStr, "toUpperCase(...)");
                 $current.updateRememberedValue(cachedListenStr);
             }
@@ -439,7 +441,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
 
     public static void restartDial(VolumeDialRenderer2 renderer, VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, StreamType currentStream, boolean showStreamSelector, Function0 onStreamToggle, Modifier modifier, int changed, Composer composer) {
         // Setting bit 0 makes the restarted Dial run its body instead of skipping.
-        renderer.Dial(volumeState, config, onVolumeChange, onMuteToggle, currentStream, showStreamSelector, onStreamToggle, modifier, composer, RuntimeSupport.updateChangedFlags(changed | 1));
+        renderer.Dial(volumeState, config, onVolumeChange, onMuteToggle, currentStream, showStreamSelector, onStreamToggle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
     // Packs the scaled x and y into one long, x in the high 32 bits.
@@ -458,7 +460,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
         // drawing cannot leave the canvas rotated.
         dc.getCanvas().save();
         try {
-            ((CanvasDrawTransform) dc.transform).rotate(45.0f, center);
+            DrawScope2.rotate(dc.getTransform(), 45.0f, center);
             float intx = Float.intBitsToFloat((int) (center >> 32));
             float half = sqrt2 / 2.0F;
             // The square is placed with its top-left half a side up and left of the center, so the
@@ -469,7 +471,7 @@ public final class VolumeDialRenderer2 implements VolumePanelRenderable {
                     | Float.floatToRawIntBits(inty) & 4294967295L,
                     (long) Float.floatToRawIntBits(sqrt2) << 32 | Float.floatToRawIntBits(sqrt2) & 4294967295L, null, 0, 120);
         } finally {
-            MathUtils.restoreCanvas(dc, savedSize);
+            DrawUtils.restoreCanvas(dc, savedSize);
         }
     }
 
