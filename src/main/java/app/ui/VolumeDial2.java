@@ -196,7 +196,7 @@ public final class VolumeDial2 implements Function1 {
             float iconTop = Float.intBitsToFloat((int) (iconCenter & 4294967295L)) - (iconSize / 2.0f);
             ((DrawTransform) scope.getDrawContext().getTransform()).translate(iconLeft, iconTop);
             try {
-                PainterDraws.draw(painter, scope, (((long) Float.floatToRawIntBits(iconSize)) << 32) | (((long) Float.floatToRawIntBits(iconSize)) & 4294967295L), brushHolder);
+                PainterDraws.d(painter, scope, (((long) Float.floatToRawIntBits(iconSize)) << 32) | (((long) Float.floatToRawIntBits(iconSize)) & 4294967295L), brushHolder);
             } finally {
                 ((DrawTransform) scope.getDrawContext().getTransform()).translate(-iconLeft, -iconTop);
             }
