@@ -26,6 +26,8 @@ class BoardLambda(
         when (kind) {
             4 -> VolumePanel.restartBoard(owner as VolumePanel, volumeState, config, onVolumeChange, onMuteToggle, stream,
                 showStreamPicker, onStreamSelect, modifier, changed, composer)
+            5 -> VolumeDialRenderer2.restartDial(owner as VolumeDialRenderer2, volumeState, config, onVolumeChange, onMuteToggle, stream,
+                showStreamPicker, onStreamSelect, modifier, changed, composer)
             else -> throw IllegalStateException("BoardLambda kind $kind")
         }
     }

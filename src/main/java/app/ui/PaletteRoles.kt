@@ -170,3 +170,20 @@ val ThemePalette.endColor: Color @JvmName("getEndColor") get() = accent
 val ThemePalette.tint: Color @JvmName("getTint") get() = text
 val ThemePalette.outline: Color @JvmName("getOutline") get() = primary
 val ThemePalette.group: Color @JvmName("getGroup") get() = panel
+
+// rendH: the circuit board (CircuitVolumeSlider / VolumeDrawer). All invented from the use:
+// the board body fill, its screws, pins and connector fingers (trim), the copper traces, the chip
+// face (screen) and its pins (keyColor; `key` is the palette's name), the LED lit and muted, the
+// level cells' side strips (edgeColor) and the unlit cell wires (bandColor).
+val ThemePalette.body: Color @JvmName("getBody") get() = surface
+val ThemePalette.trim: Color @JvmName("getTrim") get() = accent
+val ThemePalette.trace: Color @JvmName("getTrace") get() = primary
+val ThemePalette.screen: Color @JvmName("getScreen") get() = background
+val ThemePalette.keyColor: Color @JvmName("getKeyColor") get() = text
+val ThemePalette.indicator: Color @JvmName("getIndicator") get() = accent
+val ThemePalette.mutedIndicator: Color @JvmName("getMutedIndicator") get() = text
+val ThemePalette.edgeColor: Color @JvmName("getEdgeColor") get() = text
+val ThemePalette.bandColor: Color @JvmName("getBandColor") get() = primary
+
+// rendH: the third colour of the sunburst scheme (ColorScheme2 tertiaryColor: the ring gradient's 72 % stop, the knob glow). invented: accent.
+val ThemePalette.tertiaryColor: Color @JvmName("getTertiaryColor") get() = accent

@@ -5,6 +5,10 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.positionChange
+import kotlin.math.roundToInt
 
 /**
  * A skin's pointerInput block (R8-merged; the constructor form and kind told the copies apart).
@@ -31,23 +35,23 @@ class PointerHandlerLambda private constructor(
         kind: Int,
     ) : this(0, arrayOf(buffer, volumeState, onMuteToggle, onVolumeChange, counter), kind)
 
-    /** VolumeCardRenderer (LUMEN, kind 3): the card's touch handling is handleGridDrag's, one gesture at a time. */
+    /**
+     * The two eight-holder forms, told apart by kind: VolumeCardRenderer (LUMEN, kind 3: bounds,
+     * onSettingsClick, onMuteToggle, streamsOpen, streams, onStreamSelected, volumeState,
+     * onVolumeChange), whose touch handling is handleGridDrag's, one gesture at a time; and
+     * CircuitVolumeSlider (CIRCUIT, kind 0: layout, onSideAction, expanded, streams,
+     * onStreamSelected, volumeState, onMuteToggle, onVolumeChange).
+     */
     constructor(
-        bounds: State<GridBounds>,
-        onSettingsClick: State<Function0<Unit>>,
-        onMuteToggle: State<Function0<Unit>>,
-        streamsOpen: State<Boolean>,
-        streams: State<List<StreamType>>,
-        onStreamSelected: State<Function1<StreamType, Unit>>,
-        volumeState: State<VolumeState>,
-        onVolumeChange: State<Function1<Int, Unit>>,
+        a: State<*>, b: State<*>, c: State<*>, d: State<*>, e: State<*>, f: State<*>, g: State<*>, h: State<*>,
         kind: Int,
-    ) : this(3, arrayOf(bounds, onSettingsClick, onMuteToggle, streamsOpen, streams, onStreamSelected, volumeState, onVolumeChange), kind)
+    ) : this(if (kind == 3) 3 else 1, arrayOf(a, b, c, d, e, f, g, h), kind)
 
     override suspend fun PointerInputScope.invoke() {
         when (form) {
             0 -> catTower()
             3 -> lumenCard()
+            1 -> circuit()
             else -> error("PointerHandlerLambda form $form")
         }
     }
@@ -89,6 +93,60 @@ class PointerHandlerLambda private constructor(
                 args[2] as State<() -> Unit>,
                 args[7] as State<(Int) -> Unit>,
             )
+        }
+    }
+
+    /**
+     * Written (rendH): the circuit board. A tap on the chip (ChartLayout's screen box) runs the side
+     * action (the stream menu's toggle, or the volume panel with one stream); with the menu open a
+     * tap on a row (ChartLayout.itemBounds) picks that stream; otherwise a press or vertical drag sets
+     * the level from the height between the lowest cell line (labelRight, 0) and the highest
+     * (labelLeft, 100), as drawCircuit fills it, a press while muted first calling the mute toggle.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun PointerInputScope.circuit() {
+        val layout = args[0] as State<ChartLayout>
+        val onSideAction = args[1] as State<Function0<Unit>>
+        val expanded = args[2] as State<Boolean>
+        val streams = args[3] as State<List<StreamType>>
+        val onStreamSelected = args[4] as State<Function1<StreamType, Unit>>
+        val volumeState = args[5] as State<VolumeState>
+        val onMuteToggle = args[6] as State<Function0<Unit>>
+        val onVolumeChange = args[7] as State<Function1<Int, Unit>>
+        awaitEachGesture {
+            val down = awaitFirstDown()
+            val board = layout.value
+            val x = down.position.x
+            val y = down.position.y
+            if (x in board.paddingStart..board.paddingEnd && y in board.barTop..board.barBottom) {
+                if (waitForUpOrCancellation() != null) onSideAction.value()
+                return@awaitEachGesture
+            }
+            val list = streams.value
+            if (expanded.value && list.size >= 2) {
+                val rows = board.itemBounds(list.size)
+                val row = kotlin.math.floor((y - rows.firstRowTop) / rows.rowHeight).toInt()
+                if (waitForUpOrCancellation() != null && row in list.indices) onStreamSelected.value(list[row])
+                return@awaitEachGesture
+            }
+            if (volumeState.value.isMuted) onMuteToggle.value()
+            val span = (board.labelRight - board.labelLeft).coerceAtLeast(1f)
+            fun levelAt(py: Float): Int = ((board.labelRight - py) / span * 100f).roundToInt().coerceIn(0, 100)
+            var last = levelAt(y)
+            if (last != volumeState.value.currentVolume) onVolumeChange.value(last)
+            while (true) {
+                val event = awaitPointerEvent()
+                val change = event.changes.firstOrNull { it.id == down.id } ?: break
+                if (!change.pressed) break
+                if (change.positionChange().y != 0f) {
+                    change.consume()
+                    val level = levelAt(change.position.y)
+                    if (level != last) {
+                        last = level
+                        onVolumeChange.value(level)
+                    }
+                }
+            }
         }
     }
 }

@@ -54,6 +54,8 @@ object SkinShapeMap {
         SkinType.CAPSULE -> VolumePanel7()
         SkinType.KNOB_DIAL -> VolumeDialRenderer()
         SkinType.SPACEBAR -> VolumePanel()
+        SkinType.CIRCUIT -> CircuitVolumeSlider()
+        SkinType.SUNBURST -> VolumeDialRenderer2()
         else -> VolumeDial4()
     }
 }
