@@ -3,10 +3,11 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.font.FontFamily;
 
-public final class ContentAction implements ComposableBiFunction {
+public final class ContentAction implements kotlin.jvm.functions.Function2 {
     public final String label;
-    public final FontFamilies color;
+    public final FontFamily color;
     public final Function0 provider;
     public final VolumePanelRenderable target;
     public final long duration;
@@ -18,7 +19,7 @@ public final class ContentAction implements ComposableBiFunction {
      * The seventh argument i becomes flags and the eighth, i2, becomes kind, unlike the field
      * order.
      */
-    public ContentAction(VolumePanelRenderable target, String label, long duration, FontFamilies color, float strokeWidth, Function0 provider, int i, int i2) {
+    public ContentAction(VolumePanelRenderable target, String label, long duration, FontFamily color, float strokeWidth, Function0 provider, int i, int i2) {
         this.kind = i2;
         this.target = target;
         this.label = label;
@@ -31,7 +32,7 @@ public final class ContentAction implements ComposableBiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 renders through VolumeControl9, and any other kind through AsciiVolumeControl.
+        // Kind 0 renders through VolumeControl9, and any other kind through SheetKt.
         // target must match, or the cast throws.
         switch (kind) {
             case 0: {
@@ -39,14 +40,14 @@ public final class ContentAction implements ComposableBiFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // obj2 is only checked by its Integer cast. Its value is not passed on.
-                VolumeControl9.renderButton(control, this.label, this.duration, this.color, this.strokeWidth, this.provider, this.flags, composer);
+                VolumeControl9.recomposeButton(control, this.label, this.duration, this.color, this.strokeWidth, this.provider, this.flags, composer);
                 return Unit.INSTANCE;
             }
             default: {
-                AsciiVolumeControl control = (AsciiVolumeControl) this.target;
+                SheetKt control = (SheetKt) this.target;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AsciiVolumeControl.drawAsciiButton(control, this.label, this.duration, this.color, this.strokeWidth, this.provider, this.flags, composer);
+                SheetKt.restartAsciiButton(control, this.label, this.duration, this.color, this.strokeWidth, this.provider, this.flags, composer);
                 return Unit.INSTANCE;
             }
         }

@@ -5,6 +5,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -122,29 +128,29 @@ public final class SheetKt implements VolumePanelRenderable {
                 }
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            FontFamilies fontFamilies = (FontFamilies) rememberedValue;
+            FontFamily fontFamilies = (FontFamily) rememberedValue;
             // Animates toward the integer volume over config.scrollDelayMs, so the slider glides
             // rather than jumping between levels.
-            State animateFloatAsState = FloatAnimations.animateFloatAsState(i2, AnimationDefaults.spec$default(config.scrollDelayMs, null, 6), 0.0f, "ascii_volume_anim", null, composerImpl, 3072, 20);
+            State animateFloatAsState = FloatAnimations.animateFloatAsState(i2, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, "ascii_volume_anim", null, composerImpl, 3072, 20);
             // A muted panel is drawn at 60% opacity.
             float f2 = volumeState.isMuted ? 0.6f : 1.0f;
             boolean changed3 = composerImpl.changed(consoleStyleName);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // The style lookup runs again only when the style name changes.
             if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = Alignments.findConsoleStyleByName(consoleStyleName);
+                rememberedValue2 = ConsoleStyle.fromName(consoleStyleName);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             // indexOf gives -1 for a style not in ConsoleStyle.all. The clamp below then falls
             // back to the first preset, and any index past the ten presets uses the last one. For
             // example, -1 → 0 and 12 → 9.
-            int indexOf = ConsoleStyle.all.indexOf((ConsoleStyle) rememberedValue2);
+            int indexOf = ConsoleStyle.getEntries().indexOf((ConsoleStyle) rememberedValue2);
             List list = this.presets;
             AsciiPreset asciiPreset = (AsciiPreset) list.get(MathUtils.coerceIn(indexOf, 0, CollectionsKt.getLastIndex(list)));
             // The modifier chain runs in order: alpha, clip, background, then padding. Padding is
             // therefore inside the background. Horizontal 4 and vertical 3 are scaled by the
             // multiplier, so 1.5 gives 6 and 4.5.
-            Modifier padded = PaddingKt.padding(BackgroundKt.m10backgroundbw27NRU(AnimationDefaults.clip(AlphaKt.alpha(modifier, f2), RectangleShapeKt.roundedCornerShape(0.0f)), theme.background, IconCache.RectangleShape), 4 * f, 3 * f);
+            Modifier padded = ComposedModifiers.padding(BorderModifiers.background(AnimationDefaults.clip(ColorUtils.alpha(modifier, f2), ShapeDefaults.roundedCorner(0.0f)), theme.background, IconCache.RectangleShape), 4 * f, 3 * f);
             Alignment center = Alignments.Center;
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -171,7 +177,7 @@ public final class SheetKt implements VolumePanelRenderable {
             Function2 setComposeValue2 = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, materialize, setComposeValue2);
             Alignment.Vertical vertical = Alignments.CenterVertically;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth$default = SizeModifiers.fillMaxWidth$default(companion, 1.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl, 48);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
@@ -195,7 +201,7 @@ public final class SheetKt implements VolumePanelRenderable {
             boolean z1 = composerImpl.changedInstance(this) | composerImpl.changedInstance(context);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (z1 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new ClickAction(16, this, context);
+                rememberedValue3 = new SettingsLaunchHandler(16, this, context);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function0 onSetClick = (Function0) rememberedValue3;
@@ -204,7 +210,7 @@ public final class SheetKt implements VolumePanelRenderable {
             int i6 = i4 & 458752;
             AsciiButton_sW7UJKQ(setLabel, accent, fontFamilies, sizeMultiplier, onSetClick, composerImpl, i6 | 384);
             float f4 = 8 * f;
-            SpacersKt.Spacer(SizeModifiers.width(companion, f4), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.width(companion, f4), composerImpl, 0);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -231,7 +237,7 @@ public final class SheetKt implements VolumePanelRenderable {
             boolean z3 = composerImpl.changedInstance(volumeState) | (i4 & 7168) == 2048 | (i4 & 896) == 256;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (z3 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                rememberedValue4 = new SliderHandler(volumeState, onMuteToggle, onVolumeChange, 1);
+                rememberedValue4 = new VolumeSliderLambda(volumeState, onMuteToggle, onVolumeChange, 1);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             Function1 onSliderChange = (Function1) rememberedValue4;
@@ -240,13 +246,13 @@ public final class SheetKt implements VolumePanelRenderable {
             int i7 = i4 << 3;
             AsciiHorizontalSlider(floatValue, asciiPreset, config, fontFamilies, onSliderChange, composerImpl, i7 & 896 | 3072 | i6);
             composerImpl.endNode();
-            SpacersKt.Spacer(SizeModifiers.width(companion, f4), composerImpl, 0);
+            SpacerKt.Spacer(SizeModifiers.width(companion, f4), composerImpl, 0);
             // The number is padded to three characters so the label keeps a fixed width. For
             // example, 5 → "  5%" and 100 → "100%".
-            String percentText = StringBuilders.concat(TextPadding.padStart(String.valueOf(i2), 3, ' '), "%");
-            long fontSize = ComposableUnit.pack(f * 17.0f, 4294967296L);
-            TextRangeKt.Text_Nvy7gAk(percentText, null, PaletteRoles.getSecondary(theme), null, fontSize, null, null, fontFamilies, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 12582912, 27648, 237418);
-            SpacersKt.Spacer(SizeModifiers.width(companion, f4), composerImpl, 0);
+            String percentText = StringBuilders.concat(StringsKt.padStart(String.valueOf(i2), 3, ' '), "%");
+            long fontSize = Geometry.pack(f * 17.0f, 4294967296L);
+            TextComposables.Text_Nvy7gAk(percentText, null, PaletteRoles.getSecondary(theme), null, fontSize, null, null, fontFamilies, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 12582912, 27648, 237418);
+            SpacerKt.Spacer(SizeModifiers.width(companion, f4), composerImpl, 0);
             // 57344 picks onMuteToggle's slot after the shift (bits 10–12 → 13–15). That is the
             // button's onClick slot.
             AsciiButton_sW7UJKQ(asciiPreset.muteLabel, theme.accent, fontFamilies, config.sizeMultiplier, onMuteToggle, composerImpl, 57344 & i7 | 384 | i6);
@@ -261,7 +267,7 @@ public final class SheetKt implements VolumePanelRenderable {
         // A null scope means the body read no state, so nothing needs to re-run. Otherwise the
         // restart lambda re-invokes Render with the same arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 14));
+            endRestartGroup.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 14));
         }
     }
 
@@ -269,7 +275,7 @@ public final class SheetKt implements VolumePanelRenderable {
      * Draws a clickable text label with 4 of padding. The font size is 17 times the multiplier, so
      * 1.5 gives 25.5.
      */
-    private final void AsciiButton_sW7UJKQ(String label, long color, FontFamilies asciiFont, float sizeMultiplier, Function0 onClick, Composer composer, int i) {
+    private final void AsciiButton_sW7UJKQ(String label, long color, FontFamily asciiFont, float sizeMultiplier, Function0 onClick, Composer composer, int i) {
         int changed;
         int changed2;
         Composer composerImpl = (Composer) composer;
@@ -304,14 +310,14 @@ public final class SheetKt implements VolumePanelRenderable {
             changed |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         if (composerImpl.shouldExecute((changed & 9363) != 9362, changed & 1)) {
-            long fontSize = ComposableUnit.pack(17.0f * sizeMultiplier, 4294967296L);
+            long fontSize = Geometry.pack(17.0f * sizeMultiplier, 4294967296L);
             Object rememberedValue = composerImpl.rememberedValue();
             // The interaction source is created on first composition only. After that the stored
             // one is reused.
-            InteractionSource interactionSource = (InteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? DrawUtils.access$createInteractionSource(composerImpl) : rememberedValue);
+            InteractionSource interactionSource = (InteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? DrawUtils.rememberInteractionSource(composerImpl) : rememberedValue);
             // The flags map this call's slots onto Text's. Label stays at bits 1–3, color moves
             // from 4–6 to 7–9, and the font moves from 7–9 to 22–24.
-            TextRangeKt.Text_Nvy7gAk(label, PaddingKt.m107paddingVpY3zN4$default(ImageKt.m57clickableO2vRcR0$default(Modifier.Companion.$$INSTANCE, interactionSource, null, false, null, onClick, 28), 4), color, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, changed & 14 | changed << 3 & 896 | changed << 15 & 29360128, 27648, 237416);
+            TextComposables.Text_Nvy7gAk(label, ComposedModifiers.padding(ClickableModifiers.clickable(Modifier.Companion, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null, false, null, onClick, 28), 4), color, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, changed & 14 | changed << 3 & 896 | changed << 15 & 29360128, 27648, 237416);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -324,7 +330,7 @@ public final class SheetKt implements VolumePanelRenderable {
     /**
      * Draws the track as two stacked text layers between brackets. Drags report through onChange.
      */
-    private final void AsciiHorizontalSlider(float value, AsciiPreset preset, SkinConfig config, FontFamilies asciiFont, Function1 onChange, Composer composer, int i) {
+    private final void AsciiHorizontalSlider(float value, AsciiPreset preset, SkinConfig config, FontFamily asciiFont, Function1 onChange, Composer composer, int i) {
         int changed;
         int changed2;
         Composer composerImpl = (Composer) composer;
@@ -360,7 +366,7 @@ public final class SheetKt implements VolumePanelRenderable {
         if (composerImpl.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             float f = config.sizeMultiplier;
             ThemePalette theme = config.theme;
-            long fontSize = ComposableUnit.pack(f * 17.0f, 4294967296L);
+            long fontSize = Geometry.pack(f * 17.0f, 4294967296L);
             // Both track strings are built the same way, so the empty and filled layers line up
             // character for character.
             String padStart = Strings.padStart(12, String.valueOf(preset.emptyChar));
@@ -371,12 +377,12 @@ public final class SheetKt implements VolumePanelRenderable {
             boolean handlerChanged = (57344 & changed) == 16384;
             Object rememberedValue = composerImpl.rememberedValue();
             if (handlerChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new DragHandler(onChange, 2);
+                rememberedValue = new SliderPointerHandler(onChange, 2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-            Modifier pointerInput = PointerInputKt.pointerInput(companion, InputKeys.UNIT, handler);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier pointerInput = PointerInputs.pointerInput(companion, Unit.INSTANCE, handler);
             MeasurePolicy m = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -401,7 +407,7 @@ public final class SheetKt implements VolumePanelRenderable {
             // Moves the font slot (bits 10–12) to Text's font slot (bits 22–24). All four Text
             // calls share it.
             int textFlags = changed << 12 & 29360128;
-            TextRangeKt.Text_Nvy7gAk(preset.openBracket, null, theme.primary, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, textFlags, 27648, 237418);
+            TextComposables.Text_Nvy7gAk(preset.openBracket, null, theme.primary, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, textFlags, 27648, 237418);
             Alignment topStart = Alignments.TopStart;
             // TopStart stacks the children at the same origin, so the filled layer sits exactly
             // over the empty one.
@@ -419,17 +425,28 @@ public final class SheetKt implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, currentCompositionContext2, setResolvedCompositionLocals);
             ComposeUpdater.set(composerImpl, currentCompositeKeyHash2, setComposeValue);
             ComposeUpdater.set(composerImpl, materialize2, setComposeValue2);
-            TextRangeKt.Text_Nvy7gAk(padStart, null, theme.primary, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, textFlags, 27648, 237418);
-            Modifier effect = DrawBase.INSTANCE.createEffect();
+            TextComposables.Text_Nvy7gAk(padStart, null, theme.primary, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, textFlags, 27648, 237418);
+            Modifier effect = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
             // The draw effect is rebuilt when the value slot reports a change, so it always uses
             // the current animated value.
             boolean valueChanged = (changed & 14) == 4;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (valueChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new LayerEffect(1, value);
+                rememberedValue2 = (Function1) (Object o) -> {
+                    // The filled layer shows only over the left value/100 of the track.
+                    ContentDrawScope fillScope = (ContentDrawScope) o;
+                    long fillSize = DrawScope2.getSize(fillScope);
+                    float fillWidth = Float.intBitsToFloat((int) (fillSize >> 32));
+                    float fillHeight = Float.intBitsToFloat((int) (fillSize & 4294967295L));
+                    fillScope.getDrawContext().getCanvas().save();
+                    DrawScope2.clipRect(fillScope.getDrawContext().getTransform(), 0.0f, 0.0f, fillWidth * (value / 100.0f), fillHeight, 1);
+                    fillScope.drawContent();
+                    fillScope.getDrawContext().getCanvas().restore();
+                    return Unit.INSTANCE;
+                };
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Modifier draw = IconCache.draw(effect, (Function1) rememberedValue2);
+            Modifier draw = IconCache.drawWithContent(effect, (Function1) rememberedValue2);
             MeasurePolicy m3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentCompositionContext3 = composerImpl.getCurrentCompositionLocalMap();
@@ -444,26 +461,26 @@ public final class SheetKt implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, currentCompositionContext3, setResolvedCompositionLocals);
             ComposeUpdater.set(composerImpl, currentCompositeKeyHash3, setComposeValue);
             ComposeUpdater.set(composerImpl, materialize3, setComposeValue2);
-            TextRangeKt.Text_Nvy7gAk(padStart2, null, PaletteRoles.getFilled(theme), null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, textFlags, 27648, 237418);
+            TextComposables.Text_Nvy7gAk(padStart2, null, PaletteRoles.getFilled(theme), null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, textFlags, 27648, 237418);
             composerImpl.endNode();
             composerImpl.endNode();
-            TextRangeKt.Text_Nvy7gAk(preset.closeBracket, null, theme.primary, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, textFlags, 27648, 237418);
+            TextComposables.Text_Nvy7gAk(preset.closeBracket, null, theme.primary, null, fontSize, null, null, asciiFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, textFlags, 27648, 237418);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SliderRenderLambda(this, value, preset, config, asciiFont, onChange, i));
+            endRestartGroup.updateScope(new WrappedContentLambda(this, value, preset, config, asciiFont, onChange, i));
         }
     }
 
-    public static void restartAsciiButton(SheetKt sheetKt, String label, long color, FontFamilies asciiFont, float sizeMultiplier, Function0 onClick, int i, Composer composer) {
+    public static void restartAsciiButton(SheetKt sheetKt, String label, long color, FontFamily asciiFont, float sizeMultiplier, Function0 onClick, int i, Composer composer) {
         // Setting bit 0 forces the body to run on restart instead of skipping.
         sheetKt.AsciiButton_sW7UJKQ(label, color, asciiFont, sizeMultiplier, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
-    public static void restartAsciiHorizontalSlider(SheetKt sheetKt, float value, AsciiPreset preset, SkinConfig config, FontFamilies asciiFont, Function1 onChange, int i, Composer composer) {
+    public static void restartAsciiHorizontalSlider(SheetKt sheetKt, float value, AsciiPreset preset, SkinConfig config, FontFamily asciiFont, Function1 onChange, int i, Composer composer) {
         sheetKt.AsciiHorizontalSlider(value, preset, config, asciiFont, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 

@@ -44,6 +44,7 @@ object SkinShapeMap {
         SkinType.LIQUID_GLASS -> VolumeControl10()
         SkinType.ARC_DIAL -> VolumeDial5()
         SkinType.GALAXY -> VolumeGalaxy()
+        SkinType.CONSOLE -> SheetKt()
         else -> VolumeDial4()
     }
 }

@@ -41,6 +41,22 @@ class SliderPointerHandler(
             awaitEachGesture(gesture)
             return
         }
+        if (kind == 2) {
+            // SheetKt (CONSOLE): the track is a row of characters; the touch's x across it gives
+            // the value (left 0, right 100), on the first touch and every move while pressed.
+            awaitEachGesture {
+                val down = awaitFirstDown()
+                setAcross(down.position.x, size.width)
+                while (true) {
+                    val event = awaitPointerEvent()
+                    val change = event.changes.firstOrNull { it.id == down.id } ?: break
+                    if (!change.pressed) break
+                    change.consume()
+                    setAcross(change.position.x, size.width)
+                }
+            }
+            return
+        }
         awaitEachGesture {
             val down = awaitFirstDown()
             set(down.position.y, size.height)
@@ -52,6 +68,11 @@ class SliderPointerHandler(
                 set(change.position.y, size.height)
             }
         }
+    }
+
+    private fun setAcross(x: Float, width: Int) {
+        if (width <= 0) return
+        onValueChange((x / width).coerceIn(0f, 1f) * 100f)
     }
 
     private fun set(y: Float, height: Int) {

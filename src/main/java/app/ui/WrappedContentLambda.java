@@ -5,15 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Captures the arguments of one AsciiVolumeControl.drawAsciiHorizontalSlider call so it can be run
+ * Captures the arguments of one SheetKt.restartAsciiHorizontalSlider call so it can be run
  * later with just a composer.
  */
-public final class WrappedContentLambda implements ComposableBiFunction {
-    public final AsciiVolumeControl target;
+public final class WrappedContentLambda implements kotlin.jvm.functions.Function2 {
+    public final SheetKt target;
     public final float elevation;
-    public final AsciiSliderStyle style;
+    public final AsciiPreset style;
     public final SkinConfig state;
-    public final FontFamilies dimensions;
+    public final androidx.compose.ui.text.font.FontFamily dimensions;
     public final Function1 action;
     public final int flags;
 
@@ -21,7 +21,7 @@ public final class WrappedContentLambda implements ComposableBiFunction {
      * Fields are filled by position, not by parameter name. For example, titleContentColor is
      * stored as elevation.
      */
-    public WrappedContentLambda(AsciiVolumeControl navigationIconContentColor, float titleContentColor, AsciiSliderStyle actionIconContentColor, SkinConfig elevation, FontFamilies matrixColors, Function1 horizontalSince, int min) {
+    public WrappedContentLambda(SheetKt navigationIconContentColor, float titleContentColor, AsciiPreset actionIconContentColor, SkinConfig elevation, androidx.compose.ui.text.font.FontFamily matrixColors, Function1 horizontalSince, int min) {
         this.target = navigationIconContentColor;
         this.elevation = titleContentColor;
         this.style = actionIconContentColor;
@@ -37,7 +37,7 @@ public final class WrappedContentLambda implements ComposableBiFunction {
         ((Integer) obj2).intValue();
         // flags is passed on unchanged, with no bit set on it.
         int i = this.flags;
-        AsciiVolumeControl.drawAsciiHorizontalSlider(this.target, this.elevation, this.style, this.state, this.dimensions, this.action, i, composer);
+        SheetKt.restartAsciiHorizontalSlider(this.target, this.elevation, this.style, this.state, this.dimensions, this.action, i, composer);
         return Unit.INSTANCE;
     }
 }
