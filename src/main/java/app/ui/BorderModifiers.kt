@@ -63,4 +63,8 @@ object BorderModifiers {
 
     @JvmStatic fun <T> distinctUntilChanged(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
     @JvmStatic fun <T> flowOn(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+
+    /** A border of width dp painted with a brush (VolumePanelRenderer's fading panel outline). */
+    @JvmStatic fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier =
+        modifier.border(width.dp, brush, shape)
 }

@@ -234,7 +234,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RenderBlock(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, changed, 6));
+            endRestartGroup.updateScope(new ComposableRestartLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, modifier, changed, 6));
         }
     }
 
@@ -245,8 +245,8 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
      */
     private final void Panel(SkinConfig config, List<? extends StreamType> visibleStreams, Function1 onVolumeChange, boolean isMuted, Function2 onStreamVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
         int changed2;
-        Alignment centerEnd = AppUtils.CENTER_END;
-        Alignment centerStart = AppUtils.CENTER_START;
+        Alignment centerEnd = Alignment.Companion.getCenterEnd();
+        Alignment centerStart = Alignments.CENTER_START;
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-408080545);
         if ((changed & 6) == 0) {
@@ -302,7 +302,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                     break;
                 }
                 obj = iterator.next();
-            } while (((StreamType) obj).isActive());
+            } while (((StreamType) obj).isRinger());
             StreamType streamType = (StreamType) obj;
             // This fallback needs a non-empty list. It runs on every composition, even while
             // expanded.
@@ -400,16 +400,16 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             RoundedCornerShape panelShape = ShapeDefaults.roundedCorner(f3);
             ColorValue[] fillColors = new ColorValue[3];
             long backgroundColor = PaletteRoles.getBackgroundColor(theme);
-            long borderColor = theme.borderColor;
+            long borderColor = PaletteRoles.getBorderColor(theme);
             Modifier clipped = AnimationDefaults.clip(then, panelShape);
             // The fill gradient runs from the background blended 16% toward light at half alpha,
             // through the background at 0.34 alpha, to the background blended 10% toward dark at
             // half alpha. The border below fades from 0.55 to 0.12 alpha.
-            long topColor = ColorValue.withAlpha(0.5F, ColorMath.lerp(0.16F, backgroundColor, ColorValue.LIGHT));
+            long topColor = ColorValue.withAlpha(0.5F, ColorMath.lerp(0.16F, backgroundColor, Color2.neutral));
             fillColors[0] = new ColorValue(topColor);
             long middleColor = ColorValue.withAlpha(0.34F, backgroundColor);
             fillColors[1] = new ColorValue(middleColor);
-            long bottomColor = ColorValue.withAlpha(0.5F, ColorMath.lerp(0.1F, backgroundColor, ColorValue.DARK));
+            long bottomColor = ColorValue.withAlpha(0.5F, ColorMath.lerp(0.1F, backgroundColor, Color2.contrast));
             fillColors[2] = new ColorValue(bottomColor);
             List fillColorList = CollectionsKt.listOf(fillColors);
             float chevronRotation = 0.0F;
@@ -418,9 +418,9 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             ColorValue borderTopColor = new ColorValue(borderTop);
             long borderBottom = ColorValue.withAlpha(0.12F, borderColor);
             Brush borderBrush = Brushes.verticalGradient(CollectionsKt.listOf(new ColorValue[]{borderTopColor, new ColorValue(borderBottom)}), 0.0F, 0.0F, 14);
-            Modifier padded = ComposedModifiers.padding(filled.then(new BorderElement(1, borderBrush, panelShape)), f2, 6 * sizeMultiplier);
+            Modifier padded = ComposedModifiers.padding(BorderModifiers.border(filled, 1, borderBrush, panelShape), f2, 6 * sizeMultiplier);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = Layout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer2, 48);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer2, 48);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padded);
@@ -461,13 +461,13 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 Painter chevronPainter = ResourcePainters.painterResource(ResourceIds.chevron_double, composer2, 0);
                 String chevronLabel = ((Boolean) mutableState.getValue()).booleanValue() ? "Collapse streams" : "Expand streams";
                 long chevronTint = ColorValue.withAlpha(0.9F, PaletteRoles.getIconColor(theme));
-                Modifier chevronIcon = AnimationDefaults.clip(TransformModifiers.rotate(SizeModifiers.size(modifierCompanion, 13 * sizeMultiplier), chevronRotation), ShapeDefaults.roundedPercent(50));
+                Modifier chevronIcon = AnimationDefaults.clip(androidx.compose.ui.draw.RotateKt.rotate(SizeModifiers.size(modifierCompanion, 13 * sizeMultiplier), chevronRotation), ShapeDefaults.roundedPercent(50));
                 Object rememberedValue5 = composer2.rememberedValue();
                 MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue5 == composeEmpty ? DrawUtils.rememberInteractionSource(composer2) : rememberedValue5);
                 boolean changed5 = composer2.changed(mutableState);
                 Object rememberedValue6 = composer2.rememberedValue();
                 if (changed5 || rememberedValue6 == composeEmpty) {
-                    rememberedValue6 = new ToggleStateLambda(mutableState, 15);
+                    rememberedValue6 = new ExpandToggleLambda(mutableState, 15);
                     composer2.updateRememberedValue(rememberedValue6);
                 }
                 IconUtils.Icon(chevronPainter, chevronLabel, ClickableModifiers.clickable(chevronIcon, interactionSource, null, false, null, (Function0) rememberedValue6, 28), chevronTint, composer2, 8, 0);
@@ -505,7 +505,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 // stream when the list is reversed, collapsed or reordered.
                 composer2.startMovableGroup(-523787977, streamType2);
                 // Active streams get the ringer column; all others get a slider column.
-                if (streamType2.isActive()) {
+                if (streamType2.isRinger()) {
                     composer2.startReplaceableGroup(942483222);
                     int intValue = ((Number) onVolumeChange.invoke(streamType2)).intValue();
                     // Rebuilt when onStreamVolumeChange's slot reports a new instance (57344 masks
@@ -596,7 +596,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             // Holding onMuteToggle in an updated state lets the tap handler reach the newest
             // callback without being rebuilt when the callback changes.
             State animatedStateRememberUpdatedState = StateFactory.rememberUpdatedState(onMuteToggle, composer2, (changed2 >> 6) & 14);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = Layout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.CENTER_HORIZONTALLY, composer2, 48);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.CENTER_HORIZONTALLY, composer2, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -630,7 +630,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue;
             Modifier modifierB = LayoutModifiers.pointerInput(modifierF, Unit.INSTANCE, handler);
-            Alignment center = AppUtils.CENTER;
+            Alignment center = Alignments.CENTER;
             MeasurePolicy measurePolicyMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -749,7 +749,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 composer2.updateRememberedValue(paintCreatePaint);
             }
             Paint paint = (Paint) rememberedValue;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = Layout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.CENTER_HORIZONTALLY, composer2, 48);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.CENTER_HORIZONTALLY, composer2, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -786,7 +786,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             // Keyed by stream, so the gesture handler restarts when the column is used for another
             // stream.
             Modifier modifierB = LayoutModifiers.pointerInput(modifierF, stream, (PointerInputEventHandler) rememberedValue2);
-            MeasurePolicy measurePolicyMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.TOP_START, false);
+            MeasurePolicy measurePolicyMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierB);
@@ -815,7 +815,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             composer2.endNode();
             SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 3 * sizeMultiplier), composer2, 0);
             Modifier modifierF2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            MeasurePolicy measurePolicyMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AppUtils.CENTER, false);
+            MeasurePolicy measurePolicyMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier materialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, SizeModifiers.height(modifierF2, 24 * sizeMultiplier));
@@ -842,7 +842,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 boolean changed4 = (changed2 & 458752) == 131072;
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (changed4 || rememberedValue4 == composeEmpty) {
-                    rememberedValue4 = new MuteToggleLambda(17, onMuteToggle);
+                    rememberedValue4 = new MuteClickHandler(17, onMuteToggle);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 IconUtils.Icon(painterResource, str, ClickableModifiers.clickable(modifierM, elementShape, null, false, null, (Function0) rememberedValue4, 28), j, composer2, 8, 0);
