@@ -85,4 +85,7 @@ object MathUtils {
     @JvmStatic fun buttonIcon(): ImageVector = overlayButtonIcon
     /** rendD: lerp(start, stop, fraction) times scale (GlyphRenderer.interpolateLeft/Right; invented: the code gives no body). */
     @JvmStatic fun lerp(fraction: Float, start: Float, stop: Float, scale: Float): Float = (start + (stop - start) * fraction) * scale
+    /** rendL: the coordinates' bounds in their root (the overlay window), clipped by the parents when clip (TouchableRegionEffect). */
+    @JvmStatic fun boundsOf(coords: androidx.compose.ui.layout.LayoutCoordinates, clip: Boolean): androidx.compose.ui.geometry.Rect =
+        generateSequence(coords) { it.parentLayoutCoordinates }.last().localBoundingBoxOf(coords, clip)
 }

@@ -46,7 +46,8 @@ public final class TouchableRegionEffect implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "view");
                 InsetsHost insetsHost = new InsetsHost();
                 insetsHost.view = view;
-                insetsHost.callback = new TaskRunner(23, rect);
+                // An empty rect is reported as null.
+                insetsHost.callback = (kotlin.jvm.functions.Function0) () -> rect.isEmpty() ? null : rect;
                 // The insets listener is a hidden API, so it is registered through reflection;
                 // on any failure the listener stays unset.
                 try {
@@ -74,15 +75,15 @@ public final class TouchableRegionEffect implements Function1 {
                 // The returned action holds the host and the rect used for disposal.
                 return new DisposeAction(12, insetsHost, rect);
             default:
-                LayoutCoords coords = (LayoutCoords) obj;
+                androidx.compose.ui.layout.LayoutCoordinates coords = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coords, "coords");
-                FloatRect2 bounds = MathUtils.boundsOf(coords, true);
+                androidx.compose.ui.geometry.Rect bounds = MathUtils.boundsOf(coords, true);
                 // Floor on left and top and ceil on right and bottom make the integer rect cover
                 // the float bounds. For example, 10.2..20.7 becomes 10..21.
-                int left = (int) ((float) Math.floor(bounds.left));
-                int top = (int) ((float) Math.floor(bounds.top));
-                int right = (int) ((float) Math.ceil(bounds.right));
-                int bottom = (int) ((float) Math.ceil(bounds.bottom));
+                int left = (int) ((float) Math.floor(bounds.getLeft()));
+                int top = (int) ((float) Math.floor(bounds.getTop()));
+                int right = (int) ((float) Math.ceil(bounds.getRight()));
+                int bottom = (int) ((float) Math.ceil(bounds.getBottom()));
                 // A post is made only when the rounded bounds differ from the stored rect, so
                 // unchanged layouts post nothing.
                 if (rect.left != left || rect.top != top || rect.right != right || rect.bottom != bottom) {

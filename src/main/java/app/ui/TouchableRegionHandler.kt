@@ -32,8 +32,7 @@ class TouchableRegionHandler(
                 runCatching {
                     // A null source, null or empty bounds, or no arguments leave the insets object
                     // untouched.
-                    val source = boundsProvider.boundsSource as ValueSource?
-                    val region = source?.get() as Rect?
+                    val region = boundsProvider.callback?.invoke() as Rect?
                     if (region == null || region.isEmpty || args.isNullOrEmpty()) {
                         null
                     } else {
