@@ -26,8 +26,27 @@ public final class RingerColumnBlock implements Function2<Composer, Integer, Uni
         this.kind = kind;
     }
 
+    /** VolumePanelRenderer's ringer column (tap -> onMuteToggle, the ringer setter). */
+    public kotlin.jvm.functions.Function0 onTap;
+    public androidx.compose.ui.Modifier modifier;
+
+    public RingerColumnBlock(VolumePanelRenderer panel, int value, SkinConfig config, kotlin.jvm.functions.Function0 onTap, androidx.compose.ui.Modifier modifier, int changed) {
+        this.panel = panel;
+        this.value = value;
+        this.config = config;
+        this.onStreamVolumeChange = null;
+        this.onTap = onTap;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = 0;
+    }
+
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
+        if (panel instanceof VolumePanelRenderer) {
+            VolumePanelRenderer.invokeRingerColumn((VolumePanelRenderer) panel, value, config, onTap, modifier, changed, composer);
+            return Unit.INSTANCE;
+        }
         VolumePanel5.recomposeRingerColumn((VolumePanel5) panel, value, config, onStreamVolumeChange, changed, composer);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,13 @@ class RingerTapHandler(
     private val onToggle: State<Function0<Unit>>,
     @Suppress("unused") private val kind: Int,
 ) : PointerInputEventHandler {
+    /** VolumePanelRenderer's ringer column (kind 3): the same tap, the owner only keyed the lambda. */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") owner: VolumePanelRenderable,
+        onToggle: State<Function0<Unit>>,
+        kind: Int,
+    ) : this(onToggle, kind)
+
     override suspend fun PointerInputScope.invoke() {
         detectTapGestures(onTap = { onToggle.value() })
     }

@@ -45,6 +45,7 @@ object SkinShapeMap {
         SkinType.ARC_DIAL -> VolumeDial5()
         SkinType.GALAXY -> VolumeGalaxy()
         SkinType.CONSOLE -> SheetKt()
+        SkinType.PLASMA -> VolumePanelRenderer()
         else -> VolumeDial4()
     }
 }

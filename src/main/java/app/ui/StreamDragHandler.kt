@@ -23,7 +23,28 @@ class StreamDragHandler(
     private val volume: State<Int>,
     @Suppress("unused") private val kind: Int,
 ) : PointerInputEventHandler {
+    /** VolumePanelRenderer's stream column (PLASMA): the level comes from a vertical drag. */
+    private var onColumnLevel: Function1<Int, Any?>? = null
+
+    /**
+     * VolumePanelRenderer's stream column (kind 1): the press and a vertical drag set the level
+     * from the pointer's y (bottom = 0, top = 100); a new level goes to onVolumeChange (the
+     * column's StreamVolumeSetter).
+     */
+    constructor(
+        onVolumeChange: Function1<Int, Any?>,
+        config: State<SkinConfig>,
+        volume: State<Int>,
+        kind: Int,
+    ) : this(0, { _, _ -> }, StreamType.MEDIA, androidx.compose.runtime.mutableIntStateOf(0), config, volume, kind) {
+        onColumnLevel = onVolumeChange
+    }
+
     override suspend fun PointerInputScope.invoke() {
+        onColumnLevel?.let { onLevel ->
+            trackVerticalLevel { level -> if (level != volume.value) onLevel(level) }
+            return
+        }
         trackHorizontalLevel(onDown = { selectedIndex.intValue = index }) { level ->
             if (level != volume.value) onStreamVolumeChange(streamType, level)
         }
