@@ -87,4 +87,7 @@ object MathUtils {
     @JvmStatic fun lerp(fraction: Float, start: Float, stop: Float, scale: Float): Float = (start + (stop - start) * fraction) * scale
     /** rendE2: (total - size) / divisor + start: the offset that centres size in total from start (ChartBarDrawer: a row's icon, divisor 2). */
     @JvmStatic fun centerOffset(total: Float, size: Float, divisor: Float, start: Float): Float = (total - size) / divisor + start
+    /** rendL: the coordinates' bounds in their root (the overlay window), clipped by the parents when clip (TouchableRegionEffect). */
+    @JvmStatic fun boundsOf(coords: androidx.compose.ui.layout.LayoutCoordinates, clip: Boolean): androidx.compose.ui.geometry.Rect =
+        generateSequence(coords) { it.parentLayoutCoordinates }.last().localBoundingBoxOf(coords, clip)
 }

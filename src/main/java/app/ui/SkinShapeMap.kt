@@ -56,6 +56,8 @@ object SkinShapeMap {
         SkinType.SPACEBAR -> VolumePanel()
         SkinType.CIRCUIT -> CircuitVolumeSlider()
         SkinType.SUNBURST -> VolumeDialRenderer2()
+        SkinType.CONSOLE -> SheetKt()
+        SkinType.PLASMA -> VolumePanelRenderer()
         else -> VolumeDial4()
     }
 }
