@@ -4,6 +4,7 @@ import android.content.Context
 import android.media.AudioManager
 import androidx.lifecycle.ViewModelProvider
 import app.ui.SkinType
+import app.ui.Tier
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import kotlinx.coroutines.runBlocking
@@ -15,15 +16,38 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 8: with each skin whose renderer takes a vertical drag chosen in turn (Nebula, Dot Matrix,
- * Cyberpunk, Material You, Aero, Dither: each its own drag block), dragging up its track raises the media volume.
+ * Issue 8: with each skin chosen in turn (each renderer has its own drag block), a drag along its
+ * track raises the media volume: up the skins that read the height, right along those that read
+ * the width. Venom needs a paid tier: it comes last, after the test's own call stores PRO.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SkinDragJobTest {
 
+    /** Where the drag starts and each of its ten steps, as fractions of the panel's width and height. */
+    private class Drag(val skin: SkinType, val x: Float = 0.5f, val y: Float = 0.7f, val dx: Float = 0f, val dy: Float = -0.04f)
+
+    private val drags = listOf(
+        SkinType.NEBULA, SkinType.DOT_MATRIX, SkinType.CYBERPUNK, SkinType.MATERIAL_YOU, SkinType.AERO, SkinType.DITHER,
+        SkinType.ASCII, SkinType.MNML, SkinType.LUMEN, SkinType.BRUTALIST, SkinType.GHOST, SkinType.PIXEL_ART,
+        SkinType.CAT_TOWER, SkinType.ANIMUS, SkinType.WINDOWS_11, SkinType.LIQUID_GLASS, SkinType.ARC_DIAL, SkinType.GALAXY,
+        SkinType.CIRCUIT, SkinType.PLASMA, SkinType.KEYCAP, SkinType.RETICLE, SkinType.FLOATING_TYPOGRAPHY, SkinType.FLAME,
+    ).map { Drag(it) } + listOf(
+        Drag(SkinType.LOTUS, y = 0.4f),
+        Drag(SkinType.OVERCLOCK, x = 0.3f),
+        Drag(SkinType.RETRO_OS, y = 0.75f),
+        Drag(SkinType.PRISM, y = 0.75f),
+        Drag(SkinType.SUNBURST, x = 0.15f, y = 0.85f, dy = -0.07f),
+        Drag(SkinType.HIVE, x = 0.3f, y = 0.5f, dx = 0.06f, dy = 0f),
+        Drag(SkinType.HORIZON, x = 0.3f, y = 0.5f, dx = 0.065f, dy = 0f),
+        Drag(SkinType.SPACEBAR, x = 0.3f, y = 0.5f, dx = 0.06f, dy = 0f),
+        Drag(SkinType.CONSOLE, x = 0.3f, y = 0.5f, dx = 0.06f, dy = 0f),
+        Drag(SkinType.CAPSULE, x = 0.18f, y = 0.5f, dx = 0.017f, dy = 0f),
+        Drag(SkinType.VENOM),
+    )
+
     @Test
-    fun aDragUpEachSkinsTrackRaisesTheMediaVolume() {
+    fun aDragAlongEachSkinsTrackRaisesTheMediaVolume() {
         val app = RuntimeEnvironment.getApplication()
         grantPermissions()
         val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
@@ -35,14 +59,16 @@ class SkinDragJobTest {
         first.pause().stop().destroy()
         launchApp()
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
-        for (skin in listOf(SkinType.NEBULA, SkinType.DOT_MATRIX, SkinType.CYBERPUNK, SkinType.MATERIAL_YOU, SkinType.AERO, SkinType.DITHER)) {
+        for (drag in drags) {
+            val skin = drag.skin
+            if (skin == SkinType.VENOM) runBlocking { service.userRepository.updateDebugTier(Tier.PRO) }
             audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0)
             runBlocking { service.skinRepository.selectSkin(skin) }
             runStep("key:up")
             waitUntil { service.cachedOverlaySkinType == skin && service.overlayView?.isAttachedToWindow == true }
             val before = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
             val panel = service.overlayView!!
-            dragUp(panel, panel.width / 2f, panel.height * 0.7f, panel.height * 0.04f)
+            drag(panel, panel.width * drag.x, panel.height * drag.y, panel.width * drag.dx, panel.height * drag.dy)
             settle()
 
             assertTrue("$skin: the drag raised the volume", audio.getStreamVolume(AudioManager.STREAM_MUSIC) > before)

@@ -251,13 +251,16 @@ private fun scrollTo(text: String) {
 }
 
 /** A finger pressed on [panel] at ([x], [y]), moved up [step] px ten times (a frame each), then lifted. */
-fun dragUp(panel: View, x: Float, y: Float, step: Float) {
+fun dragUp(panel: View, x: Float, y: Float, step: Float) = drag(panel, x, y, 0f, -step)
+
+/** A press at (x, y), ten moves of (stepX, stepY) each, and the release. */
+fun drag(panel: View, x: Float, y: Float, stepX: Float, stepY: Float) {
     val down = SystemClock.uptimeMillis()
-    fun touch(action: Int, dy: Float) {
-        panel.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y - dy, 0))
+    fun touch(action: Int, i: Int) {
+        panel.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x + stepX * i, y + stepY * i, 0))
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
     }
-    touch(MotionEvent.ACTION_DOWN, 0f)
-    for (i in 1..10) touch(MotionEvent.ACTION_MOVE, step * i)
-    touch(MotionEvent.ACTION_UP, step * 10)
+    touch(MotionEvent.ACTION_DOWN, 0)
+    for (i in 1..10) touch(MotionEvent.ACTION_MOVE, i)
+    touch(MotionEvent.ACTION_UP, 10)
 }

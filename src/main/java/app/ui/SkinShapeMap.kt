@@ -1,10 +1,12 @@
 package app.ui
 
 /**
- * SkinType -> the renderer that draws it, for the renderers in the build. The whole table, tied
- * skin by skin from the renderers' own names and fields, is SkinShapeMapTable.kt (left out until
- * its renderers come in; it then replaces this file). Until then the skins whose renderer is
- * still out are drawn by the HIFI_STUDIO dial.
+ * SkinType -> the renderer that draws it (SkinPreviewCardKt, SkinSectionsKt; the overlay sizes
+ * its window from the same renderer). Each entry is tied by the renderer's own name, comment,
+ * animation labels, icons or the SkinConfig field it reads; skins the code ties to no renderer
+ * take the plain panel (VolumeStreamsLayout: one vertical slider with settings and mute buttons).
+ * CREST's renderer (VolumeBadge) draws through VolumeDial.java's second form, which is still left
+ * out; until it comes in CREST takes the plain panel too.
  */
 object SkinShapeMap {
     @JvmStatic
@@ -58,6 +60,7 @@ object SkinShapeMap {
         SkinType.SUNBURST -> VolumeDialRenderer2()
         SkinType.CONSOLE -> SheetKt()
         SkinType.PLASMA -> VolumePanelRenderer()
-        else -> VolumeDial4()
+        SkinType.HIFI_STUDIO -> VolumeDial4()
+        else -> VolumeStreamsLayout()
     }
 }

@@ -1,3 +1,5 @@
+// Stand-in for the liquid-glass container library that the LIQUID_GLASS skin (VolumeControl10) calls,
+// served by no registry: a translucent rounded pane with a light rim, no blur or refraction.
 package app.ui
 
 import androidx.compose.foundation.background
