@@ -42,6 +42,30 @@ public final class SwitchGeometry {
     public final android.graphics.Path checkPath;
     public final boolean isRtl;
     public final float unit;
+    // VolumeDial's dial painter (variant 0) reads these; values invented (the code gives none).
+    public final float density;
+    public final float dialTop;
+    public final float dialBottom;
+    public final float thumbX;
+    public final float dialRadius;
+    public final float dialCenterX;
+    public final float stepAngle;
+    public final float titleX;
+    public final float labelTextSize;
+    public final float subLabelGap;
+    public final float subLabelTextSize;
+    public final float subLabelFocusedTextSize;
+    public final float headerLeft;
+    public final float headerTop;
+    public final float headerRight;
+    public final float headerBottom;
+    public final float headerTextX;
+    public final float listTop;
+    public final float rowSpacing;
+    public final float rowLeft;
+    public final float rowRight;
+    public final float rowHeight;
+    public final float muteButtonRadius;
 
     /**
      * Every length is a multiple of unit = scale × density.getDensity(). Scale 2 with a value of 3 gives
@@ -130,5 +154,30 @@ public final class SwitchGeometry {
         checkPath.lineTo(checkStart, checkMid + 2.5f * unit);
         checkPath.close();
         this.checkPath = checkPath;
+
+        this.density = unit;
+        this.dialTop = this.topOffset;
+        this.dialBottom = this.trackExtent;
+        this.thumbX = this.centerX;
+        this.dialRadius = unit * 110.0f;
+        // The focused number (angle 0) sits on the thumb.
+        this.dialCenterX = rtl ? this.thumbX - this.dialRadius : this.thumbX + this.dialRadius;
+        this.stepAngle = 0.16f;
+        this.titleX = rtl ? this.width - 14.0f * unit : unit * 14.0f;
+        this.labelTextSize = unit * 22.0f;
+        this.subLabelGap = unit * 6.0f;
+        this.subLabelTextSize = unit * 9.0f;
+        this.subLabelFocusedTextSize = unit * 11.0f;
+        this.headerLeft = unit * 8.0f;
+        this.headerTop = unit * 8.0f;
+        this.headerRight = this.width - 8.0f * unit;
+        this.headerBottom = unit * 48.0f;
+        this.headerTextX = this.headerLeft + 10.0f * unit;
+        this.listTop = this.trackExtent + 8.0f * unit;
+        this.rowSpacing = unit * 30.0f;
+        this.rowLeft = unit * 8.0f;
+        this.rowRight = this.width - 8.0f * unit;
+        this.rowHeight = unit * 26.0f;
+        this.muteButtonRadius = unit * 42.0f;
     }
 }

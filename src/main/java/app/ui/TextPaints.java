@@ -61,6 +61,10 @@ public final class TextPaints {
         unitPaint.setTextAlign(ALIGN_CENTER);
         unitPaint.setTextSize(6.0f * g.unit);
         unitPaint.setLetterSpacing(0.2f);
+        rowTextPaint = new Paint();
+        rowTextPaint.setAntiAlias(true);
+        rowTextPaint.setTypeface(face);
+        rowTextPaint.setTextSize(10.0f * g.unit);
         // Must follow the typeface and size set on valuePaint, because ascent and descent depend
         // on both.
         valueBaseline = baselineOffset(valuePaint);
@@ -86,4 +90,5 @@ public final class TextPaints {
     public final Paint tickPaint;
     public final Paint tickCenteredPaint;
     public final Paint unitPaint;
+    public final Paint rowTextPaint;
 }

@@ -39,7 +39,7 @@ public final class VolumeDial implements kotlin.jvm.functions.Function1 {
      * Layout variant 0: geometry goes in layout, title in subject, stream name in detail, and dial
      * level in animation.
      */
-    public VolumeDial(VolumeState state, VolumeControl8 control, SwitchGeometry geometry, ThemePalette palette, SliderColors colors, TextPaints paints, String title, String streamName, boolean isCarousel, List streams, MutableFloatState dialLevel) {
+    public VolumeDial(VolumeState state, VolumeControl8 control, SwitchGeometry geometry, ThemePalette palette, DialColors colors, TextPaints paints, String title, String streamName, boolean isCarousel, List streams, MutableFloatState dialLevel) {
         this.variant = 0;
         this.state = state;
         this.layout = geometry;
@@ -76,13 +76,13 @@ public final class VolumeDial implements kotlin.jvm.functions.Function1 {
      */
     private Object drawContent(Object scopeObject) {
         SwitchGeometry geometry = (SwitchGeometry) this.layout;
-        SliderColors colors = (SliderColors) this.colors;
+        DialColors colors = (DialColors) this.colors;
         TextPaints paints = (TextPaints) this.paints;
         String title = (String) this.subject;
         String streamName = (String) this.detail;
         MutableFloatState dialLevel = (MutableFloatState) this.animation;
         DrawScope scope = (DrawScope) scopeObject;
-        String[] numberLabels = VolumeControl8.numberLabels;
+        String[] numberLabels = VolumeControl8.Companion.getNumberLabels();
         Checks.checkNotNullParameter(scope, "$this$Canvas");
         VolumeState state = this.state;
         boolean muted = state.isMuted;
@@ -165,14 +165,14 @@ public final class VolumeDial implements kotlin.jvm.functions.Function1 {
                 float halfWidth = facePaint.measureText(numberLabels[i]) / 2.0f;
                 // Reaches 1 only at the exact position and 0 from one step away. It blends the
                 // sub-label's offset, size and alpha toward their focused values.
-                float t2 = Ranges.clamp(1.0f - absOffset, 0.0f, 1.0f);
+                float t2 = RangesKt.coerceIn(1.0f - absOffset, 0.0f, 1.0f);
                 float gap = geometry.subLabelGap;
-                float labelOffset = WorkoutHubActivityViewModel.lerp(gap * scale + halfWidth, thumbRadius + gap, t2);
-                subtitlePaint.setTextSize(WorkoutHubActivityViewModel.lerp(geometry.subLabelTextSize * scale, geometry.subLabelFocusedTextSize, t2));
-                float t3 = WorkoutHubActivityViewModel.lerp(alpha * 0.55f, 1.0f, t2);
+                float labelOffset = androidx.compose.ui.util.MathHelpersKt.lerp(gap * scale + halfWidth, thumbRadius + gap, t2);
+                subtitlePaint.setTextSize(androidx.compose.ui.util.MathHelpersKt.lerp(geometry.subLabelTextSize * scale, geometry.subLabelFocusedTextSize, t2));
+                float t3 = androidx.compose.ui.util.MathHelpersKt.lerp(alpha * 0.55f, 1.0f, t2);
                 subtitlePaint.setColor(ColorMath.toArgb(Color2.withAlpha(Color2.alpha(foreground) * t3, foreground)));
                 // "muted" replaces only the sub-label within half a step of the position.
-                canvasNative.drawText(muted && t2 > 0.5f ? "muted" : VolumeControl8.levelLabels[i],
+                canvasNative.drawText(muted && t2 > 0.5f ? "muted" : VolumeControl8.Companion.getLevelLabels()[i],
                         rtl ? x + labelOffset : x - labelOffset, TextPaints.baselineOffset(subtitlePaint) + y, subtitlePaint);
             }
         }
@@ -226,7 +226,7 @@ public final class VolumeDial implements kotlin.jvm.functions.Function1 {
         }
         canvasNative.restore();
         paint.setColor(ColorMath.toArgb(foreground));
-        canvasNative.drawPath(geometry.pointerPath, paint);
+        canvasNative.drawPath(geometry.arrowPath, paint);
 
         // === header box ===
         Canvas canvasWrap3 = CanvasBridge.toAndroidCanvas(scope.getDrawContext().getCanvas());
@@ -294,7 +294,7 @@ public final class VolumeDial implements kotlin.jvm.functions.Function1 {
                     level = 0;
                 }
                 String rowLabel;
-                if (stream.usesLevelLabels()) {
+                if (stream.isRinger()) {
                     // Levels of 0 or below read SILENT, 1 to 99 read VIBRATE, and 100 or more read
                     // SOUND.
                     if (level <= 0) {
@@ -311,15 +311,15 @@ public final class VolumeDial implements kotlin.jvm.functions.Function1 {
                 Paint rowTextPaint = paints.rowTextPaint;
                 tickCenteredPaint.setColor(ColorMath.toArgb(labelColor));
                 String iconText;
-                if (stream.usesLevelLabels()) {
+                if (stream.isRinger()) {
                     iconText = rowLabel;
                 } else {
                     // The level is clamped to 0..100 before indexing, so out-of-range volumes
                     // still map to a label.
-                    iconText = numberLabels[Ranges.clampInt(level, 0, 100)];
+                    iconText = numberLabels[MathUtils.clampInt(level, 0, 100)];
                 }
                 // Level-label streams show only the first letter in the icon
-                int iconTextEnd = stream.usesLevelLabels() ? 1 : iconText.length();
+                int iconTextEnd = stream.isRinger() ? 1 : iconText.length();
                 float halfIcon = iconSize / 2.0f;
                 canvasWrap4.drawText(iconText, 0, iconTextEnd, iconLeft + halfIcon,
                         TextPaints.baselineOffset(tickCenteredPaint) + (iconTop + halfIcon), tickCenteredPaint);
@@ -334,7 +334,7 @@ public final class VolumeDial implements kotlin.jvm.functions.Function1 {
         // === mute button ===
         Canvas buttonCanvas = CanvasBridge.toAndroidCanvas(scope.getDrawContext().getCanvas());
         buttonCanvas.save();
-        buttonCanvas.clipPath(geometry.muteButtonClip);
+        buttonCanvas.clipPath(geometry.trackPath);
         paint.setColor(ColorMath.toArgb(muted ? accent : trackColor));
         // Centred on the bottom-right corner of the canvas and limited by the clip path, so only
         // the part inside the clip shows.
@@ -344,7 +344,7 @@ public final class VolumeDial implements kotlin.jvm.functions.Function1 {
         long muteColor = muted ? iconColor : labelColor;
         unitPaint.setColor(ColorMath.toArgb(muteColor));
         paint.setColor(ColorMath.toArgb(muteColor));
-        buttonCanvas.drawPath(geometry.muteIconPath, paint);
+        buttonCanvas.drawPath(geometry.checkPath, paint);
         // Positioned 17dp from the right edge and 11dp above the bottom edge.
         buttonCanvas.drawText(muted ? "MUTED" : "MUTE", Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32)) - 17.0f * density,
                 Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 0xFFFFFFFFL)) - 11.0f * density, unitPaint);
