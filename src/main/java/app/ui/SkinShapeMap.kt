@@ -5,8 +5,6 @@ package app.ui
  * its window from the same renderer). Each entry is tied by the renderer's own name, comment,
  * animation labels, icons or the SkinConfig field it reads; skins the code ties to no renderer
  * take the plain panel (VolumeStreamsLayout: one vertical slider with settings and mute buttons).
- * CREST's renderer (VolumeBadge) draws through VolumeDial.java's second form, which is still left
- * out; until it comes in CREST takes the plain panel too.
  */
 object SkinShapeMap {
     @JvmStatic
@@ -60,6 +58,7 @@ object SkinShapeMap {
         SkinType.SUNBURST -> VolumeDialRenderer2()
         SkinType.CONSOLE -> SheetKt()
         SkinType.PLASMA -> VolumePanelRenderer()
+        SkinType.CREST -> VolumeBadge()
         SkinType.HIFI_STUDIO -> VolumeDial4()
         else -> VolumeStreamsLayout()
     }

@@ -213,9 +213,9 @@ class VolumeBadge : VolumePanelRenderable {
             }
 
         Canvas(modifier = gestureModifier) {
-            // Every ringer row derives its mode label from this single level, which is the
-            // selected stream's level.
-            drawVolumeSlots(this, layout, theme, paints, orderedStreams, activeStream, state.currentVolume)
+            // The crest painter draws the body, the dial and, with the list open, the stream rows
+            // (drawVolumeSlots).
+            VolumeDial(state, showAllStreams, orderedStreams, this@VolumeBadge, layout, theme, renderer, paints, activeStream, animatedLevel, effectPhase).invoke(this)
         }
     }
 
