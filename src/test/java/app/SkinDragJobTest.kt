@@ -43,6 +43,7 @@ class SkinDragJobTest {
         Drag(SkinType.SPACEBAR, x = 0.3f, y = 0.5f, dx = 0.06f, dy = 0f),
         Drag(SkinType.CONSOLE, x = 0.3f, y = 0.5f, dx = 0.06f, dy = 0f),
         Drag(SkinType.CAPSULE, x = 0.18f, y = 0.5f, dx = 0.017f, dy = 0f),
+        Drag(SkinType.CREST),
         Drag(SkinType.VENOM),
     )
 
