@@ -557,7 +557,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
                 $composer.endReplaceGroup();
                 ScopeUpdateScope scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new StreamPanelRestart(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 0));
+                    scope.updateScope(new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 0));
                     return;
                 }
                 return;
@@ -713,7 +713,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StreamPanelRestart(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 1));
+            scope.updateScope(new StreamRenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, onStreamVolumeChange, onStreamSelected, modifier, $changed, 1));
         }
     }
 
