@@ -779,7 +779,7 @@ public final class FlameVolumePanel implements VolumePanelRenderable {
                     | impl.changed(heightScale) | impl.changed(widthScale) | impl.changed(sway) | impl.changed(innerBrightness) | impl.changedInstance(embers) | impl.changed(scale);
             Object drawBlock = impl.rememberedValue();
             if (drawInvalid || drawBlock == empty) {
-                SingleFlameCanvasLambda draw = new SingleFlameCanvasLambda(this, volumeState, config, heightScale, widthScale, sway, innerBrightness, embers, scale, animatedVolume);
+                RingDrawer draw = new RingDrawer(this, volumeState, config, heightScale, widthScale, sway, innerBrightness, embers, scale, animatedVolume);
                 impl.updateRememberedValue(draw);
                 drawBlock = draw;
             }
