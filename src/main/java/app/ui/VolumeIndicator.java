@@ -248,7 +248,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
                     | composerImpl.changedInstance(bubbles);
             Object drawBlock = composerImpl.rememberedValue();
             if (drawInvalid || drawBlock == empty) {
-                drawBlock = new LiquidDrawBlock(waveThickness, this, runeColor, runeBorderColor, liquidColor, highlightColor, bubbles, animatedVolume, phase);
+                drawBlock = new WaveBackground(waveThickness, this, runeColor, runeBorderColor, liquidColor, highlightColor, bubbles, animatedVolume, phase);
                 composerImpl.updateRememberedValue(drawBlock);
             }
             CanvasKt.Canvas(canvasModifier, (Function1) drawBlock, composerImpl, 0);
