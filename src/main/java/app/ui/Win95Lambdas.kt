@@ -83,19 +83,6 @@ class SliderStackScope(
     )
 }
 
-class StreamTitleBarScope(
-    private val panel: Win95VolumePanel,
-    private val width: Float,
-    private val streamLabel: String,
-    private val volume: Int,
-    private val muted: Boolean,
-    private val theme: ThemePalette,
-    private val changed: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, ignored: Int) =
-        Win95VolumePanel.restartStreamTitleBar(panel, width, streamLabel, volume, muted, theme, changed, composer)
-}
-
 class TitleBarScope(
     private val panel: Win95VolumePanel,
     private val width: Float,

@@ -1018,7 +1018,7 @@ public final class Win95VolumePanel implements VolumePanelRenderable {
         }
         ScopeUpdateScope restartScope = core.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new StreamTitleBarScope(this, width, streamLabel, volume, muted, theme, i));
+            restartScope.updateScope(new VolumeContentLambda(this, width, streamLabel, volume, muted, theme, i));
         }
     }
 
