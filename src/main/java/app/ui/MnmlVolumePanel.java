@@ -345,10 +345,7 @@ public final class MnmlVolumePanel implements VolumePanelRenderable {
                 boolean painterChanged = (($dirty & 29360128) == 8388608) | composerImpl.changed(animatedState) | composerImpl.changed(theme);
                 Object sliderPainter = composerImpl.rememberedValue();
                 if (painterChanged || sliderPainter == emptyMarker4) {
-                    sliderPainter = (Function1) (Object o) -> {
-                        drawVolumeSlider(((Number) animatedState.getValue()).floatValue(), theme.surface, theme.primary, (DrawScope) o);
-                        return Unit.INSTANCE;
-                    };
+                    sliderPainter = new SpinnerPainter(this, theme, animatedState);
                     composerImpl.updateRememberedValue(sliderPainter);
                 }
                 CanvasKt.Canvas(sliderPointerModifier, (Function1) sliderPainter, composerImpl, 0);
