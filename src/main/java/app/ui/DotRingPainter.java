@@ -45,8 +45,8 @@ public final class DotRingPainter implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         boolean muted = this.volumeState.isMuted;
         ThemePalette palette = this.skinConfig.theme;
-        float progress = ((Number) this.pulse.currentValue()).floatValue();
-        int selected = ((MutableIntHolder) this.selectedIndex).getIntValue();
+        float progress = ((Number) this.pulse.getValue()).floatValue();
+        int selected = this.selectedIndex.getIntValue();
         float scale = this.scale;
         float radius = DrawScope2.toPx(scope, 11.0f * scale);
         // Honeycomb spacing: rows sit √3 · radius apart and columns 1.5 · radius apart. Radius 11
@@ -121,20 +121,20 @@ public final class DotRingPainter implements Function1 {
                     int glowColor = DrawUtils.toArgb(Color2.withAlpha(0.5f, palette.accent));
                     Paint glowPaint = this.glowPaint;
                     glowPaint.setColor(glowColor);
-                    CanvasAccess.nativeCanvas(scope.getDrawContext().getCanvas()).drawCircle(cx, cy, hexRadius, glowPaint);
+                    CanvasBridge.toAndroidCanvas(scope.getDrawContext().getCanvas()).drawCircle(cx, cy, hexRadius, glowPaint);
                 }
                 DrawScope2.drawPath(scope, path, palette.primary, 0.0f, null, 60);
             }
             // Every hexagon gets an outline: muted colour when muted, translucent accent when
             // active, otherwise the surface colour.
-            DrawScope2.drawPath(scope, path, muted ? palette.muted : active ? Color2.withAlpha(0.55f, palette.accent) : palette.surface, 0.0f, PaintFactory.stroke(stroke, 0.0f, 0, 0, null, 30), 52);
+            DrawScope2.drawPath(scope, path, muted ? PaletteRoles.getMuted(palette) : active ? Color2.withAlpha(0.55f, palette.accent) : palette.surface, 0.0f, PaintFactory.stroke(stroke, 0.0f, 0, 0, null, 30), 52);
         }
         float textSize = DrawScope2.toPx(scope, scale * 26.0f);
         Paint textPaint = this.textPaint;
         textPaint.setTextSize(textSize);
-        textPaint.setColor(DrawUtils.toArgb(muted ? palette.muted : palette.yellow));
+        textPaint.setColor(DrawUtils.toArgb(muted ? PaletteRoles.getMuted(palette) : PaletteRoles.getYellow(palette)));
         // The text starts at half the width, 12 scaled units above the grid's top.
-        CanvasAccess.nativeCanvas(scope.getDrawContext().getCanvas())
+        CanvasBridge.toAndroidCanvas(scope.getDrawContext().getCanvas())
                 .drawText(String.valueOf(DrawUtils.roundToInt(this.level)), Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32)) / 2.0f,
                 top - DrawScope2.toPx(scope, scale * 12.0f), textPaint);
         return Unit.INSTANCE;

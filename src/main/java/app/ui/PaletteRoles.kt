@@ -187,3 +187,8 @@ val ThemePalette.bandColor: Color @JvmName("getBandColor") get() = primary
 
 // rendH: the third colour of the sunburst scheme (ColorScheme2 tertiaryColor: the ring gradient's 72 % stop, the knob glow). invented: accent.
 val ThemePalette.tertiaryColor: Color @JvmName("getTertiaryColor") get() = accent
+
+// jA: HIVE's honeycomb (DotRingPainter): every hexagon's outline and the level number while muted. muted = secondaryText.
+val ThemePalette.muted: Color @JvmName("getMuted") get() = secondaryText
+// jA: HIVE's level number above the honeycomb (DotRingPainter `muted ? muted : yellow`), a text over the background. invented: text.
+val ThemePalette.yellow: Color @JvmName("getYellow") get() = text

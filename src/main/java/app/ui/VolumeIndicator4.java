@@ -187,7 +187,7 @@ public final class VolumeIndicator4 implements VolumePanelRenderable {
                     | inkVisualizer.changedInstance(glowPaint) | inkVisualizer.changedInstance(textPaint);
             Object drawSlot = inkVisualizer.rememberedValue();
             if (drawChanged || drawSlot == empty) {
-                VolumeCanvasDrawer drawer = new VolumeCanvasDrawer(this, shownLevel, litSegments, volumeState, config, sizeMultiplier, pulse, path, glowPaint, textPaint, previousSegments);
+                DotRingPainter drawer = new DotRingPainter(this, shownLevel, litSegments, volumeState, config, sizeMultiplier, pulse, path, glowPaint, textPaint, previousSegments);
                 inkVisualizer.updateRememberedValue(drawer);
                 drawSlot = drawer;
             }
