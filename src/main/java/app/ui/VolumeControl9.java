@@ -495,7 +495,7 @@ public final class VolumeControl9 implements VolumePanelRenderable {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RenderContentLambda(this, value, skinConfig, fontFamilies, onValueChange, changed));
+            recomposeScope.updateScope(new ContentLambda5(this, value, skinConfig, fontFamilies, onValueChange, changed));
         }
     }
 
