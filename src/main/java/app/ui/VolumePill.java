@@ -214,7 +214,7 @@ public final class VolumePill implements VolumePanelRenderable {
                 // returns, so endRestartGroup runs once per call.
                 ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new StreamRenderRecomposeLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamVolumeCallback, volumeChangeCallback2, modifier, i, 0));
+                    endRestartGroup.updateScope(new RenderWrapper4(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamVolumeCallback, volumeChangeCallback2, modifier, i, 0));
                     return;
                 }
                 return;
@@ -344,7 +344,7 @@ public final class VolumePill implements VolumePanelRenderable {
         }
         ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope(new StreamRenderRecomposeLambda(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamVolumeCallback, volumeChangeCallback2, modifier, i, 1));
+            endRestartGroup2.updateScope(new RenderWrapper4(this, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, streamVolumeCallback, volumeChangeCallback2, modifier, i, 1));
         }
     }
 
