@@ -311,7 +311,7 @@ public final class VolumeDialRenderer implements VolumePanelRenderable {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MuteToggleRestart(this, isMuted, palette, scale, dialStyle, onMuteToggle, $changed));
+            endRestartGroup.updateScope(new ComposableWrapper(this, isMuted, palette, scale, dialStyle, onMuteToggle, $changed));
         }
     }
 
