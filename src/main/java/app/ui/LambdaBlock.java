@@ -62,8 +62,13 @@ public final class LambdaBlock implements Function1 {
                 BackdropEffects.blur(textMeasurer, (1.0f - floatValue) * (textMeasurer.density * (this.scale * 4.0f)));
                 BackdropEffects.lens(textMeasurer, radius, DrawUtils.mapRange(floatValue, 0.45f, 0.55f, textMeasurer.density * (this.scale * 30.0f)), true);
                 return Unit.INSTANCE;
+            // Covers mode 6 and any other mode value.
             default:
-                throw new IllegalArgumentException(String.valueOf(this.mode));
+                SkinConfig scope = (SkinConfig) this.payload;
+                DrawScope canvasScope = (DrawScope) obj;
+                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
+                VolumePanel5.drawTrackBackground(canvasScope, scope.theme, this.scale, false);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,15 +30,6 @@ final class LambdaBlockKinds implements Function1 {
         this.payload = obj;
     }
 
-    /**
-     * The panel argument is not kept. Mode 6 has no case of its own and runs the default branch.
-     */
-    public LambdaBlockKinds(VolumePanel5 volumePanel5, SkinConfig scope, float f) {
-        this.mode = 6;
-        this.payload = scope;
-        this.scale = f;
-    }
-
     public LambdaBlockKinds(Object obj, float f, int i) {
         this.mode = i;
         this.payload = obj;
@@ -128,13 +119,8 @@ final class LambdaBlockKinds implements Function1 {
                     seekSource.seekTo(value2, speed == 0.0f);
                 }
                 return Unit.INSTANCE;
-            // Covers mode 6 and any other mode value.
             default:
-                SkinConfig scope = (SkinConfig) this.payload;
-                DrawScope canvasScope = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
-                VolumePanel5.drawTrack(canvasScope, scope.$theme, this.scale, false);
-                return Unit.INSTANCE;
+                throw new IllegalArgumentException(String.valueOf(this.mode));
         }
     }
 }

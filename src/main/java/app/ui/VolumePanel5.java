@@ -541,7 +541,7 @@ public final class VolumePanel5 implements VolumePanelRenderable {
             boolean zD = (dirtyI & 0x70) == 32 | i4 == 2048 | composerImpl.changed(f);
             Object objT2 = composerImpl.rememberedValue();
             if (zD || objT2 == emptyMarker4) {
-                objT2 = new RingerSliderDrawer(this, config, f);
+                objT2 = new LambdaBlock(this, config, f);
                 composerImpl.updateRememberedValue(objT2);
             }
             CanvasKt.Canvas(modifier2D, (Function1) objT2, composerImpl, 6);

@@ -4,8 +4,8 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /*
- * Written: VolumePanel5's Canvas blocks. Each hands its draw to the panel's own helpers
- * (drawSlider, drawTrackBackground), with the fill at the animated level / 100.
+ * Written: VolumePanel5's slider Canvas blocks. Each hands its draw to the panel's own helper
+ * (drawSlider), with the fill at the animated level / 100.
  */
 
 /** The single slider: dimmed while muted. */
@@ -31,13 +31,4 @@ class StreamSliderDrawer(
 ) : (DrawScope) -> Unit {
     override fun invoke(scope: DrawScope) =
         VolumePanel5.drawSlider(scope, config.theme, scale, level.value / 100f, volumeState.isMuted, highlighted)
-}
-
-/** The ringer column: the glass track only (its mode icon sits on it). */
-class RingerSliderDrawer(
-    @Suppress("unused") private val panel: VolumePanel5,
-    private val config: SkinConfig,
-    private val scale: Float,
-) : (DrawScope) -> Unit {
-    override fun invoke(scope: DrawScope) = VolumePanel5.drawTrackBackground(scope, config.theme, scale, false)
 }
