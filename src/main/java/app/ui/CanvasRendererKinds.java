@@ -45,18 +45,6 @@ final class CanvasRendererKinds implements Function1 {
 	// Selects which body of accept() this instance runs.
 	public final int kind;
 
-	/**
-	 * Always builds a kind-3 renderer, the knob drawing.
-	 */
-	CanvasRendererKinds(VolumePanel7 volumePanel, ColorScheme4 colorScheme, KeyboardMetrics keyboardMetrics, Path path, ProgressConfig progressConfig, State animatedState) {
-		this.kind = 3;
-		this.first = colorScheme;
-		this.second = keyboardMetrics;
-		this.third = path;
-		this.fourth = progressConfig;
-		this.fifth = animatedState;
-	}
-
 	CanvasRendererKinds(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
 		this.kind = kind;
 		this.first = first;

@@ -900,7 +900,7 @@ public final class VolumePanel6 implements VolumePanelRenderable {
             if (!changedDraw && rememberedDraw != empty) {
                 drawer = rememberedDraw;
             } else {
-                drawer = new PortraitCanvasDraw(volumeState, theme, sizeMultiplier, animatedVolume, this, photo, brush, colorFilter, image);
+                drawer = new DialDrawer(volumeState, theme, sizeMultiplier, animatedVolume, this, photo, brush, colorFilter, image);
                 $composer.updateRememberedValue(drawer);
             }
             CanvasKt.Canvas(dragModifier, (Function1) drawer, $composer, 0);
