@@ -62,7 +62,7 @@ public final class ComposableInvoker2 implements Function2 {
                 CircuitVolumeSlider.boardUpdate(circuitVolumeSlider, volumeState, skinConfig, volumeChangeCallback, muteToggleCallback, muteToggleCallback2, list, streamType, z, volumeChangeCallback2, i, (Composer) obj);
                 break;
             default:
-                // The VolumeBadge kind is in ComposableInvoker2Kinds.java (left out with VolumeBadge).
+                // The VolumeBadge kind is in ComposableInvoker2Kinds.java (left out: no file constructs it).
                 throw new IllegalArgumentException("ComposableInvoker2 kind " + this.kind);
         }
         return Unit.INSTANCE;

@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * ComposableInvoker2's default kind (VolumeBadge, CREST), moved unchanged out of
- * ComposableInvoker2.java: VolumeBadge is not in the build. Left out; whoever brings VolumeBadge in
- * moves this branch back.
+ * ComposableInvoker2.java. VolumeBadge is Kotlin in the build: the Compose compiler makes its
+ * restart, so no file constructs this kind, and VolumeBadge.updateBadge exists nowhere. Left out.
  */
 final class ComposableInvoker2Kinds {
     public final int kind;
