@@ -31,12 +31,22 @@ public final class GraphicsLayerBlock implements Function1 {
         float alpha;
         androidx.compose.ui.graphics.Color color;
         switch (kind) {
+            case 5: {
+                Offset offset = (Offset) receiver;
+                this.valueProvider.invoke();
+                return Unit.INSTANCE;
+            }
             case 6: {
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) receiver;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // The provider's value is scaled to degrees: 1.0 gives 90 and 0.5 gives 45.
                 float rotation = ((Number) this.valueProvider.invoke()).floatValue() * 90.0f;
                 layerScope.setRotationZ(rotation);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Offset offset = (Offset) receiver;
+                this.valueProvider.invoke();
                 return Unit.INSTANCE;
             }
             default:

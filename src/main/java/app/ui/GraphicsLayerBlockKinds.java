@@ -62,11 +62,6 @@ final class GraphicsLayerBlockKinds implements Function1 {
                 this.valueProvider.invoke();
                 return Unit.INSTANCE;
             }
-            case 5: {
-                Offset offset = (Offset) receiver;
-                this.valueProvider.invoke();
-                return Unit.INSTANCE;
-            }
             case 7: {
                 ActionHandler actionHandler = (ActionHandler) receiver;
                 Object value = this.valueProvider.invoke();
@@ -87,11 +82,6 @@ final class GraphicsLayerBlockKinds implements Function1 {
                 alpha = v != null ? (float) v : 0.0f;
                 ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.0f, 1.0f);
                 SemanticsSetters.setProgressRange(actionHandler, new ProgressRange(alpha, floatRange, 0));
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                Offset offset = (Offset) receiver;
-                this.valueProvider.invoke();
                 return Unit.INSTANCE;
             }
             default: {

@@ -23,11 +23,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope dispatcher, Continuation continuation) {
         if (this.kind == 0) {
-            Object awaitPointerEventScope = TapDetection.detectTaps(dispatcher, this.block, continuation);
+            Object awaitPointerEventScope = TapDetection.detectTaps(dispatcher, new GraphicsLayerBlock(5, this.block), continuation);
             // Returns the suspension marker while suspended; otherwise returns Unit.
             return awaitPointerEventScope != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : awaitPointerEventScope;
         }
-        Object awaitPointerEventScope2 = TapDetection.detectTaps(dispatcher, this.block, continuation);
+        Object awaitPointerEventScope2 = TapDetection.detectTaps(dispatcher, new GraphicsLayerBlock(9, this.block), continuation);
         return awaitPointerEventScope2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : awaitPointerEventScope2;
     }
 }

@@ -1,12 +1,13 @@
 package app.ui
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-/** PointerInputHandler's gesture (kinds 0 and 1): every tap calls the block it is handed. */
+/** PointerInputHandler's gesture: detectTapGestures with the onTap block it is handed (GraphicsLayerBlock kind 5 or 9). */
 object TapDetection {
     @JvmStatic
-    suspend fun detectTaps(scope: PointerInputScope, block: () -> Any?) {
-        scope.detectTapGestures(onTap = { block() })
+    suspend fun detectTaps(scope: PointerInputScope, onTap: (Offset) -> Unit) {
+        scope.detectTapGestures(onTap = onTap)
     }
 }
