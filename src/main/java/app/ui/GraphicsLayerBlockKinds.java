@@ -1,6 +1,6 @@
 package app.ui;
 
-// GraphicsLayerBlock kinds other than 6 (VolumePanel8 gear turn), moved unchanged from GraphicsLayerBlock.java (class renamed *Kinds so the two do not clash).
+// GraphicsLayerBlock kinds other than 5, 6, 9 (PointerInputHandler taps, VolumePanel8 gear turn), moved unchanged from GraphicsLayerBlock.java (class renamed *Kinds so the two do not clash).
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
