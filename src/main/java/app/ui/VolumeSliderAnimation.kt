@@ -13,10 +13,10 @@ class VolumeSliderAnimation(private val haptics: () -> Unit, private val onValue
 
     suspend fun AwaitPointerEventScope.invoke() {
         val anchor = awaitFirstDown()
-        // With stepOnTap, the level follows the finger only after 12 px of movement, and a plain
+        // With stepSliderEnabled, the level follows the finger only after 12 px of movement, and a plain
         // tap steps the level. Without it, the level jumps to the touch point on down.
-        val isCenter = config.value.stepOnTap
-        val lastValue = state.value.volume
+        val isCenter = config.value.stepSliderEnabled
+        val lastValue = state.value.currentVolume
         // Example: scale 1.5 at density 2 gives 36 px.
         val startOffset = (config.value.sizeMultiplier * 12.0f).dp.toPx()
         if (!isCenter) {
@@ -47,14 +47,14 @@ class VolumeSliderAnimation(private val haptics: () -> Unit, private val onValue
             val value = state.value
             // Built from the level before the gesture. Taps above it raise the value, and taps at
             // or below it lower it.
-            val threshold = DrawUtils.interpolate(size.height - startOffset, startOffset, 1.0f - lastValue / 100.0f, startOffset)
+            val threshold = DrawUtils.lerpTo(size.height - startOffset, startOffset, 1.0f - lastValue / 100.0f, startOffset)
             val newValue = if (anchor.position.y < threshold) {
                 // Clamped to 0..100, so 98 + 5 gives 100.
-                MathUtils.clamp(lastValue + config.value.stepSize, 0, 100)
+                MathUtils.clamp(lastValue + config.value.stepSliderMultiplier, 0, 100)
             } else {
-                MathUtils.clamp(lastValue - config.value.stepSize, 0, 100)
+                MathUtils.clamp(lastValue - config.value.stepSliderMultiplier, 0, 100)
             }
-            if (value.hapticsEnabled) {
+            if (value.isMuted) {
                 haptics()
             }
             onValueChange(newValue)
@@ -63,16 +63,16 @@ class VolumeSliderAnimation(private val haptics: () -> Unit, private val onValue
 
     companion object {
         /**
-         * Haptics fire on every call. onValueChange fires only when the level differs from the
-         * current volume.
+         * haptics is the mute toggle: a muted stream is unmuted first. onValueChange fires only
+         * when the level differs from the current volume.
          */
         fun applyStep(mapper: VolumePanel5, scope: AwaitPointerEventScope, f: Float, haptics: () -> Unit, onValueChange: (Int) -> Unit, state: State<VolumeState>, f1: Float) {
-            val h = VolumePanel5.levelAt(mapper, f1, scope.size.height, f)
+            val h = VolumePanel5.volumeFromOffset(mapper, f1, scope.size.height.toFloat(), f)
             val value = state.value
-            if (value.hapticsEnabled) {
+            if (value.isMuted) {
                 haptics()
             }
-            if (h != value.volume) {
+            if (h != value.currentVolume) {
                 onValueChange(h)
             }
         }

@@ -8,9 +8,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /*
- * Written: VolumePanel5's pointerInput blocks. A press and every move of the finger give a level
- * from its height in the slider (VolumePanel5.volumeFromOffset, 12 dp x size padding: top 100,
- * bottom 0).
+ * Written: VolumePanel5's pointerInput handlers. The sliders run the first commit's gestures
+ * (VolumeSliderAnimation, thresholdAnimator). For the ringer column, a press and every move of the
+ * finger give a level from its height (VolumePanel5.volumeFromOffset, 12 dp x size padding: top
+ * 100, bottom 0).
  */
 
 private suspend fun PointerInputScope.eachLevel(scale: () -> Float, onDown: () -> Unit, onLevel: (Int) -> Unit) {
@@ -28,35 +29,32 @@ private suspend fun PointerInputScope.eachLevel(scale: () -> Float, onDown: () -
     }
 }
 
-/** The single slider: muted -> mute toggle first; a new level -> onVolumeChange. */
+/** The single slider: each gesture is VolumeSliderAnimation's. */
 class SingleStreamPointerHandler(
     private val onMuteToggle: Function0<Unit>,
     private val onVolumeChange: Function1<Int, Unit>,
     private val config: State<SkinConfig>,
     private val volumeState: State<VolumeState>,
-    @Suppress("unused") private val panel: VolumePanel5,
+    private val panel: VolumePanel5,
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
-        eachLevel({ config.value.sizeMultiplier }, { if (volumeState.value.isMuted) onMuteToggle() }) { level ->
-            if (level != volumeState.value.currentVolume) onVolumeChange(level)
-        }
+        val gesture = VolumeSliderAnimation(onMuteToggle, onVolumeChange, config, volumeState, panel)
+        awaitEachGesture { with(gesture) { invoke() } }
     }
 }
 
-/** One stream's column: a press selects (highlights) it; a new level -> onStreamVolumeChange(stream, level). */
+/** One stream's column: each gesture is thresholdAnimator's. */
 class StreamPointerHandler(
     private val index: Int,
     private val onStreamVolumeChange: Function2<StreamType, Int, Unit>,
     private val stream: StreamType,
-    @Suppress("unused") private val panel: VolumePanel5,
+    private val panel: VolumePanel5,
     private val selected: MutableIntState,
     private val config: State<SkinConfig>,
     private val volume: State<Int>,
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
-        eachLevel({ config.value.sizeMultiplier }, { selected.intValue = index }) { level ->
-            if (level != volume.value) onStreamVolumeChange(stream, level)
-        }
+        awaitEachGesture { thresholdAnimator(index, onStreamVolumeChange, stream, panel, selected, config, volume) }
     }
 }
 
