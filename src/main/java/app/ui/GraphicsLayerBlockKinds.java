@@ -1,6 +1,6 @@
 package app.ui;
 
-// GraphicsLayerBlock kinds other than 6 (VolumePanel8 gear turn), moved unchanged from GraphicsLayerBlock.java (class renamed *Kinds so the two do not clash).
+// GraphicsLayerBlock kinds other than 5, 6, 9 (PointerInputHandler taps, VolumePanel8 gear turn), moved unchanged from GraphicsLayerBlock.java (class renamed *Kinds so the two do not clash).
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
@@ -62,11 +62,6 @@ final class GraphicsLayerBlockKinds implements Function1 {
                 this.valueProvider.invoke();
                 return Unit.INSTANCE;
             }
-            case 5: {
-                Offset offset = (Offset) receiver;
-                this.valueProvider.invoke();
-                return Unit.INSTANCE;
-            }
             case 7: {
                 ActionHandler actionHandler = (ActionHandler) receiver;
                 Object value = this.valueProvider.invoke();
@@ -87,11 +82,6 @@ final class GraphicsLayerBlockKinds implements Function1 {
                 alpha = v != null ? (float) v : 0.0f;
                 ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.0f, 1.0f);
                 SemanticsSetters.setProgressRange(actionHandler, new ProgressRange(alpha, floatRange, 0));
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                Offset offset = (Offset) receiver;
-                this.valueProvider.invoke();
                 return Unit.INSTANCE;
             }
             default: {
