@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.Path;
@@ -33,7 +34,7 @@ public final class PaletteSwatchRenderer implements Function1 {
     public final IndicatorMetrics metrics;
     public final Path trackPath;
     public final ThemePalette palette;
-    public final PathSegmenter pathSegmenter;
+    public final PathMeasureHolder pathSegmenter;
     public final long contentColor;
     public final Path clipPath;
     public final List streams;
@@ -46,7 +47,7 @@ public final class PaletteSwatchRenderer implements Function1 {
             ThemePalette themePalette,
             Path trackPath,
             Path fillPath,
-            PathSegmenter pathSegmenter,
+            PathMeasureHolder pathSegmenter,
             float fillLength,
             boolean showStreamLabels,
             List streams,
@@ -94,11 +95,11 @@ public final class PaletteSwatchRenderer implements Function1 {
         IndicatorMetrics indicatorMetrics = this.metrics;
         // offset, size and corner radius are each packed as two floats in one long
         DrawScope2.drawRectDefaults(drawScope2, panelColor,
-                (((long) Float.floatToRawIntBits(indicatorMetrics.left)) << 32) | (Float.floatToRawIntBits(indicatorMetrics.top) & 0xFFFFFFFFL),
-                (((long) Float.floatToRawIntBits(indicatorMetrics.right - indicatorMetrics.left)) << 32) | (Float.floatToRawIntBits(indicatorMetrics.bottom - indicatorMetrics.top) & 0xFFFFFFFFL),
-                (Float.floatToRawIntBits(indicatorMetrics.cornerRadius) & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(indicatorMetrics.cornerRadius)) << 32),
+                (((long) Float.floatToRawIntBits(indicatorMetrics.startPadding)) << 32) | (Float.floatToRawIntBits(indicatorMetrics.topOffset) & 0xFFFFFFFFL),
+                (((long) Float.floatToRawIntBits(indicatorMetrics.endEdge - indicatorMetrics.startPadding)) << 32) | (Float.floatToRawIntBits(indicatorMetrics.bottomEdge - indicatorMetrics.topOffset) & 0xFFFFFFFFL),
+                (Float.floatToRawIntBits(indicatorMetrics.halfSpan) & 0xFFFFFFFFL) | (((long) Float.floatToRawIntBits(indicatorMetrics.halfSpan)) << 32),
                 null, 240);
-        Stroke strokeStyle = PaintFactory.stroke(indicatorMetrics.strokeWidth, 0.0f, 1, 0, null, 26);
+        Stroke strokeStyle = PaintFactory.stroke(indicatorMetrics.gap, 0.0f, 1, 0, null, 26);
         DrawScope2.drawImageTintedDefaults(drawScope2, this.trackPath, trackColor, 0.0f, strokeStyle, 52);
         // Levels of 0.004 or less draw no fill, so a zero value leaves no stub on the track.
         if (level > 0.004f) {
@@ -108,11 +109,11 @@ public final class PaletteSwatchRenderer implements Function1 {
             pathBuilder.reset();
             // The fill runs from the path start for fillLength * level. For example, 200 * 0.37 =
             // 74.
-            this.pathSegmenter.extractSegment(0.0f, this.fillLength * level, pathBuilder);
+            this.pathSegmenter.getSegment(0.0f, this.fillLength * level, pathBuilder);
             DrawScope2.drawImageTintedDefaults(drawScope2, pathBuilder,
                     isMuted ? ColorUtils.blend(0.25f, mutedColor, background) : accent,
                     0.0f,
-                    PaintFactory.stroke(indicatorMetrics.strokeWidth, 0.0f, 1, 0, null, 26),
+                    PaintFactory.stroke(indicatorMetrics.gap, 0.0f, 1, 0, null, 26),
                     52);
         }
         // Labels need at least two streams; with fewer, the numeric value is drawn instead.
@@ -120,19 +121,19 @@ public final class PaletteSwatchRenderer implements Function1 {
             Integer ringerLevel = DefaultStreamOrder.ringerLevel(volumeState);
             // A missing ringer level counts as 100, which shows "SOUND".
             int intValue = ringerLevel != null ? ringerLevel.intValue() : 100;
-            FlingDecay segment = indicatorMetrics.computeSegment(this.streams.size());
-            float slotHeight = segment.step;
+            FloatPair segment = indicatorMetrics.computeSegment(this.streams.size());
+            float slotHeight = segment.second;
             DrawContext drawContext = drawScope2.getDrawContext();
             // The size and canvas state are saved so the clip below is undone on both normal and
             // exceptional exit.
             long savedSize = Densities.getSize(drawContext);
             drawContext.getCanvas().save();
             try {
-                ((ClipTransform) drawContext.transform).clipPath(clipPath);
+                DrawScope2.clipPath((DrawTransform) drawContext.getTransform(), clipPath);
                 Paint paint = this.textPaint.paint;
                 paint.setStyle(Paint.Style.FILL);
                 // Label size is capped at half a slot. For example, a 40 slot allows at most 20.
-                float min = Math.min(indicatorMetrics.maxLabelSize, slotHeight * 0.5f);
+                float min = Math.min(indicatorMetrics.innerRadius, slotHeight * 0.5f);
                 int index = 0;
                 for (Object item : (Iterable) this.streams) {
                     int nextIndex = index + 1;
@@ -147,8 +148,8 @@ public final class PaletteSwatchRenderer implements Function1 {
                             float measureText = paint.measureText(str);
                             // Text that is too wide is scaled down proportionally. For example,
                             // width 60 against a maximum of 45 gives size * 0.75.
-                            if (measureText > indicatorMetrics.maxTextWidth) {
-                                paint.setTextSize(min * indicatorMetrics.maxTextWidth / measureText);
+                            if (measureText > indicatorMetrics.innerWidth) {
+                                paint.setTextSize(min * indicatorMetrics.innerWidth / measureText);
                             }
                             paint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.75f, this.contentColor)));
                             label = str;
@@ -161,7 +162,7 @@ public final class PaletteSwatchRenderer implements Function1 {
                         Canvas androidCanvas = CanvasHolder.toAndroidCanvas(drawScope2.getDrawContext().getCanvas());
                         // Slot i is centred at segment.start + i * step + step / 2. Adding 0.36 of
                         // the text size puts the baseline so the glyphs sit around that centre.
-                        androidCanvas.drawText(label, indicatorMetrics.textX, paint.getTextSize() * 0.36f + (slotHeight / 2.0f + (index * slotHeight + segment.start)), paint);
+                        androidCanvas.drawText(label, indicatorMetrics.iconSize, paint.getTextSize() * 0.36f + (slotHeight / 2.0f + (index * slotHeight + segment.first)), paint);
                         index = nextIndex;
                     } else {
                         ab0.Y();
@@ -180,18 +181,18 @@ public final class PaletteSwatchRenderer implements Function1 {
             digitPaint.setStyle(Paint.Style.FILL);
             Paint colorPaint = centeredTextPaint.paint;
             colorPaint.setColor(ColorUtils.toArgb(!isMuted ? this.contentColor : mutedColor));
-            float digitTextSize = indicatorMetrics.digitTextSize;
+            float digitTextSize = indicatorMetrics.radius;
             digitPaint.setTextSize(digitTextSize);
             // The width of "8" serves as the reference digit width. The > 0 check avoids dividing
             // by zero.
             float digitWidth = digitPaint.measureText("8");
-            if (digitWidth > indicatorMetrics.maxTextWidth && digitWidth > 0.0f) {
-                digitPaint.setTextSize((indicatorMetrics.maxTextWidth / digitWidth) * digitTextSize);
+            if (digitWidth > indicatorMetrics.innerWidth && digitWidth > 0.0f) {
+                digitPaint.setTextSize((indicatorMetrics.innerWidth / digitWidth) * digitTextSize);
             }
             // Each digit row is 0.92 of the text size. startY centres the column on centerY. For
             // example, 3 digits at size 20 give rows of 18.4 and start 27.6 above centre.
             float textSize = digitPaint.getTextSize() * 0.92f;
-            float startY = indicatorMetrics.centerY - ((valueText.length() * textSize) / 2.0f);
+            float startY = indicatorMetrics.middle - ((valueText.length() * textSize) / 2.0f);
             androidx.compose.ui.graphics.Canvas canvasHandle = drawScope2.getDrawContext().getCanvas();
             int row = 0;
             int charIndex = 0;
@@ -199,22 +200,22 @@ public final class PaletteSwatchRenderer implements Function1 {
             while (charIndex < valueText.length()) {
                 char charAt = valueText.charAt(charIndex);
                 int current = row;
-                CanvasHolder.toAndroidCanvas(canvasHandle).drawText(String.valueOf(charAt), indicatorMetrics.textX, digitPaint.getTextSize() * 0.36f + (textSize / 2.0f + (row * textSize + startY)), digitPaint);
+                CanvasHolder.toAndroidCanvas(canvasHandle).drawText(String.valueOf(charAt), indicatorMetrics.iconSize, digitPaint.getTextSize() * 0.36f + (textSize / 2.0f + (row * textSize + startY)), digitPaint);
                 charIndex++;
                 row = current + 1;
             }
         }
-        ImageVector icon = IndicatorIcons.defaultIcon;
-        float iconX = indicatorMetrics.iconX;
-        float iconY = indicatorMetrics.iconY;
-        float iconSize = indicatorMetrics.iconSize;
+        VolumeIcons icon = VolumeIcons.HEADER;
+        float iconX = indicatorMetrics.dotTop;
+        float iconY = indicatorMetrics.spacing;
+        float iconSize = indicatorMetrics.dotSize;
         // Icon alpha is 0.55 when highlighted and 0.32 otherwise. When not highlighted, the accent
         // is also replaced by the content colour at 0.85.
         long iconTint = Color2.withAlpha(this.highlighted ? 0.55f : 0.32f, this.contentColor);
         if (!this.highlighted) {
             accent = Color2.withAlpha(0.85f, this.contentColor);
         }
-        LazyFactory.drawIcon(drawScope2, icon, iconX, iconY, iconSize, iconTint, accent);
+        IconRenderer.draw(drawScope2, icon, iconX, iconY, iconSize, iconTint, accent);
         return Unit.INSTANCE;
     }
 }

@@ -566,7 +566,7 @@ public final class VolumePill implements VolumePanelRenderable {
             boolean drawerChanged = (i5 & 0x1c00000) == 8388608 | (composerImpl.changedInstance(pathBuilder2) | drawInputsChanged) | ((i5 & 0x70000) != 131072 ? false : z3);
             Object nextSlot10 = composerImpl.rememberedValue();
             if (drawerChanged || nextSlot10 == composeEmpty) {
-                PillDrawer pillDrawer = new PillDrawer(volumeState, this, indicatorMetrics, themePalette, trackPath, pathBuilder, pathMeasureHolder2, floatValue, z2, list, centeredTextPaint, c, pathBuilder2, streamType, z, animateFloatAsState);
+                PaletteSwatchRenderer pillDrawer = new PaletteSwatchRenderer(volumeState, this, indicatorMetrics, themePalette, trackPath, pathBuilder, pathMeasureHolder2, floatValue, z2, list, centeredTextPaint, c, pathBuilder2, streamType, z, animateFloatAsState);
                 composerImpl.updateRememberedValue(pillDrawer);
                 nextSlot10 = pillDrawer;
             }
