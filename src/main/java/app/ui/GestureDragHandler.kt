@@ -38,6 +38,28 @@ private fun updateLinearSelection(
 }
 
 /**
+ * Same mapping as updateLinearSelection, measured between indicator.topOffset and indicator.bottomEdge.
+ */
+private fun updateRectSelection(
+    indicator: IndicatorMetrics,
+    configState: State<VolumeState>,
+    startListenerState: State<() -> Unit>,
+    updateListenerState: State<(Int) -> Unit>,
+    posY: Float,
+) {
+    val trackHeight = indicator.bottomEdge - indicator.topOffset
+    val divisor = if (trackHeight < 1f) 1f else trackHeight
+    val pct = ((posY - indicator.topOffset) / divisor).coerceIn(0f, 1f)
+    val target = ((1f - pct) * 100f).roundToInt()
+    if (configState.value.isMuted) {
+        startListenerState.value()
+    }
+    if (target != configState.value.currentVolume) {
+        updateListenerState.value(target)
+    }
+}
+
+/**
  * Same mapping as updateLinearSelection, measured between grid.top and grid.bottom.
  */
 private fun updateGridSelection(
@@ -130,6 +152,65 @@ internal suspend fun AwaitPointerEventScope.handleLinearDrag(
         // Only real movement updates the volume, but every change is consumed.
         if (change.positionChange() != Offset.Zero) {
             updateLinearSelection(currentLayout, configState, startListenerState, updateListenerState, change.position.y)
+        }
+        change.consume()
+    }
+}
+
+internal suspend fun AwaitPointerEventScope.handleRectDrag(
+    boundsState: State<IndicatorMetrics>,
+    tapListenerState: State<() -> Unit>,
+    enabledState: State<Boolean>,
+    itemsState: State<List<StreamType>>,
+    selectListenerState: State<(StreamType) -> Unit>,
+    configState: State<VolumeState>,
+    startListenerState: State<() -> Unit>,
+    updateListenerState: State<(Int) -> Unit>
+) {
+    val firstDown = awaitFirstDown()
+    val currentBounds = boundsState.value
+    val posX = firstDown.position.x
+    val posY = firstDown.position.y
+
+    // Center toggle press
+    if (posX in (currentBounds.dotTop - currentBounds.smallGap)..(currentBounds.dotTop + currentBounds.dotSize + currentBounds.smallGap) &&
+        posY in (currentBounds.spacing - currentBounds.smallGap)..(currentBounds.spacing + currentBounds.dotSize + currentBounds.smallGap)
+    ) {
+        firstDown.consume()
+        tapListenerState.value()
+        return
+    }
+
+    // Outer layout check
+    if (posX < currentBounds.startPadding || posX > currentBounds.endEdge || posY < currentBounds.topOffset || posY > currentBounds.bottomEdge) return
+
+    if (enabledState.value && itemsState.value.size >= 2) {
+        firstDown.consume()
+        val slot = currentBounds.computeSegment(itemsState.value.size)
+        val index = ((posY - slot.start) / slot.itemSize).toInt()
+        if (index !in itemsState.value.indices) return
+        val item = itemsState.value[index]
+        selectListenerState.value(item)
+        
+        if (!item.isDisabled()) {
+            // Consume the rest of the gesture until the pointer is released
+            do {
+                val event = awaitPointerEvent(PointerEventPass.Main)
+                val change = event.changes.firstOrNull { it.id == firstDown.id } ?: break
+                change.consume()
+            } while (change.pressed)
+        }
+        return
+    }
+
+    updateRectSelection(currentBounds, configState, startListenerState, updateListenerState, posY)
+    // Follow vertical movement until the pointer is released
+    while (true) {
+        val event = awaitPointerEvent(PointerEventPass.Main)
+        val change = event.changes.firstOrNull { it.id == firstDown.id }
+        if (change == null || !change.pressed) break
+        if (change.positionChange() != Offset.Zero) {
+            updateRectSelection(currentBounds, configState, startListenerState, updateListenerState, change.position.y)
         }
         change.consume()
     }

@@ -1,19 +1,16 @@
 package app.ui
 
 import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlin.math.roundToInt
 
 /**
- * VolumePill's pointerInput block (kind 2), in the pill's metrics: a tap above the loop runs the
- * side action (the volume panel, or in the multi-stream pill opening / closing the stream list);
- * with the stream list open, a tap on the loop picks the stream at that height (the loop split in
- * equal parts, one per stream); otherwise a press or vertical drag on the loop sets the level from
- * the pointer's height between the loop's top (100) and bottom (0), a press while muted first
- * calling the mute toggle (as VolumeDragHandler).
+ * VolumePill's pointerInput block (kind 2): its eight holders are handleRectDrag's, in its order
+ * (metrics, side action, stream list open, streams, stream pick, volume state, mute toggle, volume
+ * change), one gesture at a time (as DialPointerHandler hands on to handleLinearDrag): a tap on the
+ * icon above the loop runs the side action; with the list open, a press picks the stream row; else a
+ * press or vertical drag over the pill sets the level, top 100.
  */
 class PillGestureHandler(
     private val metrics: State<IndicatorMetrics>,
@@ -28,46 +25,7 @@ class PillGestureHandler(
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         awaitEachGesture {
-            val down = awaitFirstDown()
-            val m = metrics.value
-            val top = m.topOffset
-            val bottom = m.bottomEdge
-            if (down.position.y < top) {
-                if (waitForRelease(down.id)) onSideAction.value()
-                return@awaitEachGesture
-            }
-            val list = streams.value
-            if (streamsOpen.value && list.isNotEmpty()) {
-                if (waitForRelease(down.id)) {
-                    val index = ((down.position.y - top) / (bottom - top) * list.size).toInt().coerceIn(0, list.size - 1)
-                    onStreamSelected.value(list[index])
-                }
-                return@awaitEachGesture
-            }
-            fun levelAt(y: Float): Int = ((bottom - y) / (bottom - top).coerceAtLeast(1f) * 100f).roundToInt().coerceIn(0, 100)
-            if (volumeState.value.isMuted) onMuteToggle.value()
-            var last = levelAt(down.position.y)
-            if (last != volumeState.value.currentVolume) onVolumeChange.value(last)
-            while (true) {
-                val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
-                if (!change.pressed) break
-                change.consume()
-                val level = levelAt(change.position.y)
-                if (level != last) {
-                    last = level
-                    onVolumeChange.value(level)
-                }
-            }
+            handleRectDrag(metrics, onSideAction, streamsOpen, streams, onStreamSelected, volumeState, onMuteToggle, onVolumeChange)
         }
-    }
-}
-
-/** Waits for the pointer to lift; true when it did (a tap), false when the gesture was lost. */
-private suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.waitForRelease(
-    id: androidx.compose.ui.input.pointer.PointerId,
-): Boolean {
-    while (true) {
-        val change = awaitPointerEvent().changes.firstOrNull { it.id == id } ?: return false
-        if (!change.pressed) return true
     }
 }
