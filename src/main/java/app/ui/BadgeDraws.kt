@@ -6,9 +6,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
- * The badges' canvas layers (BadgeKt2; kind 1 AuroraProBadge, 2 LiquidGoldBadge for the three-state
- * one, 0 AuroraProBadgeLarge, 1 LiquidGoldBadgeLarge for the five-state one). Their bodies are not
- * in the code: each animated value (0..1) moves a soft white light across the badge.
+ * The small badges' canvas layer (BadgeKt2; kind 1 AuroraProBadge, 2 LiquidGoldBadge). Its body is
+ * not in the code: each animated value (0..1) moves a soft white light across the badge.
  */
 private fun DrawScope.drawLights(values: List<State<Float>>) {
     for (v in values) {
@@ -19,11 +18,4 @@ private fun DrawScope.drawLights(values: List<State<Float>>) {
 class TripleStateDraw(private val a: State<Float>, private val b: State<Float>, private val c: State<Float>, private val kind: Int) :
     (DrawScope) -> Unit {
     override fun invoke(scope: DrawScope) = scope.drawLights(listOf(a, b, c))
-}
-
-class FiveStateDraw(
-    private val a: State<Float>, private val b: State<Float>, private val c: State<Float>, private val d: State<Float>,
-    private val e: State<Float>, private val kind: Int,
-) : (DrawScope) -> Unit {
-    override fun invoke(scope: DrawScope) = scope.drawLights(listOf(a, b, c, d, e))
 }

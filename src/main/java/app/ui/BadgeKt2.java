@@ -186,7 +186,7 @@ public abstract class BadgeKt2 {
             boolean changed = startRestartGroup.changed(animateFloat2) | startRestartGroup.changed(animateFloat3) | startRestartGroup.changed(animateFloat4) | startRestartGroup.changed(animateFloat5) | startRestartGroup.changed(animateFloat6);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new FiveStateDraw(animateFloat2, animateFloat3, animateFloat4, animateFloat5, animateFloat6, 0);
+                rememberedValue = new SpinnerCanvasPainter(animateFloat2, animateFloat3, animateFloat4, animateFloat5, animateFloat6, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             CanvasKt.Canvas(effectModifier, (Function1) rememberedValue, startRestartGroup, 0);
@@ -340,7 +340,7 @@ public abstract class BadgeKt2 {
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // The trailing argument is 1 here and 0 in AuroraProBadgeLarge.
-                rememberedValue = new FiveStateDraw(animateFloat2, animateFloat3, animateFloat4, animateFloat5, animateFloat6, 1);
+                rememberedValue = new SpinnerCanvasPainter(animateFloat2, animateFloat3, animateFloat4, animateFloat5, animateFloat6, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             CanvasKt.Canvas(effectModifier, (Function1) rememberedValue, startRestartGroup, 0);
