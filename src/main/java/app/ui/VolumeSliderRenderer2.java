@@ -4,7 +4,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.text.font.FontWeight;
-import android.graphics.fonts.Font;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import com.ixrelor.synedge.R;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -76,7 +81,7 @@ public final class VolumeSliderRenderer2 implements VolumePanelRenderable {
             Composer composer, int i
     ) {
         int volume = volumeState.currentVolume;
-        float fraction = config.fraction;
+        float fraction = config.overlayX;
         float scale = config.sizeMultiplier;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2077151990);
@@ -99,8 +104,8 @@ public final class VolumeSliderRenderer2 implements VolumePanelRenderable {
             $dirty_Or_dc$iv |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         if (composerImpl.shouldExecute(
-                $dirty_Or_dc$iv & 1,
-                ($dirty_Or_dc$iv & 8339) != 8338
+                ($dirty_Or_dc$iv & 8339) != 8338,
+                $dirty_Or_dc$iv & 1
         )) {
             ThemePalette tokens = config.theme;
             float sliderHeight = 48.0f * scale;
@@ -111,8 +116,8 @@ public final class VolumeSliderRenderer2 implements VolumePanelRenderable {
             Object empty = Composer.Companion.getEmpty();
             if (fontValue == empty) {
                 Font[] fonts = new Font[1];
-                fonts[0] = CommonHelpers.font(FontFamilies.inter_bold, FontWeight.Companion.getBold(), 12);
-                fontValue = FontFamilyBuilder.of(fonts);
+                fonts[0] = kg1.a(R.font.inter_bold, FontWeight.Companion.getBold(), 12);
+                fontValue = gg1.b(fonts);
                 composerImpl.updateRememberedValue(fontValue);
             }
             FontFamily fontFamily = (FontFamily) fontValue;
@@ -138,7 +143,7 @@ public final class VolumeSliderRenderer2 implements VolumePanelRenderable {
             Object progressValue = composerImpl.rememberedValue();
             // Progress is created on first composition, starting at the current volume. It is
             // never recreated here. The effect below relaunches whenever volume changes.
-            Progress volumeState2 = (Progress) (progressValue == empty ? PhysicsSystem.createAndRemember(volume, composerImpl) : progressValue);
+            Animatable volumeState2 = (Animatable) (progressValue == empty ? PhysicsSystem.createAndRemember(volume, composerImpl) : progressValue);
             Integer volumeKey = volume;
             boolean volumeStateChanged = composerImpl.changedInstance(volumeState);
             Object effectValue = composerImpl.rememberedValue();
@@ -150,12 +155,12 @@ public final class VolumeSliderRenderer2 implements VolumePanelRenderable {
             // starts it again.
             EffectsKt.LaunchedEffect(volumeKey, (Function2) effectValue, composerImpl, 0);
             Modifier baseModifier = BorderModifiers.background(
-                    PaddingDefaults.clip(
+                    CoroutineSupport.clip(
                             SizeModifiers.size(modifier, sliderHeight, trackWidth),
                             dynamicShape2
                     ),
                     tokens.background,
-                    SkinBrush.Default
+                    Shapes.RECTANGLE
             );
             // A slot value of 256 means onVolumeChange changed. Only then is the gesture handler
             // rebuilt.
@@ -190,17 +195,17 @@ public final class VolumeSliderRenderer2 implements VolumePanelRenderable {
             ComposeUpdater.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Shows the rounded level of the progress, not the raw volume, so the label follows
             // the progress value.
-            String volumeText = String.valueOf(ColorUtils.round(((ProgressState) volumeState2).getLevel()));
+            String volumeText = String.valueOf(ColorUtils.round((Float) volumeState2.getValue()));
             long textColor = tokens.text;
             // Font size scales with config.scale and is 14 at scale 1.
             long fontSize = Geometry.pack(scale * 14.0f, 4294967296L);
             FontWeight bold = FontWeight.Companion.getBold();
-            ContentAlignment center = AlignmentDefaults.Center;
+            Alignment center = AlignmentDefaults.Center;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             TextComposables.Text_Nvy7gAk(
                     volumeText,
-                    CoroutineSupport.paddingEach(boxScope.align(modifierCompanion, center), 0.0f, 4, 0.0f, 0.0f, 13),
+                    CoroutineSupport.padding(boxScope.align(modifierCompanion, center), 0.0f, 4, 0.0f, 0.0f, 13),
                     textColor,
                     null,
                     fontSize,
@@ -222,7 +227,7 @@ public final class VolumeSliderRenderer2 implements VolumePanelRenderable {
                     0,
                     261928
             );
-            Modifier canvasModifier = CoroutineSupport.paddingSymmetric(SizeModifiers.fillMax(modifierCompanion, 1.0f), 0.0f, 12, 1);
+            Modifier canvasModifier = CoroutineSupport.padding(SizeModifiers.fillMax(modifierCompanion, 1.0f), 0.0f, 12, 1);
             // The draw lambda is rebuilt only when the theme tokens change. volumeState2 is the
             // same remembered object across recompositions.
             boolean tokensChanged = composerImpl.changed(tokens);
@@ -246,7 +251,7 @@ public final class VolumeSliderRenderer2 implements VolumePanelRenderable {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition calls this overload again with the same arguments and flags.
-            endRestartGroup.updateScope(new DialLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 4));
+            endRestartGroup.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, i, 4));
         }
     }
 }
