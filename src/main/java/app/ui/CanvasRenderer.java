@@ -155,6 +155,65 @@ public final class CanvasRenderer implements Function1 {
 				}
 				return unit;
 			}
+			case 4: {
+				SkinConfig skin = (SkinConfig) firstValue;
+				float scaleFactor = skin.sizeMultiplier;
+				Path track = (Path) secondValue;
+				State levelState = (State) fifthValue;
+				VolumeState volumeState = (VolumeState) thirdValue;
+				Paint thumbPaint = (Paint) fourthValue;
+				DrawScope scope = (DrawScope) argument;
+				float width = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
+				float centerY = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L)) / 2.0f;
+				// Nothing is drawn for a zero or negative width or height.
+				if (!(width <= 0.0f) && !(Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L)) <= 0.0f)) {
+					ThemePalette palette = skin.theme;
+					float trackHeight = DrawScope2.toPx(scope, 20.0f * scaleFactor * 0.6f);
+					float thumbRadius = DrawScope2.toPx(scope, scaleFactor * 14.0f);
+					float cornerRadius = trackHeight * 0.25f;
+					float fillWidth = ((Number) levelState.getValue()).floatValue() / 100.0f * width;
+					float halfTrack = trackHeight / 2.0f;
+					float trackTop = centerY - halfTrack;
+					AndroidPath trackPath = (AndroidPath) track;
+					trackPath.reset();
+					long cornerBits = Float.floatToRawIntBits(cornerRadius);
+					long corner = (Float.floatToRawIntBits(cornerRadius) & 4294967295L) | cornerBits << 32;
+					PathOps.addRoundRect((androidx.compose.ui.graphics.Path) trackPath, Geometry.roundRect(0.0f, trackTop, width, centerY + halfTrack,
+							Float.intBitsToFloat((int) (corner >> 32)), Float.intBitsToFloat((int) (corner & 4294967295L))));
+					DrawScope2.drawPath(scope, trackPath, palette.primary, 0.0f, null, 60);
+					DrawContext drawContext = scope.getDrawContext();
+					long savedSize = Densities.getSize(drawContext);
+					drawContext.getCanvas().save();
+					try {
+						DrawScope2.clipPath(drawContext.getTransform(), trackPath);
+						DrawScope2.drawRect(scope, volumeState.isMuted ? palette.primary : palette.accent,
+								((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(trackTop) & 4294967295L),
+								((long) Float.floatToRawIntBits(fillWidth) << 32) | (Float.floatToRawIntBits(trackHeight) & 4294967295L),
+								null, 0, 120);
+					} finally {
+						DrawUtils.restoreDrawContext(drawContext, savedSize);
+					}
+					// The thumb stays on the track even when the level is outside 0 to 100.
+					float thumbX = RangesKt.coerceIn(fillWidth, 0.0f, width);
+					long thumbColor = PaletteRoles.getSecondary(palette);
+					CanvasHolder.toAndroidCanvas(scope.getDrawContext().getCanvas()).drawCircle(thumbX, centerY, thumbRadius, thumbPaint);
+					DrawScope2.drawCircle(scope, thumbColor, thumbRadius,
+							((long) Float.floatToRawIntBits(thumbX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L), 0.0f, null, 120);
+					androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
+					long highlight = Color2.highlight;
+					colors[0] = Color2.box(highlight);
+					long shade = Color2.withAlpha(0.2f, Color2.shadow);
+					colors[1] = Color2.box(shade);
+					List list = ab0.J(colors);
+					long gradientStart = ((long) Float.floatToRawIntBits(thumbX) << 32)
+							| (Float.floatToRawIntBits(centerY - thumbRadius) & 4294967295L);
+					long gradientEnd = ((long) Float.floatToRawIntBits(thumbX) << 32)
+							| (Float.floatToRawIntBits(centerY + thumbRadius) & 4294967295L);
+					DrawScope2.drawBrushCircle(scope, BrushFactory.linear(list, null, gradientStart, gradientEnd, 0), thumbRadius,
+							((long) Float.floatToRawIntBits(thumbX) << 32) | (Float.floatToRawIntBits(centerY) & 4294967295L), 0.0f, null, 120);
+				}
+				return unit;
+			}
 			default:
 				// The other kinds are in CanvasRendererKinds.java (left out: their types exist nowhere).
 				throw new IllegalArgumentException(String.valueOf(kind));

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 
 /**
  * A skin's mute-button content (the mute / unmute icon). R8 merged the skins' copies; kind told
- * them apart. Kind 0: FlameVolumePanel; kind 1: VolumePanelRenderer2.
+ * them apart. Kind 0: FlameVolumePanel; kind 1: VolumePanelRenderer2; kind 2: VolumeControl2.
  */
 class MuteIconLambda(
     private val volumeState: VolumeState,
@@ -16,6 +16,7 @@ class MuteIconLambda(
         when (kind) {
             0 -> FlameVolumePanel.muteIcon(volumeState, config, scale, composer, changed)
             1 -> VolumePanelRenderer2.invokeMuteIcon(volumeState, config, scale, composer, changed)
+            2 -> VolumeControl2.invokeMuteIcon(volumeState, config, scale, composer, changed)
             else -> throw IllegalArgumentException(kind.toString())
         }
     }

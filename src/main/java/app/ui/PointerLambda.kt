@@ -48,6 +48,13 @@ class PointerLambda(
     override suspend fun PointerInputScope.invoke() {
         sunburst?.let { sunburstDial(it); return }
         onClick?.let { click -> detectTapGestures(onTap = { click.value() }); return }
+        if (kind == 3) {
+            // VolumeControl2's horizontal bar: the level from the pointer's x (left = 0).
+            trackHorizontalLevel(onDown = { if (volumeState.isMuted) onMuteToggle() }) { level ->
+                if (level != volumeState.currentVolume) onVolumeChange(level)
+            }
+            return
+        }
         trackVerticalLevel(onDown = { if (volumeState.isMuted) onMuteToggle() }) { level ->
             if (level != volumeState.currentVolume) onVolumeChange(level)
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 
 /**
  * A skin's settings-button content (the ic_settings icon). R8 merged the skins' copies; kind told
- * them apart. Kind 0: FlameVolumePanel; kind 1: VolumePanelRenderer2.
+ * them apart. Kind 0: FlameVolumePanel; kind 1: VolumePanelRenderer2; kind 2: VolumeControl2.
  */
 class SettingsIconLambda(
     private val config: SkinConfig,
@@ -15,6 +15,7 @@ class SettingsIconLambda(
         when (kind) {
             0 -> FlameVolumePanel.settingsIcon(config, scale, composer, changed)
             1 -> VolumePanelRenderer2.invokeSettingsIcon(config, scale, composer, changed)
+            2 -> VolumeControl2.invokeSettingsIcon(config, scale, composer, changed)
             else -> throw IllegalArgumentException(kind.toString())
         }
     }

@@ -17,6 +17,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +50,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4 * f), verticalAlignment, composer, 48);
         int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         Composer composerImpl = (Composer) composer;
-        CompositionLocalsMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -64,16 +67,16 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         ComposeUpdater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
         boolean z = composerImpl.changed(volumeControl2) | composerImpl.changedInstance(context);
         Object objT = composerImpl.rememberedValue();
-        if (z || objT == Composers.EMPTY) {
-            objT = new ClickLambda(29, volumeControl2, context);
+        if (z || objT == Composer.Companion.getEmpty()) {
+            objT = new SettingsLaunchHandler(29, volumeControl2, context);
             composerImpl.updateRememberedValue(objT);
         }
         Function0 openSettings = (Function0) objT;
         float buttonSize = 36 * f;
         IconButtonKt.IconButton(openSettings, SizeModifiers.size(companion, buttonSize), false, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-1935466185, true, new SkinIconLambda(skinConfig, f, 2), composer, 54), composer, 1572864, 60);
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-1935466185, true, new SettingsIconLambda(skinConfig, f, 2), composer, 54), composer, 1572864, 60);
         IconButtonKt.IconButton(muteToggleCallback, SizeModifiers.size(companion, buttonSize), false, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-2108165984, true, new StateIconLambda(volumeState, skinConfig, f, 2), composer, 54), composer, 1572864, 60);
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-2108165984, true, new MuteIconLambda(volumeState, skinConfig, f, 2), composer, 54), composer, 1572864, 60);
         composerImpl.endNode();
     }
 
@@ -86,7 +89,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             boolean muted = volumeState.isMuted;
             String description = muted ? "Unmute" : "Mute";
             long color = muted ? Color2.withAlpha(0.6f, skinConfig.theme.text) : skinConfig.theme.accent;
-            IconKt.Icon_ww6aTOc_3(painter, description, SizeModifiers.size(Modifier.Companion, 22 * f), color, composerImpl, 8, 0);
+            IconUtils.Icon_ww6aTOc_3(painter, description, SizeModifiers.size(Modifier.Companion, 22 * f), color, composerImpl, 8, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -100,7 +103,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
         if (composerImpl.shouldExecute(z, i2)) {
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.ic_settings, composerImpl, 0);
             long jC = Color2.withAlpha(0.6f, skinConfig.theme.text);
-            IconKt.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.size(Modifier.Companion, 22 * f), jC, composerImpl, 56, 0);
+            IconUtils.Icon_ww6aTOc_3(painter, "Settings", SizeModifiers.size(Modifier.Companion, 22 * f), jC, composerImpl, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -110,11 +113,11 @@ public final class VolumeControl2 implements VolumePanelRenderable {
     private static final void Render$VolumeText(VolumeState volumeState, float f, SkinConfig skinConfig, boolean z, Composer composer, int i) {
         String text = String.valueOf(volumeState.currentVolume);
         long fontSize = TextUnits.pack(20 * f, 4294967296L);
-        FontWeight fontWeight = FontWeight.m;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long color = skinConfig.theme.text;
         int align = z ? 5 : 6;
         float textWidth = 36 * f;
-        TextComposables.Text_Nvy7gAk(text, SizeModifiers.width(Modifier.Companion, textWidth), color, null, fontSize, null, fontWeight, null, 0L, null, new TextAlignment(align), 0L, 0, false, 0, 0,
+        TextComposables.Text_Nvy7gAk(text, SizeModifiers.width(Modifier.Companion, textWidth), color, null, fontSize, null, fontWeight, null, 0L, null, TextAligns.box(align), 0L, 0, false, 0, 0,
                 null, null, composer, 1572864, 0, 261032);
     }
 
@@ -175,7 +178,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImplC, 54);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
-            CompositionLocalsMap localMap = composerImplC.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImplC.getCurrentCompositionLocalMap();
             Modifier modifierB = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplC, modifierN);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImplC.startReusableNode();
@@ -204,23 +207,23 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             }
             float smallGap = 8 * sizeMultiplier;
             Modifier companion = Modifier.Companion;
-            FixedViews.Spacer(SizeModifiers.width(companion, smallGap), composerImplC, 0);
+            SpacerKt.Spacer(SizeModifiers.width(companion, smallGap), composerImplC, 0);
             if (1.0f <= 0.0d) {
                 Require.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier modifierC2 = SizeModifiers.fillMaxHeight(new LayoutWeightElement(1.0f, true), 1.0f);
             boolean zI = ((i3 & 14) == 4 || ((i3 & 8) != 0 && composerImplC.changedInstance(volumeState))) | ((i3 & 7168) == 2048) | ((i3 & 896) == 256);
             Object objT = composerImplC.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (zI || objT == empty) {
                 objT = new PointerLambda(volumeState, muteToggleCallback, volumeChangeCallback, 3);
                 composerImplC.updateRememberedValue(objT);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) objT;
             Modifier modifierB2 = LayoutModifiers.pointerInput(modifierC2, Unit.INSTANCE, handler);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImplC, 0));
-            CompositionLocalsMap localMap2 = composerImplC.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImplC.getCurrentCompositionLocalMap();
             Modifier modifierB3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplC, modifierB2);
             composerImplC.startReusableNode();
             if (composerImplC.getInserting()) {
@@ -240,7 +243,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
                 objT2 = paintC;
                 paintC.setAntiAlias(true);
                 paintC.setColor(0);
-                paintC.setShadowLayer(density.J(2), 0.0f, density.J(4), Color.argb(70, 0, 0, 0));
+                paintC.setShadowLayer(Densities.toPx(density, 2), 0.0f, Densities.toPx(density, 4), Color.argb(70, 0, 0, 0));
                 composerImplC.updateRememberedValue(objT2);
             }
             Paint paint = (Paint) objT2;
@@ -260,7 +263,7 @@ public final class VolumeControl2 implements VolumePanelRenderable {
             }
             CanvasKt.Canvas(modifierD, (Function1) objT4, composerImplC, 6);
             composerImplC.endNode();
-            FixedViews.Spacer(SizeModifiers.width(companion, baseGap * sizeMultiplier), composerImplC, 0);
+            SpacerKt.Spacer(SizeModifiers.width(companion, baseGap * sizeMultiplier), composerImplC, 0);
             if (z) {
                 composerImplC.startReplaceGroup(-20385406);
                 Render$IconsGroup(sizeMultiplier, this, context, muteToggleCallback, skinConfig, volumeState, composerImplC, 0);
