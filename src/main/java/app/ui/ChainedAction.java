@@ -85,6 +85,94 @@ public final class ChainedAction implements Function1 {
                 progress.setFloatValue(degrees);
                 return Unit.INSTANCE;
             }
+            case 6: {
+                VolumeState volumeState = (VolumeState) this.arg0;
+                SkinConfig skinConfig = (SkinConfig) this.arg1;
+                SliderPaths sliderPaths = (SliderPaths) this.arg2;
+                State levelState = (State) this.arg3;
+                DrawScope scope = (DrawScope) obj;
+                KotlinSupport.checkNotNullParameter(scope, "$this$Canvas");
+                float level = ((Number) levelState.getValue()).floatValue();
+                List markers = volumeState.snapPoints;
+                int snapRange = volumeState.snapMagneticRadius;
+                boolean muted = volumeState.isMuted;
+                float width = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
+                float height = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L));
+                float markerHeight = DrawScope2.toPx(scope, 2.0f);
+                // Muted drawing keeps the same shapes at lower alpha.
+                float fillAlpha = muted ? 0.45f : 1.0f;
+                ThemePalette themePalette = skinConfig.theme;
+                // Level is a percentage of the height. Level 40 on a 300 px track fills 120 px
+                // from the bottom, so the fill top is 180.
+                float fillHeight = level / 100.0f * height;
+                float fillTop = height - fillHeight;
+                float trackWidth = DrawScope2.toPx(scope, skinConfig.sizeMultiplier * 12.0f);
+                // Using half the width as the radius gives rounded ends on both the track and the
+                // fill.
+                float cornerRadius = trackWidth / 2.0f;
+                float trackLeft = (width - trackWidth) / 2.0f;
+                AndroidPath pathBuilder = sliderPaths.trackPath;
+                // Paths are reused across draws and must be reset before they are rebuilt.
+                pathBuilder.reset();
+                float trackRight = trackLeft + trackWidth;
+                long radius = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 4294967295L;
+                PathOps.addRoundRect(pathBuilder,
+                        GeometryUtils.roundRect(trackLeft, 0.0f, trackRight, height, Float.intBitsToFloat((int) (radius >> 32)),
+                        Float.intBitsToFloat((int) (radius & 4294967295L))));
+                long white = Color2.WHITE;
+                DrawScope2.drawPathDefault(scope, pathBuilder, Color2.withAlpha(0.1f, white), 0.0f, null, 60);
+                // At level 0 or below only the empty track is drawn.
+                if (fillHeight > 0.0f) {
+                    // Capping the top at height - 1 keeps the fill at least 1 px tall.
+                    float fillStart = fillTop > height - 1.0f ? height - 1.0f : fillTop;
+                    AndroidPath pathBuilder2 = sliderPaths.fillPath;
+                    pathBuilder2.reset();
+                    long fillRadius = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 4294967295L;
+                    PathOps.addRoundRect(pathBuilder2,
+                            GeometryUtils.roundRect(trackLeft, fillStart, trackRight, height, Float.intBitsToFloat((int) (fillRadius >> 32)),
+                            Float.intBitsToFloat((int) (fillRadius & 4294967295L))));
+                    DrawScope2.drawPathDefault(scope, pathBuilder2, Color2.withAlpha(fillAlpha * 1.0f, themePalette.accent), 0.0f, null, 60);
+                    DrawContext drawContext = scope.getDrawContext();
+                    long savedSize = Densities.getSize(drawContext);
+                    // The clip limits the shine to the fill shape; saving first lets restore undo
+                    // the clip.
+                    drawContext.getCanvas().save();
+                    try {
+                        DrawTransform canvasTransform = drawContext.getTransform();
+                        DrawScope2.clipPath(canvasTransform, pathBuilder2);
+                        // The shine covers the top 0.55 track widths of the fill and fades to
+                        // transparent.
+                        float shineHeight = 0.55f * trackWidth;
+                        DrawScope2.drawBrushRectDefault(scope,
+                                BrushFactory.verticalGradient(KotlinSupport.listOf(Color2.box(Color2.withAlpha(0.38f * fillAlpha, white)), Color2.box(Color2.TRANSPARENT)), fillStart, fillStart + shineHeight, 8),
+                                Float.floatToRawIntBits(fillStart) & 4294967295L | (long) Float.floatToRawIntBits(trackLeft) << 32,
+                                (long) Float.floatToRawIntBits(trackWidth) << 32 | Float.floatToRawIntBits(shineHeight) & 4294967295L,
+                                0.0f, null, null, 120);
+                    } catch (Throwable th) {
+                        // On failure, the canvas state and size are restored before the error
+                        // propagates, so later drawing is not left clipped.
+                        DrawHelpers.restoreCanvas(drawContext, savedSize);
+                        throw th;
+                    }
+                    drawContext.getCanvas().restore();
+                    DrawMembers.setSize(drawContext, savedSize);
+                    // The outline is drawn after restore, so it is not clipped to the fill.
+                    DrawScope2.drawPathDefault(scope, pathBuilder2, Color2.withAlpha(fillAlpha * 0.5f, white), 0.0f, PaintFactory.stroke(DrawScope2.toPx(scope, 1), 0.0f, 0, 0, null, 30), 52);
+                }
+                for (Number number : (List<Number>) markers) {
+                    float markerValue = number.intValue();
+                    // Only markers within snapRange of the current level are drawn, as a band
+                    // markerHeight tall centred on the marker's scaled position.
+                    if (Math.abs(level - markerValue) <= snapRange) {
+                        float markerY = DrawHelpers.scaledOffset(markerValue, 100.0f, 1.0f, height);
+                        DrawScope2.drawRectDefault(scope, Color2.withAlpha(fillAlpha * 0.65f, themePalette.text),
+                                (long) Float.floatToRawIntBits(trackLeft) << 32 | Float.floatToRawIntBits(markerY - (markerHeight / 2.0f)) & 4294967295L,
+                                (long) Float.floatToRawIntBits(trackWidth) << 32 | Float.floatToRawIntBits(markerHeight) & 4294967295L,
+                                null, 0, 120);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 // The other kinds are in ChainedActionKinds.java (left out: their types exist nowhere).
                 throw new IllegalArgumentException(String.valueOf(this.caseId));

@@ -64,44 +64,6 @@ final class LambdaBlockKinds implements Function1 {
                 graphicsLayerScope2.setShape(colors);
                 graphicsLayerScope2.setClip(true);
                 return Unit.INSTANCE;
-            case 2:
-                Shape shape = (Shape) this.payload;
-                GraphicsLayerScope graphicsLayerScope3 = (GraphicsLayerScope) obj;
-                Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
-                graphicsLayerScope3.setClip(true);
-                graphicsLayerScope3.setShape(shape);
-                // Blur radius is the same on both axes. CLAMP repeats edge pixels into the blur.
-                // RenderEffect needs API 31.
-                RenderEffect createBlurEffect = RenderEffect.createBlurEffect(this.scale, this.scale, Shader.TileMode.CLAMP);
-                Intrinsics.checkNotNullExpressionValue(createBlurEffect, "createBlurEffect(...)");
-                graphicsLayerScope3.setRenderEffect(new RenderEffectWrapper(createBlurEffect));
-                return Unit.INSTANCE;
-            case 3:
-                Path binder2 = (Path) this.payload;
-                DrawScope drawScope2 = (DrawScope) obj;
-                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
-                float px = DrawScope2.toPx(drawScope2, this.scale);
-                ((AndroidPath) binder2).reset();
-                // The size packs width as float bits in the high 32 bits and height in the low 32
-                // bits.
-                float width = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope2) >> 32));
-                float height = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope2) & 4294967295L));
-                // corner radius packed as (x, y)
-                long cornerRadius = ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(px) & 4294967295L);
-                // Both corner radii equal px, so the corners are circular.
-                PathOps.addRoundRect((androidx.compose.ui.graphics.Path) binder2, Geometry.createRoundRect(0.0f, 0.0f, width, height, Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) (cornerRadius & 4294967295L))));
-                // Three stops copy baseColor with factors 0.9, 0.35 and 0.08, at positions 0, 0.45
-                // and 1.
-                kotlin.Pair[] colorStopArr = new kotlin.Pair[3];
-                Float valueOf = Float.valueOf(0.0f);
-                long baseColor = Color2.baseColor;
-                colorStopArr[0] = new kotlin.Pair(valueOf, Color2.box(Color2.copy(0.9f, baseColor)));
-                Float valueOf2 = Float.valueOf(0.45f);
-                colorStopArr[1] = new kotlin.Pair(valueOf2, Color2.box(Color2.copy(0.35f, baseColor)));
-                Float valueOf3 = Float.valueOf(1.0f);
-                colorStopArr[2] = new kotlin.Pair(valueOf3, Color2.box(Color2.copy(0.08f, baseColor)));
-                DrawScope2.drawImageDefaults(drawScope2, (AndroidPath) binder2, GradientFactory.linearGradient(colorStopArr, 0.0f, 0.0f, 14), 0.0f, PaintFactory.stroke(DrawScope2.toPx(drawScope2, 1.5f), 0.0f, 0, 0, null, 30), 52);
-                return Unit.INSTANCE;
             case 5:
                 SeekSource seekSource = (SeekSource) this.payload;
                 Handle handle = seekSource.handle;

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -68,8 +69,48 @@ class PointerBlock(
         aero = owner
     }
 
+    /**
+     * PointerEventDispatcher kind 1 (VolumeKnobRenderer's track; kind 3 of this block): each gesture,
+     * [knobPressed] is true while the finger is down (the thumb's press animation); the first touch
+     * of a muted slider unmutes it first; the first touch and every move set the level from y across
+     * the track (top 100) and hand it to the latest onVolumeChange when it differs. State, mute and
+     * volume callbacks come through the renderer's rememberUpdatedState holders. Written: the body is
+     * in no file.
+     */
+    private var knobPressed: MutableState<Boolean>? = null
+    private var knobState: State<VolumeState>? = null
+
+    constructor(
+        pressed: MutableState<Boolean>,
+        volumeState: State<VolumeState>,
+        onMuteToggle: State<Function0<Unit>>,
+        onVolumeChange: State<Function1<Int, Unit>>,
+        continuation: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this(null, volumeState.value, { onMuteToggle.value() }, { level -> onVolumeChange.value(level) }, continuation) {
+        knobPressed = pressed
+        knobState = volumeState
+    }
+
+    private val knobTrack: suspend AwaitPointerEventScope.() -> Unit = {
+        val down = awaitFirstDown()
+        knobPressed?.value = true
+        val state = knobState!!.value
+        if (state.isMuted) onMuteToggle()
+        last = state.currentVolume
+        send(DragHandlerBlock.levelAt(0, down.position, size))
+        while (true) {
+            val event = awaitPointerEvent(PointerEventPass.Main)
+            val next = event.changes.firstOrNull { it.id == down.id }
+            if (next == null || !next.pressed) break
+            send(DragHandlerBlock.levelAt(0, next.position, size))
+            next.consume()
+        }
+        knobPressed?.value = false
+    }
 
     override suspend fun invoke(scope: AwaitPointerEventScope) {
+        if (knobState != null) return knobTrack(scope)
         aero?.let { owner ->
             val drag: suspend (AwaitPointerEventScope) -> Unit = aeroTrack(owner)
             return drag(scope)

@@ -57,6 +57,11 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
                 Object result = Lerp.detectGestures(scope, new PointerBlock((VolumeControl7) this.stateA, (VolumeState) this.stateB, (Function1) this.callback, (Function0) this.owner, null, 0), continuation);
                 return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
+            case 1: {
+                // Kind 1 reads all four slots as state objects and selects block mode 3.
+                Object result = Lerp.detectGestures(scope, new PointerBlock((MutableState) this.stateA, (State) this.stateB, (State) this.callback, (State) this.owner, null, 3), continuation);
+                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
+            }
             case 2: {
                 Object result = Lerp.detectGestures(scope, new PointerBlock((SkinConfig) this.stateA, (VolumeState) this.stateB, (Function0) this.owner, (Function1) this.callback, null), continuation);
                 return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;

@@ -21,11 +21,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 final class PointerEventDispatcherKinds {
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         switch (this.kind) {
-            case 1: {
-                // Kind 1 reads all four slots as state objects and selects block mode 3.
-                Object result = Lerp.lerp(scope, new PointerBlock((MutableState) this.stateA, (State) this.stateB, (State) this.callback, (State) this.owner, null, 3), continuation);
-                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
-            }
             case 3: {
                 Object result = Lerp.lerp(scope, new AnimatedStateLoop((State) this.stateA, (State) this.stateB, (State) this.callback, (State) this.owner, null), continuation);
                 return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;

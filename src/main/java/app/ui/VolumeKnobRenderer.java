@@ -37,6 +37,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import com.ixrelor.synedge.R;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -121,13 +124,13 @@ public final class VolumeKnobRenderer implements VolumePanelRenderable {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             float scale = config.sizeMultiplier;
             ThemePalette theme = config.theme;
-            float blurRadius = ((Density) composerImpl.consume(gj0.h)).J(scale * 22.0F);
+            float blurRadius = Densities.toPx((Density) composerImpl.consume(gj0.h), scale * 22.0F);
             // At scale 1 this gives corners of 19.2. The same radius is used for the blur shape
             // and the outline.
             float cornerRadius = 19.2F * scale;
             RoundedCornerShape cornerShape = RoundedCornerShapes.roundedCorner(cornerRadius);
             Font[] fonts = new Font[1];
-            fonts[0] = kg1.a(Fonts.inter_bold, null, 14);
+            fonts[0] = kg1.a(R.font.inter_bold, null, 14);
             FontFamily fontFamily = gg1.b(fonts);
             float topInset = scale * 54.0F;
             float bottomInset = scale * 34.0F;
@@ -156,13 +159,13 @@ public final class VolumeKnobRenderer implements VolumePanelRenderable {
             // Animates between 0 and 1 while the thumb is pressed
             State pressProgress = AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 1.0F : 0.0F,
                     AnimationSpecs.spring(0.6F, 400.0F, null, 4), 0.0F, "thumb_press", null, composerImpl, 3120, 20);
-            e32 backdrop = g32.rememberLayerBackdrop(null, null, composerImpl, 0, 3);
+            LayerBackdrop backdrop = BackdropFactory.rememberLayerBackdrop(null, null, composerImpl, 0, 3);
             Object trackerValue = composerImpl.rememberedValue();
             if (trackerValue == empty) {
-                trackerValue = new TouchTracker();
+                trackerValue = new SliderPaths();
                 composerImpl.updateRememberedValue(trackerValue);
             }
-            TouchTracker touchTracker = (TouchTracker) trackerValue;
+            SliderPaths touchTracker = (SliderPaths) trackerValue;
             Object thumbShapeValue = composerImpl.rememberedValue();
             if (thumbShapeValue == empty) {
                 thumbShapeValue = RoundedCornerShapeKt.RoundedCornerShape(50);
@@ -208,7 +211,7 @@ public final class VolumeKnobRenderer implements VolumePanelRenderable {
                 blurValue = new LambdaBlock(cornerShape, blurRadius, 2);
                 composerImpl.updateRememberedValue(blurValue);
             }
-            Modifier blurredModifier = n9.x(fillModifier, (Function1) blurValue);
+            Modifier blurredModifier = GraphicsLayerModifierKt.graphicsLayer(fillModifier, (Function1) blurValue);
             MeasurePolicy blurPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int blurKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap blurLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -261,7 +264,7 @@ public final class VolumeKnobRenderer implements VolumePanelRenderable {
             w45.f(composerImpl, trackLocals, setLocals);
             ComposeUpdater.set(composerImpl, trackKeyHash, setKeyHash);
             w45.f(composerImpl, trackMaterialized, setModifier);
-            Modifier backdropModifier = zi5.x(SizeModifiers.d(emptyModifier, 1.0F), backdrop);
+            Modifier backdropModifier = LayerBackdropModifiers.layerBackdrop(SizeModifiers.d(emptyModifier, 1.0F), backdrop);
             // selfFlags == 131072 means the renderer slot reported a change.
             int selfFlags = dirtyFlags & 0x70000;
             // The non-short-circuit | makes every composer check run on each pass, so the sequence
@@ -285,11 +288,11 @@ public final class VolumeKnobRenderer implements VolumePanelRenderable {
                 offsetValue = new TrackDrawer(trackLength, animatedVolume, 0);
                 composerImpl.updateRememberedValue(offsetValue);
             }
-            Modifier offsetThumb = wr0.M(alignedThumb, (Function3) offsetValue);
+            Modifier offsetThumb = wr0.M(alignedThumb, (Function1) offsetValue);
             Object shapeValue = composerImpl.rememberedValue();
             // Stored once with no key, because thumbShape itself is only created once.
             if (shapeValue == empty) {
-                shapeValue = new ComposeCallback(19, thumbShape);
+                shapeValue = new SlabLambda(19, thumbShape);
                 composerImpl.updateRememberedValue(shapeValue);
             }
             Function0 thumbShapeProvider = (Function0) shapeValue;
@@ -312,7 +315,7 @@ public final class VolumeKnobRenderer implements VolumePanelRenderable {
             boolean scaleChanged = composerImpl.changed(scale);
             Object shadowValue = composerImpl.rememberedValue();
             if (scaleChanged || shadowValue == empty) {
-                shadowValue = new ProgressLambda(2, scale);
+                shadowValue = new ScaledSource(2, scale);
                 composerImpl.updateRememberedValue(shadowValue);
             }
             Function0 thumbShadow = (Function0) shadowValue;
@@ -326,7 +329,7 @@ public final class VolumeKnobRenderer implements VolumePanelRenderable {
             boolean layerChanged = composerImpl.changed(pressProgress);
             Object layerValue = composerImpl.rememberedValue();
             if (layerChanged || layerValue == empty) {
-                layerValue = new ThumbScaleLambda(pressProgress, 2);
+                layerValue = new AnimatedLambda(pressProgress, 2);
                 composerImpl.updateRememberedValue(layerValue);
             }
             Function1 thumbLayer = (Function1) layerValue;
@@ -336,7 +339,7 @@ public final class VolumeKnobRenderer implements VolumePanelRenderable {
                 surfaceValue = new BackdropDrawer(effectAmount, pressProgress, 1);
                 composerImpl.updateRememberedValue(surfaceValue);
             }
-            BoxKt.Box(ql2.u(offsetThumb, backdrop, thumbShapeProvider, thumbEffects, thumbHighlight, thumbShadow,
+            BoxKt.Box(LayerBackdropModifiers.drawBackdrop(offsetThumb, backdrop, thumbShapeProvider, thumbEffects, thumbHighlight, thumbShadow,
                     thumbInnerShadow, thumbLayer, null, (Function1) surfaceValue, 2944), composerImpl, 0);
             composerImpl.endNode();
             float labelPadding;
@@ -373,7 +376,7 @@ public final class VolumeKnobRenderer implements VolumePanelRenderable {
             w45.f(composerImpl, labelLocals, setLocals);
             ComposeUpdater.set(composerImpl, labelKeyHash, setKeyHash);
             w45.f(composerImpl, labelMaterialized, setModifier);
-            Painter settingsIcon = PainterResources_androidKt.painterResource(Drawables.ic_apple_settings, composerImpl, 0);
+            Painter settingsIcon = PainterResources_androidKt.painterResource(ResourceIds.ic_apple_settings, composerImpl, 0);
             long settingsTint = PaletteRoles.getIconColor(theme);
             float iconSize = 20.0F * scale;
             Modifier settingsSize = SizeModifiers.m(emptyModifier, iconSize);
@@ -383,7 +386,7 @@ public final class VolumeKnobRenderer implements VolumePanelRenderable {
             boolean settingsClickChanged = selfFlags == 131072 | composerImpl.changedInstance(context);
             Object settingsClick = composerImpl.rememberedValue();
             if (settingsClickChanged || settingsClick == empty) {
-                settingsClick = new ContextClickAction(4, this, context);
+                settingsClick = new SettingsLaunchHandler(4, this, context);
                 composerImpl.updateRememberedValue(settingsClick);
             }
             IconUtils.Icon_ww6aTOc_3(settingsIcon, null,
@@ -395,7 +398,7 @@ public final class VolumeKnobRenderer implements VolumePanelRenderable {
             TextComposables.Text_Nvy7gAk(volumeText, null, theme.text, null, 0L, null, null, null, 0L, null, TextAligns.box(3), 0L, 0,
                     false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
             composerImpl.endNode();
-            Painter muteIcon = PainterResources_androidKt.painterResource(volumeState.isMuted ? Drawables.ic_apple_mute : Drawables.ic_apple_unmute,
+            Painter muteIcon = PainterResources_androidKt.painterResource(volumeState.isMuted ? ResourceIds.ic_apple_mute : ResourceIds.ic_apple_unmute,
                     composerImpl, 0);
             long muteTint = PaletteRoles.getIconColor(theme);
             Modifier muteSize = SizeModifiers.m(emptyModifier, iconSize);
@@ -405,7 +408,7 @@ public final class VolumeKnobRenderer implements VolumePanelRenderable {
             int muteToggleChanged = (dirtyFlags & 0x1c00) == 2048 ? 1 : 0;
             Object muteClick = composerImpl.rememberedValue();
             if (muteToggleChanged != 0 || muteClick == empty) {
-                muteClick = new ClickCallback(12, onMuteToggle);
+                muteClick = new MuteClickHandler(12, onMuteToggle);
                 composerImpl.updateRememberedValue(muteClick);
             }
             IconUtils.Icon_ww6aTOc_3(muteIcon, null,
@@ -415,7 +418,7 @@ public final class VolumeKnobRenderer implements VolumePanelRenderable {
             // The path object is created once and reused by the outline drawer.
             Object pathValue = composerImpl.rememberedValue();
             if (pathValue == empty) {
-                pathValue = hc.a();
+                pathValue = AndroidPath_androidKt.Path();
                 composerImpl.updateRememberedValue(pathValue);
             }
             Path path = (Path) pathValue;
@@ -436,7 +439,7 @@ public final class VolumeKnobRenderer implements VolumePanelRenderable {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this renderer with the same arguments on recomposition
-            scope.updateScope(new RenderRestarter(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changedFlags, 4));
+            scope.updateScope(new RenderRecomposeLambda(this, volumeState, config, onVolumeChange, onMuteToggle, modifier, changedFlags, 4));
         }
     }
 }

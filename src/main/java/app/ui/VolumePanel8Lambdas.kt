@@ -33,6 +33,8 @@ class LambdaCache(private val kind: Int) : (Any?) -> Unit {
 /** The drop shadow (kinds 3, 4, 6) or inner shadow (kinds 5, 7) of a row, a slab or the gear. */
 class ScaledSource(private val kind: Int, private val scale: Float) : () -> Any {
     override fun invoke(): Any = when (kind) {
+        // VolumeKnobRenderer's thumb shadow: written, as kind 3 (invented: 4 * scale).
+        2 -> Shadow(4f * scale, 6, 0L, 0L)
         3 -> Shadow(4f * scale, 6, 0L, 0L)
         4 -> Shadow(8f * scale, 6, 0L, 0L)
         5 -> InnerShadow(4f * scale, 0f, 12, 0L)
@@ -94,6 +96,11 @@ class AnimatedLambda(private val state: State<*>, private val kind: Int) : (Grap
     override fun invoke(scope: GraphicsLayerScope) {
         val v = (state.value as Number).toFloat()
         when (kind) {
+            // VolumeKnobRenderer's thumb layer: written, it swells as it is pressed (invented: 10%).
+            2 -> {
+                scope.scaleX = 1f + 0.1f * v
+                scope.scaleY = 1f + 0.1f * v
+            }
             5 -> {
                 scope.scaleX = 1f + 0.04f * v
                 scope.scaleY = 1f + 0.04f * v
@@ -142,10 +149,22 @@ class SwellLambda(
 }
 
 /** The stream list's graphics layer (kind 2): it fades in with its progress. */
-class BackdropDrawer(private val scale: Float, private val state: State<*>, private val kind: Int) : (GraphicsLayerScope) -> Unit {
-    override fun invoke(scope: GraphicsLayerScope) {
+class BackdropDrawer(private val scale: Float, private val state: State<*>, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(scope: Any?) {
         when (kind) {
-            2 -> scope.alpha = (state.value as Number).toFloat()
+            // VolumeKnobRenderer's thumb effects (a BackdropScope): written, as RowLambda's, the lens
+            // growing with the press (invented: blur 2, lens 8 and 16 * press, in scaled dp).
+            0 -> {
+                val s = scope as BackdropScope
+                val p = (state.value as Number).toFloat()
+                BackdropEffects.vibrancy(s)
+                BackdropEffects.blur(s, 2f * scale * s.density)
+                BackdropEffects.lens(s, 8f * scale * s.density, 16f * scale * s.density * p, true)
+            }
+            // VolumeKnobRenderer's thumb surface (a DrawScope; scale holds the surface alpha, 0.08
+            // from API 33, else 0.2): written, a white tint that clears as the thumb is pressed.
+            1 -> (scope as DrawScope).drawRect(Color.White.copy(alpha = scale * (1f - (state.value as Number).toFloat())))
+            2 -> (scope as GraphicsLayerScope).alpha = (state.value as Number).toFloat()
             else -> throw IllegalArgumentException(kind.toString())
         }
     }
