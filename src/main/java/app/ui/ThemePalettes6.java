@@ -18,7 +18,7 @@ import java.util.Set;
  */
 public final class ThemePalettes6 {
     public static final ThemePalette ocean;
-    public static final ArrayList allPalettes;
+    public static final List allPalettes;
     public static final ThemePalette defaultPalette;
     /**
      * The key is a palette name that is listed after the palette named by its value.
@@ -56,7 +56,7 @@ public final class ThemePalettes6 {
         outer:
         while (presetIterator.hasNext()) {
             Object next = presetIterator.next();
-            PresetSummary summary = (PresetSummary) next;
+            ThemeSummary summary = (ThemeSummary) next;
             // The gradient palette reads preset colours 0–4 by index, so presets with fewer than
             // five colours are skipped.
             if (summary.colors.size() >= 5) {
@@ -77,10 +77,10 @@ public final class ThemePalettes6 {
         ArrayList gradientPalettes = new ArrayList(ab0.t(candidates, 10));
         Iterator candidateIterator = candidates.iterator();
         while (candidateIterator.hasNext()) {
-            PresetSummary summary = (PresetSummary) candidateIterator.next();
+            ThemeSummary summary = (ThemeSummary) candidateIterator.next();
             List colors = summary.colors;
             List colorList = CollectionsUtils.toList(colors);
-            long base = Color2.unbox(CollectionsUtils.first(colors));
+            long base = Color2.unbox(kotlin.collections.CollectionsKt.first(colors));
             Iterator brightIterator = colors.iterator();
             if (!brightIterator.hasNext()) {
                 throw new NoSuchElementException();
@@ -139,11 +139,11 @@ public final class ThemePalettes6 {
             androidx.compose.ui.graphics.Color foreground = (androidx.compose.ui.graphics.Color) foregroundCandidate;
             // Preset colours fill fixed slots by position, so the colour order within a preset
             // changes the palette. The base colour at 0.94 alpha is used as the background.
-            ThemePalette themePalette = new ThemePalette(ThemeMode.GRADIENT, Color2.withAlpha(0.94f, base), Color2.unbox(colorList.get(0)), Color2.unbox(colorList.get(1)), foreground.value, Color2.unbox(colorList.get(2)), Color2.withAlpha(0.3f, Color2.black), Color2.unbox(colorList.get(3)), Color2.unbox(colorList.get(4)), Color2.withAlpha(0.2f, brightestColor), summary.name, summary.tier);
+            ThemePalette themePalette = new ThemePalette(ThemeMode.GRADIENT, Color2.withAlpha(0.94f, base), Color2.unbox(colorList.get(0)), Color2.unbox(colorList.get(1)), Color2.unbox(foreground), Color2.unbox(colorList.get(2)), Color2.withAlpha(0.3f, Color2.black), Color2.unbox(colorList.get(3)), Color2.unbox(colorList.get(4)), Color2.withAlpha(0.2f, brightestColor), summary.name, summary.tier);
             gradientPalettes.add(themePalette);
         }
         // Built-ins come first, so every first-match-by-name lookup below prefers a built-in.
-        ArrayList combined = CollectionsUtils.plus((Collection) palettes, gradientPalettes);
+        List combined = CollectionsUtils.plus((Collection) palettes, gradientPalettes);
         ArrayList available = new ArrayList();
         for (Object next : combined) {
             if (!excludedNames.contains(((ThemePalette) next).name)) {
@@ -209,7 +209,7 @@ public final class ThemePalettes6 {
                 // aliases.
                 if (match != null) matches.add(match);
             }
-            ListAppender.addAll(CollectionsUtils.plus(group, matches), aliasGroup);
+            kotlin.collections.CollectionsKt.addAll(aliasGroup, CollectionsUtils.plus(group, matches));
         }
         allPalettes = CollectionsUtils.plus(ordered, aliasGroup);
         // Ocean is a built-in, is not excluded, and is the first featured name.
