@@ -20,7 +20,7 @@ public abstract class ColorSchemePresets {
         // Shared presets are added only when no preset scheme already uses the same name
         ArrayList remaining = new ArrayList<>();
         outer:
-        for (Object candidate : (Iterable) DialogContentExtraKt.presets) {
+        for (Object candidate : (Iterable) VolumeThemes.themes) {
             ThemePalette palette = (ThemePalette) candidate;
             for (ThemePalette preset : (Iterable<ThemePalette>) presetSchemes) {
                 if (Intrinsics.areEqual(preset.name, palette.name)) {
