@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.TextFieldColors;
+
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -10,10 +12,10 @@ public final class AnimatedContentLambda implements Function2 {
     public final boolean enabled;
     public final boolean clip;
     public final InteractionSource shape;
-    public final ThemeColors3 border;
+    public final TextFieldColors border;
     public final Colors fill;
 
-    public AnimatedContentLambda(boolean enabled, boolean clip, InteractionSource shape, ThemeColors3 border, Colors fill) {
+    public AnimatedContentLambda(boolean enabled, boolean clip, InteractionSource shape, TextFieldColors border, Colors fill) {
         this.enabled = enabled;
         this.clip = clip;
         this.shape = shape;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.TextFieldColors;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -23,7 +25,7 @@ public final class BasicTextFieldContent implements Function2 {
     public final Modifier modifier;
     public final Function2 prefix;
     public final boolean enabled;
-    public final ThemeColors3 colors;
+    public final TextFieldColors colors;
     public final String text;
     public final Function1 onValueChange;
     public final boolean interactive;
@@ -44,7 +46,7 @@ public final class BasicTextFieldContent implements Function2 {
     public final Function2 suffixSlot;
     public final Colors containerColors;
 
-    public BasicTextFieldContent(int maxLines, int minLines, Function1 onValueChange, Function2 prefix, Function2 labelSlot, Function2 placeholderSlot, Function2 leadingSlot, Function2 trailingSlot, Function2 supportingSlot, Function2 suffixSlot, InteractionSource interactionSource, KeyboardActions keyboardActions, Modifier modifier, MutableInteractionSource onTextLayout, Colors containerColors, ThemeColors3 colors, TextStyle textStyle, KeyboardOptions keyboardOptions, String text, boolean enabled, boolean interactive, boolean readOnly, boolean singleLine) {
+    public BasicTextFieldContent(int maxLines, int minLines, Function1 onValueChange, Function2 prefix, Function2 labelSlot, Function2 placeholderSlot, Function2 leadingSlot, Function2 trailingSlot, Function2 supportingSlot, Function2 suffixSlot, InteractionSource interactionSource, KeyboardActions keyboardActions, Modifier modifier, MutableInteractionSource onTextLayout, Colors containerColors, TextFieldColors colors, TextStyle textStyle, KeyboardOptions keyboardOptions, String text, boolean enabled, boolean interactive, boolean readOnly, boolean singleLine) {
         this.modifier = modifier;
         this.prefix = prefix;
         this.enabled = enabled;
@@ -114,7 +116,7 @@ public final class BasicTextFieldContent implements Function2 {
             Modifier semantics = FieldLabelUtils.semantics(then, isEnabled, string);
             // Enforces the minimum field width and height.
             Modifier composed = SizeModifiers.defaultMinSize(semantics, FieldSizes.minWidth, FieldSizes.minHeight);
-            ThemeColors3 themeColors = this.colors;
+            TextFieldColors themeColors = this.colors;
             long pickAccent = themeColors.pickAccent(isEnabled);
             // Solid brush in the accent colour for the current enabled state.
             SolidColor solidBrush = BrushFactory.solid(pickAccent);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.TextFieldColors;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class DecorationBoxContent2 implements Function2 {
     public final Function2 textField;
     public final Function2 input;
     public final ColorSet textStyle;
-    public final ThemeColors3 shape;
+    public final TextFieldColors shape;
     public final Callback colorsKey;
     public final Function2 content;
     public final int changedFlags;
@@ -34,7 +36,7 @@ public final class DecorationBoxContent2 implements Function2 {
     public final int defaultFlags;
 
     public DecorationBoxContent2(DecorationBoxProvider host, String label, Function2 leadingIcon, boolean enabled, boolean readOnly, InputOptions interactionSource, InteractionSource colors, boolean singleLine, Function2 prefix, Function2 suffix, Function2 supporting,
-                                  Function2 container, Function2 placeholder, Function2 textField, Function2 input, ColorSet textStyle, ThemeColors3 shape, Callback colorsKey, Function2 content, int changedFlags, int changedFlagsTwo, int defaultFlags) {
+                                  Function2 container, Function2 placeholder, Function2 textField, Function2 input, ColorSet textStyle, TextFieldColors shape, Callback colorsKey, Function2 content, int changedFlags, int changedFlagsTwo, int defaultFlags) {
         this.host = host;
         this.label = label;
         this.leadingIcon = leadingIcon;

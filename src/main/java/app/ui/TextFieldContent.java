@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.TextFieldColors;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -39,7 +41,7 @@ public final class TextFieldContent implements Function2 {
     public final int maxLines;
     public final MutableInteractionSource shape;
     public final Colors colors;
-    public final ThemeColors3 contentPadding;
+    public final TextFieldColors contentPadding;
     public final int changed;
     public final int changed1;
     public final int changed2;
@@ -55,7 +57,7 @@ public final class TextFieldContent implements Function2 {
             Function2 leadingIcon, Function2 trailingIcon, Function2 prefix,
             Function2 suffix, Function2 supportingText, boolean isError, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, InteractionSource interactionSource, boolean singleLine, int minLines,
-            int maxLines, MutableInteractionSource shape, Colors colors, ThemeColors3 contentPadding, int changed, int changed1,
+            int maxLines, MutableInteractionSource shape, Colors colors, TextFieldColors contentPadding, int changed, int changed1,
             int changed2, int defaultsFlag, int variant) {
         this.variant = variant;
         this.value = value;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.TextFieldColors;
+
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -23,7 +25,7 @@ public final class TextFieldContent4 implements Function2 {
     public final Modifier modifier;
     public final Function2 label;
     public final boolean enabled;
-    public final ThemeColors3 colors;
+    public final TextFieldColors colors;
     public final TextFieldValue textStyle;
     public final Function1 onValueChange;
     public final boolean singleLine;
@@ -49,7 +51,7 @@ public final class TextFieldContent4 implements Function2 {
      * Parameter order differs from field order, so callers must pass arguments in this
      * constructor's order, not the declaration order.
      */
-    public TextFieldContent4(int minLines, int maxLines, Function1 onValueChange, Function2 label, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, Function2 placeholder, InteractionSource keyboardActions, KeyboardActions keyboardOptions, Modifier modifier, DataSource decorationBox, Colors content, ThemeColors3 colors, TextFieldValue textStyle, TextStyle visualTransformation, KeyboardOptions cursorBrush, boolean enabled, boolean singleLine, boolean readOnly, boolean interactionSource) {
+    public TextFieldContent4(int minLines, int maxLines, Function1 onValueChange, Function2 label, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, Function2 placeholder, InteractionSource keyboardActions, KeyboardActions keyboardOptions, Modifier modifier, DataSource decorationBox, Colors content, TextFieldColors colors, TextFieldValue textStyle, TextStyle visualTransformation, KeyboardOptions cursorBrush, boolean enabled, boolean singleLine, boolean readOnly, boolean interactionSource) {
 
         this.modifier = modifier;
         this.label = label;
@@ -118,7 +120,7 @@ public final class TextFieldContent4 implements Function2 {
         Modifier superDecoratedModifier = this.modifier.then(labelModifier);
         Modifier errorModifier = TextFieldDefaults.withErrorSemantics(superDecoratedModifier, this.enabled, StringResourceKt.getString_2EP1pXo(ErrorStrings.default_error_message, $composer, 0));
         Modifier heightAndMinWidthModifier = SizeModifiers.defaultMinSize(errorModifier, SizeDefaults.minWidth, SizeDefaults.minHeight);
-        ThemeColors3 themeColors = this.colors;
+        TextFieldColors themeColors = this.colors;
         // The cursor color depends on enabled, and a new brush is built on every composition.
         long cursorColor = themeColors.pickAccent(this.enabled);
         SolidColor cursorBrush = BrushFactory.solid(cursorColor);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.material3.TextFieldColors;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -26,10 +28,10 @@ public final class TextFieldDecorator implements DecorationRenderer {
     public final boolean singleLine;
     public final InteractionSource colors;
     public final Callback interaction;
-    public final ThemeColors3 shape;
+    public final TextFieldColors shape;
     public final Function2 contentPadding;
 
-    public TextFieldDecorator(TextFieldState textFieldState, LabelSlot labelSlot, PlaceholderSlot placeholderSlot, ComposableLambda composableBlock, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean enabledFlag, boolean singleLine, InteractionSource colors, Callback callback, ThemeColors3 themeColors3, Function2 function27) {
+    public TextFieldDecorator(TextFieldState textFieldState, LabelSlot labelSlot, PlaceholderSlot placeholderSlot, ComposableLambda composableBlock, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean enabledFlag, boolean singleLine, InteractionSource colors, Callback callback, TextFieldColors themeColors3, Function2 function27) {
         this.state = textFieldState;
         this.label = labelSlot;
         this.placeholder = placeholderSlot;
