@@ -92,11 +92,13 @@ public abstract class SkinsIconKt {
         } else {
             composerImplG.skipToGroupEnd();
         }
+        final Modifier restartModifier = modifierM;
+        final long restartColor = j3;
         ScopeUpdateScope recomposeScopeW = composerImplG.endRestartGroup();
         if (recomposeScopeW != null) {
             // Restart lambda re-invokes this function with the same arguments when the scope is
             // invalidated.
-            recomposeScopeW.updateScope(new SkinsIconRestartLambda(z3, modifierM, j3, i2, i3, 1));
+            recomposeScopeW.updateScope((c, i) -> { AnimatedSkinsIcon_FNF3uiM(z3, restartModifier, restartColor, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3); return Unit.INSTANCE; });
         }
     }
 
@@ -114,7 +116,7 @@ public abstract class SkinsIconKt {
             MutableState mutableState = (MutableState) objT;
             Object objT2 = composerImpl.rememberedValue();
             if (objT2 == emptyMarker) {
-                objT2 = new StateToggleLambda(mutableState, null, 1);
+                objT2 = new ToggleLoop(mutableState, null, 1);
                 composerImpl.updateRememberedValue(objT2);
             }
             // Key x35.a never changes, so the toggle effect starts once and is not restarted by
@@ -128,7 +130,7 @@ public abstract class SkinsIconKt {
         }
         ScopeUpdateScope recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.updateScope(new RestartLambda(i2, 1));
+            recomposeScopeW.updateScope((c, i) -> { PreviewSkinsIcon((Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1)); return Unit.INSTANCE; });
         }
     }
 

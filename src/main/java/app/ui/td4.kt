@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 /**
  * R8-merged holder of library helpers (same members as [DrawUtils], under their short names).
  * The remember helpers are the cache-miss branch: they build the state and store it with
- * updateRememberedValue. Not here yet: x (an app arithmetic outline of four floats).
+ * updateRememberedValue.
  */
 @Suppress("ClassName")
 object td4 {
@@ -29,6 +29,9 @@ object td4 {
      * ProgressCollector's applyClampedPercent spells it out as `100 * (1f - value / f)`.
      */
     @JvmStatic fun b(a: Float, b: Float, c: Float, d: Float): Float = d * (c - a / b)
+
+    /** `(a - b) * c + d`: SkinsIconKt.interpolate(start, stop, fraction) calls it as (stop, start, fraction, start). */
+    @JvmStatic fun x(a: Float, b: Float, c: Float, d: Float): Float = (a - b) * c + d
 
     /** IllegalStateException(message), for a throw. */
     @JvmStatic fun f(message: Any?): IllegalStateException = DrawUtils.illegalState(message)
