@@ -38,7 +38,7 @@ class SkinDragJobTest {
         Drag(SkinType.RETRO_OS, y = 0.75f),
         Drag(SkinType.PRISM, y = 0.75f),
         Drag(SkinType.SUNBURST, x = 0.15f, y = 0.85f, dy = -0.07f),
-        Drag(SkinType.HIVE, x = 0.3f, y = 0.5f, dx = 0.06f, dy = 0f),
+        Drag(SkinType.HIVE, y = 0.8f, dy = -0.05f),
         Drag(SkinType.HORIZON, x = 0.3f, y = 0.5f, dx = 0.065f, dy = 0f),
         Drag(SkinType.SPACEBAR, x = 0.3f, y = 0.5f, dx = 0.06f, dy = 0f),
         Drag(SkinType.CONSOLE, x = 0.3f, y = 0.5f, dx = 0.06f, dy = 0f),

@@ -51,8 +51,8 @@ class VolumeDragHandler private constructor(
     ) : this(null, volumeState, onMuteToggle, onVolumeChange, 0, pressed)
 
     /**
-     * VolumeIndicator4 (HIVE): a horizontal drag across its honeycomb (the cells start after the
-     * 44 + 3 unit label, VolumeIndicator4.iconSize wide) sets [dragLevel] (shown while [dragging])
+     * VolumeIndicator4 (HIVE): a vertical drag along its honeycomb (DotRingPainter: the cells start
+     * 44 units from the top, VolumeIndicator4.iconSize tall, filled from the bottom) sets [dragLevel] (shown while [dragging])
      * and calls the latest volume callback; a press while muted first calls the latest mute toggle.
      */
     private var hive: HiveDrag? = null
@@ -100,14 +100,14 @@ class VolumeDragHandler private constructor(
             awaitEachGesture {
                 val down = awaitFirstDown()
                 if (h.muted.value) onMuteToggle()
-                val left = size.width * (VolumeIndicator4.totalWidth - VolumeIndicator4.iconSize - 3f) / VolumeIndicator4.totalWidth
-                val width = (size.width * VolumeIndicator4.iconSize / VolumeIndicator4.totalWidth).coerceAtLeast(1f)
-                fun levelAt(x: Float): Float = ((x - left) / width * 100f).coerceIn(0f, 100f)
+                val height = (size.height * VolumeIndicator4.iconSize / VolumeIndicator4.totalWidth).coerceAtLeast(1f)
+                val bottom = size.height * 44f / VolumeIndicator4.totalWidth + height
+                fun levelAt(y: Float): Float = ((bottom - y) / height * 100f).coerceIn(0f, 100f)
                 h.dragging.value = true
                 var last = -1
                 var change = down
                 while (true) {
-                    h.dragLevel.floatValue = levelAt(change.position.x)
+                    h.dragLevel.floatValue = levelAt(change.position.y)
                     val level = h.dragLevel.floatValue.roundToInt()
                     if (level != last) {
                         last = level
