@@ -21,7 +21,8 @@ import java.util.List;
 
 /**
  * CanvasLambda kind 3 (VolumeControl8), moved here unchanged from CanvasLambda.java: LabelPaints
- * exists nowhere and the renderer is left out. It goes back into CanvasLambda when those come in.
+ * exists nowhere, and VolumeControl8.kt (in the build) draws its own Canvas and constructs no
+ * CanvasLambda, so no call site takes this kind.
  * (Kind 2, VolumePanel8's, is in the build: PrismCanvasDrawer.)
  */
 final class CanvasLambdaPanels {
