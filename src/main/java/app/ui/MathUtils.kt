@@ -90,4 +90,6 @@ object MathUtils {
     /** rendL: the coordinates' bounds in their root (the overlay window), clipped by the parents when clip (TouchableRegionEffect). */
     @JvmStatic fun boundsOf(coords: androidx.compose.ui.layout.LayoutCoordinates, clip: Boolean): androidx.compose.ui.geometry.Rect =
         generateSequence(coords) { it.parentLayoutCoordinates }.last().localBoundingBoxOf(coords, clip)
+    /** jC: VolumeSliderAnimation2's light angle: base + (value - center) * span (invented reading of (fraction, 0.5, 100, 45)). */
+    @JvmStatic fun mapRange(value: Float, center: Float, span: Float, base: Float): Float = base + (value - center) * span
 }

@@ -188,81 +188,25 @@ object PrismBackdropDraw {
     }
 }
 
-/**
- * PointerHandler's VolumePanel8 form: the gear (bottom centre) runs the settings action; with the
- * stream list open a touch on it picks the row under the finger; a touch above the bars toggles
- * mute; a touch or drag on the bars sets the level from the finger's height, lights the bar under
- * it and turns the light angle with the finger's x.
- */
+/** PointerHandler's VolumePanel8 form: each press is the first commit's VolumeSliderAnimation2 gesture. */
 object PrismPointer {
     @JvmStatic suspend fun handle(
         scope: PointerInputScope,
         sizeMultiplier: Float,
         coroutineScope: CoroutineScope,
-        onSettings: State<*>,
-        listOpen: State<*>,
-        streams: State<*>,
-        onStreamSelected: State<*>,
+        onSettings: State<Any?>,
+        listOpen: State<Any?>,
+        streams: State<Any?>,
+        onStreamSelected: State<Any?>,
         startLevel: MutableIntState,
-        volumeState: State<*>,
-        onMuteToggle: State<*>,
-        onVolumeChange: State<*>,
+        volumeState: State<Any?>,
+        onMuteToggle: State<Any?>,
+        onVolumeChange: State<Any?>,
         lightAngle: MutableFloatState,
         highlighted: MutableIntState,
     ) {
-        scope.awaitEachGesture {
-            val down = awaitFirstDown()
-            val d = density * sizeMultiplier
-            val w = size.width.toFloat()
-            val h = size.height.toFloat()
-            val top = 55f * d
-            val bottom = h - 49f * d
-            val p = down.position
-            @Suppress("UNCHECKED_CAST")
-            when {
-                p.y >= h - 37f * d && abs(p.x - w / 2f) <= 15f * d -> {
-                    waitUp()
-                    (onSettings.value as () -> Unit)()
-                }
-                listOpen.value == true && (streams.value as List<*>).isNotEmpty() && p.y in top..bottom -> {
-                    val list = streams.value as List<*>
-                    val row = ((p.y - top) / (bottom - top) * list.size).toInt().coerceIn(0, list.size - 1)
-                    waitUp()
-                    (onStreamSelected.value as (Any?) -> Unit)(list[row])
-                }
-                p.y < top -> {
-                    waitUp()
-                    (onMuteToggle.value as () -> Unit)()
-                }
-                else -> {
-                    startLevel.intValue = (volumeState.value as VolumeState).currentVolume
-                    fun apply(x: Float, y: Float) {
-                        val level = ((bottom - y) / (bottom - top)).coerceIn(0f, 1f)
-                        highlighted.intValue = (level * 4f).toInt().coerceIn(0, 3)
-                        lightAngle.floatValue = 45f + (x / w - 0.5f) * 90f
-                        (onVolumeChange.value as (Int) -> Unit)(Math.round(level * 100f))
-                    }
-                    apply(p.x, p.y)
-                    while (true) {
-                        val event = awaitPointerEvent()
-                        val change = event.changes.firstOrNull { it.id == down.id } ?: break
-                        if (!change.pressed) break
-                        if (change.positionChange() != androidx.compose.ui.geometry.Offset.Zero) {
-                            change.consume()
-                            apply(change.position.x, change.position.y)
-                        }
-                    }
-                    highlighted.intValue = -1
-                }
-            }
-        }
-    }
-
-    private suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.waitUp() {
-        while (true) {
-            val event = awaitPointerEvent()
-            if (event.changes.all { !it.pressed }) return
-        }
+        val gesture = VolumeSliderAnimation2(sizeMultiplier, coroutineScope, onSettings, listOpen, streams, onStreamSelected, startLevel, volumeState, onMuteToggle, onVolumeChange, lightAngle, highlighted)
+        scope.awaitEachGesture { with(gesture) { animate() } }
     }
 }
 

@@ -8,6 +8,9 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.positionChange
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
@@ -30,19 +33,20 @@ class VolumeSliderAnimation2(
     private val frameCounter: MutableIntState,
 ) {
 
-    suspend fun animate(pointerScope: AwaitPointerEventScope) {
-        val down = Launcher.awaitPress(pointerScope)
-        val top = pointerScope.display.getDensity() * (50f * density)
+    suspend fun AwaitPointerEventScope.animate() {
+        val pointerScope = this
+        val down = awaitFirstDown()
+        val top = pointerScope.density * (50f * density)
         // The lower 32 bits of the packed size hold the height.
-        val bottom = (pointerScope.bounds.packedSize and 4294967295L).toInt() -
-            pointerScope.display.getDensity() * (44f * density)
+        val bottom = pointerScope.size.height -
+            pointerScope.density * (44f * density)
         // The lower 32 bits of a packed position hold the y coordinate.
-        val downY = Float.fromBits((down.position and 4294967295L).toInt())
+        val downY = down.position.y
 
         // A press in the lower band fires the callback only if the release stays close to the
         // press height.
         if (downY > bottom) {
-            val release = findNearestItem(pointerScope, down, downY)
+            val release = findNearestItem(down, downY)
             if (release != null) (volumeState.value as () -> Unit)()
         } else {
             if (downY < top) return
@@ -50,25 +54,25 @@ class VolumeSliderAnimation2(
             val visible = visibleState.value as Boolean
             if (visible) {
                 down.consume()
-                val release = findNearestItem(pointerScope, down, downY)
+                val release = findNearestItem(down, downY)
                 snapToItem(pointerScope, release, top, bottom)
             } else {
                 // The count taken after this increment goes to the reset job, so each drag hands
                 // over its own step number.
-                stepCounter.setCount(stepCounter.getCount() + 1)
-                val step = stepCounter.getCount()
+                stepCounter.intValue = stepCounter.intValue + 1
+                val step = stepCounter.intValue
                 updateSliderFrame(top, bottom, trackTop, trackBottom, trackOffset, sliderPosition, frameCounter, downY)
                 try {
                     // Follow the pointer until it is lifted or disappears.
                     while (true) {
-                        val changes = pointerScope.awaitEvent(PointerEventPass.Main).changes
+                        val changes = awaitPointerEvent(PointerEventPass.Main).changes
                         val match = changes.firstOrNull { it.id == down.id }
                         if (match != null && match.pressed) {
-                            val delta = LazyFactory.positionChange(match, false)
+                            val delta = match.positionChange()
                             // Events without movement are still consumed, but they do not
                             // recompute the volume.
-                            if (!PackedOffset.equal(delta, 0L)) {
-                                updateSliderFrame(top, bottom, trackTop, trackBottom, trackOffset, sliderPosition, frameCounter, Float.fromBits((match.position and 4294967295L).toInt()))
+                            if (delta != Offset.Zero) {
+                                updateSliderFrame(top, bottom, trackTop, trackBottom, trackOffset, sliderPosition, frameCounter, match.position.y)
                             }
                             match.consume()
                         } else {
@@ -88,24 +92,25 @@ class VolumeSliderAnimation2(
         release ?: return
         val items = itemsState.value as List<*>
         if (items.isEmpty()) return
-        val gap = pointerScope.display.getDensity() * (5f * density)
-        val spacing = pointerScope.display.getDensity() * (density * 4f)
+        val gap = pointerScope.density * (5f * density)
+        val spacing = pointerScope.density * (density * 4f)
         val start = top + gap
         // The rows share the span between start and bottom - gap, less the spacing between them.
         // Example: a span of 200 with 3 items and spacing 4 gives (200 - 8) / 3 = 64 per row, with
         // a pitch of 68.
         val itemHeight = (bottom - gap - start - (items.size - 1) * spacing) / items.size
         // A release above the first row or below the last one is clamped to the nearest end item.
-        val index = ((Float.fromBits((release.packed and 4294967295L).toInt()) - start) / (itemHeight + spacing)).toInt().coerceIn(0, items.size - 1)
+        val index = ((release.y - start) / (itemHeight + spacing)).toInt().coerceIn(0, items.size - 1)
         (activeState.value as (Any?) -> Unit)(items[index])
     }
 
     companion object {
         // Waits until the pointer is lifted and returns its position if it ended near the given height.
-        suspend fun findNearestItem(pointerScope: AwaitPointerEventScope, down: TouchPoint, downY: Float): Offset? {
+        suspend fun AwaitPointerEventScope.findNearestItem(down: PointerInputChange, downY: Float): Offset? {
+            val pointerScope = this
             while (true) {
-                val event = pointerScope.awaitEvent(PointerEventPass.Main)
-                var release: TouchPoint? = null
+                val event = awaitPointerEvent(PointerEventPass.Main)
+                var release: PointerInputChange? = null
                 for (candidate in event.changes) {
                     if (candidate.id == down.id) {
                         release = candidate
@@ -116,9 +121,9 @@ class VolumeSliderAnimation2(
                 if (release == null) return null
                 if (release.pressed) continue
                 val position = release.position
-                val offset = Offset(position)
+                val offset = position
                 // The release counts only within 24 density-scaled units of the press height.
-                return if (abs(Float.fromBits((position and 4294967295L).toInt()) - downY) < pointerScope.display.getDensity() * 24.0f) offset else null
+                return if (abs(position.y - downY) < pointerScope.density * 24.0f) offset else null
             }
         }
 
@@ -137,19 +142,19 @@ class VolumeSliderAnimation2(
             val fraction = ((pointerY - top) / (bottom - top)).coerceIn(0.0f, 1.0f)
             val volume = ((1.0f - fraction) * 100f).roundToInt()
             val current = volumeState.value as VolumeState
-            if (current.muted) {
+            if (current.isMuted) {
                 (unmuteAction.value as () -> Unit)()
             }
             // The setter is called only when the level actually changes.
-            if (volume != current.level) {
+            if (volume != current.currentVolume) {
                 (volumeSetter.value as (Int) -> Unit)(volume)
             }
             val position = MathUtils.mapRange(fraction, 0.5f, 100f, 45f)
-            sliderPosition.setFloatValue(position)
+            sliderPosition.floatValue = position
             // Frame 3 is at the top and frame 0 is near the bottom. Example: a fraction of 0.25
             // gives 2, and a fraction of 1 gives -1, which is clamped to 0.
             val frame = (3 - (fraction * 4).toInt()).coerceIn(0, 3)
-            frameCounter.setCount(frame)
+            frameCounter.intValue = frame
         }
     }
 }
