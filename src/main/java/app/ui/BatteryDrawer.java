@@ -28,7 +28,7 @@ public final class BatteryDrawer implements Function1 {
     /**
      * The context argument is not kept.
      */
-    public BatteryDrawer(DrawConfig context, ThemePalette colors, float scale, Layout2 style, State percent, MutableFloatState startDp, MutableFloatState endDp, State phase) {
+    public BatteryDrawer(VolumeWidget context, ThemePalette colors, float scale, AnimationVariant style, State percent, MutableFloatState startDp, MutableFloatState endDp, State phase) {
         this.kind = 0;
         this.colors = colors;
         this.scale = scale;
@@ -39,26 +39,12 @@ public final class BatteryDrawer implements Function1 {
         this.phase = phase;
     }
 
-    /**
-     * This variant keeps style as the initial play time passed to AnimationJob.
-     */
-    public BatteryDrawer(ContinuationState4 colors, Object style, SeekableTimeline percent, SeekParams phase, ClockAnimation startDp, float scale, Function1 endDp) {
-        this.kind = 1;
-        this.colors = colors;
-        this.style = style;
-        this.percent = percent;
-        this.phase = phase;
-        this.startDp = startDp;
-        this.scale = scale;
-        this.endDp = endDp;
-    }
-
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 { ThemePalette colors        = (ThemePalette) this.colors;
-                    Layout2 style      = (Layout2) this.style;
+                    AnimationVariant style      = (AnimationVariant) this.style;
                     State percent  = (State) this.percent;
                     MutableFloatState startDp        = (MutableFloatState) this.startDp;
                     MutableFloatState endDp          = (MutableFloatState) this.endDp;
@@ -98,7 +84,7 @@ public final class BatteryDrawer implements Function1 {
                     bolt.lineTo(headR, headB);
                     bolt.close();
                     long dimColor = PaletteRoles.getFillColor(colors);
-                    long statusColor = colors.warningColor;
+                    long statusColor = PaletteRoles.getSecondaryColor(colors);
                     long accentColor = colors.accent;
                     // Later draws cover earlier ones, so the order is fill, scanlines, two offset
                     // outlines, main outline, then cells.
@@ -156,7 +142,7 @@ public final class BatteryDrawer implements Function1 {
                     // The percent is on a 0..100 scale: 50 fills 8 cells and 3 rounds to 0. The
                     // result is clamped so that values outside the range give 0 or 16.
                     int filledFromBottom = MathUtils.clamp(
-                            RoundingUtils.roundToInt(percentFrac / 100.0F * (float) cells), 0, cells);
+                            kotlin.math.MathKt.roundToInt(percentFrac / 100.0F * (float) cells), 0, cells);
 
                     for (int i = 0; i < cells; ++i) {
                         float yPx = top + (cellH + gapPx) * (float) i;
@@ -170,7 +156,7 @@ public final class BatteryDrawer implements Function1 {
                         // corner.
                         long bottomRight = (Float.floatToRawIntBits(cellH) & 0xFFFFFFFFL)
                                 | ((long) Float.floatToRawIntBits(cellW) << 32);
-                        DrawScope2.drawRect(canvas, colors.cellColor,
+                        DrawScope2.drawRect(canvas, colors.surface,
                                 topLeft, bottomRight,
                                 null, 0, 120);
                         int ordinal = style.ordinal();
@@ -207,7 +193,7 @@ public final class BatteryDrawer implements Function1 {
                                     // gives 200+idx. The second argument is the seed's sign, 0 or
                                     // -1.
                                     int seed = (int) (phaseFrac * 6.0F) * 100 + idxFromBottom;
-                                    float dim = new SeededRandom(seed, seed >> 31).nextFloat() * 0.3F;
+                                    float dim = kotlin.random.RandomKt.Random((long) seed).nextFloat() * 0.3F;
                                     DrawScope2.drawRect(canvas, Color2.withAlpha(
                                             dim, accentColor),
                                             topLeft, bottomRight, null, 0, 120);
@@ -326,8 +312,8 @@ public final class BatteryDrawer implements Function1 {
                         if (levelY < bottom) {
                             // The noise is read anew on every draw, so the marker moves from frame
                             // to frame.
-                            float wobble = DrawUtils.interpolate(bottom, levelY,
-                                    NoiseSource.INSTANCE.nextFloat(), levelY);
+                            float wobble = DrawUtils.lerpTo(bottom, levelY,
+                                    kotlin.random.Random.Default.nextFloat(), levelY);
                             float h2dp = DrawScope2.toPx(canvas, 2.5F);
                             // The gap strip overhangs the cell by 4px on each side; the overhang
                             // is in raw px, not dp.
@@ -360,24 +346,7 @@ public final class BatteryDrawer implements Function1 {
                     }
                     return Unit.INSTANCE; }
             default:
-                { ContinuationState4 parent  = (ContinuationState4) this.colors;
-                    SeekableTimeline seekable  = (SeekableTimeline) this.percent;
-                    SeekParams seekParams = (SeekParams) this.phase;
-                    ClockAnimation clockAnim  = (ClockAnimation) this.startDp;
-                    Function1 updNode    = (Function1) this.endDp;
-                    // The argument must be a boxed Long. The same start time is passed twice to
-                    // the job.
-                    long startMs = (Long) arg;
-                    Marker4 clock = seekable.getTimeSource();
-                    Object animation = seekable.getValue();
-                    AnimationUpdater animVT = new AnimationUpdater(clockAnim, 1);
-                    Object initialPlayTime = this.style;
-                    AnimationJob job = new AnimationJob(initialPlayTime, clock,
-                            seekParams, startMs, animation, startMs, animVT);
-                    // The job is started before it is stored on parent.
-                    LazyFactory.start(job, startMs, this.scale, seekable, clockAnim, updNode);
-                    parent.job = job;
-                    return Unit.INSTANCE; }
+                return Unit.INSTANCE;
         }
     }
 }

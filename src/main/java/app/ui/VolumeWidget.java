@@ -286,7 +286,7 @@ public final class VolumeWidget implements VolumePanelRenderable {
          boolean invalidDraw = impl.changed(volumeAnim) | selfChanged | impl.changed(theme) | impl.changed(scale) | impl.changed(style.ordinal()) | impl.changed(phase);
          Object drawer = impl.rememberedValue();
          if (invalidDraw || drawer == empty) {
-            VolumeCanvasDrawer canvasDrawer = new VolumeCanvasDrawer(this, theme, scale, style, volumeAnim, shake, pulse, phase);
+            BatteryDrawer canvasDrawer = new BatteryDrawer(this, theme, scale, style, volumeAnim, shake, pulse, phase);
             impl.updateRememberedValue(canvasDrawer);
             drawer = canvasDrawer;
          }
