@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class VolumeKnobKt {
     /**
@@ -93,8 +95,18 @@ public abstract class VolumeKnobKt {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AnimatedIconLambda(isMuted, actualModifier, color, changedFlags, defaultFlags, 2));
+            final Modifier restartModifier = actualModifier;
+            final long restartColor = color;
+            endRestartGroup.updateScope((c, i) -> { AnimatedVolumeKnob_FNF3uiM(isMuted, restartModifier, restartColor, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags); return Unit.INSTANCE; });
         }
+    }
+
+    /**
+     * The (tag, modifier, color) form VolumeKnobContent calls: written, its body is in no file. The
+     * knob at rest, its modifier tagged with [tag] for tests.
+     */
+    public static final void AnimatedVolumeKnob_FNF3uiM(String tag, Modifier modifier, long color, Composer composer, int changedFlags, int defaultFlags) {
+        AnimatedVolumeKnob_FNF3uiM(false, TestTagKt.testTag(modifier, tag), color, composer, changedFlags & ~14, defaultFlags);
     }
 
     public static final void PreviewVolumeIcon(Composer composer, int changedFlags) {
@@ -111,7 +123,7 @@ public abstract class VolumeKnobKt {
             MutableState mutedState = (MutableState) value;
             Object o = composer2.rememberedValue();
             if (o == empty) {
-                o = new MuteEffect(mutedState, null, 3);
+                o = new ToggleLoop(mutedState, null, 3);
                 composer2.updateRememberedValue(o);
             }
             Function2 muteEffect = (Function2) o;
@@ -125,7 +137,7 @@ public abstract class VolumeKnobKt {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PreviewIconHost(changedFlags, 5));
+            endRestartGroup.updateScope((c, i) -> { PreviewVolumeIcon(c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
         }
     }
 }
