@@ -43,8 +43,8 @@ class PortraitPhotoJobTest {
         waitFor("What's new in")
         runStep("tap:Got it")
         runStep("tap:Skins")
-        runStep("scroll:Portrait")
-        runStep("tap:Portrait")
+        tapSkinCard("Portrait")
+        scrollToTop()
         assertTrue(waitFor("Active skin: Portrait").contains("Active skin: Portrait"))
 
         // A small all-blue photo, as the system picker hands one back.
@@ -52,6 +52,7 @@ class PortraitPhotoJobTest {
         val blue = Bitmap.createBitmap(32, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }
         photo.outputStream().use { blue.compress(Bitmap.CompressFormat.PNG, 100, it) }
 
+        runStep("scroll:Pick photo")
         runStep("tap:Pick photo")
         tapInTopWindow("Pick photo")
         val picker = shadowOf(second.get()).nextStartedActivityForResult

@@ -26,8 +26,9 @@ class SkinGalleryJobTest {
         waitFor("What's new in")
         runStep("tap:Got it")
         val gallery = runStep("tap:Skins")
-        assertTrue("gallery: $gallery", "Cyberpunk" in gallery && "Nebula" in gallery)
-        runStep("tap:Cyberpunk")
+        assertTrue("gallery: $gallery", "Active skin: Nebula" in gallery)
+        tapSkinCard("Cyberpunk")
+        scrollToTop()
         val picked = waitFor("Active skin: Cyberpunk")
         assertTrue("after the tap: $picked", "Active skin: Cyberpunk" in picked)
         first.pause().stop().destroy()
@@ -40,10 +41,10 @@ class SkinGalleryJobTest {
         assertTrue("after a restart: $again", "Active skin: Cyberpunk" in again)
 
         // A locked (Pro) skin is not picked: each tap asks for its tier, the third opens the paywall.
-        val asked = (1..2).map { runStep("tap:Venom") }.last()
-        assertTrue("two taps: $asked", "Active skin: Cyberpunk" in asked && "Upgrade now" !in asked)
+        val asked = (1..2).map { tapSkinCard("Venom") }.last()
+        assertTrue("two taps: $asked", "Active skin: Cyberpunk" in scrollToTop() && "Upgrade now" !in asked)
         assertEquals("Pro Tier required for this feature", ShadowToast.getTextOfLatestToast())
-        val paywall = runStep("tap:Venom")
-        assertTrue("third tap: $paywall", "Upgrade now" in paywall && "Active skin: Cyberpunk" in paywall)
+        val paywall = tapSkinCard("Venom")
+        assertTrue("third tap: $paywall", "Upgrade now" in paywall && "Active skin: Cyberpunk" in scrollToTop())
     }
 }

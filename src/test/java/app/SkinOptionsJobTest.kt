@@ -62,13 +62,15 @@ class SkinOptionsJobTest {
         assertTrue("the card still shows it after a restart", after.contains("Right · 30%") && after.contains("1.3×"))
 
         // A skin's own option on the Skins tab: the corner radius set to half is stored and shown after a restart.
-        assertTrue(runStep("tap:Skins").contains("Corner radius"))
+        runStep("tap:Skins")
+        assertTrue(runStep("scroll:Corner radius").contains("Corner radius"))
         windows().flatMap(::composeRoots).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
             .first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
             .config[SemanticsActions.SetProgress].action!!.invoke(0.5f)
         assertTrue("the corner radius reads 50%", waitFor("50%").contains("50%"))
         runStep("restart")
         runStep("tap:Skins")
+        runStep("scroll:Corner radius")
         val radius = waitFor("50%")
         assertTrue("the corner radius after a restart: $radius", "Corner radius" in radius && "50%" in radius)
     }

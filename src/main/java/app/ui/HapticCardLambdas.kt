@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 
 // The haptic card's lambdas (their one caller, HapticCardKt, unless said); each hands on to the
@@ -16,13 +17,18 @@ class StateWrapper(private val expanded: MutableState<Boolean>, @Suppress("unuse
 }
 
 /**
- * Kind 2 (HapticCardKt): the expanded part, the strength options. VolumeStyleGridContent (left
- * out) also names this class with (uiState, onAction); that kind waits for it.
+ * Kind 2 (HapticCardKt): the expanded part, the strength options. Kind 0 (VolumeStyleGridContent's
+ * (uiState, onAction), the skins grid's portrait row): the photo entry; its tap sets onAction, the
+ * state that opens the screen's photo dialog.
  */
-class PortraitContent(private val kind: Int, private val first: Any?, private val second: Any?) : (ColumnScope, Composer, Int) -> Unit {
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+class PortraitContent(private val kind: Int, private val first: Any?, private val second: Any?) : (Any, Composer, Int) -> Unit {
+    constructor(uiState: State<*>, onAction: MutableState<*>) : this(0, uiState, onAction)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any, composer: Composer, changed: Int) {
         when (kind) {
-            2 -> HapticCardKt.renderStrengthOptions(first as DisplayDensity, second as Function1<*, *>, scope, composer, changed)
+            0 -> PortraitPhotoScreens.PortraitPhotoEntry(((first as State<*>).value as SkinConfig).portraitPhoto, { (second as MutableState<Boolean>).value = true }, composer, 0)
+            2 -> HapticCardKt.renderStrengthOptions(first as DisplayDensity, second as Function1<*, *>, scope as ColumnScope, composer, changed)
             else -> throw IllegalStateException("PortraitContent kind $kind")
         }
     }

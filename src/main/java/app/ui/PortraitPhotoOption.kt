@@ -4,6 +4,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -13,15 +14,16 @@ import androidx.compose.runtime.setValue
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
 
 /**
- * The PORTRAIT skin's photo option on the Skins tab. Its item body is in no file; written from
- * what the code gives: PortraitPhotoScreens' entry row opens its dialog; the dialog's pick goes
+ * The PORTRAIT skin's photo dialog on the Skins tab, shown while [open] is set (the grid's
+ * portrait row, PortraitContent, shows PortraitPhotoScreens' entry row and sets it). Its body is in
+ * no file; written from what the code gives: the dialog's pick goes
  * through the system photo picker and VolumeControlViewModel.importPortraitPhoto (the dialog shows
  * its spinner until that is done), its remove is VolumeControlActions kind 0 (removePortraitPhoto),
  * framing ViewModelUpdater kind 27, opacity kind 28, corner radius kind 0.
  */
 @Composable
-fun PortraitPhotoOption(vm: VolumeControlViewModel, config: State<SkinConfig>) {
-    var open by remember { mutableStateOf(false) }
+fun PortraitPhotoOption(vm: VolumeControlViewModel, config: State<SkinConfig>, openState: MutableState<Boolean>) {
+    var open by openState
     var processing by remember { mutableStateOf(false) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         if (uri != null) {
@@ -29,7 +31,6 @@ fun PortraitPhotoOption(vm: VolumeControlViewModel, config: State<SkinConfig>) {
             vm.importPortraitPhoto(uri) { processing = false }
         }
     }
-    PortraitPhotoScreens.PortraitPhotoEntry(config.value.portraitPhoto, { open = true }, currentComposer, 0)
     if (open) {
         PortraitPhotoScreens.PortraitPhotoDialog(
             config.value, processing, { open = false },

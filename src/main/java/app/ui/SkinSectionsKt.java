@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.TextFieldColors;
 import kotlin.enums.EnumEntries;
@@ -4683,7 +4684,7 @@ public abstract class SkinSectionsKt {
      * badge row, a selected check and a favorite star. Each of the ten parameters owns a 3-bit
      * slot in flags and dirty, starting at bit 1.
      */
-    private static final void SkinGridCard(
+    static final void SkinGridCard(
         SkinType skin, int userTier, boolean selected,
         boolean isFounderExclusive, boolean marketLocked,
         boolean vaultExclusive, boolean favorite,
@@ -5102,7 +5103,7 @@ public abstract class SkinSectionsKt {
     /**
      * Item body for the font choice. It returns Unit so it can serve as the item lambda.
      */
-    static final Unit SkinsScreenFontItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenFontItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyGridItemScope item, Composer composer, int i) {
         // Throws if the item receiver is null.
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
@@ -5130,7 +5131,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    static final Unit SkinsScreenDotMatrixOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenDotMatrixOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyGridItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5152,7 +5153,7 @@ public abstract class SkinSectionsKt {
      * Items with a SkinTier and a Context build two callbacks. The tier is passed to the section
      * unchanged.
      */
-    static final Unit SkinsScreenDotMatrixAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenDotMatrixAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyGridItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5184,7 +5185,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    static final Unit SkinsScreenMnmlBgOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenMnmlBgOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyGridItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5202,7 +5203,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    static final Unit SkinsScreenConstellationBgOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenConstellationBgOpacityItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyGridItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5224,7 +5225,7 @@ public abstract class SkinSectionsKt {
      * Reads the same font field and calls the same FontSection as SkinsScreenFontItem. It differs
      * only in the handler built below.
      */
-    static final Unit SkinsScreenAlternateFontItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenAlternateFontItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyGridItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5245,7 +5246,7 @@ public abstract class SkinSectionsKt {
     /**
      * Same two-callback pattern as the dot matrix animation item, for the bit parade field.
      */
-    static final Unit SkinsScreenBitParadeAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenBitParadeAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyGridItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5271,7 +5272,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    static final Unit SkinsScreenNebulaAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenNebulaAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyGridItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5300,7 +5301,7 @@ public abstract class SkinSectionsKt {
     /**
      * Boolean toggle item. It has a single callback and needs no Context or tier.
      */
-    static final Unit SkinsScreenCyberpunkGlitchItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenCyberpunkGlitchItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyGridItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5318,7 +5319,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    static final Unit SkinsScreenCyberpunkAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenCyberpunkAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyGridItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5344,7 +5345,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    static final Unit SkinsScreenAsciiCharCountItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenAsciiCharCountItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyGridItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5362,7 +5363,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    static final Unit SkinsScreenAsciiSymbolItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenAsciiSymbolItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyGridItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5391,7 +5392,7 @@ public abstract class SkinSectionsKt {
     /**
      * The step size is an int passed to the section as read, together with the tier.
      */
-    static final Unit SkinsScreenNanoStepSizeItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenNanoStepSizeItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyGridItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5417,7 +5418,7 @@ public abstract class SkinSectionsKt {
         return Unit.INSTANCE;
     }
 
-    static final Unit SkinsScreenMatrixRainSpeedItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenMatrixRainSpeedItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyGridItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5439,7 +5440,7 @@ public abstract class SkinSectionsKt {
      * Unlike the other two-callback items, the second callback here is a ToastNotifier passed as a
      * Function1, not a ContextSlot.
      */
-    static final Unit SkinsScreenConsoleStyleItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenConsoleStyleItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyGridItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5470,7 +5471,7 @@ public abstract class SkinSectionsKt {
     /**
      * The corner radius is a float percent passed to the section as read.
      */
-    static final Unit SkinsScreenCornerRadiusItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenCornerRadiusItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyGridItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5491,7 +5492,7 @@ public abstract class SkinSectionsKt {
     /**
      * Passes the glass dial stream-labels flag to its toggle section.
      */
-    static final Unit SkinsScreenGlassDialLabelsItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenGlassDialLabelsItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyGridItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5512,7 +5513,7 @@ public abstract class SkinSectionsKt {
     /**
      * Passes the streams-always-open flag to StreamsAlwaysOpenToggleSection below.
      */
-    static final Unit SkinsScreenStreamsAlwaysOpenItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyItemScope item, Composer composer, int i) {
+    static final Unit SkinsScreenStreamsAlwaysOpenItem(final VolumeControlViewModel volumeControlViewModel, final State skinsState, LazyGridItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         Composer activeComposer = (Composer) composer;
         if (activeComposer.shouldExecute((i & 17) != 16, i & 1)) {
@@ -5526,6 +5527,113 @@ public abstract class SkinSectionsKt {
             StreamsAlwaysOpenToggleSection(zStreamsAlwaysOpen, (Function1) objRememberedValue, activeComposer, 0);
         } else {
             activeComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /*
+     * The skins grid's rows whose item bodies are in no file (VolumeStyleGridContent's ContentFactory /
+     * StyleContent kinds and its first row): written in the form of the items above, each reading
+     * its SkinConfig field and handing it with its ViewModelUpdater / ContextActionHandler to the
+     * section of that name.
+     */
+
+    /** The grid's first row (ThreeArgLambda kind 1): the active skin's title and live preview. */
+    public static Unit SkinsScreenItem1Entry(State skinsState, LazyGridItemScope item, Composer composer, int i) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            ActiveSkinPreview((SkinConfig) skinsState.getValue(), null, composer, 0, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The callback of the given kind, remembered per view model or context as the items above do. */
+    private static Object rememberHandler(Object owner, Composer composer, Function0 create) {
+        boolean changed = composer.changedInstance(owner);
+        Object value = composer.rememberedValue();
+        if (changed || value == Composer.Companion.getEmpty()) {
+            value = create.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The grid's theme row (LazyGridContentKeyProvider kind 2): the skin's theme chips. */
+    static Unit SkinsScreenThemeItem(List themes, Tier tier, VolumeControlViewModel vm, Context context, State skinsState, LazyGridItemScope item, Composer composer, int i) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            Function1 onSelect = (Function1) rememberHandler(vm, composer, () -> new VolumeControlHandler(vm, 2));
+            Function1 onLocked = (Function1) rememberHandler(context, composer, () -> new ToastNotifier(context, 1));
+            ThemeChipsSection(themes, ((SkinConfig) skinsState.getValue()).theme, tier, onSelect, onLocked, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** ContentFactory's rows without a tier: the section of [kind] with its field and updater. */
+    static Unit SkinsScreenToggleItem(int kind, VolumeControlViewModel vm, State skinsState, LazyGridItemScope item, Composer composer, int i) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            SkinConfig config = (SkinConfig) skinsState.getValue();
+            switch (kind) {
+                case 0:
+                    LumenBreathingToggleSection(config.lumenBreathingEnabled, (Function1) rememberHandler(vm, composer, () -> new ViewModelUpdater(vm, 11)), composer, 0);
+                    break;
+                case 1:
+                    SkinOptionSections.PrismFlowToggleSection(config.prismFlowEnabled, (Function1) rememberHandler(vm, composer, () -> new ViewModelUpdater(vm, 20)), composer, 0);
+                    break;
+                case 2:
+                    CapsuleVerticalToggleSection(config.capsuleVertical,
+                            StringResources_androidKt.stringResource(StringRes.edge_gesture_step_axis_horizontal, composer, 0),
+                            StringResources_androidKt.stringResource(StringRes.edge_gesture_step_axis_vertical, composer, 0),
+                            (Function1) rememberHandler(vm, composer, () -> new ViewModelUpdater(vm, 6)), composer, 0);
+                    break;
+                case 3:
+                    BrutalistWidthSection(config.brutalistWidth, (Function1) rememberHandler(vm, composer, () -> new ViewModelUpdater(vm, 18)), composer, 0);
+                    break;
+                case 4:
+                    BubbleBreathingToggleSection(config.bubbleBreathingEnabled, (Function1) rememberHandler(vm, composer, () -> new ViewModelUpdater(vm, 19)), composer, 0);
+                    break;
+                case 5:
+                    ElementsStyleSection(config.elementsStyle, (Function1) rememberHandler(vm, composer, () -> new ViewModelUpdater(vm, 14)), composer, 0);
+                    break;
+                default:
+                    FloatingTypoLineThicknessSection(config.floatingTypoLineThickness, (Function1) rememberHandler(vm, composer, () -> new ViewModelUpdater(vm, 9)), composer, 0);
+                    break;
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** StyleContent's rows with a tier (kinds 0 to 5): the section of [kind], its locked choice a toast. */
+    static Unit SkinsScreenTieredItem(int kind, Tier tier, VolumeControlViewModel vm, Context context, State skinsState, LazyGridItemScope item, Composer composer, int i) {
+        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+            SkinConfig config = (SkinConfig) skinsState.getValue();
+            Function0 onLocked = (Function0) rememberHandler(context, composer, () -> new ContextActionHandler(context, kind));
+            switch (kind) {
+                case 0:
+                    FontSection(config.font, (Function1) rememberHandler(vm, composer, () -> new ViewModelUpdater(vm, 2)), false, tier, onLocked, composer, 0, 0);
+                    break;
+                case 1:
+                    FontSection(config.font, (Function1) rememberHandler(vm, composer, () -> new VolumeControlHandler(vm, 4)), false, tier, onLocked, composer, 0, 0);
+                    break;
+                case 2:
+                    KnobDialStyleSection(config.knobDialStyle, tier, (Function1) rememberHandler(vm, composer, () -> new ViewModelUpdater(vm, 10)), onLocked, composer, 0);
+                    break;
+                case 3:
+                    AeroGlassVariantSection(config.aeroGlassVariant, tier, (Function1) rememberHandler(vm, composer, () -> new ViewModelUpdater(vm, 17)), onLocked, composer, 0);
+                    break;
+                case 4:
+                    IronSliderStyleSection(config.ironSliderStyle, tier, (Function1) rememberHandler(vm, composer, () -> new ViewModelUpdater(vm, 25)), onLocked, composer, 0);
+                    break;
+                default:
+                    SkinsScreenRowsKt.ReffafiDialStyleSection(config.reffafiDialStyle, (Function1) rememberHandler(vm, composer, () -> new ViewModelUpdater(vm, 26)), composer, 0);
+                    break;
+            }
+        } else {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

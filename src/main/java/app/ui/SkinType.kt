@@ -21,7 +21,7 @@ enum class SkinType(
     val hasCollapsibleStreams: Boolean,
 ) {
     SYNEDGE,
-    NEBULA,
+    NEBULA(Tier.FREE, 0f, false, false, true, false),
     DOT_MATRIX,
     CYBERPUNK,
     NEUMORPHIC_SOFT,

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -26,15 +26,15 @@ public abstract class SkinsListItems {
         skinsTitleLambda = new ComposableLambdaImpl(-1136520606, false, lambdaArity2);
     }
 
-    public static Unit skinsTitleItem(LazyItemScope lazyItemScope, Composer composer, int changed) {
+    public static Unit skinsTitleItem(LazyGridItemScope lazyItemScope, Composer composer, int changed) {
         return skinsTitleContent(lazyItemScope, composer, changed);
     }
 
-    public static Unit kyngMatchingCardItem(LazyItemScope lazyItemScope, Composer composer, int changed) {
+    public static Unit kyngMatchingCardItem(LazyGridItemScope lazyItemScope, Composer composer, int changed) {
         return kyngMatchingCardContent(lazyItemScope, composer, changed);
     }
 
-    private static final Unit skinsTitleContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
+    private static final Unit skinsTitleContent(LazyGridItemScope lazyItemScope, Composer composer, int changed) {
         ab0.r(lazyItemScope, "$this$item");
         // Same rule as above: isActive is false only when changed & 17 equals 16.
         boolean isActive = (changed & 17) != 16;
@@ -52,7 +52,7 @@ public abstract class SkinsListItems {
         return Unit.INSTANCE;
     }
 
-    private static final Unit kyngMatchingCardContent(LazyItemScope lazyItemScope, Composer composer, int changed) {
+    private static final Unit kyngMatchingCardContent(LazyGridItemScope lazyItemScope, Composer composer, int changed) {
         ab0.r(lazyItemScope, "$this$item");
         boolean isActive = (changed & 17) != 16;
         int forceFlag = changed & 1;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 public final class ThreeArgLambda implements Function3 {
     public final int id;
@@ -21,6 +21,6 @@ public final class ThreeArgLambda implements Function3 {
         if (this.id == 0) {
             return OnboardingScreenKt.nextButtonLabel(this.state, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         }
-        return SkinSectionsKt.SkinsScreenItem1Entry(this.state, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return SkinSectionsKt.SkinsScreenItem1Entry(this.state, (LazyGridItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -24,7 +24,7 @@ import app.ui.n52;
  */
 public final class VolumeStyleGridContent implements Function1 {
     public final List $items;
-    public final SkinSettings $settings;
+    public final Tier $settings;
     public final State $uiState;
     public final VolumeControlViewModel $viewModel;
     public final Context $context;
@@ -37,7 +37,7 @@ public final class VolumeStyleGridContent implements Function1 {
     public final MutableState $onItemClick;
     public final State $selectedState;
 
-    public VolumeStyleGridContent(State uiState, List list, SkinSettings settings, VolumeControlViewModel viewModel, Context context, MutableState onAction, State itemsState, HashSet selectedIds, State sizeState, State heightState, State layoutState, MutableState onItemClick, State selectedState) {
+    public VolumeStyleGridContent(State uiState, List list, Tier settings, VolumeControlViewModel viewModel, Context context, MutableState onAction, State itemsState, HashSet selectedIds, State sizeState, State heightState, State layoutState, MutableState onItemClick, State selectedState) {
         this.$uiState = uiState;
         this.$items = list;
         this.$settings = settings;
@@ -105,7 +105,7 @@ public final class VolumeStyleGridContent implements Function1 {
         if (((SkinConfig) this.$uiState.getValue()).type == SkinType.KEYCAP || ((SkinConfig) this.$uiState.getValue()).type == SkinType.SPACEBAR) {
             // This row uses a shared lambda from SkinsListItems and is given no state from this
             // instance.
-            n52.O(LazyVerticalGrid, new f14(15), SkinsListItems.keycapSpacebarLambda);
+            n52.O(LazyVerticalGrid, new f14(15), SkinsListItems.kyngMatchingCardLambda);
         }
         // This is the only block that passes $onAction. PORTRAIT is also left out of the corner
         // radius block near the end.
@@ -248,7 +248,7 @@ public final class VolumeStyleGridContent implements Function1 {
         LazyGridKeyProvider key2 = new LazyGridKeyProvider(5, sizeHolder, viewState);
         LazyGridItemContent contentType = new LazyGridItemContent(1, viewState);
         VolumeGridContent itemContent = new VolumeGridContent(viewState, this.$selectedIds, this.$sizeState, this.$heightState, this.$layoutState, this.$viewModel, this.$context, this.$onItemClick, this.$selectedState);
-        LazyVerticalGrid.P(size, key2, contentType, new ComposableLambdaImpl(-1942245546, true, itemContent));
+        n52.P(LazyVerticalGrid, size, key2, contentType, new ComposableLambdaImpl(-1942245546, true, itemContent));
         return Unit.INSTANCE;
     }
 }

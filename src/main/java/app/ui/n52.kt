@@ -12,9 +12,27 @@ object n52 {
     @JvmStatic fun O(scope: LazyGridScope, span: Any?, content: Any) {
         scope.item(
             null,
-            span as (LazyGridItemSpanScope.() -> GridItemSpan)?,
+            unchecked<(LazyGridItemSpanScope.() -> GridItemSpan)?>(span),
             null,
-            content as @Composable LazyGridItemScope.() -> Unit,
+            unchecked<@Composable LazyGridItemScope.() -> Unit>(content),
         )
     }
+
+    /** LazyGridScope.items(count, key, span, contentType, itemContent) with no span (R8 outline). */
+    @JvmStatic fun P(scope: LazyGridScope, count: Int, key: Any?, contentType: Any, itemContent: Any) {
+        scope.items(
+            count,
+            unchecked<((Int) -> Any)?>(key),
+            null,
+            unchecked<(Int) -> Any?>(contentType),
+            unchecked<@Composable LazyGridItemScope.(Int) -> Unit>(itemContent),
+        )
+    }
+
+    /**
+     * A cast without Kotlin's function-arity check: a ComposableLambdaImpl implements Function2 to
+     * Function21 at once, and that check reads it as arity 2 and fails a cast to Function3.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any?): T = value as T
 }

@@ -1,0 +1,43 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
+
+/**
+ * The skins grid's skin cards (VolumeStyleGridContent's `items` content; its body is in no file):
+ * the card of the skin at an index is SkinSectionsKt.SkinGridCard: selected outline for the current
+ * skin ([selectedState]), dimmed with its tier badge when its tier is above the user's ([heightState]),
+ * a founder-tier skin above the user's hidden ("???", no preview), the star marks a favourite
+ * ([selectedIds]; the card's star toggles it), and a tap hands the skin to [onItemClick] (the screen's
+ * tap: select, or ask for the tier). [sizeState] is the config the previews draw with; [layoutState]
+ * (the favourites as a state) and [context] are not read here.
+ */
+class VolumeGridContent(
+    private val skins: List<*>,
+    private val selectedIds: HashSet<*>,
+    private val sizeState: State<*>,
+    private val heightState: State<*>,
+    @Suppress("unused") private val layoutState: State<*>,
+    private val vm: VolumeControlViewModel,
+    @Suppress("unused") private val context: Context,
+    private val onItemClick: MutableState<*>,
+    private val selectedState: State<*>,
+) : (LazyGridItemScope, Int, Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyGridItemScope, index: Int, composer: Composer, changed: Int) {
+        val skin = skins[index] as SkinType
+        val tier = heightState.value as Tier
+        val locked = skin.requiredTier.ordinal > tier.ordinal
+        val onTap = onItemClick.value as (SkinType) -> Unit
+        SkinSectionsKt.SkinGridCard(
+            skin, tier.ordinal, skin == selectedState.value,
+            locked, locked && skin.requiredTier == Tier.FOUNDER, false, skin in selectedIds,
+            { vm.toggleFavoriteSkin(skin) }, sizeState.value as SkinConfig?, { onTap(skin) },
+            composer, 0,
+        )
+    }
+}
