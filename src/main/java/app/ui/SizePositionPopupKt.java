@@ -486,23 +486,7 @@ public abstract class SizePositionPopupKt {
             boolean toggleChanged = composerImpl.changed(landscapeSize) | composerImpl.changed(portraitSize) | composerImpl.changed(landscapeVertical) | composerImpl.changed(portraitVertical) | composerImpl.changed(landscapeHorizontal) | composerImpl.changed(portraitHorizontal) | composerImpl.changed(sameForBothState);
             Object toggle = composerImpl.rememberedValue();
             if (toggleChanged || toggle == empty) {
-                // DialCanvasDrawer's mode 2 body: the flag is stored even when false; on true the
-                // shown tab's values are copied to the other tab.
-                toggle = (Function1) linked -> {
-                    if ((Boolean) linked) {
-                        if (orientationTab.getIntValue() == 0) {
-                            landscapeSize.setFloatValue(portraitSize.getFloatValue());
-                            landscapeVertical.setFloatValue(portraitVertical.getFloatValue());
-                            landscapeHorizontal.setIntValue(portraitHorizontal.getIntValue());
-                        } else {
-                            portraitSize.setFloatValue(landscapeSize.getFloatValue());
-                            portraitVertical.setFloatValue(landscapeVertical.getFloatValue());
-                            portraitHorizontal.setIntValue(landscapeHorizontal.getIntValue());
-                        }
-                    }
-                    sameForBothState.setValue(linked);
-                    return Unit.INSTANCE;
-                };
+                toggle = new DialCanvasDrawer(orientationTab, portraitSize, landscapeSize, portraitVertical, landscapeVertical, portraitHorizontal, landscapeHorizontal, sameForBothState);
                 composerImpl.updateRememberedValue(toggle);
             }
             SynToggleButtonKt.SynToggleButton(sameForBoth, (Function1) toggle, null, false, composerImpl, 0, 12);
