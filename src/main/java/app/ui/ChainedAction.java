@@ -62,7 +62,7 @@ public final class ChainedAction implements Function1 {
     // Sizes and offsets are packed into a long: x in the high 32 bits, y in the low 32 bits.
     @Override
     public final Object invoke(Object obj) {
-        // Kind 4 is here; ids 0 to 11 and the volume slider tap handler (default) are in ChainedActionKinds.
+        // Kinds 4 and 6 are here; the other ids 0 to 11 and the volume slider tap handler (default) are in ChainedActionKinds.
         switch (this.caseId) {
             case 4: {
                 LongHolder centerHolder = (LongHolder) this.arg0;

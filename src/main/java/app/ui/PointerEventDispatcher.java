@@ -66,7 +66,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
                 Object result = Lerp.detectGestures(scope, new PointerBlock((SkinConfig) this.stateA, (VolumeState) this.stateB, (Function0) this.owner, (Function1) this.callback, null), continuation);
                 return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
-            // Kinds 1, 3, 4 and default (VolumeKnobRenderer; OverlayFlowTask ...) are in
+            // Kinds 3, 4 and default (OverlayFlowTask ...) are in
             // PointerEventDispatcherKinds.java (left out): their types exist nowhere.
             default:
                 throw new IllegalStateException("PointerEventDispatcher kind " + this.kind + ": see PointerEventDispatcherKinds.java");

@@ -13,10 +13,9 @@ import com.ixrelor.synedge.service.overlay.VolumeOverlayService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * PointerEventDispatcher kinds moved unchanged: 1 (VolumeKnobRenderer), 3, 4 and default (constructed
- * by no file). PointerBlock's kind-3 form, AnimatedStateLoop, Launcher, ActionSelector and
- * OverlayFlowTask exist nowhere; the caller is left out. Left out. (Kind 0, VolumeControl7's, is back
- * in PointerEventDispatcher.)
+ * PointerEventDispatcher kinds moved unchanged: 3, 4 and default (constructed by no file).
+ * AnimatedStateLoop, Launcher, ActionSelector and OverlayFlowTask exist nowhere. Left out. (Kinds 0,
+ * VolumeControl7's, and 1, VolumeKnobRenderer's, are back in PointerEventDispatcher.)
  */
 final class PointerEventDispatcherKinds {
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
