@@ -12,7 +12,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
-import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -153,14 +152,7 @@ fun SynEdgeNavBarWithRecomposeScope(route: String, onNavigate: (String) -> Unit)
         tabs.forEach { (kindTab, label) ->
             val (kind, tab) = kindTab
             val action = SettingsTabAction(onNavigate as Function1<Any?, Unit>, kind)
-            NavigationBarItem(route == tab, { action.invoke() }, icon = {
-                // The tabs' animated icons, in the item's content colour; the volume tab's (VolumeKnobKt) is not in the build yet.
-                val tint = LocalContentColor.current.value.toLong()
-                when (kind) {
-                    2 -> SkinsIconKt.AnimatedSkinsIcon_FNF3uiM(route == tab, Modifier, tint, currentComposer, 0, 0)
-                    3 -> SettingsIconKt.AnimatedSettingsIcon_FNF3uiM(route == tab, Modifier, tint, currentComposer, 0, 0)
-                }
-            }, label = { Text(stringResource(label)) })
+            NavigationBarItem(route == tab, { action.invoke() }, icon = {}, label = { Text(stringResource(label)) })
         }
     }
 }
