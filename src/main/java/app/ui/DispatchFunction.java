@@ -40,10 +40,18 @@ public final class DispatchFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
                 return Win95VolumePanel.renderDevicesButtonContent((Win95VolumePanel) this.target, this.flag, composer, changedFlags);
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int changedFlags2 = ((Integer) obj2).intValue();
+                return SkinSectionsKt.cyberpunkAnimationItem((AnimationVariant) this.target, this.flag, composer2, changedFlags2);
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int changedFlags3 = ((Integer) obj2).intValue();
+                return SkinSectionsKt.aeroGlassVariantItem(this.flag, (AeroGlassVariant) this.target, composer3, changedFlags3);
             default:
-                // Kinds 1, 2 and the default (the skin-section items, the overlay toggle card) are in
-                // DispatchFunctionKinds.java, left out with their callees.
-                throw new IllegalArgumentException(String.valueOf(this.kind));
+                Composer composer4 = (Composer) obj;
+                int changedFlags4 = ((Integer) obj2).intValue();
+                return ToggleCardsKt.toggleCardContent(this.flag, (Function1) this.target, composer4, changedFlags4);
         }
     }
 }

@@ -530,7 +530,7 @@ public abstract class SkinSectionsKt {
                     locked = false;
                 }
                 ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1178017590, true,
-                        (Function2) (Object c, Object f) -> AeroGlassVariantSection$lambda$4$2$3$0$0(locked, variant, (Composer) c, ((Integer) f).intValue()), composerImpl, 54);
+                        new DispatchFunction(locked, variant, 2), composerImpl, 54);
                 // Rebuilt when the lock state, the outer callback or the variant changes, so a
                 // selection never acts on a stale lock decision.
                 boolean invalid = composerImpl.changed(locked) | composerImpl.changed(volumeChangeCallback)
@@ -2737,7 +2737,7 @@ public abstract class SkinSectionsKt {
                 // Non-default variants are locked below the PRO tier
                 boolean z2 = variant != AnimationVariant.NONE && tier.compareTo(Tier.PRO) < 0;
 
-                ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-645711931, true, (Function2) (Object c, Object f) -> CyberpunkAnimationSection$lambda$4$1$4$0$0(variant, z2, (Composer) c, ((Integer) f).intValue()), composerImpl, 54);
+                ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-645711931, true, new DispatchFunction(variant, z2, 1), composerImpl, 54);
 
                 // Uses | rather than || so every changed() call runs. Each call reads and writes
                 // its own slot, and short-circuiting would leave later slots unvisited and out of
@@ -3477,6 +3477,16 @@ public abstract class SkinSectionsKt {
      */
     public static Unit reffafiDialStyleSectionContent(ReffafiDialStyle reffafiDialStyle, boolean z, MutableState mutableState2, Function1 function1, ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope, Composer composer, int i) {
         return ReffafiDialStyleSection$lambda$4$2(reffafiDialStyle, z, mutableState2, function1, exposedDropdownMenuBoxScope, composer, i);
+    }
+
+    /** DispatchFunction kind 1's entry: a Cyberpunk animation menu entry's label row. */
+    public static Unit cyberpunkAnimationItem(AnimationVariant variant, boolean locked, Composer composer, int changed) {
+        return CyberpunkAnimationSection$lambda$4$1$4$0$0(variant, locked, composer, changed);
+    }
+
+    /** DispatchFunction kind 2's entry: an Aero glass variant menu entry's label row. */
+    public static Unit aeroGlassVariantItem(boolean locked, AeroGlassVariant variant, Composer composer, int changed) {
+        return AeroGlassVariantSection$lambda$4$2$3$0$0(locked, variant, composer, changed);
     }
 
     public static Unit cyberpunkAnimationSectionContent(boolean z, MutableState mutableState2, Composer composer, int i) {
