@@ -98,7 +98,7 @@ public abstract class SkinsIconKt {
         if (recomposeScopeW != null) {
             // Restart lambda re-invokes this function with the same arguments when the scope is
             // invalidated.
-            recomposeScopeW.updateScope((c, i) -> { AnimatedSkinsIcon_FNF3uiM(z3, restartModifier, restartColor, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1), i3); return Unit.INSTANCE; });
+            recomposeScopeW.updateScope(new AnimatedIconLambda(z3, restartModifier, restartColor, i2, i3, 1));
         }
     }
 

@@ -97,7 +97,7 @@ public abstract class VolumeKnobKt {
         if (endRestartGroup != null) {
             final Modifier restartModifier = actualModifier;
             final long restartColor = color;
-            endRestartGroup.updateScope((c, i) -> { AnimatedVolumeKnob_FNF3uiM(isMuted, restartModifier, restartColor, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags); return Unit.INSTANCE; });
+            endRestartGroup.updateScope(new AnimatedIconLambda(isMuted, restartModifier, restartColor, changedFlags, defaultFlags, 2));
         }
     }
 
