@@ -39,7 +39,8 @@ import org.robolectric.shadows.ShadowChoreographer
  * named (-Dtest=StartHost). It opens the app from its launcher entry on Robolectric, then runs the
  * steps of -Dsynedge.steps, separated by '|': "tap:Text" (the control with that text or
  * description), "type:Text" (into the focused field), "key:up" / "key:down" (a volume key), "back",
- * "wait:N" (N seconds), "scroll:Text" (the list scrolled down until that text shows). After the
+ * "wait:N" (N seconds), "scroll:Text" (the list scrolled down until that text shows), "card:Name"
+ * (the Skins tab's card of that skin tapped). After the
  * start and after each step it prints the texts of every window
  * (the activity's, its dialogs', the overlay's) and writes target/start/screen-S-W.png.
  */
@@ -78,6 +79,7 @@ fun runStep(step: String): List<String> {
         "key" -> press(if (arg == "down") KeyEvent.KEYCODE_VOLUME_DOWN else KeyEvent.KEYCODE_VOLUME_UP)
         "back" -> press(KeyEvent.KEYCODE_BACK)
         "scroll" -> scrollTo(arg)
+        "card" -> tapSkinCard(arg)
         "grant" -> grant()
         "restart" -> { current?.pause()?.stop()?.destroy(); launchApp() }
         "wait" -> repeat(arg.toInt() * 10) { runStartedServices(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(100) }
