@@ -103,7 +103,7 @@ public abstract class BadgeKt2 {
             // The draw callback is rebuilt only on first composition (Empty) or when one of the
             // animated states is a different object.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new TripleStateDraw(animateFloat2, animateFloat3, animateFloat4, 1);
+                rememberedValue = new LoaderLambda(animateFloat2, animateFloat3, animateFloat4, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             CanvasKt.Canvas(effectModifier, (Function1) rememberedValue, startRestartGroup, 0);
@@ -263,7 +263,7 @@ public abstract class BadgeKt2 {
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // The trailing 2 picks this badge's variant of the shared three-state draw;
                 // AuroraProBadge passes 1.
-                rememberedValue = new TripleStateDraw(animateFloat2, animateFloat3, animateFloat4, 2);
+                rememberedValue = new LoaderLambda(animateFloat2, animateFloat3, animateFloat4, 2);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             CanvasKt.Canvas(effectModifier, (Function1) rememberedValue, startRestartGroup, 0);
