@@ -566,7 +566,7 @@ public final class VolumeKeycap implements VolumePanelRenderable {
             boolean levelCallbackChanged = ni.changed(volumeState2) | ni.changed(onMuteToggle2) | ni.changed(onVolumeChange2);
             Object rememberedLevelCallback = ni.rememberedValue();
             if (levelCallbackChanged || rememberedLevelCallback == empty) {
-                rememberedLevelCallback = new CommitVolumeStepRef(volumeState2, onMuteToggle2, onVolumeChange2);
+                rememberedLevelCallback = new LevelUpdateFunction(volumeState2, onMuteToggle2, onVolumeChange2);
                 ni.updateRememberedValue(rememberedLevelCallback);
             }
             Function1 onLevelChange = (Function1) rememberedLevelCallback;
