@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * CanvasRenderer kinds moved here unchanged (0-2, 4-7, default, the kind-5 constructor); kind 3 stays in CanvasRenderer.
+ * CanvasRenderer kinds moved here unchanged (0-2, 5-7, default, the kind-5 constructor); kinds 3 and 4 are in CanvasRenderer.
  * Holds five untyped slots that accept() casts back to concrete types; the casts depend on kind,
  * so every constructor must fill the slots in the order that case expects.
  */

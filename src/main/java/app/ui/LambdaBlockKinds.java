@@ -1,6 +1,6 @@
 package app.ui;
 
-// LambdaBlock kinds other than 4 (VolumePanel8 slab effects), moved unchanged from LambdaBlock.java (class renamed *Kinds so the two do not clash).
+// LambdaBlock kinds 0, 1 and 5, moved unchanged from LambdaBlock.java (class renamed *Kinds so the two do not clash); kinds 2-4 and the default are in LambdaBlock.
 
 import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function0;

@@ -15,7 +15,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * (VolumeState, mute, volume, kind) form, kind 4 (MatrixVolumeOverlay's rain slider): a press or
  * vertical drag sets the level from the pointer's height (top = 100) and calls the volume
  * callback; a press while muted first calls the mute toggle. Other constructors (Win95VolumePanel,
- * VolumeDialRenderer2, VolumeControl2) belong to their renderers' rounds.
+ * VolumeDialRenderer2) belong to their renderers' rounds; kind 3 is VolumeControl2's horizontal bar.
  */
 class PointerLambda(
     private val volumeState: VolumeState,

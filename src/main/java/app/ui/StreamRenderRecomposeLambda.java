@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambda a skin's stream Render (the six-callback overload) hands to updateScope
- * (VolumeSlider3, VolumePanel3, VolumePill, VolumePanel6): it runs the owner's stream Render again with the same arguments
+ * (VolumeSlider3, VolumePanel3, VolumePanel6 and the other stream panels): it runs the owner's stream Render again with the same arguments
  * and the changed flags forced (changed | 1). Kinds 0 and 1 (the two updateScope sites) do the
  * same call.
  */
