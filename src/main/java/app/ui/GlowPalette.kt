@@ -3,12 +3,12 @@ package app.ui
 import androidx.compose.ui.graphics.Color
 
 /**
- * The small founder badge's lights (LoaderLambda's default kind, BadgeKt2.LiquidGoldBadge).
- * No value in the code: translucent gold tones over the badge's gold.
+ * The small founder badge's lights (LoaderLambda's default kind, BadgeKt2.LiquidGoldBadge). No
+ * value in the code: the large founder badge's gold tones (AltGlowColors), with a white highlight.
  */
 object GlowPalette {
-    @JvmField val orbitPrimary: Long = Color(0x66FFD700L).value.toLong()
-    @JvmField val orbitSecondary: Long = Color(0x66FFF8DCL).value.toLong()
-    @JvmField val drift: Long = Color(0x66FFA000L).value.toLong()
+    @JvmField val orbitPrimary: Long = AltGlowColors.glow
+    @JvmField val orbitSecondary: Long = AltGlowColors.halo
+    @JvmField val drift: Long = AltGlowColors.core
     @JvmField val highlight: Long = Color(0x99FFFFFFL).value.toLong()
 }

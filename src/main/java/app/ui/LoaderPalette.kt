@@ -1,15 +1,13 @@
 package app.ui
 
-import androidx.compose.ui.graphics.Color
-
 /**
- * The small pro badge's lights (LoaderLambda kind 1, BadgeKt2.AuroraProBadge).
- * No value in the code: translucent aurora tones over the badge's violet.
+ * The small pro badge's lights (LoaderLambda kind 1, BadgeKt2.AuroraProBadge). No value in the
+ * code: the large pro badge's aurora tones (LoadingGlowColors).
  */
 object LoaderPalette {
-    @JvmField val background: Long = Color(0x667C4DFFL).value.toLong()
-    @JvmField val orbitPrimary: Long = Color(0x6600E5FFL).value.toLong()
-    @JvmField val orbitSecondary: Long = Color(0x6600E676L).value.toLong()
-    @JvmField val drift: Long = Color(0x66FF4081L).value.toLong()
-    @JvmField val highlight: Long = Color(0x99FFFFFFL).value.toLong()
+    @JvmField val background: Long = LoadingGlowColors.backdrop
+    @JvmField val orbitPrimary: Long = LoadingGlowColors.glow
+    @JvmField val orbitSecondary: Long = LoadingGlowColors.halo
+    @JvmField val drift: Long = LoadingGlowColors.core
+    @JvmField val highlight: Long = LoadingGlowColors.spark
 }
