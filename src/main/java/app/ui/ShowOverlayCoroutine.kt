@@ -47,9 +47,7 @@ fun VolumeOverlayService.createOverlayView() {
                     // A drag or tap on the panel sets the active stream through the volume guard.
                     val stream = service.inCallAudioStream()
                         ?: ((service.volumeEventRepository.streamStateFlow.value as StreamType).audioStream ?: AudioManager.STREAM_MUSIC)
-                    service.lifecycleScope.launch {
-                        service.enforceVolumeGuard(percent, stream, true, service._volumeState.value.currentVolume)
-                    }
+                    VolumeOverlayService.handleUserAction(service, percent, stream)
                 },
                 { service.volumeManager.toggleMute() },
                 { stream, percent ->
@@ -104,12 +102,6 @@ fun VolumeOverlayService.calculateSonarPulsePosition(position: OverlayPosition, 
     val x = position.x * metrics.widthPixels - 200f * scale * density / 2f
     val y = position.y * metrics.heightPixels - 400f * scale * density / 2f
     return Pair(x, y)
-}
-
-/** Shows the panel for a volume event (VolumeOverlayCallback kind 22; kind 20 has applied the key). */
-suspend fun VolumeOverlayService.handleVolumeEvent(event: VolumeEvent) {
-    if (!isOverlayEnabled || isInPreviewMode) return
-    showOverlay(false)
 }
 
 /** Shows the settings preview of the panel at [position] and [sizeMultiplier]. */
