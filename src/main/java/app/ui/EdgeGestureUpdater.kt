@@ -11,7 +11,10 @@ import kotlinx.coroutines.flow.first
 internal class EdgeGestureUpdater(
     private val service: VolumeOverlayService,
 ) : FlowCollector<EdgeGestureZoneState> {
-    override suspend fun emit(value: EdgeGestureZoneState) {
+    override suspend fun emit(value: EdgeGestureZoneState) = updateEdgeGesture(value)
+
+    /** The body of [emit], under the name its continuation (OwnerContinuation) resumes. */
+    suspend fun updateEdgeGesture(value: EdgeGestureZoneState) {
         val config = value.config; val orientation = value.orientation; val setupMode = value.setupMode; val keyboardVisible = value.keyboardVisible
         // The config is cached before the checks, so it is stored even when the zone ends up
         // hidden.

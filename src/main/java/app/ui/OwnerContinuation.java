@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class OwnerContinuation extends ContinuationImpl {
-    public CapturedValue captured;
+    public EdgeGestureConfig captured;
     public int spilledInt;
     public boolean firstFlag;
     public boolean secondFlag;
