@@ -104,8 +104,6 @@ public abstract class ResourceIds {
     public static int ic_cp_settings_inner = R.drawable.ic_cp_settings_inner;
     public static int ic_cp_settings_outer = R.drawable.ic_cp_settings_outer;
     public static int ic_cp_unmute = R.drawable.ic_cp_unmute;
-    public static int ic_dot_mute = R.drawable.ic_dot_mute;
-    public static int ic_dot_unmute = R.drawable.ic_dot_unmute;
     public static int ic_edge_gesture = R.drawable.ic_edge_gesture;
     public static int ic_email = R.drawable.ic_email;
     public static int ic_mnml_access = R.drawable.ic_mnml_access;
