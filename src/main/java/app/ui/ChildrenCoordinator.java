@@ -17,7 +17,7 @@ public final class ChildrenCoordinator extends PointerState {
     static {
         // Paint for the 1-pixel bounds outline that is drawn when the owner shows layout bounds.
         Paint paint = Channels.create();
-        paint.setColor(ColorStop.highlight);
+        paint.setColor(Color2.highlight);
         paint.setStrokeWidth(1.0f);
         paint.setStyle(1);
         boundsPaint = paint;

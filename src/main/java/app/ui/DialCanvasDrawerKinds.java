@@ -51,7 +51,7 @@ final class DialCanvasDrawerKinds implements Function1 {
      * Mode 1 draws the volume wheel. offset holds the caption colour pair and label holds the next
      * stream, which may be null.
      */
-    DialCanvasDrawerKinds(VolumeState volumeState, VolumeSlider volumeSlider, WheelGeometry wheelGeometry, ThemePalette themePalette, TextPaints2 textPaints, StreamType streamType, ColorStop colorPair, StreamType nextStreamType, MutableFloatState dialLevel) {
+    DialCanvasDrawerKinds(VolumeState volumeState, VolumeSlider volumeSlider, WheelGeometry wheelGeometry, ThemePalette themePalette, TextPaints2 textPaints, StreamType streamType, kotlin.Pair colorPair, StreamType nextStreamType, MutableFloatState dialLevel) {
         mode = 1;
         start = volumeState;
         end = wheelGeometry;
@@ -147,7 +147,7 @@ final class DialCanvasDrawerKinds implements Function1 {
         ThemePalette palette = (ThemePalette)this.opacity;
         TextPaints2 textPaints = (TextPaints2)this.radius;
         StreamType stream = (StreamType)this.progress;
-        ColorStop colorStop = (ColorStop)this.offset;
+        kotlin.Pair colorStop = (kotlin.Pair)this.offset;
         StreamType nextStream = (StreamType)this.label;
         Canvas canvas = DrawUtils.toCanvas($this$Canvas);
         RectF rect = wheelGeometry.rect;
@@ -288,7 +288,7 @@ final class DialCanvasDrawerKinds implements Function1 {
         float titleAscent = titlePaint.ascent();
         canvas.drawText(valueText, wheelGeometry.mirrorX(wheelGeometry.titleX), cy - (titlePaint.descent() + titleAscent) / 2.0f, titlePaint);
         
-        ColorStop colors = isMuted ? VolumeSlider.undoHint : colorStop;
+        kotlin.Pair colors = isMuted ? VolumeSlider.undoHint : colorStop;
         float percentX = wheelGeometry.mirrorX(wheelGeometry.captionX);
         percentPaint.setColor(ColorUtils.toArgb(wheelColor));
         String title = stream.title;
@@ -296,9 +296,9 @@ final class DialCanvasDrawerKinds implements Function1 {
         canvas.drawText(title, 0, percentPaint.breakText(title, true, pad, null), percentX, cy - 6.0f * unit, percentPaint);
         Paint captionPaint = textPaints.captionPaint;
         captionPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.6f * Color2.alpha(wheelColor), wheelColor)));
-        String upperText = (String)colors.upperText;
+        String upperText = (String)colors.getFirst();
         canvas.drawText(upperText, 0, captionPaint.breakText(upperText, true, pad, null), percentX, cy + 8.0f * unit, captionPaint);
-        String lowerText = (String)colors.lowerText;
+        String lowerText = (String)colors.getSecond();
         canvas.drawText(lowerText, 0, captionPaint.breakText(lowerText, true, pad, null), percentX, cy + 19.0f * unit, captionPaint);
         
         if (nextStream != null) {

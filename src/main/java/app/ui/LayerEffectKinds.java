@@ -68,7 +68,7 @@ final class LayerEffectKinds implements Function1 {
                 for (int i4 = 0; i4 < cellCount; i4++) {
                     // multiplicative hash gives every cell a stable pseudo-random rank
                     if (((int) (i4 * 2654435761L >>> 32) & Integer.MAX_VALUE) % cellCount < visibleCount) {
-                        long j = ColorStop.defaultColor;
+                        long j = Color2.BLACK;
                         float f5 = (i4 % columns) * px;
                         float f6 = (i4 / columns) * px;
                         // Offset and size are packed like the canvas size, with x in the high bits
