@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import androidx.compose.animation.core.Animatable;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class SuspendCallState2 extends ContinuationImpl {
     public Function1 callback;
     public AwaitPointerEventScope scope;
-    public ElementMode mode;
+    public Orientation mode;
     public AwaitPointerEventScope innerScope;
     public Animatable animatable;
     public Object result;
