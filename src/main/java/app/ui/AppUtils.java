@@ -164,8 +164,8 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, androidx.co
     * Same lookup as findAsciiSymbolByName but without the ab0.r call on name. Unknown names yield
     * MID.
     */
-   public static Tier findTierByName(String name) {
-      k0 iterator = ga1.l(Tier.getEntries(), Tier.getEntries());
+   public static BrutalistWidth findTierByName(String name) {
+      k0 iterator = ga1.l(BrutalistWidth.getEntries(), BrutalistWidth.getEntries());
 
       Object item;
       do {
@@ -175,11 +175,11 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, androidx.co
          }
 
          item = iterator.next();
-      } while (!ab0.g(((Tier)item).name(), name));
+      } while (!ab0.g(((BrutalistWidth)item).name(), name));
 
-      Tier tier = (Tier)item;
+      BrutalistWidth tier = (BrutalistWidth)item;
       if (tier == null) {
-         tier = Tier.MID;
+         tier = BrutalistWidth.MID;
       }
 
       return tier;
