@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Bridges Play Billing callbacks to one suspended caller. Setup completion resumes it with Unit,
- * and a purchase query resumes it with the resolved SkinTier.
+ * and a purchase query resumes it with the resolved Tier.
  */
 public final class BillingResponseHandler implements BillingClientStateListener, PurchasesResponseListener {
     public final CancellableContinuation callback;

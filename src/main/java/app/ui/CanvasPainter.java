@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draws one of two Canvas layers, chosen by mode (mode 1, the drum, is in CanvasPainterKinds.java,
  * left out). The type of source depends on the constructor
- * used: a Binder2 path in mode 0, a DialLevel in mode 1. invoke casts it on that basis.
+ * used: a Binder2 path in mode 0, a MutableFloatState in mode 1. invoke casts it on that basis.
  */
 public final class CanvasPainter implements Function1 {
     public final int mode; // 0 = glow outline, 1 = drum background

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one of two Canvas layers, chosen by mode. The type of source depends on the constructor
- * used: a Binder2 path in mode 0, a DialLevel in mode 1. invoke casts it on that basis.
+ * used: a Binder2 path in mode 0, a MutableFloatState in mode 1. invoke casts it on that basis.
  */
 /**
  * CanvasPainter's drum mode (its second constructor and the default case of invoke), moved

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Color roles derived from a {@link ColorTheme}: most are blends of the theme's base color
+ * Color roles derived from a {@link ThemePalette}: most are blends of the theme's base color
  * toward the surface, white or black, with amounts that depend on light or dark mode.
  */
 public final class ColorScheme4 {

@@ -162,7 +162,7 @@ public final class EightBitKeyboardTheme extends KeyboardBitmapCache {
 
     @Override // app.ui.KeyboardBitmapCache
     public final void drawBackground(Canvas canvas, float width, float height) {
-        // Shaders are rebuilt only when the size changes, which is detected by ColorStop equality.
+        // Shaders are rebuilt only when the size changes, which is detected by Pair equality.
         if (!Intrinsics.areEqual(this.lastSize, new kotlin.Pair(Float.valueOf(width), Float.valueOf(height)))) {
             this.lastSize = new kotlin.Pair(Float.valueOf(width), Float.valueOf(height));
             float radius = width * 0.6f;

@@ -170,7 +170,7 @@ class SkinRepository @javax.inject.Inject constructor(
             } else {
                 defaultThemeFor(skin)
             }
-            // Locking compares enum ordinals, so SkinTier must be declared from lowest to highest.
+            // Locking compares enum ordinals, so Tier must be declared from lowest to highest.
             val locked = skin.requiredTier.ordinal > tier.ordinal
             return SkinConfig(
                 skin,

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.ui.graphics.Color
 
 /**
- * A named colour theme of a skin (`SkinConfig.theme`); Java callers also name it `ColorTheme`.
+ * A named colour theme of a skin (`SkinConfig.theme`).
  *
  * Argument order, from the presets (ThemePresets10, ColorThemes3, ThemePresets27): mode,
  * background, surface, primary, text, accent, then four colours the presets may leave to their

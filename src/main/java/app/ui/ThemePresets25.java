@@ -78,7 +78,7 @@ public abstract class ThemePresets25 {
             ColorUtils.color(4294917376L), 0L, 0L, 0L, 0L, "Solar Flare", Tier.FREE, 960
       );
       // From crimson onward the declarations mix tiers. Which tier a theme belongs to comes only
-      // from its SkinTier argument, never from where it is declared.
+      // from its Tier argument, never from where it is declared.
       ThemePalette crimson = new ThemePalette(
          ThemeMode.LIGHT,
          ColorUtils.color(4294964725L),

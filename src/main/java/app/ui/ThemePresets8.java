@@ -15,7 +15,7 @@ public abstract class ThemePresets8 {
     public static final ThemePalette CLASSIC;
 
     /**
-     * Raw List with 28 entries, every one a ColorTheme.
+     * Raw List with 28 entries, every one a ThemePalette.
      */
     public static final List ALL_THEMES;
 

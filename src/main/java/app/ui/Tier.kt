@@ -4,7 +4,6 @@ package app.ui
  * Purchase tier of the user, and the tier a skin or theme requires. Declared from lowest to
  * highest: locking compares ordinals (SkinRepository: `skin.requiredTier.ordinal > tier.ordinal`),
  * and `when (tier)` over FREE, PRO and FOUNDER is exhaustive (PurchaseViewModel).
- * Java callers also name it `SkinTier`.
  */
 enum class Tier {
     FREE,

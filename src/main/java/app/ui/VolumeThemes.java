@@ -4,7 +4,7 @@ import app.ui.ab0;
 import java.util.List;
 
 /**
- * Every built-in color theme is built once in the static initializer below. The same ColorTheme
+ * Every built-in color theme is built once in the static initializer below. The same ThemePalette
  * instances are handed to every caller.
  */
 public abstract class VolumeThemes {
