@@ -17,12 +17,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * CanvasPainter's drum mode (its second constructor and the default case of invoke), moved
  * unchanged: no file constructs it, and it names types that exist nowhere (ColorTone,
- * DialLevelState, ThemePalette.tertiaryColor). Left out.
+ * ThemePalette.tertiaryColor). Left out.
  */
 final class CanvasPainterKinds {
     /**
-     * Drum mode. gap becomes the ridge width scale. dialState must be a DialLevelState when drawn,
-     * or the cast in the ridge loop fails.
+     * Drum mode. gap becomes the ridge width scale; dialState is the level the ridges turn with.
      */
     public CanvasPainterKinds(ThemePalette theme, float radius, ColorTone paint, float gap, MutableFloatState dialState) {
         this.mode = 1;
@@ -89,15 +88,15 @@ final class CanvasPainterKinds {
                         // Ridges cover the level plus or minus 90 degrees, clamped to indices
                         // -60..120 (-360..720 degrees). For level 30, indices run -10..20. The int
                         // cast truncates toward zero, so negative values round up.
-                        int firstIndex = (int) ((((DialLevelState) dialState).getLevel() - 90.0f) / step);
+                        int firstIndex = (int) ((dialState.getFloatValue() - 90.0f) / step);
                         int lineIndex = firstIndex >= -60 ? firstIndex : -60;
-                        int lastIndexRaw = (int) ((((DialLevelState) dialState).getLevel() + 90.0f) / step);
+                        int lastIndexRaw = (int) ((dialState.getFloatValue() + 90.0f) / step);
                         int lastIndex = lastIndexRaw <= 120 ? lastIndexRaw : 120;
                         // If the level lies so far out that the clamped range is empty, no ridges
                         // are drawn.
                         if (lineIndex <= lastIndex) {
                             while (true) {
-                                float angle = (lineIndex * step) - ((DialLevelState) dialState).getLevel();
+                                float angle = (lineIndex * step) - dialState.getFloatValue();
                                 // Only angles within plus or minus 85 degrees are drawn. This
                                 // keeps cos at about 0.087 or more, so the width and the pow base
                                 // stay positive.
