@@ -19,7 +19,7 @@ class ExcludedAppsRepository @javax.inject.Inject constructor(@dagger.hilt.andro
     val dataStore = context.exclusionDataStore
 
     companion object {
-        private val EXCLUDED_APPS_KEY = stringSetPreferencesKey("excluded_apps_v1")
+        val EXCLUDED_APPS_KEY = stringSetPreferencesKey("excluded_apps_v1")
     }
 
     val excludedAppsFlow: Flow<Set<String>> = dataStore.data.map { prefs ->

@@ -1,7 +1,6 @@
 package app.ui
 
 import android.content.Context
-import android.os.Build
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -13,13 +12,16 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import kotlin.properties.ReadOnlyProperty
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 /**
  * The edge-gesture store (EdgeGestureStoreKt's "edge_gesture_preferences"): one key per
  * EdgeGestureConfig field, and one flow per field in EdgeGestureConfig's order, in the 5/5/4/4
- * groups SettingsStateHolder combines. Defaults are EdgeGestureConfig's (SettingReader's for the
- * same keys). The key name strings are invented: the code does not hold them.
+ * groups SettingsStateHolder combines; SettingReader (the code's reader of this store, whose
+ * EdgePreferences is this class) maps each field's key to its value and default. The key name
+ * strings are invented: the code does not hold them.
  */
 @Singleton
 class SettingKeys @Inject constructor(@ApplicationContext @JvmField val appContext: Context) {
@@ -29,31 +31,26 @@ class SettingKeys @Inject constructor(@ApplicationContext @JvmField val appConte
         (EdgeGestureStoreKt.edgeGestureDataStoreDelegate as ReadOnlyProperty<Context, DataStore<Preferences>>)
             .getValue(appContext, EdgeGestureStoreKt.delegatedProperties[0])
 
-    private fun <T> read(key: Preferences.Key<T>, default: T): Flow<T> = store.data.map { it[key] ?: default }
+    /** The store's values read by SettingReader [kind] (its EdgePreferences kinds 2..14). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> read(kind: Int): Flow<T> = flow { store.data.collect(SettingReader(this as FlowCollector<Any?>, this@SettingKeys, kind)) }
 
     private fun action(key: Preferences.Key<String>, default: EdgeGestureAction): Flow<EdgeGestureAction> =
         store.data.map { prefs -> prefs[key]?.let { runCatching { EdgeGestureAction.valueOf(it) }.getOrNull() } ?: default }
 
     // enabled, side, position, thicknessDp, lengthDp
-    @JvmField val primaryFirst: Flow<Boolean> = read(enabledFlagKey, false)
-    @JvmField val primarySecond: Flow<EdgeSide> = store.data.map { prefs ->
-        // A missing key, or a stored name that is not an EdgeSide constant, falls back to a
-        // default chosen from Build.MANUFACTURER (as SettingReader kind 7).
-        prefs[edgeSideKey]?.let { runCatching { EdgeSide.valueOf(it) }.getOrNull() }
-            ?: if (Build.MANUFACTURER.equals("Sony", ignoreCase = true)) EdgeSide.LEFT else EdgeSide.RIGHT
-    }
-    @JvmField val primaryThird: Flow<Float> = read(alphaKey, 0.3f)
-    @JvmField val primaryFourth: Flow<Float> = read(radiusKey, 20f)
-    @JvmField val primaryFifth: Flow<Float> = read(widthKey, 120f)
+    @JvmField val primaryFirst: Flow<Boolean> = read(2)
+    @JvmField val primarySecond: Flow<EdgeSide> = read(7)
+    @JvmField val primaryThird: Flow<Float> = read(8)
+    @JvmField val primaryFourth: Flow<Float> = read(9)
+    @JvmField val primaryFifth: Flow<Float> = read(10)
 
     // bottomLiftDp, stepAxisAlongBar, visibility, barAlpha, cornerRadius
-    @JvmField val secondaryFirst: Flow<Float> = read(offsetKey, -1f)
-    @JvmField val secondarySecond: Flow<Boolean> = read(visibleKey, true)
-    @JvmField val secondaryThird: Flow<EdgeBackground> = store.data.map { prefs ->
-        prefs[edgeBackgroundKey]?.let { runCatching { EdgeBackground.valueOf(it) }.getOrNull() } ?: EdgeBackground.TRANSPARENT
-    }
-    @JvmField val secondaryFourth: Flow<Float> = read(scaleKey, 1f)
-    @JvmField val secondaryFifth: Flow<Float> = read(strokeWidthKey, 8f)
+    @JvmField val secondaryFirst: Flow<Float> = read(11)
+    @JvmField val secondarySecond: Flow<Boolean> = read(12)
+    @JvmField val secondaryThird: Flow<EdgeBackground> = read(13)
+    @JvmField val secondaryFourth: Flow<Float> = read(14)
+    @JvmField val secondaryFifth: Flow<Float> = read(3)
 
     // swipeUpAction, swipeDownAction, doubleTapAction, longPressAction
     @JvmField val tertiaryFirst: Flow<EdgeGestureAction> = action(swipeUpKey, EdgeGestureAction.VOLUME_UP)
@@ -63,9 +60,9 @@ class SettingKeys @Inject constructor(@ApplicationContext @JvmField val appConte
 
     // horizSwipeAction, sensitivity, disableInLandscape, hideWhenKeyboardOpen
     @JvmField val quaternaryFirst: Flow<EdgeGestureAction> = action(horizSwipeKey, EdgeGestureAction.SHOW_OVERLAY)
-    @JvmField val quaternarySecond: Flow<String> = read(sizeLevelKey, "Medium")
-    @JvmField val quaternaryThird: Flow<Boolean> = read(compactModeKey, false)
-    @JvmField val quaternaryFourth: Flow<Boolean> = read(hapticFeedbackKey, false)
+    @JvmField val quaternarySecond: Flow<String> = read(4)
+    @JvmField val quaternaryThird: Flow<Boolean> = read(5)
+    @JvmField val quaternaryFourth: Flow<Boolean> = read(6)
 
     companion object {
         // Property names as the code names them (SettingReader's EdgePreferences.*, MultiTaskLambda's

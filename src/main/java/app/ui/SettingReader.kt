@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
 import android.os.Build
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
@@ -14,12 +13,12 @@ class SettingReader(
     @JvmField val kind: Int,
 ) : FlowCollector<Any?> {
 
-    constructor(next: FlowCollector<Any?>, edgePreferences: EdgePreferences, kind: Int) : this(next, kind)
+    constructor(next: FlowCollector<Any?>, edgePreferences: SettingKeys, kind: Int) : this(next, kind)
 
     override suspend fun emit(value: Any?) {
         // kind is fixed per instance, and each branch casts value to the type that kind expects,
-        // so a mismatched upstream fails with ClassCastException. Any kind outside 0..28 takes the
-        // else branch.
+        // so a mismatched upstream fails with ClassCastException. Any kind outside 0..28, and kinds 1
+        // and 20 (moved to SettingReaderKinds), take the else branch.
         when (kind) {
             0 -> {
                 val prefs = value as Preferences
@@ -32,86 +31,73 @@ class SettingReader(
                 // The default of 300 applies only when the key is absent; stored values are passed
                 // on unclamped.
                 val duration = prefs[AnimationPreferences.animationDurationKey] ?: 300
-                return next.emit(AnimationConfig(enabled = enabled, enterAnimation = enter, exitAnimation = exit, durationMs = duration))
-            }
-            1 -> {
-                val state = value as StoreState<*>
-                // A failure rethrows its exception into the collecting coroutine, and only
-                // ValueState carries a value to forward; every other state is treated as
-                // unreachable and throws.
-                val result = when (state) {
-                    is FailedState -> throw state.exception
-                    is MutableState -> state.value
-                    is InitialState, is ReadErrorState, is PendingState ->
-                        throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                }
-                return next.emit(result)
+                return next.emit(AnimationConfig(enabled, enter, exit, duration))
             }
             2 -> {
                 val prefs = value as Preferences
-                return next.emit(prefs[EdgePreferences.enabledFlagKey] ?: false)
+                return next.emit(prefs[SettingKeys.enabledFlagKey] ?: false)
             }
             3 -> {
                 val prefs = value as Preferences
-                return next.emit(prefs[EdgePreferences.strokeWidthKey] ?: 8f)
+                return next.emit(prefs[SettingKeys.strokeWidthKey] ?: 8f)
             }
             4 -> {
                 val prefs = value as Preferences
-                return next.emit(prefs[EdgePreferences.sizeLevelKey] ?: "Medium")
+                return next.emit(prefs[SettingKeys.sizeLevelKey] ?: "Medium")
             }
             5 -> {
                 val prefs = value as Preferences
-                return next.emit(prefs[EdgePreferences.compactModeKey] ?: false)
+                return next.emit(prefs[SettingKeys.compactModeKey] ?: false)
             }
             6 -> {
                 val prefs = value as Preferences
-                return next.emit(prefs[EdgePreferences.hapticFeedbackKey] ?: false)
+                return next.emit(prefs[SettingKeys.hapticFeedbackKey] ?: false)
             }
             7 -> {
                 val prefs = value as Preferences
                 // A missing key, or a stored name that is not an EdgeSide constant, falls back to
                 // a default chosen from Build.MANUFACTURER.
-                val side = prefs[EdgePreferences.edgeSideKey]
+                val side = prefs[SettingKeys.edgeSideKey]
                     ?.let { runCatching { EdgeSide.valueOf(it) }.getOrNull() }
                     ?: if (Build.MANUFACTURER.equals("Sony", ignoreCase = true)) EdgeSide.LEFT else EdgeSide.RIGHT
                 return next.emit(side)
             }
             8 -> {
                 val prefs = value as Preferences
-                return next.emit(prefs[EdgePreferences.alphaKey] ?: 0.3f)
+                return next.emit(prefs[SettingKeys.alphaKey] ?: 0.3f)
             }
-            9 -> return next.emit((value as Preferences)[EdgePreferences.radiusKey] ?: 20f)
+            9 -> return next.emit((value as Preferences)[SettingKeys.radiusKey] ?: 20f)
             10 -> {
                 val prefs = value as Preferences
-                return next.emit(prefs[EdgePreferences.widthKey] ?: 120f)
+                return next.emit(prefs[SettingKeys.widthKey] ?: 120f)
             }
             11 -> {
                 val prefs = value as Preferences
-                return next.emit(prefs[EdgePreferences.offsetKey] ?: -1f)
+                return next.emit(prefs[SettingKeys.offsetKey] ?: -1f)
             }
             12 -> {
                 val prefs = value as Preferences
-                return next.emit(prefs[EdgePreferences.visibleKey] ?: true)
+                return next.emit(prefs[SettingKeys.visibleKey] ?: true)
             }
             13 -> {
                 val prefs = value as Preferences
                 // A missing or unparseable name gives TRANSPARENT.
-                val background = prefs[EdgePreferences.edgeBackgroundKey]
+                val background = prefs[SettingKeys.edgeBackgroundKey]
                     ?.let { runCatching { EdgeBackground.valueOf(it) }.getOrNull() }
                     ?: EdgeBackground.TRANSPARENT
                 return next.emit(background)
             }
             14 -> {
                 val prefs = value as Preferences
-                return next.emit(prefs[EdgePreferences.scaleKey] ?: 1f)
+                return next.emit(prefs[SettingKeys.scaleKey] ?: 1f)
             }
             15 -> {
                 val prefs = value as Preferences
-                return next.emit(prefs[ExcludedAppsPreferences.excludedAppsKey] ?: setOf("com.android.camera2"))
+                return next.emit(prefs[ExcludedAppsRepository.EXCLUDED_APPS_KEY] ?: setOf("com.android.camera2"))
             }
             16 -> {
                 val prefs = value as Preferences
-                return next.emit(prefs[ExcludedAppsPreferences.excludedAppsKey] ?: setOf("com.android.camera2"))
+                return next.emit(prefs[ExcludedAppsRepository.EXCLUDED_APPS_KEY] ?: setOf("com.android.camera2"))
             }
             17 -> {
                 // Only non-null values are passed on
@@ -121,27 +107,21 @@ class SettingReader(
             }
             18 -> {
                 val prefs = value as Preferences
-                return next.emit(prefs[DensityPreferences.enabledKey] ?: false)
+                return next.emit(prefs[HapticPreferences.enabledKey] ?: false)
             }
             19 -> {
                 val prefs = value as Preferences
                 val density = try {
                     // Both a missing key and an unknown name give MEDIUM.
-                    DisplayDensity.valueOf(prefs[DensityPreferences.intensityKey] ?: "MEDIUM")
+                    DisplayDensity.valueOf(prefs[HapticPreferences.densityKey] ?: "MEDIUM")
                 } catch (e: IllegalArgumentException) {
                     DisplayDensity.MEDIUM
                 }
                 return next.emit(density)
             }
-            20 -> {
-                val skins = value as Map<*, SkinConfig>
-                // Each forwarded entry has previewBitmap cleared on a copy, and keys are kept
-                // unchanged.
-                return next.emit(skins.mapValues { it.value.copy(previewBitmap = null) })
-            }
             21 -> {
                 val prefs = value as Preferences
-                val tierName = prefs[AppPreferences.userTierKey] ?: "FREE"
+                val tierName = prefs[SettingsRepository.userTierKey] as String? ?: "FREE"
                 val tier = try {
                     Tier.valueOf(tierName)
                 } catch (e: IllegalArgumentException) {
@@ -152,38 +132,38 @@ class SettingReader(
             }
             22 -> {
                 val prefs = value as Preferences
-                return next.emit(prefs[AppPreferences.showOnLockscreenKey] ?: true)
+                return next.emit(prefs[SettingsRepository.showOnLockscreenKey] ?: true)
             }
             23 -> {
                 val prefs = value as Preferences
                 // A stored delay is clamped to 0..300, so 500 becomes 300 and -10 becomes 0; only
                 // a missing key yields the default 50.
-                return next.emit(prefs[AppPreferences.scrollDelayMsKey]?.coerceIn(0, 300) ?: 50)
+                return next.emit((prefs[SettingsRepository.scrollDelayMsKey] as Int?)?.coerceIn(0, 300) ?: 50)
             }
             24 -> {
                 val prefs = value as Preferences
-                return next.emit(prefs[AppPreferences.scrollDelayInstantKey] ?: true)
+                return next.emit(prefs[SettingsRepository.scrollDelayInstantKey] ?: true)
             }
             25 -> {
                 val prefs = value as Preferences
-                return next.emit(prefs[AppPreferences.holdRepeatSpeedKey] ?: "Medium")
+                return next.emit(prefs[SettingsRepository.holdRepeatSpeedKey] ?: "Medium")
             }
             26 -> {
                 val prefs = value as Preferences
-                return next.emit(prefs[AppPreferences.lastAccessibilityEnabledByUserKey] ?: false)
+                return next.emit(prefs[SettingsRepository.lastAccessibilityEnabledByUserKey] ?: false)
             }
             27 -> {
                 val prefs = value as Preferences
-                return next.emit(prefs[AppPreferences.permissionFirstGrantedTimestampKey] ?: 0L)
+                return next.emit(prefs[SettingsRepository.permissionFirstGrantedTimestampKey] ?: 0L)
             }
             28 -> {
                 val prefs = value as Preferences
-                return next.emit(prefs[AppPreferences.volumeOverlayEnabledKey] ?: true)
+                return next.emit(prefs[SettingsRepository.volumeOverlayEnabledKey] ?: true)
             }
             else -> {
                 val prefs = value as Preferences
                 // A missing timestamp is emitted as 0L.
-                return next.emit(prefs[AppPreferences.serviceKillDetectedAtKey] ?: 0L)
+                return next.emit(prefs[SettingsRepository.serviceKillDetectedAtKey] ?: 0L)
             }
         }
     }
