@@ -5,38 +5,36 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The stored animation settings as an AnimationConfig (kind 0): an unknown or missing enter/exit
- * name gives POP/FADE, a missing duration 300 ms. SettingsRepository builds its other states
- * from kinds 19..29 (its raw `Flow` fields); those emit the setting's value, with the defaults
- * SettingReader gives the same keys (AppPreferences = SettingsRepository) and null where the code
- * gives none (19 auto-hide float, 20 hide in fullscreen, 24 user seen onboarding, 29 changelog).
+ * The stored animation settings as an AnimationConfig (kind 0), and SettingsRepository's states of
+ * kinds 19..29 (its raw `Flow` fields). Where SettingReader (the code's collector over the same
+ * keys) has the kind, its value and default come from there: 0 -> SettingReader 0 (animation
+ * config), 21 -> 22 (lockscreen), 22 -> 23 (scroll delay), 23 -> 24 (scroll instant), 25 -> 26
+ * (last accessibility), 26 -> 27 (permission timestamp), 27 -> 28 (overlay enabled), 28 -> 21
+ * (tier). The others emit the setting's value, null where the code gives no default (19 auto-hide
+ * float, 20 hide in fullscreen, 24 user seen onboarding, 29 changelog).
  */
 class AnimationConfigSource(private val upstream: Flow<Preferences>, private val kind: Int) : Flow<AnimationConfig> {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<AnimationConfig>) {
-        upstream.collect { prefs ->
-            if (kind != 0) {
-                @Suppress("UNCHECKED_CAST")
-                return@collect (collector as FlowCollector<Any?>).emit(setting(prefs.asMap()))
-            }
-            val enabled = prefs[AnimationPreferences.animationEnabledKey] ?: true
-            val enter = runCatching { AnimationType.valueOf(prefs[AnimationPreferences.enterAnimationKey] ?: "POP") }.getOrDefault(AnimationType.POP)
-            val exit = runCatching { AnimationType.valueOf(prefs[AnimationPreferences.exitAnimationKey] ?: "FADE") }.getOrDefault(AnimationType.FADE)
-            val duration = prefs[AnimationPreferences.animationDurationKey] ?: 300
-            collector.emit(AnimationConfig(enabled, enter, exit, duration))
+        val readerKind = when (kind) {
+            0 -> 0
+            21 -> 22
+            22 -> 23
+            23 -> 24
+            25 -> 26
+            26 -> 27
+            27 -> 28
+            28 -> 21
+            else -> -1
         }
+        if (readerKind >= 0) return upstream.collect(SettingReader(collector as FlowCollector<Any?>, readerKind))
+        upstream.collect { prefs -> (collector as FlowCollector<Any?>).emit(setting(prefs.asMap())) }
     }
 
     private fun setting(p: Map<Preferences.Key<*>, Any>): Any? = when (kind) {
         19 -> p[SettingsRepository.autoHideDurationFloatKey]
         20 -> p[SettingsRepository.hideInFullscreenKey]
-        21 -> p[SettingsRepository.showOnLockscreenKey] ?: true
-        22 -> (p[SettingsRepository.scrollDelayMsKey] as Int?)?.coerceIn(0, 300) ?: 50
-        23 -> p[SettingsRepository.scrollDelayInstantKey] ?: true
         24 -> p[SettingsRepository.userHasSeenOnboardingKey]
-        25 -> p[SettingsRepository.lastAccessibilityEnabledByUserKey] ?: false
-        26 -> p[SettingsRepository.permissionFirstGrantedTimestampKey] ?: 0L
-        27 -> p[SettingsRepository.volumeOverlayEnabledKey] ?: true
-        28 -> runCatching { Tier.valueOf(p[SettingsRepository.userTierKey] as String? ?: "FREE") }.getOrDefault(Tier.FREE)
         else -> p[SettingsRepository.lastSeenChangelogVersionKey]
     }
 }

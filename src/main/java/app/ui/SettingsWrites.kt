@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
@@ -168,10 +169,11 @@ val SettingsRepository.showOnLockscreenFlow: Flow<Boolean> get() = lockscreenSta
 val SettingsRepository.volumeOverlayEnabledFlow: Flow<Boolean> get() = volumeOverlayState.orElse(true)
 val SettingsRepository.scrollDelayMsFlow: Flow<Int> get() = scrollDelayState.orElse(50)
 val SettingsRepository.scrollDelayInstantFlow: Flow<Boolean> get() = scrollInstantState.orElse(true)
-/** hold_repeat_speed_v1 (holdRepeatState is the accessibility heartbeat, not this key). */
+/** hold_repeat_speed_v1, as SettingReader 25 reads it (holdRepeatState is the accessibility heartbeat, not this key). */
+@Suppress("UNCHECKED_CAST")
 val SettingsRepository.holdRepeatSpeedFlow: Flow<String>
-    get() = (dataComponent as DataStore<Preferences>).data
-        .map { (it[SettingsRepository.holdRepeatSpeedKey] as String?) ?: "Medium" }.distinctUntilChanged()
+    get() = flow<String> { (dataComponent as DataStore<Preferences>).data.collect(SettingReader(this as FlowCollector<Any?>, 25)) }
+        .distinctUntilChanged()
 val SettingsRepository.stepSliderEnabledFlow: Flow<Boolean> get() = mapped(4)
 val SettingsRepository.stepSliderMultiplierFlow: Flow<Int> get() = mapped(5)
 val SettingsRepository.soundAssistantWarningDismissedFlow: Flow<Boolean> get() = mapped(8)
