@@ -1,6 +1,8 @@
 package app.ui
 
 import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
  * Maps each incoming value (mostly a preference snapshot) to a typed setting and
@@ -15,12 +17,13 @@ internal class PreferenceMapper(
      */
     constructor(
         next: SuspendCallback,
-        soundSettings: SoundSettingsHolder,
+        soundSettings: SoundEffectRepository,
     ) : this(next, 20)
 
     /**
      * Each branch casts value without checking, so a value of the wrong type throws
-     * ClassCastException. Modes outside 0..28 fall to the else branch, which needs a Number.
+     * ClassCastException. Modes outside 0..28, and modes 1, 3, 6 and 10 (moved to
+     * PreferenceMapperKinds), fall to the else branch, which needs a Number.
      */
     override suspend fun invoke(value: Any?) {
         when (mode) {
@@ -28,17 +31,9 @@ internal class PreferenceMapper(
                 val p = value as Preferences
                 next.invoke(p[SettingsRepository.hideInFullscreenKey] ?: false)
             }
-            1 -> {
-                val p = value as Preferences
-                next.invoke(p[SalePreferences.enabledKey] ?: false)
-            }
             2 -> {
                 val p = value as Preferences
                 next.invoke(p[SalePreferences.LAUNCH_ALARM_AT_KEY] ?: 0L)
-            }
-            3 -> {
-                val p = value as Preferences
-                next.invoke(p[SalePreferences.shownKey] ?: false)
             }
             4 -> {
                 val p = value as Preferences
@@ -47,10 +42,6 @@ internal class PreferenceMapper(
             5 -> {
                 val p = value as Preferences
                 next.invoke(p[SalePreferences.CACHED_SALE_SKUS] ?: emptySet<String>())
-            }
-            6 -> {
-                val p = value as Preferences
-                next.invoke(p[SalePreferences.pinnedKey] ?: false)
             }
             7 -> {
                 val sales = value as Set<String>
@@ -64,20 +55,6 @@ internal class PreferenceMapper(
             9 -> {
                 // The incoming flag is ignored; this mapping always forwards false.
                 next.invoke(false)
-            }
-            10 -> {
-                val state = value as SaleState?
-                next.invoke(
-                    if (state != null) {
-                        // If two items share a name, the last one wins. A null state forwards an
-                        // empty map.
-                        state.items.associate { item ->
-                            item.name to item.details.value
-                        }
-                    } else {
-                        emptyMap()
-                    },
-                )
             }
             11 -> {
                 val results = value as List<TroubleshootResult>
@@ -130,12 +107,12 @@ internal class PreferenceMapper(
                 // An absent key gives NONE. A stored name that no longer matches an entry gives
                 // the first entry other than NONE, so sound stays selected. This throws if NONE is
                 // the only entry.
-                val effect = prefs[SoundSettingsHolder.soundEffectKey]?.let { stored ->
+                val effect = prefs[SoundEffectRepository.soundEffectKey]?.let { stored ->
                     runCatching { SoundEffect.valueOf(stored as String) }.getOrElse {
                         SoundEffect.entries.first { it != SoundEffect.NONE }
                     }
                 } ?: SoundEffect.NONE
-                val enabled = (prefs[SoundSettingsHolder.soundEnabledKey] ?: false) as Boolean
+                val enabled = (prefs[SoundEffectRepository.soundEnabledKey] ?: false) as Boolean
                 next.invoke(SoundEffectConfig(enabled, effect))
             }
             21 -> {
@@ -208,6 +185,18 @@ internal class PreferenceMapper(
         val hysteresis = p[VolumeGuardPreferences.hysteresisKey] ?: 75
         val shockLevel = p[VolumeGuardPreferences.shockLevelKey] ?: 75
         next.invoke(VolumeGuardConfig(enabled, mode, warningLevel, hysteresis, shockLevel))
+    }
+
+    companion object {
+        /** [upstream]'s values mapped by [mode]: the flow that hands each value to this collector. */
+        @Suppress("UNCHECKED_CAST")
+        fun <T> mapped(upstream: Flow<*>, mode: Int): Flow<T> = flow {
+            val out = this
+            val sink = object : SuspendCallback {
+                override suspend fun invoke(value: Any?) = out.emit(value as T)
+            }
+            upstream.collect { PreferenceMapper(sink, mode).invoke(it) }
+        }
     }
 }
 
