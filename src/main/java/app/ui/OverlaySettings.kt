@@ -103,10 +103,8 @@ class OverlaySettings @javax.inject.Inject constructor(@dagger.hilt.android.qual
         preferences[sizeMultiplierKey] ?: 1.0f
     }.distinctUntilChanged()
 
-    /** The selected skin, stored by name; NEBULA (LogShare's default) when none or an unknown name is stored. */
-    val selectedSkin = prefsStore.data.map { preferences ->
-        preferences[skinTypeKey]?.let { runCatching { SkinType.valueOf(it) }.getOrNull() } ?: SkinType.NEBULA
-    }.distinctUntilChanged()
+    /** The selected skin, stored by name, as PreferenceMapper 12 reads it: NEBULA when none or an unknown name is stored. */
+    val selectedSkin = PreferenceMapper.mapped<SkinType>(prefsStore.data, 12).distinctUntilChanged()
 
     /**
      * The position is stored as JSON for an OverlayPosition (positionAdapter writes it); until one

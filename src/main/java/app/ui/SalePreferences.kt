@@ -21,7 +21,8 @@ val Context.saleDataStore: DataStore<Preferences> by preferencesDataStore(name =
  * The sale's stored state, in [saleDataStore]: which notices
  * were posted (the guards SaleNotificationReceiver writes and SaleScheduler reads), the stored
  * launch-alarm time, the card's dismissal, the product ids last seen on sale, and the debug
- * override that forces the sale on.
+ * override that forces the sale on. The launch alarm, dismissal and product ids are read as
+ * PreferenceMapper 2, 4 and 5 read them.
  */
 @Singleton
 class SalePreferences @Inject constructor(@ApplicationContext context: Context) {
@@ -35,13 +36,13 @@ class SalePreferences @Inject constructor(@ApplicationContext context: Context) 
     val secondaryGuard: Flow<Boolean> = dataStore.data.map { it[SECONDARY_GUARD] ?: false }
 
     /** The launch alarm's stored trigger time; 0 when none is stored. */
-    val launchAlarmAtMillis: Flow<Long> = dataStore.data.map { it[LAUNCH_ALARM_AT_KEY] ?: 0L }
+    val launchAlarmAtMillis: Flow<Long> = PreferenceMapper.mapped(dataStore.data, 2)
 
     /** Whether the user dismissed the sale card. */
-    val dismissedFlow: Flow<Boolean> = dataStore.data.map { it[dismissedKey] ?: false }
+    val dismissedFlow: Flow<Boolean> = PreferenceMapper.mapped(dataStore.data, 4)
 
     /** Product ids last seen on sale; empty when none were stored. */
-    val cachedSalePricesMicrosFlow: Flow<Set<String>> = dataStore.data.map { it[CACHED_SALE_SKUS] ?: emptySet() }
+    val cachedSalePricesMicrosFlow: Flow<Set<String>> = PreferenceMapper.mapped(dataStore.data, 5)
 
     /** The settings' debug switch that turns the sale on whatever the date or store says. */
     val debugSaleForced: Flow<Boolean> = dataStore.data.map { it[DEBUG_SALE_FORCED] ?: false }

@@ -21,12 +21,8 @@ class SoundEffectRepository @Inject constructor(@ApplicationContext context: Con
     val dataStore = SoundEffectStores.soundEffectPreferences.getValue(context, SoundEffectStores.delegates[0])
     val dispatchers = RepositoryDispatchers()
 
-    val configFlow: Flow<SoundEffectConfig> = dataStore.data.map { prefs ->
-        val effect = prefs[soundEffectKey]?.let { stored ->
-            runCatching { SoundEffect.valueOf(stored) }.getOrElse { SoundEffect.entries.first { it != SoundEffect.NONE } }
-        } ?: SoundEffect.NONE
-        SoundEffectConfig(prefs[soundEnabledKey] ?: false, effect)
-    }
+    /** The sound settings as PreferenceMapper 20 reads them (FlowNode kind 4's collector). */
+    val configFlow: Flow<SoundEffectConfig> = PreferenceMapper.mapped(dataStore.data, 20)
 
     val selectedSoundEffect: Flow<SoundEffect> = configFlow.map { it.sound }.distinctUntilChanged()
 

@@ -21,19 +21,15 @@ object ThemeDataStore {
 }
 
 /**
- * One stored theme setting read from [upstream]: kind 18 the theme name, 19 the font name,
- * 20 the dark mode; a missing value reads as the settings screen's default.
+ * One stored theme setting read from [upstream]: kind 18 the theme name and 19 the font name, as
+ * PreferenceMapper 23 / 24 read them; 20 the dark mode, a missing value read as the settings
+ * screen's "System" (PreferenceMapper 25 reads the same key with "Dark": not joined, see the notes).
  */
 class GuardConfigFlow(private val upstream: Flow<Preferences>, private val kind: Int) : Flow<String> {
     override suspend fun collect(collector: FlowCollector<String>) {
+        if (kind == 18 || kind == 19) return PreferenceMapper.mapped<String>(upstream, kind + 5).collect(collector)
         upstream.collect { prefs ->
-            collector.emit(
-                when (kind) {
-                    18 -> prefs[ThemeRepository.themeNameKey] ?: "Default"
-                    19 -> prefs[ThemeRepository.fontNameKey] ?: "Mukta"
-                    else -> prefs[ThemeRepository.darkModeKey] ?: "System"
-                },
-            )
+            collector.emit(prefs[ThemeRepository.darkModeKey] ?: "System")
         }
     }
 }

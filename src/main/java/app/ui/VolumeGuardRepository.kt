@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -14,19 +13,8 @@ class VolumeGuardRepository @Inject constructor(@ApplicationContext context: Con
     val dataStore = VolumeGuardPreferences.delegate.getValue(context, VolumeGuardPreferences::delegate)
     val dispatchers = RepositoryDispatchers()
 
-    /** An absent or unknown mode reads as FLEXIBLE; each limit falls back to its own default. */
-    val configFlow: Flow<VolumeGuardConfig> = dataStore.data.map { p ->
-        val mode = p[VolumeGuardPreferences.modeKey]?.let {
-            runCatching { GuardMode.valueOf(it) }.getOrDefault(GuardMode.FLEXIBLE)
-        } ?: GuardMode.FLEXIBLE
-        VolumeGuardConfig(
-            p[VolumeGuardPreferences.prefKey] ?: false,
-            mode,
-            p[VolumeGuardPreferences.warningLevelKey] ?: 90,
-            p[VolumeGuardPreferences.hysteresisKey] ?: 75,
-            p[VolumeGuardPreferences.shockLevelKey] ?: 75,
-        )
-    }
+    /** As PreferenceMapper 28 reads it: an absent or unknown mode reads as FLEXIBLE; each limit falls back to its own default. */
+    val configFlow: Flow<VolumeGuardConfig> = PreferenceMapper.mapped(dataStore.data, 28)
 
     val config: Flow<VolumeGuardConfig> get() = configFlow
 
