@@ -8,8 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Writes the name of one EdgeGestureAction into Preferences. caseIndex picks the key: 0 KEY_D, 1
- * KEY_F, 2 KEY_E, 3 KEY_C, and any other value KEY_B.
+ * Writes the name of one EdgeGestureAction into Preferences. caseIndex picks the key: 0 KEY_D
+ * (double tap), 1 KEY_F (horizontal swipe), 2 KEY_E (long press), 3 KEY_C (swipe down), and any
+ * other value KEY_B (swipe up).
  */
 public final class PermissionEventSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -95,34 +96,34 @@ public final class PermissionEventSuspendLambda extends SuspendLambda implements
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown here, so nothing is written on failure.
                 ResultKt.throwOnFailure(obj);
-                EmptyParcelableRegistry emptyParcelableRegistry = SettingKeys.key;
+                SettingKeys.Companion emptyParcelableRegistry = SettingKeys.Companion;
                 // The stored value is the constant's name(), so renaming an enum constant changes
                 // what is written.
-                preferences.set(SettingKeys.KEY_D, edgeGestureAction.name());
+                preferences.set(SettingKeys.doubleTapKey, edgeGestureAction.name());
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                EmptyParcelableRegistry emptyParcelableRegistry2 = SettingKeys.key;
-                preferences.set(SettingKeys.KEY_F, edgeGestureAction.name());
+                SettingKeys.Companion emptyParcelableRegistry2 = SettingKeys.Companion;
+                preferences.set(SettingKeys.horizSwipeKey, edgeGestureAction.name());
                 return unit;
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                EmptyParcelableRegistry emptyParcelableRegistry3 = SettingKeys.key;
-                preferences.set(SettingKeys.KEY_E, edgeGestureAction.name());
+                SettingKeys.Companion emptyParcelableRegistry3 = SettingKeys.Companion;
+                preferences.set(SettingKeys.longPressKey, edgeGestureAction.name());
                 return unit;
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                EmptyParcelableRegistry emptyParcelableRegistry4 = SettingKeys.key;
-                preferences.set(SettingKeys.KEY_C, edgeGestureAction.name());
+                SettingKeys.Companion emptyParcelableRegistry4 = SettingKeys.Companion;
+                preferences.set(SettingKeys.swipeDownKey, edgeGestureAction.name());
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                EmptyParcelableRegistry emptyParcelableRegistry5 = SettingKeys.key;
-                preferences.set(SettingKeys.KEY_B, edgeGestureAction.name());
+                SettingKeys.Companion emptyParcelableRegistry5 = SettingKeys.Companion;
+                preferences.set(SettingKeys.swipeUpKey, edgeGestureAction.name());
                 return unit;
         }
     }

@@ -66,7 +66,8 @@ class SettingKeys @Inject constructor(@ApplicationContext @JvmField val appConte
 
     companion object {
         // Property names as the code names them (SettingReader's EdgePreferences.*, MultiTaskLambda's
-        // edgeSideKey / edgeBackgroundKey); the five action keys, unnamed in the code, after their field.
+        // edgeSideKey / edgeBackgroundKey); the five action keys (PermissionEventSuspendLambda's KEY_B..KEY_F,
+        // taken in field order: B swipe up, C swipe down, D double tap, E long press, F horizontal swipe).
         @JvmField val enabledFlagKey = booleanPreferencesKey("edge_gesture_enabled")
         @JvmField val edgeSideKey = stringPreferencesKey("edge_gesture_side")
         @JvmField val alphaKey = floatPreferencesKey("edge_gesture_position")
@@ -88,8 +89,15 @@ class SettingKeys @Inject constructor(@ApplicationContext @JvmField val appConte
     }
 }
 
+/** PermissionEventSuspendLambda (the five action setters' merged edit block) for case [case]. */
+@Suppress("UNCHECKED_CAST")
+private fun actionWrite(value: EdgeGestureAction, case: Int) =
+    PermissionEventSuspendLambda(value, null, case) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
+
 // The holder's 18 setters (VolumeControlViewModel calls them in viewModelScope.launch): each writes
-// the key of the field its name says, enums by name (as MultiTaskLambda writes side and visibility).
+// the key of the field its name says, enums by name (as MultiTaskLambda writes side and visibility);
+// the five action setters through PermissionEventSuspendLambda, whose cases follow the setters'
+// alphabetical order (0 doubleTap, 1 horizSwipe, 2 longPress, 3 swipeDown, 4 swipeUp).
 suspend fun SettingsStateHolder.setEnabled(value: Boolean) { prefs.store.edit { it[SettingKeys.enabledFlagKey] = value } }
 suspend fun SettingsStateHolder.setSide(value: EdgeSide) { prefs.store.edit { it[SettingKeys.edgeSideKey] = value.name } }
 suspend fun SettingsStateHolder.setPosition(value: Float) { prefs.store.edit { it[SettingKeys.alphaKey] = value } }
@@ -100,11 +108,11 @@ suspend fun SettingsStateHolder.setStepAxisAlongBar(value: Boolean) { prefs.stor
 suspend fun SettingsStateHolder.setVisibility(value: EdgeBackground) { prefs.store.edit { it[SettingKeys.edgeBackgroundKey] = value.name } }
 suspend fun SettingsStateHolder.setBarAlpha(value: Float) { prefs.store.edit { it[SettingKeys.scaleKey] = value } }
 suspend fun SettingsStateHolder.setCornerRadius(value: Float) { prefs.store.edit { it[SettingKeys.strokeWidthKey] = value } }
-suspend fun SettingsStateHolder.setSwipeUp(value: EdgeGestureAction) { prefs.store.edit { it[SettingKeys.swipeUpKey] = value.name } }
-suspend fun SettingsStateHolder.setSwipeDown(value: EdgeGestureAction) { prefs.store.edit { it[SettingKeys.swipeDownKey] = value.name } }
-suspend fun SettingsStateHolder.setDoubleTap(value: EdgeGestureAction) { prefs.store.edit { it[SettingKeys.doubleTapKey] = value.name } }
-suspend fun SettingsStateHolder.setLongPress(value: EdgeGestureAction) { prefs.store.edit { it[SettingKeys.longPressKey] = value.name } }
-suspend fun SettingsStateHolder.setHorizSwipe(value: EdgeGestureAction) { prefs.store.edit { it[SettingKeys.horizSwipeKey] = value.name } }
+suspend fun SettingsStateHolder.setSwipeUp(value: EdgeGestureAction) { prefs.store.edit(actionWrite(value, 4)) }
+suspend fun SettingsStateHolder.setSwipeDown(value: EdgeGestureAction) { prefs.store.edit(actionWrite(value, 3)) }
+suspend fun SettingsStateHolder.setDoubleTap(value: EdgeGestureAction) { prefs.store.edit(actionWrite(value, 0)) }
+suspend fun SettingsStateHolder.setLongPress(value: EdgeGestureAction) { prefs.store.edit(actionWrite(value, 2)) }
+suspend fun SettingsStateHolder.setHorizSwipe(value: EdgeGestureAction) { prefs.store.edit(actionWrite(value, 1)) }
 suspend fun SettingsStateHolder.setSensitivity(value: String) { prefs.store.edit { it[SettingKeys.sizeLevelKey] = value } }
 suspend fun SettingsStateHolder.setDisableInLandscape(value: Boolean) { prefs.store.edit { it[SettingKeys.compactModeKey] = value } }
 suspend fun SettingsStateHolder.setHideWhenKeyboardOpen(value: Boolean) { prefs.store.edit { it[SettingKeys.hapticFeedbackKey] = value } }
