@@ -4,7 +4,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.kg1;
 /**
- * Each kind replays one parameterless composable with the flags captured at construction.
+ * Each kind replays one parameterless composable with the flags captured at construction. Kind 2
+ * (FounderMembershipCard, which exists nowhere) is in PreviewIconHostKinds; it falls to the default here.
  */
 public final class PreviewIconHost implements Function2 {
     public final int kind;
@@ -31,10 +32,6 @@ public final class PreviewIconHost implements Function2 {
             case 1:
                 changed.intValue();
                 SkinsIconKt.PreviewSkinsIcon(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return Unit.INSTANCE;
-            case 2:
-                changed.intValue();
-                FounderMembershipCardKt.FounderMembershipCard(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 // Kind 3 passes changedFlags unchanged, without the bit-0 OR or kg1.U.

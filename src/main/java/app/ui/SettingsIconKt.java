@@ -158,7 +158,7 @@ public abstract class SettingsIconKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> { PreviewSettingsIcon(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+            scope.updateScope(new PreviewIconHost(changed, 0));
         }
     }
 }

@@ -130,7 +130,7 @@ public abstract class SkinsIconKt {
         }
         ScopeUpdateScope recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.updateScope((c, i) -> { PreviewSkinsIcon((Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1)); return Unit.INSTANCE; });
+            recomposeScopeW.updateScope(new PreviewIconHost(i2, 1));
         }
     }
 

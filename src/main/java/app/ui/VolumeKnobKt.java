@@ -137,7 +137,7 @@ public abstract class VolumeKnobKt {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((c, i) -> { PreviewVolumeIcon(c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
+            endRestartGroup.updateScope(new PreviewIconHost(changedFlags, 5));
         }
     }
 }
