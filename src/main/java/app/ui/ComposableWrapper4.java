@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Restart callback. Variant 0 redraws AnimatedWebpImage with the payload as a String; other
- * variants redraw TroubleshooterCard with the payload as a MuteToggleCallback.
+ * Restart callback. Variant 0 (AnimatedWebpImage, which exists nowhere) is in
+ * ComposableWrapper4Kinds; the variants here redraw TroubleshooterCard with the payload as a
+ * MuteToggleCallback.
  */
 public final class ComposableWrapper4 implements Function2 {
     public final int variant;
@@ -31,13 +32,6 @@ public final class ComposableWrapper4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // The payload must match the variant, or the cast throws ClassCastException.
-                // defaultFlags is passed unchanged, while changedFlags gets bit 0 set.
-                WebpImages.AnimatedWebpImage(this.resourceId, (String) this.payload, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-                break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -100,11 +100,7 @@ public abstract class TroubleshooterCards {
         // flag words.
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            final Modifier restartModifier = cardModifier;
-            recomposeScope.updateScope((Function2) (c, ch) -> {
-                TroubleshooterCard(counterCount, onClick, restartModifier, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(wrappedValue | 1), $default);
-                return Unit.INSTANCE;
-            });
+            recomposeScope.updateScope(new ComposableWrapper4(counterCount, onClick, cardModifier, wrappedValue, $default, 1));
         }
     }
 
