@@ -13,13 +13,13 @@ import kotlin.math.roundToInt
 // released inside the thumb; a press on the track maps the pointer position to a
 // volume until the pointer is lifted.
 internal suspend fun AwaitPointerEventScope.updateSliderState(
-    theme: Paints4,
+    theme: TextPaints3,
     layout: VolumePanel,
     volumeState: State<Boolean>,
     onInteractionActive: State<Boolean>,
     isDragging: MutableState<Boolean>,
     onDragStateChanged: MutableState<Boolean>,
-    isInitialEnter: State<VolumeUiState>,
+    isInitialEnter: State<VolumeState>,
     currentVolume: State<Boolean>,
     onVolumeChangedCallback: State<() -> Unit>,
     vibrator: State<(Int) -> Unit>,
@@ -48,12 +48,12 @@ internal suspend fun AwaitPointerEventScope.updateSliderState(
         }
         val newVolume = (fraction * 100f).roundToInt()
         // hasPlayedMinFeedback limits this callback to once per press.
-        if (isInitialEnter.value.isLimited && currentVolume.value && !hasPlayedMinFeedback) {
+        if (isInitialEnter.value.isMuted && currentVolume.value && !hasPlayedMinFeedback) {
             hasPlayedMinFeedback = true
             onVolumeChangedCallback.value()
         }
         // The mapped volume reaches vibrator only when it differs from the state's volume.
-        if (newVolume != isInitialEnter.value.volume) {
+        if (newVolume != isInitialEnter.value.currentVolume) {
             vibrator.value(newVolume)
         }
     }
