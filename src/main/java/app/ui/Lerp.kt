@@ -23,6 +23,11 @@ object Lerp {
     ) = scope.awaitEachGesture {
         SliderAnimationLoop(open, buffer, volumeState, enabled, onMuteToggle, onVolumeChange, counter, showDots, onStreamSelected)
     }
+    /** Runs [block] for each gesture of the pointer input (SuspendingPointerHandler kind 2: VolumeControlPanel's DragSelectionCoroutine). */
+    @JvmStatic suspend fun runInScope(
+        scope: androidx.compose.ui.input.pointer.PointerInputScope,
+        block: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit,
+    ) = scope.awaitEachGesture(block)
     /** awaitEachGesture(scope, block) (PointerHandler3's gesture blocks, suspend AwaitPointerEventScope lambdas). */
     @JvmStatic suspend fun detectGestures(
         scope: androidx.compose.ui.input.pointer.PointerInputScope,

@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -14,33 +13,7 @@ class SliderPointerHandler(
     private val onValueChange: Function1<Float, Any?>,
     @Suppress("unused") private val kind: Int,
 ) : PointerInputEventHandler {
-    /**
-     * VolumeControlPanel (DITHER): each gesture runs DragSelectionCoroutine over the latest layout,
-     * callbacks, stream list and volume (the nine State holders, in the order that class takes them).
-     */
-    private var dither: Array<State<Any?>>? = null
-
-    constructor(
-        metrics: State<Any?>,
-        onMenuToggle: State<Any?>,
-        onMuteToggle: State<Any?>,
-        expanded: State<Any?>,
-        streams: State<Any?>,
-        streamTextSize: State<Any?>,
-        onStreamSelected: State<Any?>,
-        volumeState: State<Any?>,
-        onVolumeChange: State<Any?>,
-    ) : this({ _: Float -> null }, 1) {
-        dither = arrayOf(metrics, onMenuToggle, onMuteToggle, expanded, streams, streamTextSize, onStreamSelected, volumeState, onVolumeChange)
-    }
-
     override suspend fun PointerInputScope.invoke() {
-        dither?.let { d ->
-            val gesture: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit =
-                DragSelectionCoroutine(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], null)
-            awaitEachGesture(gesture)
-            return
-        }
         if (kind == 2) {
             // SheetKt (CONSOLE): the track is a row of characters; the touch's x across it gives
             // the value (left 0, right 100), on the first touch and every move while pressed.

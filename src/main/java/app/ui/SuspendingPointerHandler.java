@@ -44,6 +44,23 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
    }
 
 
+   /**
+    * Variant 2: parameter order differs from field order, so match arguments by name, not
+    * position. $scope and $handleScreenDisplay are both AnimatedState here.
+    */
+   public SuspendingPointerHandler(State scopeIv, State handleScrollEvent, State updateCanState, State isConnected, State handleScrollIdling, State keepScreenOnContent, State scope, State handleScreenDisplay, State isRunningIv) {
+      this.variant = 2;
+      this.$scope$iv = scopeIv;
+      this.$handleScrollEvent = handleScrollEvent;
+      this.$updateCanState = updateCanState;
+      this.$isConnected = isConnected;
+      this.$handleScrollIdling = handleScrollIdling;
+      this.$keepScreenOnContent = keepScreenOnContent;
+      this.$scope = scope;
+      this.$handleScreenDisplay = handleScreenDisplay;
+      this.$isRunning$iv = isRunningIv;
+   }
+
    @Override
    public final Object invoke(PointerInputScope scope, Continuation continuation) {
       Object result;
@@ -59,6 +76,25 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
                     (MutableIntState)this.$isRunning$iv,
                     this.$handleScrollIdling,
                     this.$keepScreenOnContent,
+                    continuation);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+               return result;
+            }
+
+            return Unit.INSTANCE;
+         case 2:
+            // DragSelectionCoroutine takes $scope and $handleScreenDisplay after the six shared
+            // states, mirroring the variant 2 constructor.
+            result = Lerp.runInScope(scope, new DragSelectionCoroutine(this.$scope$iv,
+                    this.$handleScrollEvent,
+                    this.$updateCanState,
+                    this.$isConnected,
+                    this.$handleScrollIdling,
+                    this.$keepScreenOnContent,
+                    (State)this.$scope,
+                    (State)this.$handleScreenDisplay,
+                    this.$isRunning$iv,
+                    null),
                     continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;

@@ -467,7 +467,7 @@ public final class VolumeControlPanel implements VolumePanelRenderable {
                     | composerImpl.changed(volumeStateState) | composerImpl.changed(volumeChangeState);
             Object rememberedHandler = composerImpl.rememberedValue();
             if (handlerChanged || rememberedHandler == empty) {
-                rememberedHandler = new SliderPointerHandler(metricsState, menuToggleState, muteToggleState,
+                rememberedHandler = new SuspendingPointerHandler(metricsState, menuToggleState, muteToggleState,
                         expandedState, streamsState, streamTextSizeState, streamSelectedState, volumeStateState,
                         volumeChangeState);
                 composerImpl.updateRememberedValue(rememberedHandler);
