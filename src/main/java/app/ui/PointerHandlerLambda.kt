@@ -96,57 +96,19 @@ class PointerHandlerLambda private constructor(
         }
     }
 
-    /**
-     * Written (rendH): the circuit board. A tap on the chip (ChartLayout's screen box) runs the side
-     * action (the stream menu's toggle, or the volume panel with one stream); with the menu open a
-     * tap on a row (ChartLayout.itemBounds) picks that stream; otherwise a press or vertical drag sets
-     * the level from the height between the lowest cell line (labelRight, 0) and the highest
-     * (labelLeft, 100), as drawCircuit fills it, a press while muted first calling the mute toggle.
-     */
+    /** The circuit board (CircuitVolumeSlider): each gesture is the first commit's SliderDragCoroutine, over these holders in this order. */
     @Suppress("UNCHECKED_CAST")
     private suspend fun PointerInputScope.circuit() {
-        val layout = args[0] as State<ChartLayout>
-        val onSideAction = args[1] as State<Function0<Unit>>
-        val expanded = args[2] as State<Boolean>
-        val streams = args[3] as State<List<StreamType>>
-        val onStreamSelected = args[4] as State<Function1<StreamType, Unit>>
-        val volumeState = args[5] as State<VolumeState>
-        val onMuteToggle = args[6] as State<Function0<Unit>>
-        val onVolumeChange = args[7] as State<Function1<Int, Unit>>
-        awaitEachGesture {
-            val down = awaitFirstDown()
-            val board = layout.value
-            val x = down.position.x
-            val y = down.position.y
-            if (x in board.paddingStart..board.paddingEnd && y in board.barTop..board.barBottom) {
-                if (waitForUpOrCancellation() != null) onSideAction.value()
-                return@awaitEachGesture
-            }
-            val list = streams.value
-            if (expanded.value && list.size >= 2) {
-                val rows = board.itemBounds(list.size)
-                val row = kotlin.math.floor((y - rows.firstRowTop) / rows.rowHeight).toInt()
-                if (waitForUpOrCancellation() != null && row in list.indices) onStreamSelected.value(list[row])
-                return@awaitEachGesture
-            }
-            if (volumeState.value.isMuted) onMuteToggle.value()
-            val span = (board.labelRight - board.labelLeft).coerceAtLeast(1f)
-            fun levelAt(py: Float): Int = ((board.labelRight - py) / span * 100f).roundToInt().coerceIn(0, 100)
-            var last = levelAt(y)
-            if (last != volumeState.value.currentVolume) onVolumeChange.value(last)
-            while (true) {
-                val event = awaitPointerEvent()
-                val change = event.changes.firstOrNull { it.id == down.id } ?: break
-                if (!change.pressed) break
-                if (change.positionChange().y != 0f) {
-                    change.consume()
-                    val level = levelAt(change.position.y)
-                    if (level != last) {
-                        last = level
-                        onVolumeChange.value(level)
-                    }
-                }
-            }
-        }
+        val gesture = SliderDragCoroutine(
+            args[0] as State<ChartLayout>,
+            args[1] as State<() -> Unit>,
+            args[2] as State<Boolean>,
+            args[3] as State<List<StreamType>>,
+            args[4] as State<(StreamType) -> Unit>,
+            args[5] as State<VolumeState>,
+            args[6] as State<() -> Unit>,
+            args[7] as State<(Int) -> Unit>,
+        )
+        awaitEachGesture { with(gesture) { invokeSuspend() } }
     }
 }

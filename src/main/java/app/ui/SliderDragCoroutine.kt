@@ -16,8 +16,8 @@ class SliderDragCoroutine(
     private val layoutState: State<ChartLayout>,
     private val pressState: State<() -> Unit>,
     private val resumeState: State<Boolean>,
-    private val streamsState: State<List<StreamEntry>>,
-    private val selectionState: State<(StreamEntry) -> Unit>,
+    private val streamsState: State<List<StreamType>>,
+    private val selectionState: State<(StreamType) -> Unit>,
     private val levelState: State<VolumeState>,
     private val slowState: State<() -> Unit>,
     private val enabledState: State<(Int) -> Unit>
@@ -53,10 +53,9 @@ class SliderDragCoroutine(
 
     }
 
-    suspend fun invokeSuspend(
-        scope: AwaitPointerEventScope
+    suspend fun AwaitPointerEventScope.invokeSuspend(
     ) {
-        val down = scope.awaitFirstDown()
+        val down = awaitFirstDown()
         // The layout is captured once at press time and reused for the whole gesture.
         val layout = layoutState.value
         val x = down.position.x
@@ -86,7 +85,7 @@ class SliderDragCoroutine(
             }
             updateSliderLevel(layout, levelState, slowState, enabledState, y)
             while (true) {
-                val event = scope.awaitPointerEvent(PointerEventPass.Main)
+                val event = awaitPointerEvent(PointerEventPass.Main)
                 val change = event.changes.firstOrNull { it.id == down.id }
                 if (change == null || !change.pressed) {
                     return
@@ -123,7 +122,7 @@ class SliderDragCoroutine(
         }
         // Consumes the rest of the gesture until release without changing any level.
         while (true) {
-            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             val change = event.changes.firstOrNull { it.id == down.id } ?: return
             change.consume()
             if (!change.pressed) {
@@ -132,3 +131,24 @@ class SliderDragCoroutine(
         }
     }
 }
+
+// The board's geometry under the names this gesture reads (CircuitVolumeSlider's ChartLayout): the
+// action area is the chip (paddingStart..paddingEnd, barTop..barBottom, as VolumeDrawer draws the
+// screen), the track runs from labelLeft (level 100) down to labelRight (level 0), as drawCircuit
+// fills it, between the two lead lines (pathHeights), and the stream rows are itemBounds.
+// invented: the action area's padding gapSmall, the track's hit slop spacing, the track's x span.
+private val ChartLayout.actionLeft get() = paddingStart
+private val ChartLayout.actionRight get() = paddingEnd
+private val ChartLayout.actionTop get() = barTop
+private val ChartLayout.actionBottom get() = barBottom
+private val ChartLayout.actionHitPadding get() = gapSmall
+private val ChartLayout.trackLeft get() = pathHeights[0]
+private val ChartLayout.trackRight get() = pathHeights[1]
+private val ChartLayout.trackTop get() = labelLeft
+private val ChartLayout.trackBottom get() = labelRight
+private val ChartLayout.trackHitSlop get() = spacing
+private fun ChartLayout.streamRows(count: Int) = itemBounds(count)
+private val MenuMetrics.rowsTop get() = firstRowTop
+
+// invented: every stream but the ringer-mode toggle (which has no level) is adjustable.
+private fun StreamType.isAdjustable() = !isRinger()
