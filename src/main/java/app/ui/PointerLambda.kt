@@ -11,11 +11,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * A skin's slider pointer handler (R8-merged; kind told the copies apart). Written: the
- * (VolumeState, mute, volume, kind) form, kind 4 (MatrixVolumeOverlay's rain slider): a press or
- * vertical drag sets the level from the pointer's height (top = 100) and calls the volume
- * callback; a press while muted first calls the mute toggle. Other constructors (Win95VolumePanel,
- * VolumeDialRenderer2) belong to their renderers' rounds; kind 3 is VolumeControl2's horizontal bar.
+ * A skin's slider pointer handler (R8-merged; kind told the copies apart). The
+ * (VolumeState, mute, volume, kind) form runs ProgressCollector of that kind. Other constructors
+ * (Win95VolumePanel, VolumeDialRenderer2) belong to their renderers' rounds.
  */
 class PointerLambda(
     private val volumeState: VolumeState,
@@ -48,16 +46,12 @@ class PointerLambda(
     override suspend fun PointerInputScope.invoke() {
         sunburst?.let { sunburstDial(it); return }
         onClick?.let { click -> detectTapGestures(onTap = { click.value() }); return }
-        if (kind == 3) {
-            // VolumeControl2's horizontal bar: the level from the pointer's x (left = 0).
-            trackHorizontalLevel(onDown = { if (volumeState.isMuted) onMuteToggle() }) { level ->
-                if (level != volumeState.currentVolume) onVolumeChange(level)
-            }
-            return
-        }
-        trackVerticalLevel(onDown = { if (volumeState.isMuted) onMuteToggle() }) { level ->
-            if (level != volumeState.currentVolume) onVolumeChange(level)
-        }
+        // The (VolumeState, mute, volume, kind) form: each gesture is the first commit's
+        // ProgressCollector of that kind (3: VolumeControl2's horizontal bar, 4: MatrixVolumeOverlay's
+        // rain slider).
+        val gesture: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit =
+            ProgressCollector(kind, volumeState, onMuteToggle, onVolumeChange)::run
+        awaitEachGesture(gesture)
     }
 
     /**
