@@ -1,8 +1,8 @@
 package app.ui;
 
-// Moved unchanged from SuspendingPointerHandler.java: its kinds 1-3 (VolumePanel / VolumeCard
-// through DragGestureHandler3, and DragSelectionCoroutine). Left out: DragGestureHandler3 is in no
-// file and DragSelectionCoroutine is not in the build; kind 0 (VolumePanel4) stays in the class.
+// Moved unchanged from SuspendingPointerHandler.java: its kind 1 and default (VolumePanel / VolumeCard
+// through DragGestureHandler3). Left out: DragGestureHandler3 is in no file and no file constructs
+// these kinds; kinds 0 (VolumePanel4) and 2 (VolumeControlPanel's DragSelectionCoroutine) are in the class.
 final class SuspendingPointerHandlerKinds {
    /**
     * variant must not be 0 or 2 here. invoke casts $scope to VolumePanel for 1 and to VolumeCard
