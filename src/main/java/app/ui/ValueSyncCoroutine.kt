@@ -3,11 +3,15 @@ package app.ui
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.runtime.MutableState
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
-internal fun updateValue(onTap: Function0, onValueChange: Function1, scope: PointerEventScope2, valueState: State<Any?>, y: Float) {
+internal fun updateValue(onTap: () -> Unit, onValueChange: (Int) -> Unit, scope: AwaitPointerEventScope, valueState: State<Any?>, y: Float) {
     // The height is taken from the low 32 bits of owner.size. The level is clamped to 0..100 and
     // then rounded.
     val level = RangeMapper.map(y, (scope.owner.size and 0xffffffffL).toInt().toFloat(), 1.0f, 100.0f)
@@ -24,16 +28,16 @@ internal fun updateValue(onTap: Function0, onValueChange: Function1, scope: Poin
     }
 }
 
-internal suspend fun PointerEventScope2.valueSync(
-    onTap: Function0,
-    onValueChange: Function1,
-    dragging: MutableState,
+internal suspend fun AwaitPointerEventScope.valueSync(
+    onTap: () -> Unit,
+    onValueChange: (Int) -> Unit,
+    dragging: MutableState<Boolean>,
     settingsState: State<Any?>,
     valueState: State<Any?>,
 ) {
-    val down = GestureUtils.awaitFirstDown(this)
+    val down = awaitFirstDown()
     dragging.value = true
-    val stepMode = (settingsState.value as SliderSettings).stepSliderEnabled
+    val stepMode = (settingsState.value as SkinConfig).stepSliderEnabled
     // This is captured at press time, so a tap steps from the level the user saw.
     val startLevel = (valueState.value as VolumeState).level
     // Outside step mode the press itself sets the level.
@@ -54,9 +58,9 @@ internal suspend fun PointerEventScope2.valueSync(
                 // A press above the threshold (smaller y) adds stepSize, and any other press
                 // subtracts it. With start 50 and step 10 the result is 60 or 40.
                 val newLevel = if (unpackY(down.position) < threshold) {
-                    (startLevel + (settingsState.value as SliderSettings).stepSize).coerceIn(0, 100)
+                    (startLevel + (settingsState.value as SkinConfig).stepSliderMultiplier).coerceIn(0, 100)
                 } else {
-                    (startLevel - (settingsState.value as SliderSettings).stepSize).coerceIn(0, 100)
+                    (startLevel - (settingsState.value as SkinConfig).stepSliderMultiplier).coerceIn(0, 100)
                 }
                 if (value.muted) {
                     onTap.invoke()
@@ -81,3 +85,34 @@ internal suspend fun PointerEventScope2.valueSync(
     }
     dragging.value = false
 }
+
+// The names this file reads, as views of the real types: the pointer area's size packed (width
+// high, height low), VolumeState's mute flag and level, and the position-to-level mapping
+// (td4.b: (y, height, 1, 100) -> 100 at the top).
+private class PackedSizeOwner(val size: Long)
+
+private val AwaitPointerEventScope.owner: PackedSizeOwner
+    get() = PackedSizeOwner((size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL))
+
+private val VolumeState.muted: Boolean get() = isMuted
+private val VolumeState.level: Int get() = currentVolume
+
+private object RangeMapper {
+    fun map(a: Float, b: Float, c: Float, d: Float): Float = td4.b(a, b, c, d)
+}
+
+private fun unpackX(offset: Offset): Float = offset.x
+private fun unpackY(offset: Offset): Float = offset.y
+
+private object PointerIds {
+    fun equal(a: PointerId, b: PointerId): Boolean = a == b
+}
+
+private object PointerDeltas {
+    fun positionChange(change: PointerInputChange, ignoreConsumed: Boolean): Offset =
+        PointerChanges.positionChange(change, ignoreConsumed)
+}
+
+/** [a] equals the packed offset [b] (x high, y low). */
+private fun Offset.Companion.isEqual(a: Offset, b: Long): Boolean =
+    a == Offset(Float.fromBits((b shr 32).toInt()), Float.fromBits(b.toInt()))

@@ -41,14 +41,21 @@ class VolumeDragHandler private constructor(
         kind: Int,
     ) : this(null, volumeState, onMuteToggle, onVolumeChange, kind)
 
-    /** VolumeControl5 (MATERIAL_YOU): `pressed` is true while a finger is down (its thumb shrinks). */
+    /**
+     * VolumeControl5 (MATERIAL_YOU): each gesture is the first commit's valueSync (ValueSyncCoroutine.kt),
+     * over these five in this order; `pressed` is true while a finger is down (its thumb shrinks).
+     */
+    private var materialYouConfig: State<SkinConfig>? = null
+
     constructor(
         onMuteToggle: Function0<Unit>,
         onVolumeChange: Function1<Int, Unit>,
         pressed: MutableState<Boolean>,
-        @Suppress("UNUSED_PARAMETER") config: State<SkinConfig>,
+        config: State<SkinConfig>,
         volumeState: State<VolumeState>,
-    ) : this(null, volumeState, onMuteToggle, onVolumeChange, 0, pressed)
+    ) : this(null, volumeState, onMuteToggle, onVolumeChange, 0, pressed) {
+        materialYouConfig = config
+    }
 
     /**
      * VolumeIndicator4 (HIVE): a vertical drag along its honeycomb (DotRingPainter: the cells start
@@ -96,6 +103,10 @@ class VolumeDragHandler private constructor(
     private fun current(): VolumeState? = volumeStateHolder?.value ?: volumeState
 
     override suspend fun PointerInputScope.invoke() {
+        materialYouConfig?.let { config ->
+            awaitEachGesture { valueSync(onMuteToggle, onVolumeChange, pressed!!, config, volumeStateHolder!!) }
+            return
+        }
         hive?.let { h ->
             awaitEachGesture {
                 val down = awaitFirstDown()
@@ -131,10 +142,8 @@ class VolumeDragHandler private constructor(
         }
         trackVerticalLevel(
             onDown = {
-                pressed?.value = true
                 if (current()?.isMuted == true) onMuteToggle()
             },
-            onUp = { pressed?.value = false },
         ) { level ->
             if (level != current()?.currentVolume) onVolumeChange(level)
         }
