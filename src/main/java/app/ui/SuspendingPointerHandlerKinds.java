@@ -1,8 +1,8 @@
 package app.ui;
 
-// Moved unchanged from SuspendingPointerHandler.java: its kinds 1-3 (VolumePanel / VolumeCard
-// through DragGestureHandler3, and DragSelectionCoroutine). Left out: DragGestureHandler3 is in no
-// file and DragSelectionCoroutine is not in the build; kind 0 (VolumePanel4) stays in the class.
+// Moved unchanged from SuspendingPointerHandler.java: its kind 1 and default (VolumePanel / VolumeCard
+// through DragGestureHandler3). Left out: DragGestureHandler3 is in no file and no file constructs
+// these kinds; kinds 0 (VolumePanel4) and 2 (VolumeControlPanel's DragSelectionCoroutine) are in the class.
 final class SuspendingPointerHandlerKinds {
    /**
     * variant must not be 0 or 2 here. invoke casts $scope to VolumePanel for 1 and to VolumeCard
@@ -17,23 +17,6 @@ final class SuspendingPointerHandlerKinds {
       this.$isConnected = isConnected;
       this.$handleScrollIdling = handleScrollIdling;
       this.$keepScreenOnContent = keepScreenOnContent;
-      this.$handleScreenDisplay = handleScreenDisplay;
-      this.$isRunning$iv = isRunningIv;
-   }
-
-   /**
-    * Variant 2: parameter order differs from field order, so match arguments by name, not
-    * position. $scope and $handleScreenDisplay are both AnimatedState here.
-    */
-   public SuspendingPointerHandler(State scopeIv, State handleScrollEvent, State updateCanState, State isConnected, State handleScrollIdling, State keepScreenOnContent, State scope, State handleScreenDisplay, State isRunningIv) {
-      this.variant = 2;
-      this.$scope$iv = scopeIv;
-      this.$handleScrollEvent = handleScrollEvent;
-      this.$updateCanState = updateCanState;
-      this.$isConnected = isConnected;
-      this.$handleScrollIdling = handleScrollIdling;
-      this.$keepScreenOnContent = keepScreenOnContent;
-      this.$scope = scope;
       this.$handleScreenDisplay = handleScreenDisplay;
       this.$isRunning$iv = isRunningIv;
    }
@@ -55,25 +38,6 @@ final class SuspendingPointerHandlerKinds {
                     this.$isRunning$iv,
                     null,
                     0),
-                    continuation);
-            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-               return result;
-            }
-
-            return Unit.INSTANCE;
-         case 2:
-            // DragSelectionCoroutine takes $scope and $handleScreenDisplay after the six shared
-            // states, mirroring the variant 2 constructor.
-            result = Lerp.runInScope(scope, new DragSelectionCoroutine(this.$scope$iv,
-                    this.$handleScrollEvent,
-                    this.$updateCanState,
-                    this.$isConnected,
-                    this.$handleScrollIdling,
-                    this.$keepScreenOnContent,
-                    (State)this.$scope,
-                    (State)this.$handleScreenDisplay,
-                    this.$isRunning$iv,
-                    null),
                     continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
