@@ -37,10 +37,10 @@ public final class DelegatingInvoker implements Function2 {
                 SkinSectionsKt.showIronSliderStyleSection(tag, state, onEvent, content, composer, flags);
                 break;
             case 1:
-                SkinSectionsKt.showKnobDialStyleSection(tag, state, onEvent, content, composer, flags);
+                SkinSectionsKt.restartKnobDialStyleSection(tag, state, onEvent, content, composer, flags);
                 break;
             case 2:
-                SkinSectionsKt.asciiSymbolSection(tag, state, onEvent, content, composer, flags);
+                SkinSectionsKt.restartAsciiSymbolSection(tag, state, onEvent, content, composer, flags);
                 break;
             case 3:
                 SkinSectionsKt.AeroGlassVariantSectionEntry(tag, state, onEvent, content, composer, flags);

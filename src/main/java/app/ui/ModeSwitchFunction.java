@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
@@ -25,13 +26,13 @@ public final class ModeSwitchFunction implements kotlin.jvm.functions.Function3 
         // kind 0 expects a column scope as the first argument and kind 1 a box scope; a mismatched
         // caller fails on the cast.
         return switch (this.kind) {
-            case 0 -> SkinSectionsKt.consoleStyleItem(this.requiredTier, this.onUnlock, this.context, this.onDismiss, this.scope, this.state, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
-            default -> SkinSectionsKt.ConsoleStyleSectionEntry(this.scope, this.state, this.requiredTier, this.onUnlock, this.context, this.onDismiss, (ExposedDropdownMenuBoxScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+            case 0 -> SkinSectionsKt.ConsoleStyleDropdownItems(this.requiredTier, this.onUnlock, this.context, this.onDismiss, this.scope, this.state, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+            default -> SkinSectionsKt.ConsoleStyleDropdownBox(this.scope, this.state, this.requiredTier, this.onUnlock, this.context, this.onDismiss, (ExposedDropdownMenuBoxScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         };
     }
 
     /**
-     * Sets kind 0, the consoleStyleItem entry.
+     * Sets kind 0, the ConsoleStyleDropdownItems entry.
      */
     public ModeSwitchFunction(Tier skinTier, Function1 function1, Context context, Function1 function12, ConsoleStyle consoleStyle, MutableState mutableState2) {
         this.kind = 0;
@@ -44,7 +45,7 @@ public final class ModeSwitchFunction implements kotlin.jvm.functions.Function3 
     }
 
     /**
-     * Sets kind 1, the section entry.
+     * Sets kind 1, the ConsoleStyleDropdownBox entry.
      */
     public ModeSwitchFunction(ConsoleStyle consoleStyle, MutableState mutableState2, Tier skinTier, Function1 function1, Context context, Function1 function12) {
         this.kind = 1;

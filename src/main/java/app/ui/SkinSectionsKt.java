@@ -425,7 +425,7 @@ public abstract class SkinSectionsKt {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) (Object c, Object f) -> { AeroGlassVariantSection(str, tier, volumeChangeCallback, muteToggleCallback, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+            endRestartGroup.updateScope(new DelegatingInvoker(str, tier, volumeChangeCallback, muteToggleCallback, changed, 3));
         }
     }
 
@@ -865,7 +865,7 @@ public abstract class SkinSectionsKt {
         // with the same arguments and the original flags.
         ScopeUpdateScope recomposeScopeW = composer$iv.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.updateScope((Function2) (Object c, Object f) -> { AsciiSymbolSection(currentSymbol, activeTier, function1, contextSlot, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+            recomposeScopeW.updateScope(new DelegatingInvoker(currentSymbol, activeTier, function1, contextSlot, changed, 2));
         }
     }
 
@@ -1095,7 +1095,7 @@ public abstract class SkinSectionsKt {
         }
         ScopeUpdateScope recomposeScopeW = composer$iv.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.updateScope((Function2) (Object c, Object f) -> { BitParadeAnimationSection(currentAnimation, activeTier, function1, contextSlot, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+            recomposeScopeW.updateScope(new DelegatingInvoker(currentAnimation, activeTier, function1, contextSlot, changed, 6));
         }
     }
 
@@ -1966,7 +1966,7 @@ public abstract class SkinSectionsKt {
                     booleanValue,
                     (Function1) rememberedValue3,
                     null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1554125436, true, (Function3) (Object s, Object c, Object f) -> ConsoleStyleDropdownBox(consoleStyle, expanded, tier, onChange, context, onSelect, (ExposedDropdownMenuBoxScope) s, (Composer) c, ((Integer) f).intValue()), impl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1554125436, true, new ModeSwitchFunction(consoleStyle, expanded, tier, onChange, context, onSelect), impl, 54),
                     impl,
                     0xC30,
                     4);
@@ -1991,7 +1991,7 @@ public abstract class SkinSectionsKt {
      * Content of the console style dropdown box: a field showing the selected style's name,
      * anchored to a menu listing all styles.
      */
-    private static final Unit ConsoleStyleDropdownBox(ConsoleStyle selectedStyle, MutableState expanded, Tier tier, Function1 onChange, Context appContext, Function1 dismiss, ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer composer, int changed) {
+    static final Unit ConsoleStyleDropdownBox(ConsoleStyle selectedStyle, MutableState expanded, Tier tier, Function1 onChange, Context appContext, Function1 dismiss, ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         // Only the receiver scope is tracked. When bit 8 is set it is compared by instance,
         // otherwise by equality.
@@ -2069,7 +2069,7 @@ public abstract class SkinSectionsKt {
                     0.0f,
                     0.0f,
                     null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2001082430, true, (Function3) (Object s, Object c, Object f) -> ConsoleStyleDropdownItems(tier, onChange, appContext, dismiss, selectedStyle, expanded, (ColumnScope) s, (Composer) c, ((Integer) f).intValue()), composerImpl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2001082430, true, new ModeSwitchFunction(tier, onChange, appContext, dismiss, selectedStyle, expanded), composerImpl, 54),
                     composerImpl,
                     0x30,
                     6 | dirty << 3 & 0x70,
@@ -2097,7 +2097,7 @@ public abstract class SkinSectionsKt {
     /**
      * One menu item per ConsoleStyle entry, in declaration order.
      */
-    private static final Unit ConsoleStyleDropdownItems(Tier tier, Function1 onChange, Context appContext, Function1 dismiss, ConsoleStyle selectedStyle, MutableState expanded, ColumnScope $this$ExposedDropdownMenu, Composer composer, int changed) {
+    static final Unit ConsoleStyleDropdownItems(Tier tier, Function1 onChange, Context appContext, Function1 dismiss, ConsoleStyle selectedStyle, MutableState expanded, ColumnScope $this$ExposedDropdownMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         Composer impl = (Composer) composer;
         if (impl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -2577,7 +2577,7 @@ public abstract class SkinSectionsKt {
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the same arguments and the original flags.
-            endRestartGroup.updateScope((Function2) (Object c, Object f) -> { CyberpunkAnimationSection(name, tier, onChange, updateSkin, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(flags | 1)); return Unit.INSTANCE; });
+            endRestartGroup.updateScope(new DelegatingInvoker(name, tier, onChange, updateSkin, flags, 4));
         }
     }
 
@@ -3022,7 +3022,7 @@ public abstract class SkinSectionsKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Receives the caller's flags i, not the locally widened i6.
-            endRestartGroup.updateScope((Function2) (Object c, Object f) -> { DotMatrixAnimationSection(str, skinTier, volumeChangeCallback, onExpandedChange, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
+            endRestartGroup.updateScope(new DelegatingInvoker(str, skinTier, volumeChangeCallback, onExpandedChange, i, 8));
         }
     }
 
@@ -3785,6 +3785,28 @@ public abstract class SkinSectionsKt {
         SkinOptionSections.NebulaAnimationSection(str, skinTier, function1, contextSlot, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
+    // DelegatingInvoker's restart entries (kinds 3, 4, 6, 7, 8), as showIronSliderStyleSection: the
+    // force bit OR-ed in, then the section.
+    public static void AeroGlassVariantSectionEntry(String str, Tier tier, Function1 onChange, Function0 onLocked, Composer composer, int i) {
+        AeroGlassVariantSection(str, tier, onChange, onLocked, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    }
+
+    public static void CyberpunkAnimationSectionEntry(String str, Tier tier, Function1 onChange, Function0 onLocked, Composer composer, int i) {
+        CyberpunkAnimationSection(str, tier, onChange, onLocked, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    }
+
+    public static void BitParadeAnimationSectionEntry(String str, Tier tier, Function1 onChange, Function0 onLocked, Composer composer, int i) {
+        BitParadeAnimationSection(str, tier, onChange, onLocked, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    }
+
+    public static void ReffafiDialStyleSectionEntry(String str, Tier tier, Function1 onChange, Function0 onLocked, Composer composer, int i) {
+        SkinsScreenRowsKt.ReffafiDialStyleSection(str, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    }
+
+    public static void DotMatrixAnimationSectionEntry(String str, Tier tier, Function1 onChange, Function0 onLocked, Composer composer, int i) {
+        DotMatrixAnimationSection(str, tier, onChange, onLocked, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    }
+
 
 
     public static Unit knobDialStyleSectionContent(KnobDialStyle knobDialStyle, Composer composer, int i) {
@@ -3975,7 +3997,7 @@ public abstract class SkinSectionsKt {
         }
         ScopeUpdateScope recomposeScopeW = composerImpl.endRestartGroup();
         if (recomposeScopeW != null) {
-            recomposeScopeW.updateScope((Function2) (Object c, Object f) -> { IronSliderStyleSection(current, userTier, onSelect, contextSlot, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+            recomposeScopeW.updateScope(new DelegatingInvoker(current, userTier, onSelect, contextSlot, changed, 0));
         }
     }
 
