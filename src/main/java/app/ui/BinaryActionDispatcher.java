@@ -35,16 +35,16 @@ public final class BinaryActionDispatcher implements Function2 {
                 SkinSectionsKt.CyberpunkGlitchToggleSectionEntry(enabled, callback, composer, i);
                 break;
             case 1:
-                SkinSectionsKt.showStreamsAlwaysOpenToggleSection(enabled, callback, composer, i);
+                SkinSectionsKt.restartStreamsAlwaysOpenToggleSection(enabled, callback, composer, i);
                 break;
             case 2:
-                SkinSectionsKt.prismFlowToggleSection(enabled, callback, composer, i);
+                SkinSectionsKt.restartPrismFlowToggleSection(enabled, callback, composer, i);
                 break;
             case 3:
                 SkinSectionsKt.LumenBreathingToggleSectionEntry(enabled, callback, composer, i);
                 break;
             case 4:
-                SkinSectionsKt.bubbleBreathingToggleSection(enabled, callback, composer, i);
+                SkinSectionsKt.restartBubbleBreathingToggleSection(enabled, callback, composer, i);
                 break;
             // Any mode outside 0 to 4 renders the glass dial labels toggle.
             default:

@@ -2934,7 +2934,7 @@ public abstract class SkinSectionsKt {
         if (endRestartGroup != null) {
             // The restart block keeps the original arguments and the caller's flags (changed, not
             // i3). endRestartGroup can return null, and then no restart block is registered.
-            endRestartGroup.updateScope((Function2) (Object c, Object f) -> { CyberpunkGlitchToggleSection(z, volumeCallback, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+            endRestartGroup.updateScope(new BinaryActionDispatcher(z, volumeCallback, changed, 0));
         }
     }
 
@@ -3249,7 +3249,7 @@ public abstract class SkinSectionsKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) (Object c, Object f) -> { ElementsStyleSection(str, volumeChangeCallback, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
+            endRestartGroup.updateScope(new DispatchLambda(str, volumeChangeCallback, i, 1));
         }
     }
 
@@ -3805,6 +3805,28 @@ public abstract class SkinSectionsKt {
 
     public static void DotMatrixAnimationSectionEntry(String str, Tier tier, Function1 onChange, Function0 onLocked, Composer composer, int i) {
         DotMatrixAnimationSection(str, tier, onChange, onLocked, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    }
+
+    // BinaryActionDispatcher's restart entries (modes 0, 3 and the default) and DispatchLambda's
+    // (kinds 1, 2), as the entries above.
+    public static void CyberpunkGlitchToggleSectionEntry(boolean enabled, Function1 onToggle, Composer composer, int i) {
+        CyberpunkGlitchToggleSection(enabled, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    }
+
+    public static void LumenBreathingToggleSectionEntry(boolean enabled, Function1 onToggle, Composer composer, int i) {
+        LumenBreathingToggleSection(enabled, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    }
+
+    public static void GlassDialLabelsToggleSectionEntry(boolean enabled, Function1 onToggle, Composer composer, int i) {
+        GlassDialLabelsToggleSection(enabled, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    }
+
+    public static void ElementsStyleSectionEntry(String str, Function1 onChange, Composer composer, int i) {
+        ElementsStyleSection(str, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    }
+
+    public static void BrutalistWidthSectionEntry(String str, Function1 onChange, Composer composer, int i) {
+        BrutalistWidthSection(str, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
     }
 
 
@@ -5770,7 +5792,7 @@ public abstract class SkinSectionsKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the caller's original i, not i2, so a restart works out
             // the change bits again from the stored arguments.
-            endRestartGroup.updateScope((Function2) (Object c, Object f) -> { StreamsAlwaysOpenToggleSection(z, function1, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
+            endRestartGroup.updateScope(new BinaryActionDispatcher(z, function1, i, 1));
         }
     }
 
