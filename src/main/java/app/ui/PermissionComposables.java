@@ -206,7 +206,7 @@ public abstract class PermissionComposables {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // hasSensitiveMissing is also handed into the battery block.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, isBatteryOptimized, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1113667425, true, (Function3) (lambdaScope, lambdaComposer, lambdaChanged) -> invokeBatteryOptimizationBody(onBatteryOptimizationClick, hasSensitiveMissing, (AnimatedVisibilityScope) lambdaScope, (Composer) lambdaComposer, ((Integer) lambdaChanged).intValue()), composerImpl, 54), composerImpl, 1572870, 30);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1113667425, true, new SwitchLambda3(onBatteryOptimizationClick, hasSensitiveMissing, 1), composerImpl, 54), composerImpl, 1572870, 30);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasSensitiveMissing, null, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(761521366, true, (Function3) (lambdaScope, lambdaComposer, lambdaChanged) -> invokePermissionRowsBody(missingPermissions, onAccessibilityClick, onOverlayClick, (AnimatedVisibilityScope) lambdaScope, (Composer) lambdaComposer, ((Integer) lambdaChanged).intValue()), composerImpl, 54), composerImpl, 1572870, 30);
             composerImpl.endNode();

@@ -6,8 +6,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One class serves two composables. Kind 0 draws the permission card, and every other kind,
- * including negatives, takes the battery-optimization path.
+ * One class serves two composables. Kind 0 draws the permission card (split out to the left-out
+ * SwitchLambda3Kinds: its types exist nowhere), and every other kind takes the
+ * battery-optimization path (PermissionComposables' AnimatedVisibility content, kind 1).
  */
 public final class SwitchLambda3 implements Function3 {
     public final int kind;
@@ -24,21 +25,12 @@ public final class SwitchLambda3 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind)
         {
-            case 0:
-            {
-                Modifier modifier = (Modifier)p1;
-                Composer composer = (Composer)p2;
-                // p3 is the boxed Compose changed-flags int; anything other than an Integer throws
-                // ClassCastException.
-                int changed = (Integer)p3;
-                return PermissionCardComposables.permissionCard(block, reverse, modifier, composer, changed);
-            }
             default:
             {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope)p1;
                 Composer composer = (Composer)p2;
                 int changed = (Integer)p3;
-                return PermissionComposables.batteryOptimizationSection(block, reverse, scope, composer, changed);
+                return PermissionComposables.invokeBatteryOptimizationBody(block, reverse, scope, composer, changed);
             }
         }
     }
