@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,19 +19,19 @@ public final class ListItemContent implements Function4 {
         this.itemContent = volumeChangeCallback;
     }
 
-    public final void invoke(PagerScope itemScope, int i, SlotComposer composer, int i2) {
+    public final void invoke(LazyGridItemScope itemScope, int i, Composer composer, int i2) {
         int i3;
         // Bits 2 and 4 describe itemScope: 4 means changed, 2 unchanged; bits 16 and 32 do the
         // same for the index.
         if ((i2 & 6) == 0) {
-            i3 = (((SlotComposerImpl) composer).changed(itemScope) ? 4 : 2) | i2;
+            i3 = (((Composer) composer).changed(itemScope) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= ((SlotComposerImpl) composer).changed(i) ? 32 : 16;
+            i3 |= ((Composer) composer).changed(i) ? 32 : 16;
         }
-        SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Masking with 147 and comparing with 146 skips the body only when these bits report no
         // change.
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
@@ -57,7 +57,7 @@ public final class ListItemContent implements Function4 {
 
     @Override // QuadFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((PagerScope) obj, ((Number) obj2).intValue(), (SlotComposer) obj3, ((Number) obj4).intValue());
+        invoke((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,13 @@ package app.ui
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
@@ -73,7 +72,10 @@ class SegmentLabelLambda(private val label: String, @Suppress("unused") private 
     }
 }
 
-/** Kind 5: the theme grid's items, one ThemeOption per name; a tap hands the name to onThemeChange. */
+/**
+ * Kind 5: the theme grid's items, one per name; the item content is the first-commit
+ * ListItemContent (a ThemeOption per name; a tap hands the name to onThemeChange).
+ */
 class ThemeGridLambda(
     private val availableThemes: List<String>,
     private val currentTheme: String,
@@ -81,9 +83,8 @@ class ThemeGridLambda(
     @Suppress("unused") private val kind: Int,
 ) : (LazyGridScope) -> Unit {
     override fun invoke(scope: LazyGridScope) {
-        scope.items(availableThemes) { name ->
-            ThemeCardsKt.showThemeOptionSimple(name, name == currentTheme, { onThemeChange(name) }, currentComposer)
-        }
+        @Suppress("UNCHECKED_CAST")
+        scope.items(availableThemes.size, null, null, { null }, ListItemContent(availableThemes, currentTheme, onThemeChange) as @Composable LazyGridItemScope.(Int) -> Unit)
     }
 }
 
