@@ -511,7 +511,7 @@ public abstract class BadgeKt {
 
             Object slot = composerImpl.rememberedValue();
             if (slot == Composer.Companion.getEmpty()) {
-                slot = (Function1<Object, Unit>) scope -> Unit.INSTANCE;
+                slot = new SwitchFunction(1);
                 composerImpl.updateRememberedValue(slot);
             }
 
@@ -681,7 +681,7 @@ public abstract class BadgeKt {
 
             Object slot = composerImpl.rememberedValue();
             if (slot == Composer.Companion.getEmpty()) {
-                slot = (Function1<Object, Unit>) scope -> Unit.INSTANCE;
+                slot = new SwitchFunction(0);
                 composerImpl.updateRememberedValue(slot);
             }
 

@@ -294,7 +294,7 @@ public abstract class ThemeCardsKt {
             if ((defaults & 0x80) != 0) {
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
-                    remembered = (Function1) (Object value) -> Unit.INSTANCE;
+                    remembered = new SwitchFunction(19);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 actualOnUnlockClick = (Function1) remembered;
