@@ -342,7 +342,7 @@ public abstract class FeatureCardKt {
                 composerImpl.startReplaceGroup(-1292064646);
                 // expanded is the second argument, so its slot (1572864) shifts right by 15 into
                 // 48. The same spec builds both the enter and the exit transition.
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, expanded, null, p61.d(AnimationSpecs.spring(0.5f, 1500.0f, null, 4), 14), p61.l(AnimationSpecs.spring(0.5f, 1500.0f, null, 4), 14), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1934054846, true, (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, c, ch) -> featureCardContent(extraContentValue, scope, c, ch), composerImpl, 54), composerImpl, (i >> 15) & 112 | 1600518, 18);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, expanded, null, p61.d(AnimationSpecs.spring(0.5f, 1500.0f, null, 4), 14), p61.l(AnimationSpecs.spring(0.5f, 1500.0f, null, 4), 14), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1934054846, true, new TwoWayInvoker(extraContentValue, 0), composerImpl, 54), composerImpl, (i >> 15) & 112 | 1600518, 18);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1291390985);

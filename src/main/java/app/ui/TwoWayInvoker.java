@@ -27,9 +27,11 @@ public final class TwoWayInvoker implements Function3 {
         Function3 composableTriFunction = this.delegate;
         switch (i) {
             case 0:
-                return app.ui.FeatureCardKt.featureCardContent(composableTriFunction, animatedVisibilityScope, composer, intValue);
+                return app.ui.FeatureCardKt.expandedContent(composableTriFunction, animatedVisibilityScope, composer, intValue);
             default:
-                return app.ui.SkeletonCardKt.skeletonCardContent(composableTriFunction, animatedVisibilityScope, composer, intValue);
+                // Kind 1 (the skeleton card, SkeletonCardKt exists nowhere) is in the left-out
+                // TwoWayInvokerKinds.java.
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
