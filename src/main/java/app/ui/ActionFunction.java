@@ -7,6 +7,7 @@ import kotlin.Unit;
 
 /**
  * Runs one of three composable calls chosen by kind. The type of payload must match that branch.
+ * Kind 0 restarts PromoComposablesKt's PromoFeature, kind 1 PurchaseCardsKt's FeatureItem.
  */
 public final class ActionFunction implements Function2 {
    public final int kind;
@@ -21,16 +22,6 @@ public final class ActionFunction implements Function2 {
       this.mode = mode;
    }
 
-   /**
-    * Fixes kind to 2, so invoke takes the SlotContent branch with payload as the content function.
-    */
-   public ActionFunction(long value, Function2 content, int mode) {
-      this.kind = 2;
-      this.value = value;
-      this.payload = content;
-      this.mode = mode;
-   }
-
    @Override
    public final Object invoke(Object first, Object second) {
       // Only kinds 0 and 1 are matched exactly. Any other kind takes the SlotContent branch and
@@ -38,16 +29,13 @@ public final class ActionFunction implements Function2 {
       int currentKind = this.kind;
       if (currentKind != 0) {
          if (currentKind != 1) {
-            Function2 content = (Function2)this.payload;
-            Composer composer = (Composer)first;
-            ((Integer)second).getClass();
-            SlotContentKt.SlotContent(this.value, content, composer, this.mode);
+            // Kind 2 (SlotContent; SlotContentKt exists nowhere) is in the left-out ActionFunctionKinds.
             return Unit.INSTANCE;
          } else {
             String scope = (String)this.payload;
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            PurchaseCardsKt.showFeatureItem(scope, this.value, composer, this.mode);
+            PurchaseCardsKt.restartFeatureItem(scope, this.value, composer, this.mode);
             return Unit.INSTANCE;
          }
       } else {

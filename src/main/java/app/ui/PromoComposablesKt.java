@@ -315,7 +315,7 @@ public abstract class PromoComposablesKt {
         }
         ScopeUpdateScope m = composerImpl.endRestartGroup();
         if (m != null) {
-            m.updateScope((Object c, Object f) -> { PromoFeature_RPmYEkk(text, color, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+            m.updateScope(new ActionFunction(changed, 0, color, text));
         }
     }
 

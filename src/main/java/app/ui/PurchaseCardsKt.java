@@ -337,7 +337,7 @@ public abstract class PurchaseCardsKt {
     }
     ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope(new FeatureItemRestarter(changed, 1, tint, text));
+      endRestartGroup.updateScope(new ActionFunction(changed, 1, tint, text));
     }
   }
 
@@ -1215,27 +1215,6 @@ public abstract class PurchaseCardsKt {
       } else {
         ProPurchaseCard(onPurchaseClick, price, originalPrice, discount, modifier, composer, forced, defaultMask);
       }
-      return Unit.INSTANCE;
-    }
-  }
-
-  /** Restart block of FeatureItem (kind 1, its only one): restartFeatureItem with the same arguments. */
-  static final class FeatureItemRestarter implements Function2<Composer, Integer, Unit> {
-    final int changed;
-    final int kind;
-    final long tint;
-    final String text;
-
-    FeatureItemRestarter(int changed, int kind, long tint, String text) {
-      this.changed = changed;
-      this.kind = kind;
-      this.tint = tint;
-      this.text = text;
-    }
-
-    @Override
-    public Unit invoke(Composer composer, Integer ignored) {
-      restartFeatureItem(text, tint, composer, changed);
       return Unit.INSTANCE;
     }
   }
