@@ -4,12 +4,14 @@ import androidx.compose.material3.SliderColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * One callback class for several render calls. kind selects which call invoke makes and how the
- * Object fields are cast back.
+ * Object fields are cast back. Kind 0 is HapticCard's restart; the other kinds are in the left-out
+ * ComposableLambda2Kinds.
  */
 public final class ComposableLambda2 implements Function2 {
     public final int kind;
@@ -22,67 +24,9 @@ public final class ComposableLambda2 implements Function2 {
     public final int defaults;
 
     /**
-     * Always kind 2, with an ItemStyle as argument and an Action as extra.
-     */
-    public ComposableLambda2(RowItem receiver, boolean flag, ItemStyle argument, Action extra, Modifier modifier, int changed, int defaults) {
-        this.kind = 2;
-        this.receiver = receiver;
-        this.flag = flag;
-        this.argument = argument;
-        this.extra = extra;
-        this.modifier = modifier;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
-
-    /**
-     * Kind must be 4 with a SliderPosition state or 5 with a RangeSliderPosition, otherwise the
-     * casts in invoke fail.
-     */
-    public ComposableLambda2(SliderStyle slider, Object state, Modifier modifier, SliderColors colors, boolean flag, int changed, int defaults, int kind) {
-        this.kind = kind;
-        this.receiver = slider;
-        this.argument = state;
-        this.modifier = modifier;
-        this.extra = colors;
-        this.flag = flag;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
-
-    /**
-     * Takes any kind, but the field types must match what invoke casts for that kind. For example,
-     * kind 3 expects a SettingValue in extra and an Action in modifier.
-     */
-    public ComposableLambda2(Object receiver, Object argument, boolean flag, Object extra, Object modifier, int changed, int defaults, int kind) {
-        this.kind = kind;
-        this.receiver = receiver;
-        this.argument = argument;
-        this.flag = flag;
-        this.extra = extra;
-        this.modifier = modifier;
-        this.changed = changed;
-        this.defaults = defaults;
-    }
-
-    /**
-     * Sets kind 6, which invoke handles in its default branch.
-     */
-    public ComposableLambda2(String receiver, Listener argument, boolean flag, Listener extra, int changed, Listener modifier, int defaults) {
-        this.kind = 6;
-        this.receiver = receiver;
-        this.argument = argument;
-        this.flag = flag;
-        this.extra = extra;
-        this.changed = changed;
-        this.modifier = modifier;
-        this.defaults = defaults;
-    }
-
-    /**
      * Always kind 0.
      */
-    public ComposableLambda2(boolean flag, HapticConfig receiver, Listener argument, Listener extra, Modifier modifier, int changed, int defaults) {
+    public ComposableLambda2(boolean flag, DisplayDensity receiver, Function1 argument, Function1 extra, Modifier modifier, int changed, int defaults) {
         this.kind = 0;
         this.flag = flag;
         this.receiver = receiver;
@@ -97,9 +41,9 @@ public final class ComposableLambda2 implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                HapticConfig config = (HapticConfig) this.receiver;
-                Listener first = (Listener) this.argument;
-                Listener second = (Listener) this.extra;
+                DisplayDensity config = (DisplayDensity) this.receiver;
+                Function1 first = (Function1) this.argument;
+                Function1 second = (Function1) this.extra;
                 Modifier mod = (Modifier) this.modifier;
                 Composer handle = (Composer) composer;
                 // Kinds 0, 4 and 5 set the lowest bit of changed before ChangedFlags.update. The
@@ -108,64 +52,9 @@ public final class ComposableLambda2 implements Function2 {
                 HapticCardKt.HapticCard(this.flag, config, first, second, mod, handle, updated, this.defaults);
                 break;
             }
-            case 1: {
-                ContentBlock content = (ContentBlock) this.receiver;
-                String text = (String) this.argument;
-                Action action = (Action) this.extra;
-                Modifier mod = (Modifier) this.modifier;
-                Composer handle = (Composer) composer;
-                // Argument order differs between the render calls; here flag comes after text.
-                ContentSection.render(content, text, this.flag, action, mod, handle, this.changed, this.defaults);
+            // Kinds 1 to 6 (their types exist nowhere) are in the left-out ComposableLambda2Kinds.
+            default:
                 break;
-            }
-            case 2: {
-                RowItem row = (RowItem) this.receiver;
-                ItemStyle style = (ItemStyle) this.argument;
-                Action action = (Action) this.extra;
-                Modifier mod = (Modifier) this.modifier;
-                Composer handle = (Composer) composer;
-                RowItem.render(row, this.flag, style, action, mod, this.changed, this.defaults, handle);
-                break;
-            }
-            case 3: {
-                String label = (String) this.receiver;
-                Listener listener = (Listener) this.argument;
-                SettingValue value = (SettingValue) this.extra;
-                Action action = (Action) this.modifier;
-                Composer handle = (Composer) composer;
-                SettingRow.render(label, listener, this.flag, value, action, handle, this.changed, this.defaults);
-                break;
-            }
-            case 4: {
-                SliderStyle slider = (SliderStyle) this.receiver;
-                SliderPosition position = (SliderPosition) this.argument;
-                Modifier mod = (Modifier) this.modifier;
-                SliderColors colors = (SliderColors) this.extra;
-                Composer handle = (Composer) composer;
-                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                slider.Track(position, mod, colors, this.flag, handle, updated, this.defaults);
-                break;
-            }
-            case 5: {
-                SliderStyle slider = (SliderStyle) this.receiver;
-                RangeSliderPosition position = (RangeSliderPosition) this.argument;
-                Modifier mod = (Modifier) this.modifier;
-                SliderColors colors = (SliderColors) this.extra;
-                Composer handle = (Composer) composer;
-                int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                slider.Track(position, mod, colors, this.flag, handle, updated, this.defaults);
-                break;
-            }
-            // Reached for kind 6 and for any kind not listed above.
-            default: {
-                String label = (String) this.receiver;
-                Listener first = (Listener) this.argument;
-                Listener second = (Listener) this.extra;
-                Listener third = (Listener) this.modifier;
-                Composer handle = (Composer) composer;
-                ToggleRow.render(label, first, this.flag, second, this.changed, third, handle, this.defaults);
-                break;
-            }
         }
         return Unit.INSTANCE;
     }

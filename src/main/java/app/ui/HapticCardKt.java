@@ -131,11 +131,7 @@ public abstract class HapticCardKt {
         // The scope is null when nothing in this pass read observable state. Otherwise the block
         // reruns this function with the same arguments and flags.
         if (scope != null) {
-            final Modifier restartModifier = resolvedModifier;
-            scope.updateScope((Function2) (c, ch) -> {
-                HapticCard(enabled, strength, onToggle, onStrengthChange, restartModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ComposableLambda2(enabled, strength, onToggle, onStrengthChange, resolvedModifier, changed, changed1));
         }
     }
 
