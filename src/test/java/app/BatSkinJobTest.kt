@@ -53,7 +53,7 @@ class BatSkinJobTest {
         // A tap on the bat's head (the top of its figure) toggles mute.
         touch(MotionEvent.ACTION_DOWN)
         touch(MotionEvent.ACTION_UP)
-        settle()
+        waitUntil { audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 0 } // the mute is written off the main thread
         show(2, settle())
 
         assertEquals("the tap on the bat's head muted the media stream (volume 0)", 0, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
