@@ -2730,7 +2730,7 @@ public abstract class SkinSectionsKt {
             EnumEntries entries = AnimationVariant.getEntries();
             java.util.Iterator it = entries.iterator();
             while (it.hasNext()) {
-                // The lock test relies on SkinTier declaration order. Enum compareTo compares
+                // The lock test relies on Tier declaration order. Enum compareTo compares
                 // ordinals, so every tier declared before PRO counts as lower.
                 AnimationVariant variant = (AnimationVariant) it.next();
 
@@ -5204,7 +5204,7 @@ public abstract class SkinSectionsKt {
     }
 
     /**
-     * Items with a SkinTier and a Context build two callbacks. The tier is passed to the section
+     * Items with a Tier and a Context build two callbacks. The tier is passed to the section
      * unchanged.
      */
     static final Unit SkinsScreenDotMatrixAnimationItem(Tier skinTier, final VolumeControlViewModel volumeControlViewModel, final Context context, final State skinsState, LazyGridItemScope item, Composer composer, int i) {
