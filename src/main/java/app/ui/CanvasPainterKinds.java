@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
  */
 /**
  * CanvasPainter's drum mode (its second constructor and the default case of invoke), moved
- * unchanged: no file constructs it, and it names types that exist nowhere (ColorTone,
- * ThemePalette.tertiaryColor). Left out.
+ * unchanged: no file constructs it, and it names types that exist nowhere (ColorTone;
+ * the palette's tertiary colour is PaletteRoles'). Left out.
  */
 final class CanvasPainterKinds {
     /**
@@ -47,7 +47,7 @@ final class CanvasPainterKinds {
 
                     long cLight = Color2.WHITE;
                     long cMain = palette.primary;
-                    long cTint = palette.tertiaryColor;
+                    long cTint = PaletteRoles.getTertiaryColor(palette);
 
                     AndroidPath clip = PathFactory.newPath();
                     float cornerRadius = this.offset;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 /**
  * SpinnerPainter's mode 1 (the dial with its needle), split out unchanged: no file constructs it,
- * and the types it names (ColorStopList, GradientShader, the palette's orange and yellow) exist
+ * and the types it names (ColorStopList, GradientShader, the palette's orange) exist
  * nowhere. Stays left out.
  */
 public final class SpinnerPainterKinds implements Function1 {
@@ -46,7 +46,7 @@ public final class SpinnerPainterKinds implements Function1 {
                 float ringSpan = outerRadius - innerRadius;
                 ThemePalette palette = this.bounds;
                 long orange = palette.orange;
-                long yellow = palette.yellow;
+                long yellow = PaletteRoles.getYellow(palette);
                 float width = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
                 float height = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L));
                 long size = (Float.floatToRawIntBits(height) & 4294967295L) | ((long) Float.floatToRawIntBits(width) << 32);
