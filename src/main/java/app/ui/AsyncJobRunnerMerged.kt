@@ -58,7 +58,7 @@ class AsyncJobRunnerMerged {
             theme.setColorScheme(0)
             pauseDemo(seeding, 500L)
             typeCommand(palette, seeding, lines, "clock")
-            printWidget(lines, emptyList(), ElementMode.CLOCK)
+            printWidget(lines, emptyList(), BlockKind.CLOCK)
             pauseDemo(seeding, 2600L)
             typeCommand(palette, seeding, lines, "calc 1337*42")
             // 1337 * 42 = 56154.
@@ -68,7 +68,7 @@ class AsyncJobRunnerMerged {
             switchTheme(theme, lines, 1)
             pauseDemo(seeding, 1400L)
             typeCommand(palette, seeding, lines, "battery")
-            printWidget(lines, emptyList(), ElementMode.BATTERY)
+            printWidget(lines, emptyList(), BlockKind.BATTERY)
             pauseDemo(seeding, 3200L)
             typeCommand(palette, seeding, lines, "theme matrix")
             switchTheme(theme, lines, 2)

@@ -192,3 +192,5 @@ val ThemePalette.tertiaryColor: Color @JvmName("getTertiaryColor") get() = accen
 val ThemePalette.muted: Color @JvmName("getMuted") get() = secondaryText
 // jA: HIVE's level number above the honeycomb (DotRingPainter `muted ? muted : yellow`), a text over the background. invented: text.
 val ThemePalette.yellow: Color @JvmName("getYellow") get() = text
+// SpinnerPainter dial kind: the card behind the dial (95 % alpha), the needle's grip and the pivot's centre over the accent. invented: surface.
+val ThemePalette.orange: Color @JvmName("getOrange") get() = surface

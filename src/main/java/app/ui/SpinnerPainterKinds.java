@@ -12,8 +12,7 @@ import java.util.ArrayList;
 
 /**
  * SpinnerPainter's mode 1 (the dial with its needle), split out unchanged: no file constructs it,
- * and the types it names (ColorStopList, GradientShader, the palette's orange) exist
- * nowhere. Stays left out.
+ * and the types it names (ColorStopList, GradientShader) exist nowhere. Stays left out.
  */
 public final class SpinnerPainterKinds implements Function1 {
     public final int mode;
@@ -45,7 +44,7 @@ public final class SpinnerPainterKinds implements Function1 {
                 float innerRadius = outerRadius * 0.32f;
                 float ringSpan = outerRadius - innerRadius;
                 ThemePalette palette = this.bounds;
-                long orange = palette.orange;
+                long orange = PaletteRoles.getOrange(palette);
                 long yellow = PaletteRoles.getYellow(palette);
                 float width = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) >> 32));
                 float height = Float.intBitsToFloat((int) (DrawScope2.getSize(scope) & 4294967295L));
@@ -153,7 +152,7 @@ public final class SpinnerPainterKinds implements Function1 {
                         DrawScope2.drawPath(scope, head, palette.accent, 0.0f, null, 60);
                         long gripStart = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(headTop + DrawScope2.toPx(scope, 4)) & 4294967295L);
                         long gripEnd = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(headBottom - DrawScope2.toPx(scope, 4)) & 4294967295L);
-                        DrawScope2.drawLine(scope, palette.orange, gripStart, gripEnd, DrawScope2.toPx(scope, 2), 1, 0.0f, 480);
+                        DrawScope2.drawLine(scope, PaletteRoles.getOrange(palette), gripStart, gripEnd, DrawScope2.toPx(scope, 2), 1, 0.0f, 480);
                     } catch (Throwable headError) {
                         headContext.getCanvas().restore();
                         DrawMembers.setSize(headContext, headSize);
@@ -164,7 +163,7 @@ public final class SpinnerPainterKinds implements Function1 {
                     // The caps are centred on the pivot, so the needle rotation leaves their
                     // position unchanged.
                     DrawScope2.drawCircle(scope, palette.accent, DrawScope2.toPx(scope, 15), pivot, 0.0f, null, 120);
-                    DrawScope2.drawCircle(scope, palette.orange, DrawScope2.toPx(scope, 7), pivot, 0.0f, null, 120);
+                    DrawScope2.drawCircle(scope, PaletteRoles.getOrange(palette), DrawScope2.toPx(scope, 7), pivot, 0.0f, null, 120);
                 } catch (Throwable needleError) {
                     DrawTransforms.restore(needleContext, needleSize);
                     throw needleError;
