@@ -207,7 +207,8 @@ fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(
 
 private fun labels(n: SemanticsNode): List<String> =
     (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-        (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+        (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) +
+        listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
 
 /** The running instance of a service the app started (runStartedServices), or null. */
 fun startedService(cls: Class<out Service>): Service? =
