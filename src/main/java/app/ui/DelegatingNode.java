@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.TraversableNode;
 
 /**
  * Holds at most one parent node and one leaf. Each operation routes to one or both of them,

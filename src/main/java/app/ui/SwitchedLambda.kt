@@ -12,6 +12,7 @@ import android.content.ClipDescription
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import java.util.concurrent.CancellationException
+import androidx.compose.ui.node.TraversableNode
 
 /**
  * Several single-argument lambdas merged into one class; [kind] selects the body
