@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 /**
  * Draws the pill behind content, in this order: shadows, frame, indicator with clipped segment
