@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 
 /**
  * Kind 0 handles a focus request for the target's view. Any other kind only looks the view up and
@@ -40,7 +41,7 @@ public final class FocusRequestHandler extends Lambda implements Function1 {
                         findRootView.getLocationOnScreen(iArr);
                         int[] iArr2 = new int[2];
                         findView.getLocationOnScreen(iArr2);
-                        FocusNode focusedNode = MathUtils.focusedNode(((FocusOwnerImpl) focusOwner).rootFocusNode);
+                        FocusNode focusedNode = MathUtils.focusedNode(((FocusOwnerImpl) focusOwner).getRootFocusNode$ui_release());
                         // Without a focused node, rect stays null and tryMoveFocus receives no
                         // previous bounds.
                         FloatRect boundsOf = focusedNode != null ? MathUtils.boundsOf(focusedNode) : null;
