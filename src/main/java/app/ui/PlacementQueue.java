@@ -7,12 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import androidx.collection.MutableScatterMap;
 
 /**
  * Fields are typed Object and cast at each use. The no-argument constructor fills them with a
- * SlotTable, an IndexSet and lists for placeItems. The other constructor stores different objects
+ * MutableScatterMap, an IndexSet and lists for placeItems. The other constructor stores different objects
  * in the same fields. mapForward, mapBackward and registerListener cast itemsByKey to
- * PlacementAnchor, which the second constructor supplies, while placeItems casts it to SlotTable.
+ * PlacementAnchor, which the second constructor supplies, while placeItems casts it to MutableScatterMap.
  */
 public final class PlacementQueue implements PlacementSource {
    public final Object itemsByKey;
@@ -27,7 +28,7 @@ public final class PlacementQueue implements PlacementSource {
 
    public PlacementQueue() {
       long[] emptyMetadata = LongDefaults.EMPTY;
-      this.itemsByKey = (Object)(new SlotTable());
+      this.itemsByKey = (Object)(new MutableScatterMap());
       MutableScatterSet emptySet = Defaults3.EMPTY;
       this.activeKeys = (Object)(new MutableScatterSet());
       this.previousFirst = (Object)(new ArrayList());
@@ -78,7 +79,7 @@ public final class PlacementQueue implements PlacementSource {
     * index is not read; only key is looked up.
     */
    public void requireItem(int index, Object key) {
-      Object info = ((SlotTable)this.itemsByKey).get(key);
+      Object info = ((MutableScatterMap)this.itemsByKey).get(key);
       GeneralUtils.throwIfNotNull(info);
    }
 
@@ -100,7 +101,7 @@ public final class PlacementQueue implements PlacementSource {
       ArrayList secondGroup = (ArrayList)this.previousSecond;
       ArrayList firstGroup = (ArrayList)this.previousFirst;
       MutableScatterSet keySet = (MutableScatterSet)this.activeKeys;
-      SlotTable infos = (SlotTable)this.itemsByKey;
+      MutableScatterMap infos = (MutableScatterMap)this.itemsByKey;
       ArrayList trailing = (ArrayList)this.trailingItems;
       ArrayList leading = (ArrayList)this.leadingItems;
       // The previous anchor is captured before being replaced; the two previous groups are sorted
@@ -189,7 +190,7 @@ public final class PlacementQueue implements PlacementSource {
          }
 
          Object key = item.getKey();
-         GeneralUtils.throwIfNotNull(((SlotTable)this.itemsByKey).remove(key));
+         GeneralUtils.throwIfNotNull(((MutableScatterMap)this.itemsByKey).remove(key));
       }
 
       // Holds running per-lane totals, filled by placeSpan and zeroed again between groups.
@@ -325,7 +326,7 @@ public final class PlacementQueue implements PlacementSource {
     * Visits every occupied value in the table, then empties it; an empty table is left as it is.
     */
    public void clearSlots() {
-      SlotTable infos = (SlotTable)this.itemsByKey;
+      MutableScatterMap infos = (MutableScatterMap)this.itemsByKey;
       if (infos.isNotEmpty()) {
          Object[] values = infos.values;
          long[] metadata = infos.metadata;
