@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilderEntriesIterator;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -15,16 +17,11 @@ public final class MapEntryIterator implements Iterator, Marker2 {
     public final Iterator baseIterator;
 
     /**
-     * Kind 0 gives the map iterator eight ArrayIteratorSlot objects, each built with a reference
-     * back to this iterator.
+     * Kind 0 walks the builder through Compose runtime's entries iterator.
      */
     public MapEntryIterator(PersistentHashMapBuilder t) {
         this.kind = 0;
-        ArrayIterator[] iteratorArray = new ArrayIterator[8];
-        for (int i = 0; i < 8; i++) {
-            iteratorArray[i] = new ArrayIteratorSlot(this);
-        }
-        this.baseIterator = new PersistentMapIterator(t, iteratorArray);
+        this.baseIterator = new PersistentHashMapBuilderEntriesIterator(t);
     }
 
     public MapEntryIterator(ChartSeries m) {
@@ -36,8 +33,7 @@ public final class MapEntryIterator implements Iterator, Marker2 {
     public final boolean hasNext() {
         switch (kind) {
             case 0:
-                // Kind 0 reads the map iterator's hasMore field instead of calling hasNext on it.
-                return ((PersistentMapIterator) this.baseIterator).hasMore;
+                return this.baseIterator.hasNext();
             default:
                 return this.baseIterator.hasNext();
         }
@@ -47,7 +43,7 @@ public final class MapEntryIterator implements Iterator, Marker2 {
     public final Object next() {
         switch (kind) {
             case 0:
-                return (Map.Entry) ((PersistentMapIterator) this.baseIterator).next();
+                return (Map.Entry) this.baseIterator.next();
             default:
                 // The cast throws ClassCastException when the collection holds anything that is
                 // not a Placeholder6.
@@ -59,7 +55,7 @@ public final class MapEntryIterator implements Iterator, Marker2 {
     public final void remove() {
         switch (kind) {
             case 0:
-                ((PersistentMapIterator) this.baseIterator).remove();
+                this.baseIterator.remove();
                 break;
             default:
                 // Kind 1 always throws here, before the underlying iterator is touched, so nothing
