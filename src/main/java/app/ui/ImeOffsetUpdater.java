@@ -21,13 +21,13 @@ public final class ImeOffsetUpdater implements Function0 {
 
     public final MutableState boundsState;
 
-    public final OffsetSink offsetSink;
+    public final MutableIntState offsetSink;
 
     public ImeOffsetUpdater(
         ViewHolder hostRef,
         int insetMargin,
         MutableState boundsState,
-        OffsetSink offsetSink
+        MutableIntState offsetSink
     ) {
         this.hostRef = hostRef;
         this.insetMargin = insetMargin;
