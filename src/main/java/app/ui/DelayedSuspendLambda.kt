@@ -1,6 +1,8 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.detectTapGestures
 
 /**
  * Pointer input work launched for a [GestureTracker]; [kind] selects which

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * PointerEventDispatcher kinds moved unchanged: 3, 4 and default (constructed by no file).

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 // Moved unchanged from SuspendingPointerHandler.java: its kind 1 and default (VolumePanel / VolumeCard
 // through DragGestureHandler3). Left out: DragGestureHandler3 is in no file and no file constructs
 // these kinds; kinds 0 (VolumePanel4) and 2 (VolumeControlPanel's DragSelectionCoroutine) are in the class.
