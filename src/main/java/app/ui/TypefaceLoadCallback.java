@@ -2,12 +2,13 @@ package app.ui;
 
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import android.graphics.Typeface;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * Clears the holder's pending flag only for a matching typeface. Once cancelled is set, both
  * callbacks do nothing.
  */
-public final class TypefaceLoadCallback extends CoroutineCancellation {
+public final class TypefaceLoadCallback extends TextAppearanceFontCallback {
     public boolean cancelled;
     public final Typeface typeface;
     public final DrawTransform fontFamilyHolder;

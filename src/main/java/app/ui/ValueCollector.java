@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * The kind picks the action: 0 inserts text, 1 reports a value, 2 and 3 snap a list or grid, 4
@@ -54,7 +55,7 @@ public final class ValueCollector implements Function1 {
                 int cursorTarget = this.index > 0 ? shifted - 1 : shifted - s.length();
                 // The cursor is clamped to 0..text length and set as a collapsed selection.
                 int cursor = MathUtils.clamp(cursorTarget, 0, buffer.text.length());
-                buffer.setSelection(CoroutineCancellation.packRange(cursor, cursor));
+                buffer.setSelection(TextRangeKt.TextRange(cursor, cursor));
                 return Unit.INSTANCE;
             }
             case 1: {
