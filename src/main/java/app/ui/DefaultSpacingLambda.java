@@ -2,6 +2,7 @@ package app.ui;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class DefaultSpacingLambda implements Function3 {
     public static final DefaultSpacingLambda INSTANCE = new DefaultSpacingLambda();
@@ -14,13 +15,13 @@ public final class DefaultSpacingLambda implements Function3 {
     /**
      * Ignores segment and changed. The spec is the same on every call.
      */
-    public final AnimationSpecValue invoke(TransitionSegment segment, Composer composer, int changed) {
+    public final SpringSpec invoke(TransitionSegment segment, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         // startGroup and endGroup must stay paired around the spec, and the key must not change
         // between calls.
         composerImpl.startReplaceGroup(-1662821959);
         // Two 1f components packed into one long: first in the high bits, second in the low bits
-        AnimationSpecValue spec = AnimationDefaults.springSpec(0.0f, 0.0f, PackedOffset.box((4294967296L * Float.floatToRawIntBits(1.0f)) | (Float.floatToRawIntBits(1.0f) & 4294967295L)), 3);
+        SpringSpec spec = AnimationDefaults.springSpec(0.0f, 0.0f, PackedOffset.box((4294967296L * Float.floatToRawIntBits(1.0f)) | (Float.floatToRawIntBits(1.0f) & 4294967295L)), 3);
         composerImpl.endReplaceGroup();
         return spec;
     }
