@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import androidx.compose.foundation.text.CoreTextFieldKt;
 
 /**
  * One class serves eleven call shapes. kind picks the branch, and captured must have the type that
@@ -64,7 +65,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                     ks4 state = (ks4) this.captured;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    fn0.TextFieldCursorHandle(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    CoreTextFieldKt.TextFieldCursorHandle(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 4:
