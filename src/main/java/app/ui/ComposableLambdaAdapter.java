@@ -9,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.TextLinkScope;
 
 /**
  * One class serves eleven call shapes. kind picks the branch, and captured must have the type that
@@ -117,7 +118,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 }
             default:
                 {
-                    ru4 links = (ru4) this.captured;
+                    TextLinkScope links = (TextLinkScope) this.captured;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     links.LinksComposables(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
