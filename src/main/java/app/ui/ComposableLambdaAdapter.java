@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.material3.SegmentedButtonDefaults;
 
 /**
  * One class serves eleven call shapes. kind picks the branch, and captured must have the type that
@@ -110,7 +111,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 }
             case 9:
                 {
-                    a04 icon = (a04) this.captured;
+                    SegmentedButtonDefaults icon = (SegmentedButtonDefaults) this.captured;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     icon.ActiveIcon(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
