@@ -1,10 +1,11 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public final class WidgetDataMapper extends Modifier.Node implements ValueTransform {
 
-    public DataSource source;
+    public Alignment.Horizontal source;
 
     @Override
     public final Object transform(Object measurable) {
