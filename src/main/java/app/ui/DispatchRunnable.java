@@ -140,11 +140,11 @@ public final class DispatchRunnable implements Runnable {
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) sheetDragHelper.e;
                 v85 dragHelper = bottomSheetBehavior.O;
                 // While the drag helper still reports work, settling toward b continues. Otherwise
-                // b is applied only if N is still 2.
+                // b is applied only if the state is still 2 (settling).
                 if (dragHelper != null && dragHelper.f()) {
                     sheetDragHelper.a(sheetDragHelper.b);
                     return;
-                } else if (bottomSheetBehavior.N == 2) {
+                } else if (bottomSheetBehavior.getState() == 2) {
                     bottomSheetBehavior.C(sheetDragHelper.b);
                     return;
                 } else {
