@@ -26,7 +26,7 @@ import app.ui.eg4
 import app.ui.fn0
 import app.ui.gf
 import app.ui.gg1
-import app.ui.gm3
+import androidx.compose.runtime.Recomposer
 import app.ui.ha2
 import app.ui.hm3
 import app.ui.ih1
@@ -717,7 +717,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         }
                         // Any state ordered at or below ShuttingDown is rejected, and so is a
                         // second start while d holds a job.
-                        if ((recomposer.u.value as gm3).compareTo(gm3.ShuttingDown) <= 0) {
+                        if ((recomposer.u.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.d != null) {
