@@ -35,7 +35,7 @@ import app.ui.it1
 import app.ui.kb
 import app.ui.kg1
 import app.ui.ks4
-import app.ui.kt2
+import kotlinx.coroutines.sync.Mutex
 import app.ui.kz
 import app.ui.nb
 import app.ui.ne
@@ -826,7 +826,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         continuation.t()
                         val startEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME
                         val cancelEvent = ha2.a(targetState)
-                        val mutex = kt2()
+                        val mutex = Mutex()
                         val observer = sp3(startEvent, jobRef, scope, cancelEvent, continuation, mutex, block)
                         observerRef.element = observer
                         lifecycle.a(observer)
