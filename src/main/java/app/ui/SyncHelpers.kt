@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 object SyncHelpers {
     val defaultPressHandler = GestureLambda(3, 5, null)
@@ -16,7 +17,7 @@ object SyncHelpers {
         scope: AwaitPointerEventScope,
         requireAll: Boolean = true,
         dispatcher: PointerEventPass = PointerEventPass.Main
-    ): InputChange {
+    ): PointerInputChange {
         while (true) {
             val results = scope.awaitEvent(dispatcher)
             val satisfied = allSatisfied(results, requireAll)
@@ -57,7 +58,7 @@ object SyncHelpers {
      * Returns the first change once all pointers are up; returns null on any consumed or
      * out-of-bounds change.
      */
-    suspend fun waitUntilSettled(scope: AwaitPointerEventScope, dispatcher: PointerEventPass): InputChange? {
+    suspend fun waitUntilSettled(scope: AwaitPointerEventScope, dispatcher: PointerEventPass): PointerInputChange? {
         while (true) {
             val results = scope.awaitEvent(dispatcher).changes
             if (results.all { LazyFactory.changedToUp(it) }) {
