@@ -201,7 +201,7 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val own = host.textLayout.currentCoordinates()
                 // Throws when the text layout has no coordinates yet.
                 if (own == null) {
-                    Failures.illegalState("Required value was null.")
+                    error("Required value was null.")
                     throw UnreachableException(0)
                 }
                 ValueHolder.translateBounds(bounds, own, coordinates)
