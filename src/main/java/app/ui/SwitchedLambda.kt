@@ -13,6 +13,7 @@ import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import java.util.concurrent.CancellationException
 import androidx.compose.ui.node.TraversableNode
+import androidx.compose.foundation.content.MediaType
 
 /**
  * Several single-argument lambdas merged into one class; [kind] selects the body
@@ -210,10 +211,10 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val provider = captured as MimeTypeProvider
                 val clipDescription: ClipDescription = (arg as DragEventHolder).dragEvent.clipDescription
                 @Suppress("UNCHECKED_CAST")
-                val mimeTypes = provider.value() as Iterable<MimeType>
-                // ANY accepts every drag; otherwise the clip must declare at least one listed
+                val mimeTypes = provider.value() as Iterable<MediaType>
+                // All accepts every drag; otherwise the clip must declare at least one listed
                 // type.
-                mimeTypes.any { it == MimeType.ANY || clipDescription.hasMimeType(it.type) }
+                mimeTypes.any { it == MediaType.All || clipDescription.hasMimeType(it.representation) }
             }
             19 -> {
                 val scroll = captured as BoundedScroll
