@@ -18,6 +18,7 @@ import android.graphics.drawable.Drawable;
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService;
 
 import java.util.List;
+import androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt;
 
 /**
  * One class serves many composable restart calls. The kind field picks the target and decides how
@@ -59,7 +60,7 @@ public final class RecomposeLambda
             case 0:
                 // Most kinds OR bit 1 into changedFlags before calling updateChangedFlags. Kinds
                 // 10, 15, 17, 20, 21, 25 and 26 pass changedFlags through as stored.
-                InlineContentHost.InlineChildren((AnnotatedString) this.receiver, (List) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                AnnotatedStringResolveInlineContentKt.InlineChildren((AnnotatedString) this.receiver, (List) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((FieldDecoration) this.receiver).Decoration((Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
