@@ -19,6 +19,8 @@ import com.ixrelor.synedge.service.overlay.VolumeOverlayService;
 
 import java.util.List;
 import androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt;
+import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
+import androidx.compose.material3.SingleRowTopAppBarOverrideScope;
 
 /**
  * One class serves many composable restart calls. The kind field picks the target and decides how
@@ -88,7 +90,7 @@ public final class RecomposeLambda
                 ((AlertDialogHost) this.receiver).BasicAlertDialog((DialogSlot) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 9:
-                ((TopAppBarContent2) this.receiver).SingleRowTopAppBar((AppBarSlot) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ((DefaultSingleRowTopAppBarOverride) this.receiver).SingleRowTopAppBar((SingleRowTopAppBarOverrideScope) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 10:
                 ContentRenderer.render((RenderTarget) this.receiver, (RenderOptions) this.argument, (Composer) p1, this.changedFlags);
