@@ -21,6 +21,8 @@ import java.util.List;
 import androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt;
 import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
 import androidx.compose.material3.SingleRowTopAppBarOverrideScope;
+import androidx.compose.material3.DefaultTwoRowsTopAppBarOverride;
+import androidx.compose.material3.TwoRowsTopAppBarOverrideScope;
 
 /**
  * One class serves many composable restart calls. The kind field picks the target and decides how
@@ -96,7 +98,7 @@ public final class RecomposeLambda
                 ContentRenderer.render((RenderTarget) this.receiver, (RenderOptions) this.argument, (Composer) p1, this.changedFlags);
                 return Unit.INSTANCE;
             case 11:
-                ((TwoRowsAppBar) this.receiver).TwoRowsTopAppBar((SkinBrush) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ((DefaultTwoRowsTopAppBarOverride) this.receiver).TwoRowsTopAppBar((TwoRowsTopAppBarOverrideScope) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 12:
                 // Kind 12 returns the callee's own result instead of Unit, with the stored flags
