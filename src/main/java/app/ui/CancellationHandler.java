@@ -5,6 +5,7 @@ import android.os.CancellationSignal;
 
 import app.ui.ks4;
 import app.ui.yu4;
+import androidx.compose.foundation.text.input.internal.undo.TextFieldEditUndoBehavior;
 
 /** Runs the cancellation action that matches its kind. */
 public final class CancellationHandler implements CancellationSignal.OnCancelListener {
@@ -35,7 +36,7 @@ public final class CancellationHandler implements CancellationSignal.OnCancelLis
             default -> {
                 TimeMapper   mapper  = (TimeMapper)          target;
                 Coordinator  coordinator = mapper.host;
-                MergeMode      type   = MergeMode.MergeIfPossible;
+                TextFieldEditUndoBehavior type = TextFieldEditUndoBehavior.MergeIfPossible;
                 // The owner is released and pending cleared before onSessionChanged and commit
                 // run, so both see the session without a pending entry.
                 coordinator.session.owner().release();
