@@ -2,11 +2,12 @@ package app.ui;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.DelegatingNode;
 
 /**
  * Holds the latest pointer state in an observable, so readers react when setState is called.
  */
-public final class VolumeHolder extends DelegatingModifierNode implements ContentScope, PointerStateNode {
+public final class VolumeHolder extends DelegatingNode implements ContentScope, PointerStateNode {
     public Function2 content;
     public final SnapshotMutableStateImpl state;
 
