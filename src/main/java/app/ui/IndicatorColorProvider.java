@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.Transition;
 public final class IndicatorColorProvider implements Function3
 {
     public final MotionSpec fallback;
@@ -22,12 +23,12 @@ public final class IndicatorColorProvider implements Function3
         Composer impl = (Composer) composer;
         // The group opened here is closed by end(false); both branches below must reach it.
         impl.startReplaceableGroup( 1780794470 );
-        StateTransitionImpl stateImpl = (StateTransitionImpl) menuState;
+        Transition.Segment stateImpl = (Transition.Segment) menuState;
         MotionSpec result;
 
         // Leaving a non-Off state for Off uses a fixed 100 timed spec. Every other transition uses
         // fallback.
-        if( stateImpl.initialState != ToggleMode.Off && stateImpl.targetState == ToggleMode.Off )
+        if( stateImpl.getInitialState() != ToggleMode.Off && stateImpl.getTargetState() == ToggleMode.Off )
             result = new TimedMotionSpec( 100 );
         else
             result = fallback;
