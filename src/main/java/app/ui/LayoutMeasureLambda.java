@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class LayoutMeasureLambda extends Lambda implements Function3 {
 
@@ -12,7 +13,7 @@ public final class LayoutMeasureLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Extract parameters and cast to specific types
-        LayoutScopeImpl layoutScope = (LayoutScopeImpl) p1;
+        MeasureScope layoutScope = (MeasureScope) p1;
         Measurable measurable = (Measurable) p2;
         Constraints constraints = (Constraints) p3;
 
