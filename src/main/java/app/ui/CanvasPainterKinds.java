@@ -52,7 +52,7 @@ final class CanvasPainterKinds {
                     AndroidPath clip = PathFactory.newPath();
                     float cornerRadius = this.offset;
                     float cornerPx = DrawScope2.toPx(scope, cornerRadius);
-                    PathOps.addRoundRect((androidx.compose.ui.graphics.Path) clip, GeometryFactory.roundRectWithCorner(0.0f, 0.0f, width, height,
+                    PathOps.addRoundRect((androidx.compose.ui.graphics.Path) clip, Geometry.createRoundRect(0.0f, 0.0f, width, height,
                             (long) Float.floatToRawIntBits(cornerPx) << 32 | ((long) Float.floatToRawIntBits(cornerPx) & 4294967295L)));
 
                     DrawContext drawContext = scope.getDrawContext();
