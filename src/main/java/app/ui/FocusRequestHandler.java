@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.View;
 import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
 
 /**
  * Kind 0 handles a focus request for the target's view. Any other kind only looks the view up and
@@ -56,7 +57,7 @@ public final class FocusRequestHandler extends Lambda implements Function1 {
                             rect = new Rect(((int) boundsOf.left) + i - i2, ((int) boundsOf.top) + i3 - i4, ((int) boundsOf.right) + i - i2, ((int) boundsOf.bottom) + i3 - i4);
                         }
                         // When the move fails, the request's needsFallback flag is set.
-                        if (!FocusBoundsHelper.tryMoveFocus(findView, of, rect)) {
+                        if (!FocusInteropUtils_androidKt.requestInteropFocus(findView, of, rect)) {
                             focusRequest.needsFallback = true;
                         }
                     }
