@@ -25,7 +25,7 @@ object FlingAnimator {
     suspend fun AwaitPointerEventScope.flingAnimate(
         pointerId: Long,
         snap: Int,
-        consumer: DragConsumer
+        consumer: (TouchPoint, Float) -> Unit
     ): TouchPoint? {
         // Don't start if the pointer isn't still pressed in the current event.
         val initialPointerChange = node.currentEvent.changes.firstOrNull { it.id == pointerId }
