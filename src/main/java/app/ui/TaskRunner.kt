@@ -85,7 +85,7 @@ class TaskRunner(
             20 -> return NodeLookup.resolve((payload as NodeOwner).node()) as ResolvedNode
             21 -> {
                 @Suppress("UNCHECKED_CAST")
-                (payload as Function2<Any?, Any?, Any?>).invoke(VolumeChannel.RINGER_MODE, 0)
+                (payload as Function2<Any?, Any?, Any?>).invoke(StreamType.RINGER_MODE, 0)
                 return Unit
             }
             22 -> {
