@@ -14,6 +14,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * A one-argument callback whose kind decides how the receiver is cast and how the provider's value
@@ -71,7 +72,7 @@ final class GraphicsLayerBlockKinds implements Function1 {
                 if (Float.isNaN(v)) v = null;
                 alpha = v != null ? (float) v : 0.0f;
                 ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.0f, 1.0f);
-                SemanticsSetters.setProgressRange(actionHandler, new ProgressRange(alpha, floatRange, 0));
+                SemanticsPropertiesKt.setProgressBarRangeInfo(actionHandler, new ProgressRange(alpha, floatRange, 0));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -81,7 +82,7 @@ final class GraphicsLayerBlockKinds implements Function1 {
                 if (Float.isNaN(v)) v = null;
                 alpha = v != null ? (float) v : 0.0f;
                 ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.0f, 1.0f);
-                SemanticsSetters.setProgressRange(actionHandler, new ProgressRange(alpha, floatRange, 0));
+                SemanticsPropertiesKt.setProgressBarRangeInfo(actionHandler, new ProgressRange(alpha, floatRange, 0));
                 return Unit.INSTANCE;
             }
             default: {
