@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.material3.RangeSliderState
+
 // Rebuilds a state from its saved list form; kind 0 holds two values, any other kind one.
 class ListParamsMapper(
     val callback: (() -> Unit)?,
@@ -16,7 +18,7 @@ class ListParamsMapper(
                 val first = list[0] as Float
                 val second = list[1] as Float
                 val steps = list[2] as Int
-                TwoValueState(first, second, steps, callback, range)
+                RangeSliderState(first, second, steps, callback, range)
             }
             else -> {
                 val value = list[0] as Float
