@@ -1,8 +1,10 @@
 package app.ui
 
 import androidx.compose.material3.RangeSliderState
+import androidx.compose.material3.ExperimentalMaterial3Api
 
 // Rebuilds a state from its saved list form; kind 0 holds two values, any other kind one.
+@OptIn(ExperimentalMaterial3Api::class)
 class ListParamsMapper(
     val callback: (() -> Unit)?,
     val range: ClosedFloatingPointRange,
