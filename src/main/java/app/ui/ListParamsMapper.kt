@@ -7,7 +7,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 @OptIn(ExperimentalMaterial3Api::class)
 class ListParamsMapper(
     val callback: (() -> Unit)?,
-    val range: ClosedFloatingPointRange,
+    val range: ClosedFloatingPointRange<Float>,
     val kind: Int,
 ) : (List<Any?>) -> Any {
     /**
