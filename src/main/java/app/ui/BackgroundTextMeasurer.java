@@ -59,7 +59,7 @@ public abstract class BackgroundTextMeasurer {
         composerImpl.endReplaceGroup();
     }
 
-    public static final void BackgroundTextMeasurement(AnnotatedString annotatedText, TextStyle textStyle, Placeholder2 placeholder2, List<Holder> list, Composer composer, int i) {
+    public static final void BackgroundTextMeasurement(AnnotatedString annotatedText, TextStyle textStyle, Placeholder2 placeholder2, List<AnnotatedString.Range> list, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         Executor executor = (Executor) composerImpl.consume(measurementExecutor);
         if (executor != null && shouldMeasureInBackground(annotatedText.text.length())) {
