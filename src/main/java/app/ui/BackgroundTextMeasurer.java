@@ -69,7 +69,7 @@ public abstract class BackgroundTextMeasurer {
             int styleFlags = i & 0x70 ^ 0x30;
             boolean textChanged = true;
             try {
-                // In this overload the list of holders is part of the invalidation too.
+                // In this overload the list of placeholder ranges is part of the invalidation too.
                 boolean invalid = (styleFlags > 32 && composerImpl.changed(textStyle) || (i & 0x30) == 32) | composerImpl.changed(layoutDirection.ordinal()) | composerImpl.changedInstance(list)
                         | (((i & 0xe ^ 6) <= 4 || !composerImpl.changed(annotatedText)) && (i & 6) != 4 ? false : textChanged) | composerImpl.changed(density) | composerImpl.changedInstance(placeholder2);
                 Object rememberedValue = composerImpl.rememberedValue();
