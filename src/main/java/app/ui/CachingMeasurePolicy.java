@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Mode 0 treats delegate as an OutlineCache and measures through it. Any other mode wraps delegate
@@ -73,7 +74,7 @@ public final class CachingMeasurePolicy implements OutlineSource
 
             default:
             {
-                return( new PathOutline( (OutlinePath) delegate ) );
+                return( new PathOutline( (Path) delegate ) );
             }
         }
     }
