@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 /**
  * Lays out leading and trailing together in one layout node whose measure policy is built from the
@@ -58,7 +59,7 @@ public final class ThemedContent implements Function2 {
             }
 
             RetryConfig retryConfig = (RetryConfig) config;
-            SizeMode sizeMode = SizeMode.Min;
+            IntrinsicSize sizeMode = IntrinsicSize.Min;
             Modifier modifier = ab0.F();
             ComposableLambdaImpl content = LambdaLists.combine(ab0.J(new Function2[]{this.leading, this.trailing}));
 
