@@ -59,7 +59,7 @@ public abstract class BackgroundTextMeasurer {
         composerImpl.endReplaceGroup();
     }
 
-    public static final void BackgroundTextMeasurement(AnnotatedString annotatedText, TextStyle textStyle, Placeholder2 placeholder2, List<Holder> list, Composer composer, int i) {
+    public static final void BackgroundTextMeasurement(AnnotatedString annotatedText, TextStyle textStyle, Placeholder2 placeholder2, List<AnnotatedString.Range> list, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         Executor executor = (Executor) composerImpl.consume(measurementExecutor);
         if (executor != null && shouldMeasureInBackground(annotatedText.text.length())) {
@@ -69,7 +69,7 @@ public abstract class BackgroundTextMeasurer {
             int styleFlags = i & 0x70 ^ 0x30;
             boolean textChanged = true;
             try {
-                // In this overload the list of holders is part of the invalidation too.
+                // In this overload the list of placeholder ranges is part of the invalidation too.
                 boolean invalid = (styleFlags > 32 && composerImpl.changed(textStyle) || (i & 0x30) == 32) | composerImpl.changed(layoutDirection.ordinal()) | composerImpl.changedInstance(list)
                         | (((i & 0xe ^ 6) <= 4 || !composerImpl.changed(annotatedText)) && (i & 6) != 4 ? false : textChanged) | composerImpl.changed(density) | composerImpl.changedInstance(placeholder2);
                 Object rememberedValue = composerImpl.rememberedValue();

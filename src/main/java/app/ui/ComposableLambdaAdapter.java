@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.material3.SegmentedButtonDefaults;
 
 /**
  * One class serves eleven call shapes. kind picks the branch, and captured must have the type that
@@ -64,7 +67,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                     ks4 state = (ks4) this.captured;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    fn0.TextFieldCursorHandle(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    CoreTextFieldKt.TextFieldCursorHandle(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -108,7 +111,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 }
             case 9:
                 {
-                    a04 icon = (a04) this.captured;
+                    SegmentedButtonDefaults icon = (SegmentedButtonDefaults) this.captured;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     icon.ActiveIcon(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -116,7 +119,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 }
             default:
                 {
-                    ru4 links = (ru4) this.captured;
+                    TextLinkScope links = (TextLinkScope) this.captured;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     links.LinksComposables(composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
 
 /**
  * Kind 0 handles a focus request for the target's view. Any other kind only looks the view up and
@@ -40,7 +42,7 @@ public final class FocusRequestHandler extends Lambda implements Function1 {
                         findRootView.getLocationOnScreen(iArr);
                         int[] iArr2 = new int[2];
                         findView.getLocationOnScreen(iArr2);
-                        FocusNode focusedNode = MathUtils.focusedNode(((FocusOwnerImpl) focusOwner).rootFocusNode);
+                        FocusNode focusedNode = MathUtils.focusedNode(((FocusOwnerImpl) focusOwner).getRootFocusNode$ui_release());
                         // Without a focused node, rect stays null and tryMoveFocus receives no
                         // previous bounds.
                         FloatRect boundsOf = focusedNode != null ? MathUtils.boundsOf(focusedNode) : null;
@@ -55,7 +57,7 @@ public final class FocusRequestHandler extends Lambda implements Function1 {
                             rect = new Rect(((int) boundsOf.left) + i - i2, ((int) boundsOf.top) + i3 - i4, ((int) boundsOf.right) + i - i2, ((int) boundsOf.bottom) + i3 - i4);
                         }
                         // When the move fails, the request's needsFallback flag is set.
-                        if (!FocusBoundsHelper.tryMoveFocus(findView, of, rect)) {
+                        if (!FocusInteropUtils_androidKt.requestInteropFocus(findView, of, rect)) {
                             focusRequest.needsFallback = true;
                         }
                     }

@@ -1,9 +1,13 @@
 package app.ui
 
+import androidx.compose.material3.RangeSliderState
+import androidx.compose.material3.ExperimentalMaterial3Api
+
 // Rebuilds a state from its saved list form; kind 0 holds two values, any other kind one.
+@OptIn(ExperimentalMaterial3Api::class)
 class ListParamsMapper(
     val callback: (() -> Unit)?,
-    val range: ClosedFloatingPointRange,
+    val range: ClosedFloatingPointRange<Float>,
     val kind: Int,
 ) : (List<Any?>) -> Any {
     /**
@@ -16,7 +20,7 @@ class ListParamsMapper(
                 val first = list[0] as Float
                 val second = list[1] as Float
                 val steps = list[2] as Int
-                TwoValueState(first, second, steps, callback, range)
+                RangeSliderState(first, second, steps, callback, range)
             }
             else -> {
                 val value = list[0] as Float

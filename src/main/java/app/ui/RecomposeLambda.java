@@ -18,6 +18,11 @@ import android.graphics.drawable.Drawable;
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService;
 
 import java.util.List;
+import androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt;
+import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
+import androidx.compose.material3.SingleRowTopAppBarOverrideScope;
+import androidx.compose.material3.DefaultTwoRowsTopAppBarOverride;
+import androidx.compose.material3.TwoRowsTopAppBarOverrideScope;
 
 /**
  * One class serves many composable restart calls. The kind field picks the target and decides how
@@ -59,7 +64,7 @@ public final class RecomposeLambda
             case 0:
                 // Most kinds OR bit 1 into changedFlags before calling updateChangedFlags. Kinds
                 // 10, 15, 17, 20, 21, 25 and 26 pass changedFlags through as stored.
-                InlineContentHost.InlineChildren((AnnotatedString) this.receiver, (List) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                AnnotatedStringResolveInlineContentKt.InlineChildren((AnnotatedString) this.receiver, (List) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((FieldDecoration) this.receiver).Decoration((Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
@@ -87,13 +92,13 @@ public final class RecomposeLambda
                 ((AlertDialogHost) this.receiver).BasicAlertDialog((DialogSlot) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 9:
-                ((TopAppBarContent2) this.receiver).SingleRowTopAppBar((AppBarSlot) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ((DefaultSingleRowTopAppBarOverride) this.receiver).SingleRowTopAppBar((SingleRowTopAppBarOverrideScope) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 10:
                 ContentRenderer.render((RenderTarget) this.receiver, (RenderOptions) this.argument, (Composer) p1, this.changedFlags);
                 return Unit.INSTANCE;
             case 11:
-                ((TwoRowsAppBar) this.receiver).TwoRowsTopAppBar((SkinBrush) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ((DefaultTwoRowsTopAppBarOverride) this.receiver).TwoRowsTopAppBar((TwoRowsTopAppBarOverrideScope) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 12:
                 // Kind 12 returns the callee's own result instead of Unit, with the stored flags

@@ -26,7 +26,7 @@ import app.ui.eg4
 import app.ui.fn0
 import app.ui.gf
 import app.ui.gg1
-import app.ui.gm3
+import androidx.compose.runtime.Recomposer
 import app.ui.ha2
 import app.ui.hm3
 import app.ui.ih1
@@ -35,7 +35,7 @@ import app.ui.it1
 import app.ui.kb
 import app.ui.kg1
 import app.ui.ks4
-import app.ui.kt2
+import kotlinx.coroutines.sync.Mutex
 import app.ui.kz
 import app.ui.nb
 import app.ui.ne
@@ -717,7 +717,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         }
                         // Any state ordered at or below ShuttingDown is rejected, and so is a
                         // second start while d holds a job.
-                        if ((recomposer.u.value as gm3).compareTo(gm3.ShuttingDown) <= 0) {
+                        if ((recomposer.u.value as Recomposer.State).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.d != null) {
@@ -826,7 +826,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         continuation.t()
                         val startEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME
                         val cancelEvent = ha2.a(targetState)
-                        val mutex = kt2()
+                        val mutex = Mutex()
                         val observer = sp3(startEvent, jobRef, scope, cancelEvent, continuation, mutex, block)
                         observerRef.element = observer
                         lifecycle.a(observer)

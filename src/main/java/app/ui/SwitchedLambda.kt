@@ -12,6 +12,8 @@ import android.content.ClipDescription
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import java.util.concurrent.CancellationException
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.foundation.content.MediaType
 
 /**
  * Several single-argument lambdas merged into one class; [kind] selects the body
@@ -200,7 +202,7 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val own = host.textLayout.currentCoordinates()
                 // Throws when the text layout has no coordinates yet.
                 if (own == null) {
-                    Failures.illegalState("Required value was null.")
+                    error("Required value was null.")
                     throw UnreachableException(0)
                 }
                 ValueHolder.translateBounds(bounds, own, coordinates)
@@ -209,10 +211,10 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val provider = captured as MimeTypeProvider
                 val clipDescription: ClipDescription = (arg as DragEventHolder).dragEvent.clipDescription
                 @Suppress("UNCHECKED_CAST")
-                val mimeTypes = provider.value() as Iterable<MimeType>
-                // ANY accepts every drag; otherwise the clip must declare at least one listed
+                val mimeTypes = provider.value() as Iterable<MediaType>
+                // All accepts every drag; otherwise the clip must declare at least one listed
                 // type.
-                mimeTypes.any { it == MimeType.ANY || clipDescription.hasMimeType(it.type) }
+                mimeTypes.any { it == MediaType.All || clipDescription.hasMimeType(it.representation) }
             }
             19 -> {
                 val scroll = captured as BoundedScroll
