@@ -107,7 +107,7 @@ import app.ui.td4;
 import app.ui.w45;
 
 /**
- * Static composables for the volume-control settings screen. Each method casts the hi0 composer to
+ * Static composables for the volume-control settings screen. Each method casts the composer to
  * ni0. Every comp.h0 or comp.j0 in a path is matched by a closing call before that path ends, so a
  * new branch needs its own matching pair.
  */
@@ -994,7 +994,7 @@ public abstract class VolumeScreens {
             }
             if (isEdgeGesturePopupVisible(edgeGesturePopupVisible)) {
                 comp.startReplaceGroup(812416423);
-                // The DisposableEffect is keyed on the constant x35.a. It is set up once when this
+                // The DisposableEffect is keyed on the constant Unit.INSTANCE. It is set up once when this
                 // popup enters composition and torn down only when the popup leaves.
                 boolean disposeChanged = comp.changedInstance(volumeModel);
                 Object disposeSlot = comp.rememberedValue();

@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 /**
- * Runs one UI action picked by mode. Every branch ends by returning x35.a.
+ * Runs one UI action picked by mode. Every branch ends by returning Unit.INSTANCE.
  */
 public final class ActionHandler2 implements Function0 {
     public final int mode;

@@ -10,7 +10,7 @@ import app.ui.oc0;
 import app.ui.ql2;
 import app.ui.ro1;
 /**
- * Runs one of three owner actions chosen by mode, and every path returns x35.a.
+ * Runs one of three owner actions chosen by mode, and every path returns Unit.INSTANCE.
  */
 public final class ActionHandler3 implements Function1 {
 

@@ -76,7 +76,7 @@ public final class AppScanContinuation extends SuspendLambda
     }
 
     /**
-     * Every branch is identical: a fresh copy is made through s and run with x35.a, so this
+     * Every branch is identical: a fresh copy is made through s and run with Unit.INSTANCE, so this
      * instance is never run itself. s ignores the scope value.
      */
     @Override public final Object invoke(Object scope, Object completion) {

@@ -91,7 +91,7 @@ public final class AssistChipLambda implements Function2 {
          updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
          // Arguments follow the constructor's order. Reordering either list would silently swap
-         // same-typed values such as label and the two icons, all tj1.
+         // same-typed values such as label and the two icons, all Function2.
          AssistChips.ElevatedAssistChip(onClickValue, labelValue, modifierValue, enabledValue, leadingIconValue, trailingIconValue, shapeValue, colorsValue, elevationValue, borderValue, interactionSourceValue, composer, updatedChanged, updatedChanged1, this.defaultBits);
          break;
       default:

@@ -72,7 +72,7 @@ public final class BasicTextFieldContent implements Function2 {
         this.containerColors = containerColors;
     }
 
-    @Override // app.ui.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.ui.*;
 
 /**
- * Sets state to a fixed boolean chosen by kind, then returns x35.a.
+ * Sets state to a fixed boolean chosen by kind, then returns Unit.INSTANCE.
  */
 public final class BooleanStateSetter implements Function0 {
     public final int kind;

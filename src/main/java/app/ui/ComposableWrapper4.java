@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Restart callback. Variant 0 (AnimatedWebpImage, which exists nowhere) is in
  * ComposableWrapper4Kinds; the variants here redraw TroubleshooterCard with the payload as a
- * MuteToggleCallback.
+ * Function0.
  */
 public final class ComposableWrapper4 implements Function2 {
     public final int variant;

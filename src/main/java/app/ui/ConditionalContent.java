@@ -12,9 +12,9 @@ public final class ConditionalContent implements Function2 {
         this.content = content;
     }
 
-    @Override // app.ui.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object object, Object obj) {
-        // The second argument must be a Number, and the first must be an hi0; other types throw
+        // The second argument must be a Number, and the first must be a Composer; other types throw
         // ClassCastException.
         invoke((Composer) object, ((Number) obj).intValue());
         return Unit.INSTANCE;

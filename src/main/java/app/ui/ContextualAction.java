@@ -22,7 +22,7 @@ public final class ContextualAction extends Lambda implements Function0 {
         this.state = actionState;
     }
 
-    @Override // app.ui.MuteToggleCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ActionScope actionScope = this.action;
         ActionState actionState = this.state;

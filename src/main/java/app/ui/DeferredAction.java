@@ -43,7 +43,7 @@ public final class DeferredAction implements Function0 {
                 ((VolumeControlViewModel) owner).toggleFavoriteSkin((SkinType) payload);
                 return Unit.INSTANCE;
 
-            // Every kind other than 0 to 4 lands here, expecting a VolumeChangeCallback owner and
+            // Every kind other than 0 to 4 lands here, expecting a Function1 owner and
             // a String payload.
             default:
                 ((Function1) owner).invoke((String) payload);

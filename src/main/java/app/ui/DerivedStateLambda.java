@@ -12,7 +12,7 @@ public final class DerivedStateLambda implements Function0 {
         this.rail = transition;
     }
 
-    @Override // app.ui.MuteToggleCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kind 0 reports whether the transition is active. It is active when the target differs
         // from the current state, a start time is set (not Long.MIN_VALUE), or it is seeking. Any

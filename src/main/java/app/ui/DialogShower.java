@@ -19,7 +19,7 @@ public final class DialogShower extends Lambda implements Function1 {
         this.holder = dialogHolder;
     }
 
-    @Override // app.ui.VolumeChangeCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -48,7 +48,7 @@ public final class DropdownMenuContent implements Function2 {
         this.flags = flags;
     }
 
-    @Override // app.ui.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

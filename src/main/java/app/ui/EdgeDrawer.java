@@ -83,7 +83,7 @@ public final class EdgeDrawer implements Function1 {
                 break;
             }
         }
-        // Every mode returns x35.a.
+        // Every mode returns Unit.INSTANCE.
         return Unit.INSTANCE;
     }
 }

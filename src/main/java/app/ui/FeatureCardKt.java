@@ -376,7 +376,7 @@ public abstract class FeatureCardKt {
     }
 
     /**
-     * Builds a full-width column around extraContent and always returns x35.a.
+     * Builds a full-width column around extraContent and always returns Unit.INSTANCE.
      */
     private static final Unit featureCardContent(Function3 extraContent, AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
         Modifier modifier2M253h = ComposedModifiers.H(SizeModifiers.f(Modifier.Companion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);

@@ -37,7 +37,7 @@ public final class FeatureContent extends Lambda implements Function2 {
             }
 
             // $themeState is read here on every run, so its current value is what gets passed; it
-            // must be a tj1.
+            // must be a Function2.
             na.a(o14.a(Modifier.Companion, false, (Function1) value$iv), (Function2) this.$themeState.getValue(), composerImpl, 0, 0);
 
         } else {

@@ -73,7 +73,7 @@ public final class GaugeRenderer2 implements Function1 {
         this.progress = progress;
     }
 
-    @Override // app.ui.VolumeChangeCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit done = Unit.INSTANCE;
         // Variant 2 (streak track) is in GaugeRenderer2Kinds (left out). The

@@ -43,7 +43,7 @@ public final class LambdaBlock implements Function1 {
         this.scale = f;
     }
 
-    @Override // app.ui.VolumeChangeCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 2:

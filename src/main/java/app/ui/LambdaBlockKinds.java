@@ -36,7 +36,7 @@ final class LambdaBlockKinds implements Function1 {
         this.scale = f;
     }
 
-    @Override // app.ui.VolumeChangeCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

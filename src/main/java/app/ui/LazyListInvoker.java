@@ -54,7 +54,7 @@ public final class LazyListInvoker implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // a.tj1
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One tj1 serves three composables, chosen by kind: 0 gives OutlinedIconToggleButton, 1 gives
+ * One Function2 serves three composables, chosen by kind: 0 gives OutlinedIconToggleButton, 1 gives
  * LazyColumn, and any other value gives LazyRow. Fields are typed Object and cast per kind, so
  * what each field holds changes with the kind.
  */

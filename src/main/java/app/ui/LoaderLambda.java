@@ -23,7 +23,7 @@ public final class LoaderLambda implements Function1 {
         onChanged$delegate = onChanged;
     }
 
-    @Override // VolumeChangeCallback
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

@@ -8,7 +8,7 @@ import android.os.Looper;
 
 /**
  * One class serves three callbacks, chosen by kind. Kind 0 moves focus, kind 1 runs a
- * MuteToggleCallback on the view's thread, and any other value builds a Cache.
+ * Function0 on the view's thread, and any other value builds a Cache.
  */
 public final class OwnerActionLambda extends BaseLambda implements Function1 {
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.ui.*;
 
 /**
- * A two-argument callback whose behaviour is chosen by kind. It always returns x35.a.
+ * A two-argument callback whose behaviour is chosen by kind. It always returns Unit.INSTANCE.
  */
 public final class PairedLambda extends Lambda implements Function2 {
     public final int kind;

@@ -25,7 +25,7 @@ public final class PermissionScreenLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // app.ui.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Composer composer = (Composer) obj;

@@ -36,7 +36,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
             case 0:
                 Object result = rh1.f(scope, new j00(this.startState, this.endState, this.leftState, this.rightState, this.alphaState, null), continuation);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other
-                // result becomes x35.a.
+                // result becomes Unit.INSTANCE.
                 return result != coroutineSingletons ? Unit.INSTANCE : result;
             default:
                 Object result2 = rh1.f(scope, new pb3(this.startState, this.endState, this.leftState, this.rightState, this.alphaState, null), continuation);

@@ -39,7 +39,7 @@ public final class PreviewIconHost implements Function2 {
                 SkinSectionsKt.PreviewSpinnerPreview(composer, changedFlags);
                 return Unit.INSTANCE;
             case 4:
-                // Kind 4 returns counterText's result instead of x35.a, and uses the call's own
+                // Kind 4 returns counterText's result instead of Unit.INSTANCE, and uses the call's own
                 // int, not just the stored flags.
                 int intValue = changed;
                 return TroubleshooterCards.counterText(changedFlags, composer, intValue);

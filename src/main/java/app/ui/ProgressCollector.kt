@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.foundation.gestures.awaitFirstDown
 
-/** Turns a pointer gesture into percentage updates for a [VolumeChangeCallback]. */
+/** Turns a pointer gesture into percentage updates for a [Function1]. */
 internal class ProgressCollector(
     private val caseIndex: Int,
     private val sliderState: VolumeState,

@@ -35,7 +35,7 @@ public final class RenderWrapper implements Function2 {
         this.changed = changed;
     }
 
-    @Override // app.ui.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object object, Object obj) {
         // Every kind value makes the same Render call, so kind selects nothing here.
         switch (this.kind) {

@@ -32,7 +32,7 @@ public final class RingDrawer implements Function1 {
         this.progressState = progressState;
     }
 
-    @Override // app.ui.VolumeChangeCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope drawScope2 = (DrawScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");

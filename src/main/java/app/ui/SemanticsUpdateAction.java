@@ -22,7 +22,7 @@ public final class SemanticsUpdateAction implements Function1 {
         this.state = floatRange;
     }
 
-    @Override // app.ui.VolumeChangeCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         ActionHandler actionHandler = (ActionHandler) obj;

@@ -17,7 +17,7 @@ public final class SettingsTabAction implements Function0 {
         this.navigator = volumeChangeCallback;
     }
 
-    @Override // app.ui.MuteToggleCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         Function1 volumeChangeCallback = this.navigator;

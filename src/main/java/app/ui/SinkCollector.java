@@ -15,7 +15,7 @@ public final class SinkCollector implements SuspendCallback {
     public final Object invoke(Object obj, Continuation continuation) {
         Object result = this.sink.m(continuation, obj);
         // Only the suspension marker passes through as it is. Every other result from the sink
-        // becomes x35.a.
+        // becomes Unit.INSTANCE.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -119,7 +119,7 @@ public abstract class SkinsIconKt {
                 objT2 = new ToggleLoop(mutableState, null, 1);
                 composerImpl.updateRememberedValue(objT2);
             }
-            // Key x35.a never changes, so the toggle effect starts once and is not restarted by
+            // Key Unit.INSTANCE never changes, so the toggle effect starts once and is not restarted by
             // recomposition.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) objT2, composerImpl, 6);
             // 48 tells the callee the modifier needs no comparison; i3 = 4 makes the colour fall

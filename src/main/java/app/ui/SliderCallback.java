@@ -21,7 +21,7 @@ public final class SliderCallback implements Function1 {
         this.sliderState = sliderState;
     }
 
-    @Override // app.ui.VolumeChangeCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {

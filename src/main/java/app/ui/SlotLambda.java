@@ -26,7 +26,7 @@ public final class SlotLambda implements Function2
 	@Override
 	public final Object invoke(Object obj, Object obj2)
 	{
-		// The second argument must be a Number, or the cast throws. The result is always x35.a.
+		// The second argument must be a Number, or the cast throws. The result is always Unit.INSTANCE.
 		invoke((Composer) obj, ((Number) obj2).intValue());
 		return Unit.INSTANCE;
 	}

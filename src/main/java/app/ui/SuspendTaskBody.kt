@@ -376,7 +376,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         }
                     }
                     // Failures of the work are logged, not rethrown, and the body still returns
-                    // x35.a.
+                    // Unit.INSTANCE.
                     if (failure != null) {
                         Log.e(tag, "Async broadcast work failed", failure)
                     }
@@ -438,7 +438,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     val layout = (fourth as ou4).a_3
                     val mapping = last as dx2
                     // label is set before the request, so a resume lands at step 1, which returns
-                    // x35.a.
+                    // Unit.INSTANCE.
                     label = 1
                     val offset = mapping.d(yu4.f(value.b))
                     // Clamps the offset into the text. An offset at or past the length uses the
@@ -895,7 +895,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     kg1.N(result)
                     val scope = first as CoroutineScope
                     val target = second as PointerInputScope
-                    // Waits on rh1.f with the q5 body, then returns x35.a on resume.
+                    // Waits on rh1.f with the q5 body, then returns Unit.INSTANCE on resume.
                     val body = q5(scope, fourth as Function3, third as Function1?, last as PointerInputChange, null)
                     label = 1
                     if (rh1.f(target, body, this) === suspended) {

@@ -27,7 +27,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
    public final State $keepScreenOnContent;
 
    /**
-    * Variant 0: $scope must stay a MutableState2, $handleScreenDisplay a SampleBuffer and
+    * Variant 0: $scope must stay a MutableState, $handleScreenDisplay a SampleBuffer and
     * $isRunning$iv a CounterHolder, because invoke casts them back to those types.
     */
    public SuspendingPointerHandler(MutableState scope, SampleBuffer handleScreenDisplay, State scopeIv, State handleScrollEvent, State updateCanState, State isConnected, MutableIntState isRunningIv, State handleScrollIdling, State keepScreenOnContent) {

@@ -36,7 +36,7 @@ public final class TaskRunner2 implements Function0 {
 
     /**
      * Each case casts target first, so a null target throws NullPointerException before any side
-     * effect. Most cases return x35.a.
+     * effect. Most cases return Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {

@@ -77,7 +77,7 @@ public final class TextFieldContent3 implements Function2 {
             TextFieldComposables.BasicTextField((TextFieldValue)this.$value, this.$modifier, this.$visualTransformation, this.$colors, this.$modifier$iv, this.$textStyle, this.$singleLine, this.$keyboardActions, this.$keyboardOptions, this.$maxLines, this.$minLines, this.$interactionSource, this.$onValueChange, this.$cursorBrush, this.$decorationBox, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed$iv | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed), this.$$default);
       }
 
-      // Always returns x35.a, whichever branch ran.
+      // Always returns Unit.INSTANCE, whichever branch ran.
       return Unit.INSTANCE;
    }
 }

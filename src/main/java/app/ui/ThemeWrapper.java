@@ -28,7 +28,7 @@ public final class ThemeWrapper implements Function2 {
         this.changed1 = changed1;
     }
 
-    @Override // app.ui.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object object, Object obj) {
         // kind 0 applies MaterialTheme. Any other kind applies MaterialExpressiveTheme.
         switch (this.kind) {

@@ -54,7 +54,7 @@ public final class TopAppBarContent implements Function2 {
     }
 
     /**
-     * With this constructor the callbacks are SuspendFunction2, so kind must be 0 or 1. The
+     * With this constructor the callbacks are Function2, so kind must be 0 or 1. The
      * default branch casts them to ComposableTriFunction.
      */
     public TopAppBarContent(Function2 title, Modifier modifier, Function2 navigationIcon, Function2 actions, Function3 scrollBehavior, IntMeasureFunction colors, float expandedHeight, float collapsedHeight, androidx.compose.foundation.layout.WindowInsets windowInsets, ColorScheme6 titleStyle, TopAppBarScrollBehavior scrollConfig, int changedFlags, int changedFlagsSecondary, int defaultFlags, int kind) {
@@ -79,7 +79,7 @@ public final class TopAppBarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                // Kinds 0 and 1 require navigationIcon and actions to be SuspendFunction2,
+                // Kinds 0 and 1 require navigationIcon and actions to be Function2,
                 // otherwise the cast throws.
                 Function2 navigationIcon = (Function2) this.navigationIcon;
                 Function2 actions = (Function2) this.actions;

@@ -25,7 +25,7 @@ public final class VisibilityPopupContent implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // app.ui.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

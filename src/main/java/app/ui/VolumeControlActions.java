@@ -16,7 +16,7 @@ public final class VolumeControlActions implements Function0 {
         this.viewModel = volumeControlViewModel;
     }
 
-    @Override // app.ui.MuteToggleCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         VolumeControlViewModel volumeControlViewModel = this.viewModel;

@@ -39,7 +39,7 @@ public final class VolumeDial2 implements Function1 {
         this.volume = volume;
     }
 
-    @Override // app.ui.VolumeChangeCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object object) {
         Painter painter = this.shadowPainter;
         ColorFilter brushHolder = this.layer;

@@ -53,7 +53,7 @@ public final class VolumeStyleGridContent implements Function1 {
         this.$selectedState = selectedState;
     }
 
-    @Override // app.ui.VolumeChangeCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object changeContext) {
         LazyGridScope LazyVerticalGrid = (LazyGridScope) changeContext;
         ab0.r(LazyVerticalGrid, "$this$LazyVerticalGrid");
