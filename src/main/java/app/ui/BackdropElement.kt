@@ -1,12 +1,15 @@
 package app.ui
 
+import androidx.compose.ui.Modifier.Node
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Equality follows backdrop, matching hashCode, so an equal element keeps the existing node.
  */
-private class BackdropElement(val backdrop: Backdrop) : NodeElement() {
-    override fun createNode() = ScreenNodeDelegate().also { it.delegate = backdrop }
+private class BackdropElement(val backdrop: Backdrop) : ModifierNodeElement<Node>() {
+    override fun create() = ScreenNodeDelegate().also { it.delegate = backdrop }
 
-    override fun updateNode(node: Node) {
+    override fun update(node: Node) {
         val delegateNode = node as ScreenNodeDelegate
         // Only detach the old backdrop when it actually changes.
         if (delegateNode.delegate != backdrop) {

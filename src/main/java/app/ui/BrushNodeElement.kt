@@ -1,7 +1,9 @@
 package app.ui
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /** Node element that carries a [ValueConverter]. */
-internal class BrushNodeElement(private val brush: ValueConverter) : NodeElement<em4>() {
+internal class BrushNodeElement(private val brush: ValueConverter) : ModifierNodeElement<em4>() {
     override fun create(): em4 {
         val node = em4(Paddings)
         node.v = brush

@@ -2,15 +2,16 @@ package app.ui
 
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier.Node
+import androidx.compose.ui.node.ModifierNodeElement
 
-internal class CollectorSource(val source: ComposableLambda) : NodeElement() {
-    override fun createNode(): Node {
+internal class CollectorSource(val source: ComposableLambda) : ModifierNodeElement<Node>() {
+    override fun create(): Node {
         val node = CollectorNode()
         node.source = source
         return node
     }
 
-    override fun updateNode(node: Node) {
+    override fun update(node: Node) {
         (node as CollectorNode).source = source
     }
 

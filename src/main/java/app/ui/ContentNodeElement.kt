@@ -1,9 +1,11 @@
 package app.ui
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class ContentNodeElement(
   val fn: Position,
   val edgeSize: Function0,
-) : NodeElement<ContentNode>() {
+) : ModifierNodeElement<ContentNode>() {
 
   override fun create(): ContentNode = ContentNode(fn, edgeSize)
 

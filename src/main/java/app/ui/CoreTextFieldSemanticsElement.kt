@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
@@ -16,7 +17,7 @@ internal data class CoreTextFieldSemanticsElement(
      val manager: TextFieldSelectionManager,
      val imeOptions: ImeOptions,
      val focusRequester: FocusRequester
-) : NodeElement<CoreTextFieldSemanticsNode>() {
+) : ModifierNodeElement<CoreTextFieldSemanticsNode>() {
     override fun create(): CoreTextFieldSemanticsNode {
         val node = CoreTextFieldSemanticsNode()
         node.transformedText = this.transformedText

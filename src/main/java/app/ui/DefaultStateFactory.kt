@@ -1,8 +1,10 @@
 package app.ui
 
-object DefaultStateFactory : NodeElement<DefaultStateNode>() {
-    override fun createState(): DefaultStateNode = DefaultStateNode()
-    override fun restoreState(state: DefaultStateNode) {}
+import androidx.compose.ui.node.ModifierNodeElement
+
+object DefaultStateFactory : ModifierNodeElement<DefaultStateNode>() {
+    override fun create(): DefaultStateNode = DefaultStateNode()
+    override fun update(state: DefaultStateNode) {}
 
     /**
      * There is only this one object, so identity equality is used, with a fixed hash to match.

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.node.ModifierNodeElement
 
 // ─── Modifier elements ───────────────────────────────────────────────────────
 
@@ -11,7 +12,7 @@ private class DelegatingNodeElement(
     val animated:  Boolean,
     val softEdges: Boolean,
     val glow:      GlowStyle?,
-) : NodeElement<GlowBorderModifier>() {
+) : ModifierNodeElement<GlowBorderModifier>() {
 
     /**
      * The two leading slots are always passed null from this element.

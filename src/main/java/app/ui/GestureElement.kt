@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.foundation.gestures.Orientation
 
 internal class GestureElement(
@@ -8,7 +9,7 @@ internal class GestureElement(
     val dragState: Orientation,
     val enabled: Boolean,
     val reverse: Boolean,
-) : NodeElement<GestureNode>() {
+) : ModifierNodeElement<GestureNode>() {
     override fun create(): GestureNode = GestureNode(interaction, handler, dragState, enabled, reverse)
     override fun update(node: GestureNode) {
         // Assigned without invalidating, so a change here does not restart pointer input.

@@ -1,12 +1,13 @@
 package app.ui
 
+import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.foundation.text.LegacyTextFieldState
 
 internal class LegacyTextInputModifierElement(
     val adapter: Repository,
     val legacyState: LegacyTextFieldState,
     val selectionManager: Batch,
-) : NodeElement<Sender>() {
+) : ModifierNodeElement<Sender>() {
     override fun createNode(): Sender =
         Sender(
             serviceAdapter = adapter,

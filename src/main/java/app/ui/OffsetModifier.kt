@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Every element built here is RTL-aware; update() also forces the flag back to true.
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier
 internal class OffsetModifierElement(
     val x: Float,
     val y: Float
-) : NodeElement() {
+) : ModifierNodeElement<Modifier.Node>() {
     override fun create(): Modifier.Node {
         val node = OffsetNode()
         node.x = x

@@ -1,11 +1,13 @@
 package app.ui
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class PaddingElement(
     val startPadding: Float,
     val topPadding: Float,
     val endPadding: Float,
     val bottomPadding: Float,
-) : NodeElement<PaddingNode>() {
+) : ModifierNodeElement<PaddingNode>() {
     /**
      * NaN fails ">= 0" and is therefore tested separately. All four checks are evaluated, and any
      * negative value, such as -1 for start, fails.

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
@@ -10,7 +11,7 @@ class PainterElement(
     private val contentScale: ContentScale,
     private val alpha: Float,
     private val colorFilter: ColorFilter?,
-) : NodeElement<PainterNode>() {
+) : ModifierNodeElement<PainterNode>() {
 
     override fun create(): PainterNode {
         val painterNode = PainterNode()

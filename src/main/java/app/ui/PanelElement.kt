@@ -1,11 +1,13 @@
 package app.ui
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class PanelElement(
     private val size: ResultFailureSize,
     private val shape: DataSource,
     private val clip: Boolean,
     private val tint: TintMode,
-) : NodeElement<Panel>() {
+) : ModifierNodeElement<Panel>() {
 
     public override fun create(): Panel {
         val panel = Panel()

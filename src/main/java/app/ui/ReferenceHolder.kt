@@ -1,11 +1,13 @@
 package app.ui
 
-class ReferenceHolder(val holder: NodeHolder) : NodeElement() {
-    override fun getValue(): ElementNode {
+import androidx.compose.ui.node.ModifierNodeElement
+
+class ReferenceHolder(val holder: NodeHolder) : ModifierNodeElement<ElementNode>() {
+    override fun create(): ElementNode {
         return holder.node
     }
 
-    override fun setValue(value: ElementNode) {
+    override fun update(value: ElementNode) {
         // Only target nodes are accepted; there is nothing to update.
         value as TargetNode
     }

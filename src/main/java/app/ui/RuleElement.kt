@@ -1,9 +1,12 @@
 package app.ui
 
-private class RuleElement(val source: AnimationSpecValue) : NodeElement() {
-    override fun createNode() = RuleNode(source)
+import androidx.compose.ui.Modifier.Node
+import androidx.compose.ui.node.ModifierNodeElement
 
-    override fun updateNode(node: Node) {
+private class RuleElement(val source: AnimationSpecValue) : ModifierNodeElement<Node>() {
+    override fun create() = RuleNode(source)
+
+    override fun update(node: Node) {
         (node as RuleNode).source = source
     }
 

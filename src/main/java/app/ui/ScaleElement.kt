@@ -1,9 +1,11 @@
 package app.ui
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class ScaleElement(
     private val scale: Float,
     private val enabled: Boolean,
-) : NodeElement<ScaleNode>() {
+) : ModifierNodeElement<ScaleNode>() {
 
     override fun create(): ScaleNode {
         val scaleNode = ScaleNode()

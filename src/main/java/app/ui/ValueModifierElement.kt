@@ -1,16 +1,18 @@
 package app.ui
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class ValueModifierElement(
     val source: ValueSource,
     val fraction: Float,
-) : NodeElement<ValueModifierNode>() {
-    override fun createNode(): ValueModifierNode =
+) : ModifierNodeElement<ValueModifierNode>() {
+    override fun create(): ValueModifierNode =
         ValueModifierNode().apply {
             source = this@ValueModifierElement.source
             fraction = this@ValueModifierElement.fraction
         }
 
-    override fun updateNode(node: ValueModifierNode) {
+    override fun update(node: ValueModifierNode) {
         node.source = source
         node.fraction = fraction
     }
