@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.Map;
 
 /**
- * Every kind yields the same values: an empty badge list, priority 0 and count 0. kind selects
+ * Every kind yields the same values: an empty alignment-line map, width 0 and height 0. kind selects
  * only between identical branches.
  */
-public final class DefaultOptions implements Measurement
+public final class DefaultOptions implements MeasureResult
 {
     public final int kind;
 
@@ -28,14 +29,14 @@ public final class DefaultOptions implements Measurement
     }
 
     @Override
-    public final void reset()
+    public final void placeChildren()
     {
-        // Only reads kind; nothing is reset.
+        // Only reads kind; nothing is placed.
         int current = kind;
     }
 
     @Override
-    public final Map getDefaults()
+    public final Map getAlignmentLines()
     {
         switch( kind )
         {
@@ -57,7 +58,7 @@ public final class DefaultOptions implements Measurement
     }
 
     @Override
-    public final int getPriority()
+    public final int getWidth()
     {
         switch( kind )
         {
@@ -79,7 +80,7 @@ public final class DefaultOptions implements Measurement
     }
 
     @Override
-    public final int getCount()
+    public final int getHeight()
     {
         switch( kind )
         {

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 public interface Resolver {
 	/**
-	 * Builds a Measurement from the previous entry and the next insert offset.
+	 * Builds a MeasureResult from the previous entry and the next insert offset.
 	 */
-	Measurement create(MeasureInput previousEntry, long nextInsertOffset);
+	MeasureResult create(MeasureInput previousEntry, long nextInsertOffset);
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -15,7 +16,7 @@ public final class SubcomposeMeasurePolicy extends LayoutModifier {
     }
 
     @Override
-    public final Measurement measure(MeasureScope measureScope, List list, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         LayoutNode layoutNode = this.layoutNode;
         MeasureState scope = layoutNode.layoutState;
         // These values are copied into the scope before the block runs, so every subcomposition
@@ -29,11 +30,11 @@ public final class SubcomposeMeasurePolicy extends LayoutModifier {
             // The counter is reset first so the count passed on covers only this pass. The final 1
             // or 0 records which path was taken.
             layoutNode.measureCount = 0;
-            Measurement result = (Measurement) this.measureBlock.invoke(scope, new Constraints(j));
+            MeasureResult result = (MeasureResult) this.measureBlock.invoke(scope, new Constraints(j));
             return new MeasureDelegate(result, layoutNode, layoutNode.measureCount, result, 1);
         } else {
             layoutNode.precomposeCount = 0;
-            Measurement result = (Measurement) this.measureBlock.invoke(layoutNode.precomposeScope, new Constraints(j));
+            MeasureResult result = (MeasureResult) this.measureBlock.invoke(layoutNode.precomposeScope, new Constraints(j));
             return new MeasureDelegate(result, layoutNode, layoutNode.precomposeCount, result, 0);
         }
     }
