@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.node.OwnerSnapshotObserver
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.Recomposer
 import android.content.ClipDescription
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
@@ -73,13 +74,13 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 synchronized(recomposer.stateLock) {
                     val job = recomposer.runnerJob
                     if (job != null) {
-                        recomposer.phase.compareAndSet(null, RecomposerPhase.ShuttingDown)
+                        recomposer.phase.compareAndSet(null, Recomposer.State.ShuttingDown)
                         job.cancel(cancellation)
                         recomposer.pendingContinuation = null
                         job.onCompletion(IndexedLambda(6, recomposer, cause))
                     } else {
                         recomposer.closeCause = cancellation
-                        recomposer.phase.compareAndSet(null, RecomposerPhase.ShutDown)
+                        recomposer.phase.compareAndSet(null, Recomposer.State.ShutDown)
                     }
                 }
                 Unit
