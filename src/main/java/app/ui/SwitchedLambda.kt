@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.text.LinkAnnotation.Clickable
 import androidx.compose.ui.text.LinkAnnotation.Url
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.node.OwnerSnapshotObserver
@@ -239,8 +240,8 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 if (item is Url && item.styles == null) {
                     return AnnotatedRange.copy(range, Url(item.url, styles), 0, 0, 14)
                 }
-                if (item is ClickableLink && item.styles == null) {
-                    range = AnnotatedRange.copy(range, ClickableLink(item.tag, styles), 0, 0, 14)
+                if (item is Clickable && item.styles == null) {
+                    range = AnnotatedRange.copy(range, Clickable(item.tag, styles, item.linkInteractionListener), 0, 0, 14)
                 }
                 range
             }
