@@ -10,6 +10,7 @@ import androidx.compose.ui.node.OwnerSnapshotObserver
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import android.content.ClipDescription
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
@@ -94,14 +95,14 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val saver = captured as ValueSaver
                 val state = arg as MutableState
                 // Any other state type throws IllegalArgumentException.
-                require(state is SnapshotValue)
+                require(state is SnapshotMutableState<*>)
                 // A null value is never passed to the saver; the saved value stays null.
                 val saved = if (state.value != null) {
                     saver.save(state.value!!)
                 } else {
                     null
                 }
-                PolicyState(saved, state.policy())
+                PolicyState(saved, state.policy)
             }
             7 -> {
                 val validator = (captured as RegistryHolder).validator
