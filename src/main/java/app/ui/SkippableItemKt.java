@@ -4,9 +4,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import app.ui.kg1;
 public abstract class SkippableItemKt {
-    private static final void SkippableItem_JVlU9Rs(ItemContentProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
+    private static final void SkippableItem_JVlU9Rs(LazyLayoutItemProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1439843069);
         // per-argument change flags
@@ -45,7 +46,7 @@ public abstract class SkippableItemKt {
         }
     }
 
-    private static final Unit SkippableItem_JVlU9Rs$lambda$0(ItemContentProvider provider, int index, Object key, Composer composer, int changed) {
+    private static final Unit SkippableItem_JVlU9Rs$lambda$0(LazyLayoutItemProvider provider, int index, Object key, Composer composer, int changed) {
         // The content runs unless its flag pair reads exactly 2, meaning unchanged, without force
         // bit 0.
         boolean shouldRun = (changed & 3) != 2;
@@ -59,15 +60,15 @@ public abstract class SkippableItemKt {
         return Unit.INSTANCE;
     }
 
-    public static void SkippableItem(ItemContentProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
+    public static void SkippableItem(LazyLayoutItemProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
         SkippableItem_JVlU9Rs(provider, stateHolder, index, key, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 
-    public static Unit SkippableItemContent(ItemContentProvider provider, int index, Object key, Composer composer, int changed) {
+    public static Unit SkippableItemContent(LazyLayoutItemProvider provider, int index, Object key, Composer composer, int changed) {
         return SkippableItem_JVlU9Rs$lambda$0(provider, index, key, composer, changed);
     }
 
-    public static final void SkippableItemWithComposer(ItemContentProvider provider, Object stateHolder, int index, Object key, Composer composer) {
+    public static final void SkippableItemWithComposer(LazyLayoutItemProvider provider, Object stateHolder, int index, Object key, Composer composer) {
         // Passing 0 flags makes every argument compare against its remembered value.
         SkippableItem_JVlU9Rs(provider, stateHolder, index, key, composer, 0);
     }
