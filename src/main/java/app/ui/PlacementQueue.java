@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 /**
@@ -214,7 +215,7 @@ public final class PlacementQueue implements PlacementSource {
                throw null;
             }
 
-            ArrayUtils.fill(lanes, 0);
+            Arrays.fill(lanes, 0);
          }
 
          if (!secondGroup.isEmpty()) {
@@ -232,7 +233,7 @@ public final class PlacementQueue implements PlacementSource {
                throw null;
             }
 
-            ArrayUtils.fill(lanes, 0);
+            Arrays.fill(lanes, 0);
          }
       }
 
@@ -289,7 +290,7 @@ public final class PlacementQueue implements PlacementSource {
             throw null;
          }
 
-         ArrayUtils.fill(lanes, 0);
+         Arrays.fill(lanes, 0);
       }
 
       if (!trailing.isEmpty()) {
