@@ -75,7 +75,7 @@ public abstract class PickerComposables {
             // the same instance.
             if (icon == null) {
                 // The icon is built once and then cached.
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVector.Builder builder = ws1.create("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidColor fill = BrushFactory.solid(ColorPalette.iconFill);
                 // Capacity 2 preallocates 32 entries, enough for the 18 commands below without
                 // growing.
@@ -100,7 +100,7 @@ public abstract class PickerComposables {
                 path.lineTo(6.0F, 11.0F);
                 path.verticalLineToRelative(2.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.commands, fill);
+                ImageVectors.addPath(builder, path.getNodes(), fill);
                 icon = builder.build();
                 IconCache.filterList = icon;
             }
