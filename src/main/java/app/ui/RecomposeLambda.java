@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.CanvasKt;
 import android.graphics.fonts.Font;
 import androidx.compose.ui.text.AnnotatedString;
