@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.foundation.CanvasKt;
-import android.graphics.fonts.Font;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -116,7 +115,7 @@ public final class RecomposeLambda
                 OverlayCardsKt.drawCardHeader((Function2) this.receiver, (String) this.argument, (Composer) p1, this.changedFlags);
                 return Unit.INSTANCE;
             case 18:
-                PortraitPhotoScreen.PortraitPhotoEntry((Font) this.receiver, (Function0) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                PortraitPhotoScreens.PortraitPhotoEntry((FontScale) this.receiver, (Function0) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 19:
                 PurchaseCelebration.PurchaseCelebrationOverlay((CelebrationState) this.receiver, (Function0) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
