@@ -1,13 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 /**
- * Holds one shared LocalValue, built once when the class loads.
+ * Holds one shared StaticProvidableCompositionLocal, built once when the class loads.
  */
 public abstract class Defaults5 {
-    public static final LocalValue defaults;
+    public static final StaticProvidableCompositionLocal defaults;
 
     static {
         FactoryLambda factory = new FactoryLambda(27);
-        defaults = new LocalValue(factory);
+        defaults = new StaticProvidableCompositionLocal(factory);
     }
 }
