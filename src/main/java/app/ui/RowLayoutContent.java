@@ -28,7 +28,7 @@ public final class RowLayoutContent implements Function2 {
         boolean rowContent;
         int skipFlag;
         androidx.compose.foundation.layout.Arrangement.Horizontal horizontal;
-        AlignmentVertical alignmentVertical;
+        androidx.compose.ui.Alignment.Vertical alignmentVertical;
         Function3 row;
         MeasurePolicy rowContent2;
         int current;
