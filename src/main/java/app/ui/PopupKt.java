@@ -4,6 +4,7 @@ import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -71,7 +72,7 @@ public abstract class PopupKt {
         if (composerImpl.shouldExecute((iHashCode & 19) != 18, iHashCode & 1)) {
             // Bits 16/32 describe the content in both this call and the provider call, so they
             // pass through unshifted.
-            CompositionLocalProviders.CompositionLocalProvider(PopupTestTagLocal.provides(str), suspendFunction2, composerImpl, iHashCode & 112 | 8);
+            CompositionLocalKt.CompositionLocalProvider(PopupTestTagLocal.provides(str), suspendFunction2, composerImpl, iHashCode & 112 | 8);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +48,7 @@ public abstract class RetainedValuesHost {
             currentControl = animationControl;
             currentContent = suspendFunction2;
             composerImpl = activeComposer;
-            CompositionLocalProviders.CompositionLocalProvider(retainedValuesProvider.toInput(currentControl), currentContent, activeComposer, (dirty & 112) | 8);
+            CompositionLocalKt.CompositionLocalProvider(retainedValuesProvider.toInput(currentControl), currentContent, activeComposer, (dirty & 112) | 8);
             // A changed control replaces the remembered holder. So does an uncertain control (bit
             // 8) that the composer now reports as changed.
             boolean invalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && composerImpl.changed(currentControl));
