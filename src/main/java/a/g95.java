@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
-import app.ui.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.ViewModelOwnerHolder;
 import app.ui.ViewModelProviderHelper;
 import app.ui.ViewModelStoreHolder;
@@ -15,7 +15,7 @@ import app.ui.ViewModelStoreHolder;
  * matching argument was not given and takes its default.
  */
 public abstract class g95 {
-    public static final <VM extends ViewModel> VM viewModel(ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelFactory viewModelFactory, CreationExtras defaultViewModelCreationExtras, Composer composer, int i, int i2) {
+    public static final <VM extends ViewModel> VM viewModel(ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelProvider.Factory viewModelFactory, CreationExtras defaultViewModelCreationExtras, Composer composer, int i, int i2) {
         // Bit 1 means the owner was not given. The current owner is used, and if there is none an
         // IllegalStateException is thrown.
         if ((i2 & 1) != 0) {
@@ -41,7 +41,7 @@ public abstract class g95 {
      * In this overload the bits are shifted by one: 2 is the owner, 4 the key (null), 8 the
      * factory (null) and 16 the extras. For example, i2 = 6 defaults both the owner and the key.
      */
-    public static final <VM extends ViewModel> VM viewModel(ViewModelOwnerHolder globalState, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelFactory viewModelFactory, CreationExtras defaultViewModelCreationExtras, Composer composer, int i, int i2) {
+    public static final <VM extends ViewModel> VM viewModel(ViewModelOwnerHolder globalState, ViewModelStoreOwner viewModelStoreOwner, String str, ViewModelProvider.Factory viewModelFactory, CreationExtras defaultViewModelCreationExtras, Composer composer, int i, int i2) {
         if ((i2 & 2) != 0) {
             viewModelStoreOwner = ViewModelStoreHolder.INSTANCE.getCurrent(composer, 6);
             if (viewModelStoreOwner == null) {

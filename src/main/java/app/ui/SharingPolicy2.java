@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.enums.EnumEntries;
@@ -34,7 +35,7 @@ public final class SharingPolicy2 implements TimeSource, SharingStrategy, ScaleS
      * EmptyViewModelExtras the same way.
      */
     public static DrawTransform createViewModel(ViewModelStoreOwner viewModelStoreOwner, DefaultViewModelFactory factory, int i) {
-        ViewModelFactory resolvedFactory;
+        ViewModelProvider.Factory resolvedFactory;
         if ((i & 2) != 0) {
             KotlinSupport.checkNotNullParameter(viewModelStoreOwner, "owner");
             resolvedFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory() : DefaultViewModelFactory.INSTANCE;
