@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Modifier;
+import androidx.collection.MutableIntObjectMap;
 
 public final class FocusRectNode extends Modifier.Node {
    public RectRegistration registration;
@@ -42,7 +43,7 @@ public final class FocusRectNode extends Modifier.Node {
       RectManager rectManager = ((AndroidOwnerView)LayoutNodes.requireOwner(layoutNode)).getRectManager();
       RectCallbackRegistry registry = rectManager.callbacks;
       registry.getClass();
-      IntObjectMap registrations = registry.registrations;
+      MutableIntObjectMap registrations = registry.registrations;
       RectRegistration created = new RectRegistration(registry, id, this, callback);
       Object existing = registrations.get(id);
       if(existing == null) {
