@@ -1,17 +1,18 @@
 package app.ui;
 
+import kotlin.collections.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
 /**
  * Read-only view of the parent range [fromIndex, toIndex). Each get reads through to the parent.
  */
-public final class SubList extends AbstractListBase implements RandomAccess {
+public final class SubList extends AbstractList implements RandomAccess {
     public final int offset;
-    public final AbstractListBase parent;
+    public final AbstractList parent;
     public final int size;
 
-    public SubList(AbstractListBase parent, int fromIndex, int toIndex) {
+    public SubList(AbstractList parent, int fromIndex, int toIndex) {
         super(0);
         this.parent = parent;
         this.offset = fromIndex;
@@ -21,12 +22,12 @@ public final class SubList extends AbstractListBase implements RandomAccess {
         this.size = toIndex - fromIndex;
     }
 
-    @Override // app.ui.AbstractListBase
+    @Override // kotlin.collections.AbstractList
     public final int getSize() {
         return this.size;
     }
 
-    @Override // app.ui.AbstractListBase, java.util.List
+    @Override // kotlin.collections.AbstractList, java.util.List
     public final Object get(int index) {
         int size = this.size;
         if (index < 0 || index >= size) {
@@ -35,7 +36,7 @@ public final class SubList extends AbstractListBase implements RandomAccess {
         return this.parent.get(this.offset + index);
     }
 
-    @Override // app.ui.AbstractListBase, java.util.List
+    @Override // kotlin.collections.AbstractList, java.util.List
     public final List subList(int fromIndex, int toIndex) {
         // Nested views anchor on the first parent with offsets added together. For example, offset
         // 2 with subList(1, 3) covers parent indexes 3 to 5.
