@@ -2,19 +2,20 @@ package app.ui;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.Transition;
 
 public final class DefaultSpacingLambda implements Function3 {
     public static final DefaultSpacingLambda INSTANCE = new DefaultSpacingLambda();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return invoke((TransitionSegment) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return invoke((Transition.Segment) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 
     /**
      * Ignores segment and changed. The spec is the same on every call.
      */
-    public final AnimationSpecValue invoke(TransitionSegment segment, Composer composer, int changed) {
+    public final AnimationSpecValue invoke(Transition.Segment segment, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         // startGroup and endGroup must stay paired around the spec, and the key must not change
         // between calls.
