@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import androidx.compose.runtime.MutableState
 import kotlin.math.atan2
 import kotlin.math.hypot
@@ -29,7 +30,7 @@ class DialGestureSuspend(
   val valueState: State<Any?>,
   val valueCallbackState: State<Any?>,
   completion: Continuation<Any?>?
-) : RenderLambdaBase(completion), Function2<AwaitPointerEventScope, Continuation<Any?>, Any?> {
+) : RestrictedSuspendLambda(2, completion), Function2<AwaitPointerEventScope, Continuation<Any?>, Any?> {
   var down: TouchPoint? = null
   var scaleFactor = 0f
   var center = 0f

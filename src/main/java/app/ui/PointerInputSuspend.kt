@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 /**
  * This is a suspend lambda written as a state machine. label 1 resumes after the Main-pass await
@@ -15,7 +16,7 @@ class PointerInputSuspend(
   val selectedRef: ContinuationState4,
   val lastRef: ContinuationState4,
   completion: Continuation<Any?>?
-) : RenderLambdaBase(completion), Function2<AwaitPointerEventScope, Continuation<Any?>, Any?> {
+) : RestrictedSuspendLambda(2, completion), Function2<AwaitPointerEventScope, Continuation<Any?>, Any?> {
   var event: PointerEvent? = null
   var done = 0
   var label = 0
