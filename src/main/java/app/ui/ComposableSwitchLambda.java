@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
@@ -39,7 +40,7 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 ContainerComposables.container((Modifier) this.first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(iUpdateChangedFlags), this.secondIndex);
                 break;
             case 1:
-                LayoutComposables.SubcomposeLayout((Modifier) this.first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(iUpdateChangedFlags), this.secondIndex);
+                SubcomposeLayoutKt.SubcomposeLayout((Modifier) this.first, (Function2) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(iUpdateChangedFlags), this.secondIndex);
                 break;
             default:
                 // Any kind other than 0 or 1 reaches this branch, so first and second must then be
