@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * Holds the arguments of one layout composable call so that call can run again. kind chooses which
  * composable.
  */
-public final class ComposableLayoutLambda extends ArityLambda implements Function2 {
+public final class ComposableLayoutLambda extends Lambda implements Function2 {
     public final int kind;
     public final int changed;
     public final Object first;

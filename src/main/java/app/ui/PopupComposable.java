@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Replays a Popup call with the arguments captured at construction whenever it is invoked with a
  * composer.
  */
-public final class PopupComposable extends ArityLambda implements Function2 {
+public final class PopupComposable extends Lambda implements Function2 {
     public final ColorBlender layout;
     public final long offset;
     public final Function0 positionProvider;

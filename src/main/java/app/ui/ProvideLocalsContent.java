@@ -1,10 +1,11 @@
 package app.ui;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Composable wrapper that provides locals to content slot
-public final class ProvideLocalsContent extends ArityLambda implements Function2 {
+public final class ProvideLocalsContent extends Lambda implements Function2 {
 
     public final AndroidOwnerView localsProvider;
     public final UrlOpener content;

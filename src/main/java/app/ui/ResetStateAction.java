@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Writes the captured values into the presenter's state and passes that state to the callback, if any.
-public final class ResetStateAction extends ArityLambda implements Function0 {
+public final class ResetStateAction extends Lambda implements Function0 {
     public final Presenter presenter;
     public final long current;
     public final long minimum;
