@@ -4,9 +4,10 @@ import androidx.lifecycle.Lifecycle.Event;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LifecycleEffectObserver implements LifecycleWatcher {
+public final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final Event startEvent;
     public final ContinuationState4 jobHolder;
     public final CoroutineScope scope;
