@@ -8,7 +8,7 @@ public abstract class CasLoops {
     // so a spurious failure is not reported as a lost race.
     public static boolean casObjectField(Unsafe unsafe, CasTarget target, long offset, Object expected, Object update) {
         do {
-            if (UnsafeCas.compareAndSwapObject(unsafe, target, offset, expected, update)) {
+            if (unsafe.compareAndSwapObject(target, offset, expected, update)) {
                 return true;
             }
         } while (unsafe.getObject(target, offset) == expected);
