@@ -2,9 +2,10 @@ package app.ui;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.jvm.functions.Function0;
 /**
- * Always reports ready. getLatest and getSnapshot always return null, so callers must handle null.
+ * Always reports pinned. getSnapAnimationSpec and getFlingAnimationSpec always return null, so callers must handle null.
  */
 public final class NullStateHandle implements TopAppBarScrollBehavior {
     public final AppBarState state;
@@ -14,17 +15,17 @@ public final class NullStateHandle implements TopAppBarScrollBehavior {
     }
 
     @Override
-    public final AnimationSpec getLatest() {
+    public final AnimationSpec getSnapAnimationSpec() {
         return null;
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isPinned() {
         return true;
     }
 
     @Override
-    public final SnapshotSpec getSnapshot() {
+    public final DecayAnimationSpec getFlingAnimationSpec() {
         return null;
     }
 
