@@ -6,13 +6,14 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.text.LegacyTextFieldState
 import android.content.ClipDescription
+import androidx.compose.ui.platform.Clipboard
 
 class Batch(val editorHost: EditorHost) {
 
   var isDragging: Boolean = false
   var fieldState: LegacyTextFieldState? = null
   var onActionCallback: (() -> Unit)? = null
-  var clipboardProvider: ClipboardProvider? = null
+  var clipboardProvider: Clipboard? = null
   var coroutineScope: TaskScope? = null
   var textSource: TextHolder? = null
   var hapticFeedback: IntCallback? = null

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.Clipboard;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,13 +14,13 @@ public final class StateUpdateAction implements Function0 {
     public final TimeMapper scope;
     public final TargetState target;
     public final IntCallback fillColor;
-    public final ClipboardProvider border;
+    public final Clipboard border;
     public final Density density;
     public final boolean enabled;
     public final boolean pressed;
     public final boolean focused;
 
-    public StateUpdateAction(TimeMapper scope, TargetState target, IntCallback fillColor, ClipboardProvider border, UpdateSpec spec, Density density, boolean enabled, boolean pressed, boolean focused) {
+    public StateUpdateAction(TimeMapper scope, TargetState target, IntCallback fillColor, Clipboard border, UpdateSpec spec, Density density, boolean enabled, boolean pressed, boolean focused) {
         this.scope = scope;
         this.target = target;
         this.fillColor = fillColor;
