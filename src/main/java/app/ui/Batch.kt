@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.text.LegacyTextFieldState
 import android.content.ClipDescription
 import androidx.compose.ui.platform.Clipboard
+import kotlinx.coroutines.CoroutineScope
 
 class Batch(val editorHost: EditorHost) {
 
@@ -14,7 +15,7 @@ class Batch(val editorHost: EditorHost) {
   var fieldState: LegacyTextFieldState? = null
   var onActionCallback: (() -> Unit)? = null
   var clipboardProvider: Clipboard? = null
-  var coroutineScope: TaskScope? = null
+  var coroutineScope: CoroutineScope? = null
   var textSource: TextHolder? = null
   var hapticFeedback: IntCallback? = null
   var textToolbar: FocusRequestHandle? = null
