@@ -8,6 +8,7 @@ import androidx.compose.foundation.text.LegacyTextFieldState
 import android.content.ClipDescription
 import androidx.compose.ui.platform.Clipboard
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 class Batch(val editorHost: EditorHost) {
 
@@ -57,7 +58,7 @@ class Batch(val editorHost: EditorHost) {
     KtUtils.launchJob(scope, null, SelectionJob(this, null, 2), 1)
   }
 
-  fun launchSelectionJob(enabled: Boolean): LaunchedTask? {
+  fun launchSelectionJob(enabled: Boolean): Job? {
     val scope = coroutineScope ?: return null
     return KtUtils.launchJob(scope, null, VaultPersistJob(this, enabled, null, 1), 1)
   }
