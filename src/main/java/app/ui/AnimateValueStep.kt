@@ -3,7 +3,6 @@ package app.ui
 import app.ui.ei
 import app.ui.gz3
 import app.ui.oi1
-import app.ui.p25
 import app.ui.r11
 import app.ui.zi5
 import kotlin.jvm.internal.Ref
