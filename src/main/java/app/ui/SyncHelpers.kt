@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -30,7 +31,7 @@ object SyncHelpers {
     fun allSatisfied(results: PointerEvent, requireAll: Boolean): Boolean = results.changes.all { if (requireAll) LazyFactory.changedToDown(it) else LazyFactory.changedToDownIgnoreConsumed(it) }
 
     suspend fun launchCollector(
-        collectJob: Dispatcher,
+        collectJob: PointerInputScope,
         spec: Function3<Any?, Any?, Any?, Any?>,
         handler: (Any?) -> Unit,
     ) {
@@ -74,7 +75,7 @@ object SyncHelpers {
     }
 
     suspend fun launchCollectorDefaults(
-        dispatcher: Dispatcher,
+        dispatcher: PointerInputScope,
         block: Function3<Any?, Any?, Any?, Any?> = defaultPressHandler,
         handler: ((Any?) -> Unit)? = null,
     ) {
