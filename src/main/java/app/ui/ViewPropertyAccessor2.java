@@ -12,7 +12,7 @@ public final class ViewPropertyAccessor2 extends AudioManagerHelper {
    }
 
    @Override
-   public final float getValue(AnimationTarget target) {
+   public final float getValue(View target) {
       float value;
       switch(this.kind) {
       case 0:
@@ -38,7 +38,7 @@ public final class ViewPropertyAccessor2 extends AudioManagerHelper {
    }
 
    @Override
-   public final void setValue(AnimationTarget target, float value) {
+   public final void setValue(View target, float value) {
       switch(this.kind) {
       case 0:
          ((View)target).setAlpha(value);
