@@ -4,6 +4,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 
 import java.util.Map;
@@ -45,7 +46,7 @@ public final class BestEffortWriteOperation extends ApiCall {
       // A status with g set gets the resolvable exception type. Otherwise it gets the plain
       // ApiCallException.
       if (status.g != null) {
-         exception = new ResolvableCallException(status);
+         exception = new ResolvableApiException(status);
       } else {
          exception = new ApiCallException(status);
       }
