@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMapKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +28,7 @@ public final class PlacementQueue implements PlacementSource {
    public final Object slots;
 
    public PlacementQueue() {
-      long[] emptyMetadata = LongDefaults.EMPTY;
+      long[] emptyMetadata = ScatterMapKt.EmptyGroup;
       this.itemsByKey = (Object)(new SlotTable());
       MutableScatterSet emptySet = Defaults3.EMPTY;
       this.activeKeys = (Object)(new MutableScatterSet());
