@@ -6,14 +6,17 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.text.LegacyTextFieldState
 import android.content.ClipDescription
+import androidx.compose.ui.platform.Clipboard
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 class Batch(val editorHost: EditorHost) {
 
   var isDragging: Boolean = false
   var fieldState: LegacyTextFieldState? = null
   var onActionCallback: (() -> Unit)? = null
-  var clipboardProvider: ClipboardProvider? = null
-  var coroutineScope: TaskScope? = null
+  var clipboardProvider: Clipboard? = null
+  var coroutineScope: CoroutineScope? = null
   var textSource: TextHolder? = null
   var hapticFeedback: IntCallback? = null
   var textToolbar: FocusRequestHandle? = null
@@ -55,7 +58,7 @@ class Batch(val editorHost: EditorHost) {
     KtUtils.launchJob(scope, null, SelectionJob(this, null, 2), 1)
   }
 
-  fun launchSelectionJob(enabled: Boolean): LaunchedTask? {
+  fun launchSelectionJob(enabled: Boolean): Job? {
     val scope = coroutineScope ?: return null
     return KtUtils.launchJob(scope, null, VaultPersistJob(this, enabled, null, 1), 1)
   }

@@ -2,10 +2,12 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterMapKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import androidx.collection.MutableScatterMap;
 
@@ -27,7 +29,7 @@ public final class PlacementQueue implements PlacementSource {
    public final Object slots;
 
    public PlacementQueue() {
-      long[] emptyMetadata = LongDefaults.EMPTY;
+      long[] emptyMetadata = ScatterMapKt.EmptyGroup;
       this.itemsByKey = (Object)(new MutableScatterMap());
       MutableScatterSet emptySet = Defaults3.EMPTY;
       this.activeKeys = (Object)(new MutableScatterSet());
@@ -215,7 +217,7 @@ public final class PlacementQueue implements PlacementSource {
                throw null;
             }
 
-            ArrayUtils.fill(lanes, 0);
+            Arrays.fill(lanes, 0);
          }
 
          if (!secondGroup.isEmpty()) {
@@ -233,7 +235,7 @@ public final class PlacementQueue implements PlacementSource {
                throw null;
             }
 
-            ArrayUtils.fill(lanes, 0);
+            Arrays.fill(lanes, 0);
          }
       }
 
@@ -290,7 +292,7 @@ public final class PlacementQueue implements PlacementSource {
             throw null;
          }
 
-         ArrayUtils.fill(lanes, 0);
+         Arrays.fill(lanes, 0);
       }
 
       if (!trailing.isEmpty()) {

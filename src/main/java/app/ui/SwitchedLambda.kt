@@ -3,11 +3,14 @@ package app.ui
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.text.LinkAnnotation.Clickable
 import androidx.compose.ui.text.LinkAnnotation.Url
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.node.OwnerSnapshotObserver
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import android.content.ClipDescription
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
@@ -75,13 +78,13 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 synchronized(recomposer.stateLock) {
                     val job = recomposer.runnerJob
                     if (job != null) {
-                        recomposer.phase.compareAndSet(null, RecomposerPhase.ShuttingDown)
+                        recomposer.phase.compareAndSet(null, Recomposer.State.ShuttingDown)
                         job.cancel(cancellation)
                         recomposer.pendingContinuation = null
                         job.onCompletion(IndexedLambda(6, recomposer, cause))
                     } else {
                         recomposer.closeCause = cancellation
-                        recomposer.phase.compareAndSet(null, RecomposerPhase.ShutDown)
+                        recomposer.phase.compareAndSet(null, Recomposer.State.ShutDown)
                     }
                 }
                 Unit
@@ -94,14 +97,14 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val saver = captured as ValueSaver
                 val state = arg as MutableState
                 // Any other state type throws IllegalArgumentException.
-                require(state is SnapshotValue)
+                require(state is SnapshotMutableState<*>)
                 // A null value is never passed to the saver; the saved value stays null.
                 val saved = if (state.value != null) {
                     saver.save(state.value!!)
                 } else {
                     null
                 }
-                PolicyState(saved, state.policy())
+                PolicyState(saved, state.policy)
             }
             7 -> {
                 val validator = (captured as RegistryHolder).validator
@@ -240,8 +243,8 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 if (item is Url && item.styles == null) {
                     return AnnotatedRange.copy(range, Url(item.url, styles), 0, 0, 14)
                 }
-                if (item is ClickableLink && item.styles == null) {
-                    range = AnnotatedRange.copy(range, ClickableLink(item.tag, styles), 0, 0, 14)
+                if (item is Clickable && item.styles == null) {
+                    range = AnnotatedRange.copy(range, Clickable(item.tag, styles, item.linkInteractionListener), 0, 0, 14)
                 }
                 range
             }
