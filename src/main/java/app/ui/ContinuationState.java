@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState extends ContinuationImpl {
@@ -9,8 +10,8 @@ public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ContinuationState(BackoffPolicy backoffPolicy) {
-        super(backoffPolicy);
+    public ContinuationState(Continuation continuation) {
+        super(continuation);
     }
 
     @Override

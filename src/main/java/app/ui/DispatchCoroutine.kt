@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.Animatable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -12,10 +13,10 @@ import kotlin.coroutines.coroutineContext
 class DispatchCoroutine private constructor(
     private val source: RetrySource?,
     private val amount: Float,
-    private val policy: BackoffPolicy?,
+    private val policy: AnimationSpec<Float>?,
     private val loopSource: LoopSource?,
 ) {
-    constructor(source: RetrySource, amount: Float, policy: BackoffPolicy) : this(source, amount, policy, null)
+    constructor(source: RetrySource, amount: Float, policy: AnimationSpec<Float>) : this(source, amount, policy, null)
     constructor(loopSource: LoopSource) : this(null, 0f, null, loopSource)
 
     suspend fun runRetry() {

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import java.util.concurrent.CancellationException
@@ -37,7 +38,7 @@ suspend fun runSnapAnimation(scope: ScrollTarget, distance: Float, state: ei, de
     return SnapResult(remaining, state)
 }
 
-suspend fun runSpringSnap(scope: ScrollTarget, start: Float, target: Float, state: ei, policy: BackoffPolicy, onDelta: Function1<Float, kotlin.Unit>): Any? {
+suspend fun runSpringSnap(scope: ScrollTarget, start: Float, target: Float, state: ei, policy: AnimationSpec<Float>, onDelta: Function1<Float, kotlin.Unit>): Any? {
     val progress = FloatHolder(); val initial = (state.b() as Number).toFloat(); val nonZero = (state.b() as Number).toFloat() != 0f; val step = SnapStepBlock(target, progress, scope, onDelta, 1)
     // The result of b() after the run is capped at its value before the run: 50 then 80 gives 50,
     // and a starting 0 gives 0.

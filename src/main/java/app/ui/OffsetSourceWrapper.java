@@ -1,9 +1,10 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OffsetSourceWrapper implements BackoffPolicy {
-   public final BackoffPolicy source;
+public final class OffsetSourceWrapper implements AnimationSpec {
+   public final AnimationSpec source;
    public final long offset;
 
    public OffsetSourceWrapper(FiniteBackoffPolicy source, long offset) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.node.DelegatableNodeKt;
 
@@ -205,8 +206,8 @@ public final class PointerInputModifierNode2 extends Modifier.Node implements Po
         cancelPointerInput();
     }
 
-    public final Object awaitPointerEventScope(Function2 suspendFunction2, BackoffPolicy continuation) {
-        BackoffPolicy intercepted = Objects2.intercepted(continuation);
+    public final Object awaitPointerEventScope(Function2 suspendFunction2, Continuation continuation) {
+        Continuation intercepted = Objects2.intercepted(continuation);
         AwaitingContinuation cancellableContinuation = new AwaitingContinuation(1, intercepted);
         cancellableContinuation.initCancellability();
         PendingHandler pendingHandler = new PendingHandler(this, cancellableContinuation);
@@ -214,7 +215,7 @@ public final class PointerInputModifierNode2 extends Modifier.Node implements Po
         // the list halfway.
         synchronized (this.lock) {
             this.handlers.add(pendingHandler);
-            BackoffPolicy started = Objects2.intercepted(Objects2.createCoroutine(pendingHandler, pendingHandler, suspendFunction2));
+            Continuation started = Objects2.intercepted(Objects2.createCoroutine(pendingHandler, pendingHandler, suspendFunction2));
             new SafeContinuation2(started).resumeWith(Unit.INSTANCE);
         }
         // Cancelling the awaiting call invokes a callback bound to this handler.

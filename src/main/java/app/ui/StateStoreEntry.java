@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlin.jvm.functions.Function0;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateStoreEntry implements TopAppBarScrollBehavior {
    public final EntryState state;
-   public final BackoffPolicy scope;
+   public final AnimationSpec scope;
    public final EntryOwner owner;
 
-   public StateStoreEntry(EntryState state, BackoffPolicy scope, EntryOwner owner, Function0 retain) {
+   public StateStoreEntry(EntryState state, AnimationSpec scope, EntryOwner owner, Function0 retain) {
       super();
       this.state = state;
       this.scope = scope;
@@ -32,7 +33,7 @@ public final class StateStoreEntry implements TopAppBarScrollBehavior {
    }
 
    @Override
-   public final BackoffPolicy getScope() {
+   public final AnimationSpec getScope() {
       return this.scope;
    }
 
