@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Mode 0 writes the node and its size into the A fields; any other mode writes the B fields.
@@ -21,7 +22,7 @@ public final class BoundsUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        BaseLayoutNode baseLayoutNode = (BaseLayoutNode) obj;
+        Placeable baseLayoutNode = (Placeable) obj;
         switch (mode) {
             case 0:
                 int heightOf = 0;

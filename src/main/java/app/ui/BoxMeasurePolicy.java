@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.Measurable;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Box-style policy: it reports the largest child in each dimension and publishes the measured size
@@ -122,7 +123,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         int i = 0;
         int i2 = 0;
         for (int i3 = 0; i3 < size; i3++) {
-            BaseLayoutNode node = ((Measurable) list.get(i3)).measure(j);
+            Placeable node = ((Measurable) list.get(i3)).measure(j);
             i = Math.max(i, node.width);
             i2 = Math.max(i2, node.height);
             arrayList.add(node);

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Coordinator that measures, places, draws and hit-tests the node's children.
@@ -212,7 +213,7 @@ public final class ChildrenCoordinator extends PointerState {
     }
 
     @Override
-    public final BaseLayoutNode measure(long j) {
+    public final Placeable measure(long j) {
         setConstraints(j);
         UiNode layoutNode = this.layoutNode;
         NodeVector children = layoutNode.children();

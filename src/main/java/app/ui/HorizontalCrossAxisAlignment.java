@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class HorizontalCrossAxisAlignment extends CrossAxisAligner {
     public final IntMeasureFunction horizontal;
 
@@ -20,9 +22,9 @@ public final class HorizontalCrossAxisAlignment extends CrossAxisAligner {
     }
 
     @Override
-    public final int measure(int i, LayoutDir layoutDirection, BaseLayoutNode baseLayoutNode) {
+    public final int measure(int i, LayoutDir layoutDirection, Placeable baseLayoutNode) {
         // The node's xOffset goes first, then the size i, then the layout direction.
-        return horizontal.computeSize(baseLayoutNode.xOffset, i, layoutDirection);
+        return horizontal.computeSize(baseLayoutNode.getWidth(), i, layoutDirection);
     }
 
     @Override

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
-public final class KindedPainter extends BaseLayoutNode {
+public final class KindedPainter extends Placeable {
     public final int kind;
 
     /**

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
 
 public final class LayoutMeasureLambda extends Lambda implements Function3 {
 
@@ -17,7 +18,7 @@ public final class LayoutMeasureLambda extends Lambda implements Function3 {
         Constraints constraints = (Constraints) p3;
 
         // Measure the child with the given constraints
-        BaseLayoutNode placeable = measurable.measure(constraints.constraints);
+        Placeable placeable = measurable.measure(constraints.constraints);
 
         // This path is not supported in this state
         if (layoutScope.isLookingAhead()) {
@@ -26,8 +27,8 @@ public final class LayoutMeasureLambda extends Lambda implements Function3 {
             throw null;
         }
 
-        int x = placeable.xOffset;
-        int y = placeable.yOffset;
+        int x = placeable.getWidth();
+        int y = placeable.getHeight();
         // The placement block keeps the measured placeable for the placement step.
         PlacementBlock placement = new PlacementBlock(placeable, 2);
 

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One callback type that does two unrelated jobs, chosen by kind. The shared fields hold different
@@ -40,7 +41,7 @@ public final class LayoutOffsetAction implements Function1 {
      * Kind 0 places each node. positions needs at least as many entries as nodes, with one y value
      * per node in the same order.
      */
-    public LayoutOffsetAction(BaseLayoutNode[] nodes, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, int extra, LayoutScope layoutScope, int[] positions) {
+    public LayoutOffsetAction(Placeable[] nodes, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, int extra, LayoutScope layoutScope, int[] positions) {
         this.kind = 0;
         this.source = nodes;
         this.target = arrangement;
@@ -55,25 +56,25 @@ public final class LayoutOffsetAction implements Function1 {
         // Any kind other than 0 takes the kind 1 path.
         switch (this.kind) {
             case 0:
-                BaseLayoutNode[] arrayNodes = (BaseLayoutNode[]) this.source;
+                Placeable[] arrayNodes = (Placeable[]) this.source;
                 androidx.compose.foundation.layout.Arrangement.Vertical arrangement = (androidx.compose.foundation.layout.Arrangement.Vertical) this.target;
                 int totalExtra = this.offset;
                 LayoutScope layoutScope = (LayoutScope) this.scope;
                 int[] childSizes = (int[]) this.sizes;
                 PlacementScope placementScope = (PlacementScope) p;
-                for (BaseLayoutNode child : arrayNodes) {
+                for (Placeable child : arrayNodes) {
                     // index is read before the increment so that childSizes[index] belongs to this
                     // child.
                     int index = i;
                     i = index + 1;
                     // A null slot in the node array fails here rather than being skipped.
                     Intrinsics.checkNotNull(child);
-                    Object parentData = child.getLayoutData();
+                    Object parentData = child.getParentData();
                     WrappedLayout rowParentData = parentData instanceof WrappedLayout ? (WrappedLayout) parentData : null;
                     LayoutDirection layoutDirection = layoutScope.getLayoutDirection();
                     HorizontalCrossAxisAlignment alignment = rowParentData != null ? rowParentData.crossAxisAlignment : null;
                     // The child's own alignment wins over the arrangement's default one.
-                    int alignedX = alignment != null ? alignment.horizontal.align(child.xOffset, totalExtra, layoutDirection) : arrangement.crossAxisAlignment.align(child.xOffset, totalExtra, layoutDirection);
+                    int alignedX = alignment != null ? alignment.horizontal.align(child.getWidth(), totalExtra, layoutDirection) : arrangement.crossAxisAlignment.align(child.getWidth(), totalExtra, layoutDirection);
 
                     int childY = childSizes[index];
                     PlacementScope.place(placementScope, child, alignedX, childY);

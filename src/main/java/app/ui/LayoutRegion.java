@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Wraps one child node and hands measuring and intrinsic sizing to its IntrinsicMeasurePolicy.
@@ -112,7 +113,7 @@ public final class LayoutRegion extends LayeredNode {
     }
 
     @Override
-    public final BaseLayoutNode resize(long j) {
+    public final Placeable resize(long j) {
         // Constraints are stored before measure runs, and layers are updated only after the result
         // is applied.
         setConstraints(j);

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.layout.Placeable;
 
 public class PaddingLayoutNode extends InsetsPaddingBase implements LayoutModifierNode {
     public InsetsSource wrapped;
@@ -32,7 +33,7 @@ public class PaddingLayoutNode extends InsetsPaddingBase implements LayoutModifi
         // constraints by 16x4 and places the child at (10, 4).
         int i3 = i2 + i;
         int i4 = c + a;
-        BaseLayoutNode p = measurable.measure(ConstraintsOps.offset(j, -i3, -i4));
+        Placeable p = measurable.measure(ConstraintsOps.offset(j, -i3, -i4));
         int g = ConstraintsOps.constrainWidth(p.measuredWidth + i3, j);
         int f = ConstraintsOps.constrainHeight(p.measuredHeight + i4, j);
         return layoutScope.layout(g, f, kotlin.collections.MapsKt.emptyMap(), new OffsetPlacer(p, i, a, 0));

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 public final class PaddingNode extends JavaLayoutModifierNode {
     public float bottom;
@@ -17,9 +18,9 @@ public final class PaddingNode extends JavaLayoutModifierNode {
         // 116 px, limited to the constraints.
         int horizontal = DrawMembers.roundToPx(scope, this.left) + DrawMembers.roundToPx(scope, this.right);
         int vertical = DrawMembers.roundToPx(scope, this.top) + DrawMembers.roundToPx(scope, this.bottom);
-        BaseLayoutNode placeable = measurable.measure(ConstraintsUtil.offset(constraints, -horizontal, -vertical));
-        int width = ConstraintsUtil.constrainWidth(placeable.xOffset + horizontal, constraints);
-        int height = ConstraintsUtil.constrainHeight(placeable.yOffset + vertical, constraints);
+        Placeable placeable = measurable.measure(ConstraintsUtil.offset(constraints, -horizontal, -vertical));
+        int width = ConstraintsUtil.constrainWidth(placeable.getWidth() + horizontal, constraints);
+        int height = ConstraintsUtil.constrainHeight(placeable.getHeight() + vertical, constraints);
         SwitchLambda switchLambda = new SwitchLambda(2, this, placeable);
         return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), switchLambda);
     }

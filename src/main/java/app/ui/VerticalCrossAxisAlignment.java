@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.BiasAlignment.Vertical;
+import androidx.compose.ui.layout.Placeable;
 
 public final class VerticalCrossAxisAlignment extends NodeUtils {
     public final Alignment.Vertical vertical;
@@ -13,8 +14,8 @@ public final class VerticalCrossAxisAlignment extends NodeUtils {
     }
 
     @Override // app.ui.NodeUtils
-    public final int crossAxisPosition(int i, LayoutDirection layoutDirection, BaseLayoutNode baseLayoutNode) {
-        int i2 = baseLayoutNode.yOffset;
+    public final int crossAxisPosition(int i, LayoutDirection layoutDirection, Placeable baseLayoutNode) {
+        int i2 = baseLayoutNode.getHeight();
         return ((Vertical) this.vertical).align(i2, i);
     }
 
