@@ -1,12 +1,14 @@
 package app.ui
 
+import androidx.compose.ui.Modifier
+
 /**
  * Equality follows backdrop, matching hashCode, so an equal element keeps the existing node.
  */
 private class BackdropElement(val backdrop: Backdrop) : NodeElement() {
     override fun createNode() = ScreenNodeDelegate().also { it.delegate = backdrop }
 
-    override fun updateNode(node: Node) {
+    override fun updateNode(node: Modifier.Node) {
         val delegateNode = node as ScreenNodeDelegate
         // Only detach the old backdrop when it actually changes.
         if (delegateNode.delegate != backdrop) {

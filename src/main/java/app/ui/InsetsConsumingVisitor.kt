@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.node.TraversableNode
+
 class InsetsConsumingVisitor(
   val consumingNode: InsetsConsumingModifierNode,
   val mode: Int
@@ -9,7 +11,7 @@ class InsetsConsumingVisitor(
    * from the nearest consuming ancestor.
    */
   override fun invoke(node: Any?): Any {
-    val visited = node as Node?
+    val visited = node as TraversableNode?
     when (mode) {
       0 -> {
         // Pushes this node's insets down to a consuming child.

@@ -1,9 +1,11 @@
 package app.ui
 
+import androidx.compose.ui.Modifier
+
 private class RuleElement(val source: AnimationSpecValue) : NodeElement() {
     override fun createNode() = RuleNode(source)
 
-    override fun updateNode(node: Node) {
+    override fun updateNode(node: Modifier.Node) {
         (node as RuleNode).source = source
     }
 
