@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import kotlin.math.atan2
 import kotlin.math.hypot
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 /**
  * Dial gesture as a state machine. label 1 waits for the first down. Labels 2–5 wait for
@@ -30,7 +31,7 @@ class DialGestureSuspend(
   val valueCallbackState: State<Any?>,
   completion: Continuation<Any?>?
 ) : RenderLambdaBase(completion), Function2<AwaitPointerEventScope, Continuation<Any?>, Any?> {
-  var down: TouchPoint? = null
+  var down: PointerInputChange? = null
   var scaleFactor = 0f
   var center = 0f
   var dx = 0f
@@ -63,7 +64,7 @@ class DialGestureSuspend(
     val dx: Float
     val center: Float
     val scaleFactor: Float
-    val down: TouchPoint
+    val down: PointerInputChange
     // Resuming inside the drag loop, so all locals are restored from fields.
     if (label == 6) {
       quadrant = this.quadrant
@@ -98,7 +99,7 @@ class DialGestureSuspend(
         }
         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
       }
-      down = firstDown as TouchPoint
+      down = firstDown as PointerInputChange
       scaleFactor = (scale.value as Number).toFloat()
       // Everything scales with scale. At scale 1 the center is 78; at scale 2 it is 156.
       center = scaleFactor * 78.0f

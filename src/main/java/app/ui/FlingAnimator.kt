@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.math.absoluteValue
 import kotlin.math.sign
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 object FlingAnimator {
     /**
@@ -26,7 +27,7 @@ object FlingAnimator {
         pointerId: Long,
         snap: Int,
         consumer: DragConsumer
-    ): TouchPoint? {
+    ): PointerInputChange? {
         // Don't start if the pointer isn't still pressed in the current event.
         val initialPointerChange = node.currentEvent.changes.firstOrNull { it.id == pointerId }
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 /**
  * This is a suspend lambda written as a state machine. label 1 resumes after the Main-pass await
@@ -141,7 +142,7 @@ class PointerInputSuspend(
             }
           }
           val mainEvent = event!!
-          val selected = selectedRef.value as TouchPoint
+          val selected = selectedRef.value as PointerInputChange
           val changes = mainEvent.changes
           if (PointerEvents.isPointerUp(mainEvent, selected.id)) {
             // The tracked pointer went up: follow another pressed pointer if there is one.
@@ -158,7 +159,7 @@ class PointerInputSuspend(
           } else {
             // lastRef becomes null when the tracked pointer is missing from this event.
             lastRef.value =
-              changes.firstOrNull { Objects2.sameId(it.id, (selectedRef.value as TouchPoint).id) }
+              changes.firstOrNull { Objects2.sameId(it.id, (selectedRef.value as PointerInputChange).id) }
           }
           current = scope
           step = 0
