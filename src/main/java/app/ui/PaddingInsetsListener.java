@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.node.LayoutNode;
 import android.view.View;
 import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 import android.view.ViewGroup;
 
 import java.util.List;
@@ -94,7 +95,7 @@ public final class PaddingInsetsListener extends InsetsFunctionBase {
                 }
                 // With no gap on any side the original pair is returned. Otherwise both first and
                 // second are reduced by the same four amounts.
-                return (roundToInt == 0 && roundToInt2 == 0 && i3 == 0 && i2 == 0) ? notificationStyle : new NotificationStyle(27, VolumeAnimator.inset((Insets) notificationStyle.first, roundToInt, roundToInt2, i3, i2), VolumeAnimator.inset((Insets) notificationStyle.second, roundToInt, roundToInt2, i3, i2));
+                return (roundToInt == 0 && roundToInt2 == 0 && i3 == 0 && i2 == 0) ? notificationStyle : new NotificationStyle(27, WindowInsetsCompat.insetInsets((Insets) notificationStyle.first, roundToInt, roundToInt2, i3, i2), WindowInsetsCompat.insetInsets((Insets) notificationStyle.second, roundToInt, roundToInt2, i3, i2));
             default:
                 InsetsViewGroup insetsViewGroup = (InsetsViewGroup) this.container;
                 if (!insetsViewGroup.consumed) {
@@ -106,7 +107,7 @@ public final class PaddingInsetsListener extends InsetsFunctionBase {
                     // Same gaps as in onApplyWindowInsets, applied to both insets of the pair.
                     if (max != 0 || max2 != 0 || max3 != 0 || max4 != 0) {
                         Insets of = Insets.of(max, max2, max3, max4);
-                        return new NotificationStyle(27, WindowInsetsCompat.inset((Insets) notificationStyle.first, of.left, of.top, of.right, of.bottom), WindowInsetsCompat.inset((Insets) notificationStyle.second, of.left, of.top, of.right, of.bottom));
+                        return new NotificationStyle(27, WindowInsetsCompat.insetInsets((Insets) notificationStyle.first, of.left, of.top, of.right, of.bottom), WindowInsetsCompat.insetInsets((Insets) notificationStyle.second, of.left, of.top, of.right, of.bottom));
                     }
                 }
                 return notificationStyle;
