@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.text.LegacyTextFieldState
 import android.content.ClipDescription
@@ -17,7 +18,7 @@ class Batch(val editorHost: EditorHost) {
   var textSource: TextHolder? = null
   var hapticFeedback: IntCallback? = null
   var textToolbar: FocusRequestHandle? = null
-  var savedRange: PackedRange? = null
+  var savedRange: TextRange? = null
   var previousSelectionModel: SelectionModel? = null
   var density: OffsetTranslator = AnimationDefaults.identityMapping
   var undoRecorder: Function1 = DelayRequest(17)
@@ -33,7 +34,7 @@ class Batch(val editorHost: EditorHost) {
   private val toolbarController = CancellationHolder()
   val touchSelectionObserver = DragObserver(this)
   val mouseSelectionObserver = SelectionModel(this)
-  var selectionRange: PackedRange? = null
+  var selectionRange: TextRange? = null
   private val hasTextClipState: MutableState<Boolean> = StateFactory.create(false)
 
   val isFocused: Boolean
@@ -76,7 +77,7 @@ class Batch(val editorHost: EditorHost) {
       layoutInput,
       density.toTransformed(selectionOffset),
       isStart,
-      PackedRange.isReversed(selectionInfo.selection)
+      TextRange(selectionInfo.selection).reversed
     )
   }
 
@@ -154,7 +155,7 @@ class Batch(val editorHost: EditorHost) {
   fun onPointerDown(position: Offset?) {
     // A non-collapsed selection collapses to the tapped offset. Without a position or layout, it
     // collapses to its lower end.
-    if (!PackedRange.isCollapsed(selectionInfo.selection)) {
+    if (!TextRange(selectionInfo.selection).collapsed) {
       val textState = fieldState
       var layoutResult: LayoutSnapshot? = null
       if (textState != null) {
@@ -163,11 +164,11 @@ class Batch(val editorHost: EditorHost) {
       val offset = if (position != null && layoutResult != null) {
         density.toOriginal(layoutResult.getOffsetForPosition(position.packed, true))
       } else {
-        PackedRange.minOffset(selectionInfo.selection)
+        TextRange(selectionInfo.selection).min
       }
       val newSelection = TextFieldValue.copyOf(selectionInfo, null, CoroutineCancellation.pack(offset, offset), 5)
       undoRecorder.invoke(newSelection)
-      selectionRange = PackedRange(newSelection.selection)
+      selectionRange = TextRange(newSelection.selection)
     }
     // Cursor mode needs both a pointer position and non-empty text.
     setPointerStyle(if (position != null && selectionInfo.annotatedText.text.length > 0) HandleMode.Cursor else HandleMode.None)
@@ -181,22 +182,22 @@ class Batch(val editorHost: EditorHost) {
     fun copySelectedText(ks: Batch): Pair<*, *>? {
       val text = ks.currentText?.text ?: return null
       val selectedText = ks.selectionRange ?: return null
-      val selection = selectedText.packed
+      val selection = selectedText.packedValue
       // The stored range holds original offsets, and both ends are mapped into transformed offsets
       // before use.
       val range = CoroutineCancellation.pack(ks.density.toTransformed((selection shr 32).toInt()), ks.density.toTransformed((selection and 0xffffffffL).toInt()))
-      return Pair(text, PackedRange(range))
+      return Pair(text, TextRange(range))
     }
 
-    fun requestTextAction(ks: Batch, range: PackedRange?) {
+    fun requestTextAction(ks: Batch, range: TextRange?) {
       if (range == null) return
-      val packed = range.packed
+      val packed = range.packedValue
       val source = ks.textSource ?: return
       val text = ks.currentText?.text ?: return
       val mapping = ks.density
       val transformed = CoroutineCancellation.pack(mapping.toTransformed((packed shr 32).toInt()), mapping.toTransformed((packed and 0xffffffffL).toInt()))
       // Empty text or a collapsed transformed range launches no job.
-      if (text.length > 0 && !PackedRange.isCollapsed(transformed)) {
+      if (text.length > 0 && !TextRange(transformed).collapsed) {
         val scope = ks.coroutineScope ?: return
         KtUtils.launchJob(scope, null, TextSourceJob(source, text, transformed, range, ks, mapping, null), 3)
       }
@@ -211,8 +212,8 @@ class Batch(val editorHost: EditorHost) {
       adjustment: SelectionMode,
       isTouchBased: Boolean
     ): Long {
-      val state = ks.fieldState ?: return PackedRange.ZERO
-      val layoutResult = state.getTempStringValue() ?: return PackedRange.ZERO
+      val state = ks.fieldState ?: return TextRange.Zero
+      val layoutResult = state.getTempStringValue() ?: return TextRange.Zero
       val mapping = ks.density
       val oldRange = value.selection
       val text = value.annotatedText
@@ -243,31 +244,31 @@ class Batch(val editorHost: EditorHost) {
       val bounds = adjustment.adjust(model)
       // The adjusted bounds are mapped back from transformed to original offsets.
       val newRange = CoroutineCancellation.pack(ks.density.toOriginal(bounds.start.offset), ks.density.toOriginal(bounds.end.offset))
-      if (PackedRange.rangeEquals(newRange, oldRange)) return oldRange
+      if (TextRange(newRange) == TextRange(oldRange)) return oldRange
       // A change of direction alone or a still collapsed range gives no haptic feedback
-      val onlyDirectionChanged = PackedRange.isReversed(newRange) != PackedRange.isReversed(oldRange) &&
-        PackedRange.rangeEquals(CoroutineCancellation.pack((newRange and 0xffffffffL).toInt(), (newRange shr 32).toInt()), oldRange)
-      val bothCollapsed = PackedRange.isCollapsed(newRange) && PackedRange.isCollapsed(oldRange)
+      val onlyDirectionChanged = TextRange(newRange).reversed != TextRange(oldRange).reversed &&
+        TextRange(CoroutineCancellation.pack((newRange and 0xffffffffL).toInt(), (newRange shr 32).toInt())) == TextRange(oldRange)
+      val bothCollapsed = TextRange(newRange).collapsed && TextRange(oldRange).collapsed
       if (isTouchBased && text.text.length > 0 && !onlyDirectionChanged && !bothCollapsed) {
         ks.hapticFeedback?.perform(9)
       }
       ks.undoRecorder.invoke(createSelectionInfo(text, newRange))
-      ks.selectionRange = PackedRange(newRange)
+      ks.selectionRange = TextRange(newRange)
       // For non-touch input, handles are shown only while the range is non-collapsed.
       if (!isTouchBased) {
-        ks.setHandlesVisible(!PackedRange.isCollapsed(newRange))
+        ks.setHandlesVisible(!TextRange(newRange).collapsed)
       }
       ks.fieldState?.let { it.touchModeState.value = isTouchBased }
       ks.fieldState?.let {
         // Start and end handles are for ranges, and the cursor handle is only for a collapsed
         // range.
-        it.showSelectionStartHandle.value = !PackedRange.isCollapsed(newRange) && SelectionHandles.isHandleVisible(ks, true)
+        it.showSelectionStartHandle.value = !TextRange(newRange).collapsed && SelectionHandles.isHandleVisible(ks, true)
       }
       ks.fieldState?.let {
-        it.showSelectionEndHandle.value = !PackedRange.isCollapsed(newRange) && SelectionHandles.isHandleVisible(ks, false)
+        it.showSelectionEndHandle.value = !TextRange(newRange).collapsed && SelectionHandles.isHandleVisible(ks, false)
       }
       ks.fieldState?.let {
-        it.showCursorHandle.value = PackedRange.isCollapsed(newRange) && SelectionHandles.isHandleVisible(ks, true)
+        it.showCursorHandle.value = TextRange(newRange).collapsed && SelectionHandles.isHandleVisible(ks, true)
       }
       return newRange
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SliderRange;
 
 /**
  * Kind 0 moves the end thumb and any other kind moves the start thumb. Returns true only when the
@@ -62,16 +63,16 @@ public final class SliderChangeHandler implements Function1 {
                 // The start value is kept.
                 long newRange = FloatPacking.pack(start.getFloatValue(), x);
                 long oldRange = FloatPacking.pack(start.getFloatValue(), this.state.endValue.getFloatValue());
-                int stableFlag = PackedRange.stable;
+                int stableFlag = SliderRange.stable;
                 if (!(newRange == oldRange)) {
                     // When a listener is set, it receives the new range and the state is left
                     // alone. Without a listener, the state is written directly.
                     Function1 onValueChange = this.state.onValueChange;
                     if (onValueChange != null) {
-                        onValueChange.invoke(new PackedRange(newRange));
+                        onValueChange.invoke(new SliderRange(newRange));
                     } else {
-                        this.state.setStart(PackedRange.startOf(newRange));
-                        this.state.setEnd(PackedRange.endOf(newRange));
+                        this.state.setStart(SliderRange.startOf(newRange));
+                        this.state.setEnd(SliderRange.endOf(newRange));
                     }
                 }
                 // Runs after every accepted change, not only when a drag ends.
@@ -113,14 +114,14 @@ public final class SliderChangeHandler implements Function1 {
                 }
                 long newRange2 = FloatPacking.pack(x2, end2.getFloatValue());
                 long oldRange2 = FloatPacking.pack(start2.getFloatValue(), end2.getFloatValue());
-                int stableFlag2 = PackedRange.stable;
+                int stableFlag2 = SliderRange.stable;
                 if (!(newRange2 == oldRange2)) {
                     Function1 onValueChange = this.state.onValueChange;
                     if (onValueChange != null) {
-                        onValueChange.invoke(new PackedRange(newRange2));
+                        onValueChange.invoke(new SliderRange(newRange2));
                     } else {
-                        this.state.setStart(PackedRange.startOf(newRange2));
-                        this.state.setEnd(PackedRange.endOf(newRange2));
+                        this.state.setStart(SliderRange.startOf(newRange2));
+                        this.state.setEnd(SliderRange.endOf(newRange2));
                     }
                 }
                 Function0 onFinished2 = this.state.onValueChangeFinished;

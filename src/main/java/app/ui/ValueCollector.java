@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * The kind picks the action: 0 inserts text, 1 reports a value, 2 and 3 snap a list or grid, 4
@@ -37,7 +38,7 @@ public final class ValueCollector implements Function1 {
                 EditingBuffer buffer = (EditingBuffer) arg;
                 // Ranges are packed as start in the high 32 bits and end in the low 32 bits. An
                 // active composition is replaced before any selection.
-                PackedRange composition = buffer.composition;
+                TextRange composition = buffer.composition;
                 if (composition == null) {
                     long selection = buffer.selection;
                     Geometry.replaceRange(buffer, ((int) (selection >> 0x20)), ((int) (selection & 0xFFFFFFFFL)), s);
