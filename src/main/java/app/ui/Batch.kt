@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.text.LegacyTextFieldState
 import android.content.ClipDescription
+import androidx.compose.foundation.text.HandleState
 
 class Batch(val editorHost: EditorHost) {
 
@@ -97,7 +98,7 @@ class Batch(val editorHost: EditorHost) {
     }
   }
 
-  fun setPointerStyle(pointerIcon: HandleMode) {
+  fun setPointerStyle(pointerIcon: HandleState) {
     val state = fieldState ?: return
     // Only write the state when the mode actually changes
     if (state.getHandleState() != pointerIcon) {
@@ -135,7 +136,7 @@ class Batch(val editorHost: EditorHost) {
     }
     previousSelection = selectionInfo
     setHandlesVisible(isStart)
-    setPointerStyle(HandleMode.Selection)
+    setPointerStyle(HandleState.Selection)
   }
 
   fun cancelPendingJob() {
@@ -171,7 +172,7 @@ class Batch(val editorHost: EditorHost) {
       selectionRange = TextRange(newSelection.selection)
     }
     // Cursor mode needs both a pointer position and non-empty text.
-    setPointerStyle(if (position != null && selectionInfo.annotatedText.text.length > 0) HandleMode.Cursor else HandleMode.None)
+    setPointerStyle(if (position != null && selectionInfo.annotatedText.text.length > 0) HandleState.Cursor else HandleState.None)
     setHandlesVisible(false)
   }
 
