@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.collection.MutableIntObjectMap;
+
 public final class RenderHolder {
     /**
-     * Each holder gets its own RenderHelper at construction, and the reference never changes.
+     * Each holder gets its own MutableIntObjectMap at construction, and the reference never changes.
      */
-    public final RenderHelper helper = new RenderHelper();
+    public final MutableIntObjectMap helper = new MutableIntObjectMap();
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
+import androidx.compose.ui.res.ResourceIdCache;
 
 /**
  * A configuration change, low memory or any trim level all clear holder.helper. Locking on holder
@@ -9,34 +10,34 @@ import android.content.res.Configuration;
  */
 public final class RenderHolderCallbacks implements ComponentCallbacks2 {
 
-    public final RenderHolder holder;
+    public final ResourceIdCache holder;
 
-    public RenderHolderCallbacks(RenderHolder renderHolder) {
+    public RenderHolderCallbacks(ResourceIdCache renderHolder) {
         this.holder = renderHolder;
     }
 
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
-        RenderHolder holder = this.holder;
+        ResourceIdCache holder = this.holder;
         synchronized (holder) {
-            holder.helper.clear();
+            holder.clear();
         }
     }
 
     @Override
     public final void onLowMemory() {
-        RenderHolder holder = this.holder;
+        ResourceIdCache holder = this.holder;
         synchronized (holder) {
-            holder.helper.clear();
+            holder.clear();
         }
     }
 
     @Override
     public final void onTrimMemory(int level) {
         // The trim level is ignored, so every level clears.
-        RenderHolder holder = this.holder;
+        ResourceIdCache holder = this.holder;
         synchronized (holder) {
-            holder.helper.clear();
+            holder.clear();
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.collection.IntObjectMapKt;
 import androidx.compose.animation.core.Easing;
 
 // Keyed store of timed items with a default duration.
@@ -8,7 +9,7 @@ public final class TimedItemList {
     public final ItemStore items;
 
     public TimedItemList() {
-        ItemStore emptyStore = Defaults4.EMPTY;
+        ItemStore emptyStore = IntObjectMapKt.emptyIntObjectMap();
         this.items = new ItemStore();
     }
 
