@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.util.LruCache;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 
 /**
  * LruCache of skin images keyed by skin config; entries are sized in
@@ -23,7 +24,7 @@ public final class BitmapCache extends LruCache {
 		Intrinsics.checkNotNullParameter(image, "value");
 		// Integer division rounds down: 3000 bytes counts as 2, and anything under 1024 bytes
 		// counts as 0 before the floor below.
-		int size = Helpers.asBitmap(image).getAllocationByteCount() / 1024;
+		int size = AndroidImageBitmap_androidKt.asAndroidBitmap(image).getAllocationByteCount() / 1024;
 		if (size < 1) {
 			return 1;
 		}

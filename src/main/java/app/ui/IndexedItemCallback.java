@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class IndexedItemCallback
@@ -23,12 +24,12 @@ implements Function1 {
             case 0: {
                 // The float is rounded and then clamped to a valid index. For example, 2.6 picks
                 // item 3, and with five items 7.2 picks item 4. Both kinds behave identically.
-                object = this.items.get(MathUtils.coerceIn(ColorMath.roundToInt(value), 0, Helpers.lastIndex(this.items)));
+                object = this.items.get(MathUtils.coerceIn(ColorMath.roundToInt(value), 0, CollectionsKt.getLastIndex(this.items)));
                 this.target.invoke(object);
                 break;
             }
             default: {
-                object = this.items.get(MathUtils.coerceIn(ColorMath.roundToInt(value), 0, Helpers.lastIndex(this.items)));
+                object = this.items.get(MathUtils.coerceIn(ColorMath.roundToInt(value), 0, CollectionsKt.getLastIndex(this.items)));
                 this.target.invoke(object);
             }
         }
