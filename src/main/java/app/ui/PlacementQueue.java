@@ -28,7 +28,7 @@ public final class PlacementQueue implements PlacementSource {
    public PlacementQueue() {
       long[] emptyMetadata = LongDefaults.EMPTY;
       this.itemsByKey = (Object)(new SlotTable());
-      MutableScatterSet emptySet = Defaults3.EMPTY;
+      MutableScatterSet emptySet = Defaults3.empty;
       this.activeKeys = (Object)(new MutableScatterSet());
       this.previousFirst = (Object)(new ArrayList());
       this.previousSecond = (Object)(new ArrayList());
