@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -70,7 +71,7 @@ public final class AppBarSlot implements Function2 {
                 // The incoming flags are ignored. The stored changed bits plus bit 1 are passed
                 // through updateChangedFlags, so the re-invoked bar recomposes instead of
                 // skipping.
-                int updatedFlags = RuntimeSupport.updateChangedFlags(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 TopAppBars.BottomAppBar_qhFBPw4(actions, modifier, slotContent, containerColor, contentColor, barDimension, this.contentPadding, windowInsets, barConfig, composerHandle, updatedFlags, this.defaultFlags);
                 break;
             }
@@ -78,7 +79,7 @@ public final class AppBarSlot implements Function2 {
                 ScrollHandler scrollHandler = (ScrollHandler) this.slot;
                 Composer composerHandle = (Composer) composer;
                 ((Integer) changedFlags).intValue();
-                int updatedFlags = RuntimeSupport.updateChangedFlags(changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 TopAppBars.FlexibleBottomAppBar_wBhsO_E(modifier, containerColor, contentColor, this.contentPadding, scrollHandler, barDimension, windowInsets, barConfig, actions, composerHandle, updatedFlags, this.defaultFlags);
                 break;
             }

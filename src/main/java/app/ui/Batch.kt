@@ -5,6 +5,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.foundation.text.LegacyTextFieldState
 import android.content.ClipDescription
 import androidx.compose.foundation.text.HandleState
@@ -111,17 +112,12 @@ class Batch(val editorHost: EditorHost) {
   }
 
   fun flushPendingUpdates() {
-    // The visibility and touch-mode reads happen inside the entered snapshot. The finally block
-    // restores it even on an early return, and the toolbar starts only after both checks pass.
-    val observerList = RuntimeSupport.currentSnapshot()
-    val modelCount = if (observerList != null) observerList.readObserver() else null
-    val counter = RuntimeSupport.enterSnapshot(observerList)
-    try {
+    // The visibility and touch-mode reads happen without read observation. The snapshot is
+    // restored even on an early return, and the toolbar starts only after both checks pass.
+    Snapshot.withoutReadObservation {
       if (!isHandleVisible) return
       val state = fieldState
       if (state != null && !state.touchModeState.value) return
-    } finally {
-      RuntimeSupport.restoreSnapshot(observerList, counter, modelCount)
     }
     toolbarController.start()
   }
