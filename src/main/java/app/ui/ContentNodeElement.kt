@@ -2,7 +2,7 @@ package app.ui
 
 class ContentNodeElement(
   val fn: Position,
-  val edgeSize: Function0,
+  val edgeSize: Function0<*>,
 ) : NodeElement<ContentNode>() {
 
   override fun create(): ContentNode = ContentNode(fn, edgeSize)

@@ -20,7 +20,7 @@ class FlowNode : Flow {
         this.primary = block
     }
 
-    constructor(flows: Array<Flow>, transform: Function5) {
+    constructor(flows: Array<Flow>, transform: Function5<*, *, *, *, *, *>) {
         this.kind = 3
         this.primary = flows
         this.secondary = transform
@@ -87,7 +87,7 @@ class FlowNode : Flow {
             3 -> {
                 @Suppress("UNCHECKED_CAST")
                 val flows = this.primary as Array<Flow>
-                val transformCallback = this.secondary as Function5
+                val transformCallback = this.secondary as Function5<*, *, *, *, *, *>
                 FlowCombiner.combine(flowCollector, UnitFlowBlock(null, transformCallback), flows)
             }
             else -> {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * The return type depends on kind: Unit, Boolean, Float, a service, a node cache or a new
  * connection.
  */
-class ThunkSupplier(val kind: Int, val target: Any?) : Lambda<Any?>(0), Function0 {
+class ThunkSupplier(val kind: Int, val target: Any?) : Lambda<Any?>(0), Function0<Any?> {
     override operator fun invoke(): Any? = when(kind) {
         0 -> { ResultUtils.cancel((target as Cache).scope, null); Unit }
         1 -> Unit
