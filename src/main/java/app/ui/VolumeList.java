@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class VolumeList extends GeneratedMessageLite {
             message.elements = current.truncatedCopy(i + i);
         }
         List arrayList = message.elements;
-        Charset charset = Charsets.charset;
+        Charset charset = StandardCharsets.UTF_8;
         int size = list.size();
         if (arrayList instanceof ArrayList) {
             ((ArrayList) arrayList).ensureCapacity(arrayList.size() + size);
