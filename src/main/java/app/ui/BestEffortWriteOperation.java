@@ -7,6 +7,8 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 import java.util.Map;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 
 /**
  * Runs one CallSpec request whose outcome goes to a TaskSource. Failures become exceptions on that
@@ -41,13 +43,13 @@ public final class BestEffortWriteOperation extends ApiCall {
    @Override
    public final void reportFailure(Status status) {
       this.listenerHolder.getClass();
-      ApiCallException exception;
-      // A status with g set gets the resolvable exception type. Otherwise it gets the plain
-      // ApiCallException.
-      if (status.g != null) {
-         exception = new ResolvableCallException(status);
+      ApiException exception;
+      // A status with a resolution gets the resolvable exception type. Otherwise it gets the plain
+      // ApiException.
+      if (status.hasResolution()) {
+         exception = new ResolvableApiException(status);
       } else {
-         exception = new ApiCallException(status);
+         exception = new ApiException(status);
       }
 
       this.taskCompletionSource.setException(exception);
