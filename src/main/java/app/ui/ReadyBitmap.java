@@ -1,14 +1,15 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Loaded-bitmap state whose equality depends only on bitmap.
  */
 public final class ReadyBitmap implements BitmapState {
-    public final BitmapRef bitmap;
+    public final ImageBitmap bitmap;
 
-    public ReadyBitmap(BitmapRef bitmapRef) {
+    public ReadyBitmap(ImageBitmap bitmapRef) {
         this.bitmap = bitmapRef;
     }
 
