@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.LinkAnnotation.Url
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.node.OwnerSnapshotObserver
@@ -12,6 +13,7 @@ import android.content.ClipDescription
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import java.util.concurrent.CancellationException
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 /**
  * Several single-argument lambdas merged into one class; [kind] selects the body
@@ -131,7 +133,7 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
             10 -> {
                 val area = captured as HitArea
-                val change = arg as PointerChange
+                val change = arg as PointerInputChange
                 // Only changes inside the area are consumed.
                 if (area.contains(change.position)) {
                     change.consume()
@@ -233,7 +235,7 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             20 -> {
                 val styles = captured as TextLinkStyles
                 var range = arg as AnnotatedRange
-                val item = range.item as LinkItem
+                val item = range.item as LinkAnnotation
                 // Only links with no styles get the captured styles; a URL link returns at once.
                 if (item is Url && item.styles == null) {
                     return AnnotatedRange.copy(range, Url(item.url, styles), 0, 0, 14)
