@@ -5,6 +5,9 @@ import kotlin.Unit;
 import app.ui.ab0;
 import android.view.View;
 import android.widget.ImageView;
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
  * One callback class applies text to different semantics targets, chosen by kind.
@@ -37,9 +40,9 @@ public final class SemanticsSetter implements Function1 {
                 return unit;
             case 2: {
                 ActionHandler scope = (ActionHandler) obj;
-                PropertyRef[] properties = SemanticsExtensions.properties;
-                SemanticsKey key = SemanticsKeys.stateDescription;
-                PropertyRef property = SemanticsExtensions.properties[2];
+                KProperty[] properties = SemanticsExtensions.properties;
+                SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getStateDescription();
+                KProperty property = SemanticsExtensions.properties[2];
                 // Kind 2 sets the state description rather than the content description.
                 scope.onResult(key, text);
                 return unit;
@@ -71,9 +74,9 @@ public final class SemanticsSetter implements Function1 {
                 return unit;
             case 8: {
                 ActionHandler scope = (ActionHandler) obj;
-                PropertyRef[] properties = SemanticsExtensions.properties;
+                KProperty[] properties = SemanticsExtensions.properties;
                 // Kind 8 uses the text as a test tag, not as spoken text.
-                scope.onResult(SemanticsKeys.testTag, text);
+                scope.onResult(SemanticsProperties.INSTANCE.getTestTag(), text);
                 return unit;
             }
             default: {
