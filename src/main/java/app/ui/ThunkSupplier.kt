@@ -5,6 +5,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import kotlin.jvm.internal.Lambda
+import androidx.compose.animation.EnterExitState
 
 /**
  * The return type depends on kind: Unit, Boolean, Float, a service, a node cache or a new
@@ -15,7 +16,7 @@ class ThunkSupplier(val kind: Int, val target: Any?) : Lambda<Any?>(0), Function
         0 -> { ResultUtils.cancel((target as Cache).scope, null); Unit }
         1 -> Unit
         // True only when both the current phase and the target phase are PostExit.
-        2 -> { val g = target as PhaseTransition; val o = g.currentPhase(); val i = VisibilityPhase.PostExit; o == i && g.targetPhase.value == i }
+        2 -> { val g = target as PhaseTransition; val o = g.currentPhase(); val i = EnterExitState.PostExit; o == i && g.targetPhase.value == i }
         3 -> target as Listener
         4 -> {
             val g = target as DrawingNode; var u = g.cache
