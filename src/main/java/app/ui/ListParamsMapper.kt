@@ -1,9 +1,12 @@
 package app.ui
 
+import androidx.compose.material3.SliderState
+import androidx.compose.material3.RangeSliderState
+
 // Rebuilds a state from its saved list form; kind 0 holds two values, any other kind one.
 class ListParamsMapper(
     val callback: (() -> Unit)?,
-    val range: ClosedFloatingPointRange,
+    val range: ClosedFloatingPointRange<Float>,
     val kind: Int,
 ) : (List<Any?>) -> Any {
     /**
@@ -16,12 +19,12 @@ class ListParamsMapper(
                 val first = list[0] as Float
                 val second = list[1] as Float
                 val steps = list[2] as Int
-                TwoValueState(first, second, steps, callback, range)
+                RangeSliderState(first, second, steps, callback, range)
             }
             else -> {
                 val value = list[0] as Float
                 val steps = list[1] as Int
-                SingleValueState(value, steps, callback, range)
+                SliderState(value, steps, callback, range)
             }
         }
     }
