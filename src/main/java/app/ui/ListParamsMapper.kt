@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SliderState
 import androidx.compose.material3.RangeSliderState
 
@@ -13,6 +14,7 @@ class ListParamsMapper(
      * Kind 0 expects [first, second, steps]; any other kind expects [value, steps]; other element
      * types throw ClassCastException.
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(list: List<Any?>): Any {
         return when (kind) {
             0 -> {
