@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.SnapSpec;
 public final class IndicatorColorProvider implements Function3
 {
     public final MotionSpec fallback;
@@ -14,10 +16,10 @@ public final class IndicatorColorProvider implements Function3
     @Override
     public Object invoke( Object state, Object composer, Object changed )
     {
-        return invoke( (StateTransition) state, (Composer) composer, ( (Number) changed ).intValue() );
+        return invoke( (Transition.Segment) state, (Composer) composer, ( (Number) changed ).intValue() );
     }
 
-    public final MotionSpec invoke( StateTransition menuState, Composer composer, int changed )
+    public final MotionSpec invoke( Transition.Segment menuState, Composer composer, int changed )
     {
         Composer impl = (Composer) composer;
         // The group opened here is closed by end(false); both branches below must reach it.
@@ -28,7 +30,7 @@ public final class IndicatorColorProvider implements Function3
         // Leaving a non-Off state for Off uses a fixed 100 timed spec. Every other transition uses
         // fallback.
         if( stateImpl.initialState != ToggleMode.Off && stateImpl.targetState == ToggleMode.Off )
-            result = new TimedMotionSpec( 100 );
+            result = new SnapSpec( 100 );
         else
             result = fallback;
 
