@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -68,7 +69,7 @@ public final class RowLayoutContent implements Function2 {
             // The key is written only when inserting or when it differs from the remembered hash.
             ComposeUpdater.set(composerImpl, current, setKey);
             ComposeUpdater.set(composerImpl, composed, ComposeUiNode.Companion.getSetModifier());
-            row.invoke(FillWeightModifier.instance, composerImpl, Integer.valueOf(6));
+            row.invoke(RowScopeInstance.INSTANCE, composerImpl, Integer.valueOf(6));
             composerImpl.endNode();
             return;
         }
