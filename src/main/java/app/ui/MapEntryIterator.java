@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 import java.util.Iterator;
 import java.util.Map;
 
