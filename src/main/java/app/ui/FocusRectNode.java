@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.spatial.RectManager;
 
 public final class FocusRectNode extends Modifier.Node {
    public RectRegistration registration;

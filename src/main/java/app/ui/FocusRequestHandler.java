@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.ui.focus.FocusOwner;
 
 /**
  * Kind 0 handles a focus request for the target's view. Any other kind only looks the view up and
