@@ -35,7 +35,7 @@ public final class AnimatedSizeNode extends JavaLayoutModifierNode {
         int i3 = m >= 0 ? 1 : 0;
         int i4 = m >= 0 ? 1 : 0;
         if ((i3 & i4) == 0) {
-            fv1.a("width and height must be >= 0");
+            androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException("width and height must be >= 0");
         }
         Placeable placeable = measurable.f(androidx.compose.ui.unit.ConstraintsKt.Constraints(m, m, m, m));
         // The default offset centres size within sk4.d. The branches below override it for centred

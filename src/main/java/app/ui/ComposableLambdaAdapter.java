@@ -96,7 +96,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                     Function3 content = (Function3) this.captured;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    n92.LazySaveableStateHolderProvider(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    androidx.compose.foundation.lazy.layout.LazySaveableStateHolderKt.LazySaveableStateHolderProvider(content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             case 8:

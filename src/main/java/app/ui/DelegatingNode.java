@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -93,7 +94,7 @@ ScopedNode {
     public final void traverse(TraversalTarget traversalTarget) {
         TraversalAction action = new TraversalAction(12, traversalTarget);
         // Any result other than ContinueTraversal stops before the descendants are visited.
-        if (action.visit(this) != TraversalResult.ContinueTraversal) {
+        if (action.visit(this) != TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal) {
             return;
         }
         ResultKt.traverseDescendants(this, action);

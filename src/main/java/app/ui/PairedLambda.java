@@ -52,7 +52,7 @@ public final class PairedLambda extends Lambda implements Function2 {
                 if (layoutNode.I()) {
                     coordinator.L = canvas;
                     coordinator.K = layer;
-                    androidx.compose.ui.platform.AndroidComposeView owner = (androidx.compose.ui.platform.AndroidComposeView) k42.a(layoutNode);
+                    androidx.compose.ui.platform.AndroidComposeView owner = (androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.LayoutNodeKt.requireOwner(layoutNode);
                     e33 snapshotObserver = owner.getSnapshotObserver();
                     or3 sharedObserver = NodeCoordinator.Q;
                     m61 onChanged = m61.q;
