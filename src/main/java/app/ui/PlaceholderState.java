@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no fields; INSTANCE is the shared value.
@@ -16,7 +17,7 @@ public final class PlaceholderState {
          return false;
       } else {
          // Only constant nulls are compared here, so any two PlaceholderState objects are equal.
-         return lh1.u(null, null) && lh1.u(null, null) && lh1.u(null, null) && lh1.u(null, null) && lh1.u(null, null);
+         return Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(null, null);
       }
    }
 
