@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.Transition;
 
 public final class DerivedStateLambda implements Function0 {
     public final int kind;
-    public final AnimatedTransition rail;
+    public final Transition rail;
 
-    public DerivedStateLambda(AnimatedTransition transition, int kind) {
+    public DerivedStateLambda(Transition transition, int kind) {
         this.kind = kind;
         this.rail = transition;
     }
@@ -19,8 +20,8 @@ public final class DerivedStateLambda implements Function0 {
         // other kind returns the total duration.
         switch (this.kind) {
             case 0:
-                AnimatedTransition transition = this.rail;
-                return Boolean.valueOf(!Intrinsics.areEqual(transition.targetState.getValue(), transition.getCurrentState()) || transition.startTimeNanos.getLongValue() != Long.MIN_VALUE || ((Boolean) transition.seeking.getValue()).booleanValue());
+                Transition transition = this.rail;
+                return Boolean.valueOf(!Intrinsics.areEqual(transition.getTargetState(), transition.getCurrentState()) || transition.getStartTimeNanos$animation_core() != Long.MIN_VALUE || transition.isSeeking());
             default:
                 return this.rail.calculateTotalDuration();
         }
