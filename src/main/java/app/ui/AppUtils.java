@@ -28,6 +28,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 /**
  * One class backs many unrelated roles. The type fixed at construction selects behaviour in i()
@@ -653,7 +654,7 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, androidx.co
 
          ApplicationInfo applicationInfo;
          try {
-            applicationInfo = ri5.a(context).a_3.getPackageManager().getApplicationInfo(packageName, 0);
+            applicationInfo = Wrappers.packageManager(context).getApplicationInfo(packageName, 0);
          } catch (PackageManager.NameNotFoundException exception) {
             applicationInfo = null;
          }
