@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.ui.Modifier.Node
 import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.Modifier
 
 /**
  * Equality follows backdrop, matching hashCode, so an equal element keeps the existing node.

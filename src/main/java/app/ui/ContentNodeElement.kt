@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ModifierNodeElement
 
 class ContentNodeElement(
   val fn: Position,
-  val edgeSize: Function0,
+  val edgeSize: Function0<*>,
 ) : ModifierNodeElement<ContentNode>() {
 
   override fun create(): ContentNode = ContentNode(fn, edgeSize)

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.math.absoluteValue
 import kotlin.math.sign
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 object FlingAnimator {
     /**
@@ -25,8 +26,8 @@ object FlingAnimator {
     suspend fun AwaitPointerEventScope.flingAnimate(
         pointerId: Long,
         snap: Int,
-        consumer: (TouchPoint, Float) -> Unit
-    ): TouchPoint? {
+        consumer: (PointerInputChange, Float) -> Unit
+    ): PointerInputChange? {
         // Don't start if the pointer isn't still pressed in the current event.
         val initialPointerChange = node.currentEvent.changes.firstOrNull { it.id == pointerId }
 

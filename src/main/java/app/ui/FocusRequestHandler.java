@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.view.View;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
+import androidx.compose.ui.focus.FocusOwner;
 
 /**
  * Kind 0 handles a focus request for the target's view. Any other kind only looks the view up and

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.material3.RangeSliderState
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SliderState
 
 // Rebuilds a state from its saved list form; kind 0 holds two values, any other kind one.
 @OptIn(ExperimentalMaterial3Api::class)
@@ -14,6 +15,7 @@ class ListParamsMapper(
      * Kind 0 expects [first, second, steps]; any other kind expects [value, steps]; other element
      * types throw ClassCastException.
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(list: List<Any?>): Any {
         return when (kind) {
             0 -> {
@@ -25,7 +27,7 @@ class ListParamsMapper(
             else -> {
                 val value = list[0] as Float
                 val steps = list[1] as Int
-                SingleValueState(value, steps, callback, range)
+                SliderState(value, steps, callback, range)
             }
         }
     }

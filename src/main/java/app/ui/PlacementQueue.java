@@ -31,7 +31,7 @@ public final class PlacementQueue implements PlacementSource {
    public PlacementQueue() {
       long[] emptyMetadata = ScatterMapKt.EmptyGroup;
       this.itemsByKey = (Object)(new MutableScatterMap());
-      MutableScatterSet emptySet = Defaults3.EMPTY;
+      MutableScatterSet emptySet = Defaults3.empty;
       this.activeKeys = (Object)(new MutableScatterSet());
       this.previousFirst = (Object)(new ArrayList());
       this.previousSecond = (Object)(new ArrayList());
