@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.node.LayoutNode;
 import android.view.View;
 import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsAnimationCompat;
 import android.view.ViewGroup;
 
 import java.util.List;
@@ -53,13 +54,13 @@ public final class PaddingInsetsListener extends InsetsFunctionBase {
     }
 
     @Override
-    public final NotificationStyle onApplyInsetsToBounds(StateHolder stateHolder, NotificationStyle notificationStyle) {
+    public final WindowInsetsAnimationCompat.BoundsCompat onApplyInsetsToBounds(StateHolder stateHolder, WindowInsetsAnimationCompat.BoundsCompat bounds) {
         switch (this.kind) {
             case 0:
                 LayoutNode layoutNode = ((ComposeHostView) this.container).hostDelegate.nodeHolder.node;
                 // While the node's tail is not attached, the bounds are returned unchanged.
                 if (!layoutNode.tail.attached) {
-                    return notificationStyle;
+                    return bounds;
                 }
                 // Offsets are packed into a long, with x in the high 32 bits and y in the low 32.
                 // This is the node's top-left corner in root coordinates, rounded, with each axis
@@ -92,9 +93,9 @@ public final class PaddingInsetsListener extends InsetsFunctionBase {
                 if (roundToInt4 >= 0) {
                     i2 = roundToInt4;
                 }
-                // With no gap on any side the original pair is returned. Otherwise both first and
-                // second are reduced by the same four amounts.
-                return (roundToInt == 0 && roundToInt2 == 0 && i3 == 0 && i2 == 0) ? notificationStyle : new NotificationStyle(27, VolumeAnimator.inset((Insets) notificationStyle.first, roundToInt, roundToInt2, i3, i2), VolumeAnimator.inset((Insets) notificationStyle.second, roundToInt, roundToInt2, i3, i2));
+                // With no gap on any side the original bounds are returned. Otherwise both lower
+                // and upper bounds are reduced by the same four amounts.
+                return (roundToInt == 0 && roundToInt2 == 0 && i3 == 0 && i2 == 0) ? bounds : new WindowInsetsAnimationCompat.BoundsCompat(VolumeAnimator.inset(bounds.getLowerBound(), roundToInt, roundToInt2, i3, i2), VolumeAnimator.inset(bounds.getUpperBound(), roundToInt, roundToInt2, i3, i2));
             default:
                 InsetsViewGroup insetsViewGroup = (InsetsViewGroup) this.container;
                 if (!insetsViewGroup.consumed) {
@@ -103,13 +104,13 @@ public final class PaddingInsetsListener extends InsetsFunctionBase {
                     int max2 = Math.max(0, view.getTop());
                     int max3 = Math.max(0, insetsViewGroup.getWidth() - view.getRight());
                     int max4 = Math.max(0, insetsViewGroup.getHeight() - view.getBottom());
-                    // Same gaps as in onApplyWindowInsets, applied to both insets of the pair.
+                    // Same gaps as in onApplyWindowInsets, applied to both lower and upper bounds.
                     if (max != 0 || max2 != 0 || max3 != 0 || max4 != 0) {
                         Insets of = Insets.of(max, max2, max3, max4);
-                        return new NotificationStyle(27, WindowInsetsCompat.inset((Insets) notificationStyle.first, of.left, of.top, of.right, of.bottom), WindowInsetsCompat.inset((Insets) notificationStyle.second, of.left, of.top, of.right, of.bottom));
+                        return new WindowInsetsAnimationCompat.BoundsCompat(WindowInsetsCompat.inset(bounds.getLowerBound(), of.left, of.top, of.right, of.bottom), WindowInsetsCompat.inset(bounds.getUpperBound(), of.left, of.top, of.right, of.bottom));
                     }
                 }
-                return notificationStyle;
+                return bounds;
         }
     }
 }

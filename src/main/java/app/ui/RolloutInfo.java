@@ -3,6 +3,8 @@ package app.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.Objects;
+
 import java.util.Arrays;
 
 public final class RolloutInfo extends ParcelableBase {
@@ -52,11 +54,11 @@ public final class RolloutInfo extends ParcelableBase {
 
     @Override
     public final String toString() {
-        final NotificationStyle notificationStyle = new NotificationStyle(this);
-        notificationStyle.add(this.name, "name");
-        notificationStyle.add(getVersion(), "version");
-        notificationStyle.add(this.fullyRolledOut, "is_fully_rolled_out");
-        return notificationStyle.toString();
+        final Objects.ToStringHelper toStringHelper = Objects.toStringHelper(this);
+        toStringHelper.add("name", this.name);
+        toStringHelper.add("version", getVersion());
+        toStringHelper.add("is_fully_rolled_out", this.fullyRolledOut);
+        return toStringHelper.toString();
     }
 
     @Override
