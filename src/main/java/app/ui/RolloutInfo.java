@@ -4,10 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.Arrays;
 
-public final class RolloutInfo extends ParcelableBase {
+public final class RolloutInfo extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<RolloutInfo> CREATOR = new ParcelCreator(26);
 
