@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.graphics.Paint;
@@ -178,7 +179,7 @@ public final class ChildrenCoordinator extends PointerState {
                 child.draw(canvas, layer);
             }
         }
-        if (((AndroidOwnerView) inspector).getShowLayoutBounds()) {
+        if (((AndroidComposeView) inspector).getShowLayoutBounds()) {
             long measured = this.measuredSize;
             // measuredSize packs the width in the high 32 bits and the height in the low 32 bits.
             // The half-pixel inset keeps the 1-pixel stroke inside the node. For example, 100x50

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.compose.runtime.Composition;
 import androidx.lifecycle.Lifecycle;
@@ -11,10 +12,10 @@ public final class ComposeViewLifecycleObserver implements pi0, LifecycleEventOb
     public Lifecycle composition;
     public boolean disposed;
     public Function2 content = EmptyContent.DEFAULT;
-    public final AndroidOwnerView view;
+    public final AndroidComposeView view;
     public final Composition wrapped;
 
-    public ComposeViewLifecycleObserver(AndroidOwnerView androidOwnerView, Composition compositionImpl) {
+    public ComposeViewLifecycleObserver(AndroidComposeView androidOwnerView, Composition compositionImpl) {
         this.view = androidOwnerView;
         this.wrapped = compositionImpl;
     }

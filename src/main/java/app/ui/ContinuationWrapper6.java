@@ -1,13 +1,14 @@
 package app.ui;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ContinuationWrapper6 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AndroidOwnerView owner;
+    public final AndroidComposeView owner;
 
-    public ContinuationWrapper6(AndroidOwnerView owner, ContinuationImpl continuation) {
+    public ContinuationWrapper6(AndroidComposeView owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

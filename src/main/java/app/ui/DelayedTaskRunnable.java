@@ -1,11 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.runtime.MutableState;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 
 /**
  * kind 0 calls AlarmManagerSchedulerBroadcastReceiver.a(). Any other kind refreshes the root of
- * every registered AndroidOwnerView.
+ * every registered AndroidComposeView.
  */
 public final class DelayedTaskRunnable implements Runnable
 {
@@ -29,7 +30,7 @@ public final class DelayedTaskRunnable implements Runnable
 
             default:
             {
-                MutableState holder = AndroidOwnerView.instances;
+                MutableState holder = AndroidComposeView.instances;
                 // Reads content and size under the holder's lock, and only the first size entries
                 // of content.
                 synchronized( holder )
@@ -38,7 +39,7 @@ public final class DelayedTaskRunnable implements Runnable
                     int size = holder.size;
                     for( int index = 0; index < size; index++ )
                     {
-                        AndroidOwnerView.refreshTree( ( (AndroidOwnerView) content[index] ).getRoot() );
+                        AndroidComposeView.refreshTree( ( (AndroidComposeView) content[index] ).getRoot() );
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class FocusRequestHandler extends Lambda implements Function1 {
                     boolean hasFocus = findView.hasFocus();
                     Rect rect = null;
                     if (!hasFocus) {
-                        FocusOwner focusOwner = ((AndroidOwnerView) NodeUtils.ownerOf(defaultState)).getFocusOwner();
+                        FocusOwner focusOwner = ((AndroidComposeView) NodeUtils.ownerOf(defaultState)).getFocusOwner();
                         View findRootView = Intrinsics.findRootView(defaultState);
                         Integer of = FocusBoundsHelper.of(focusRequest.direction);
                         int[] iArr = new int[2];

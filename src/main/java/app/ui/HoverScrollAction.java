@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -8,9 +9,9 @@ import android.view.MotionEvent;
 
 public final class HoverScrollAction extends Lambda implements Function0 {
     public final int id;
-    public final AndroidOwnerView view;
+    public final AndroidComposeView view;
 
-    public HoverScrollAction(AndroidOwnerView androidOwnerView, int i) {
+    public HoverScrollAction(AndroidComposeView androidOwnerView, int i) {
         this.id = i;
         this.view = androidOwnerView;
         super(0);
@@ -21,7 +22,7 @@ public final class HoverScrollAction extends Lambda implements Function0 {
         // Id 0 handles hover events; any other id delegates to computeResult.
         switch (this.id) {
             case 0: {
-                AndroidOwnerView view = this.view;
+                AndroidComposeView view = this.view;
                 MotionEvent motionEvent = view.lastMotionEvent;
                 if (motionEvent != null) {
                     int actionMasked = motionEvent.getActionMasked();
@@ -35,7 +36,7 @@ public final class HoverScrollAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                return AndroidOwnerView.computeResult(this.view);
+                return AndroidComposeView.computeResult(this.view);
         }
     }
 }

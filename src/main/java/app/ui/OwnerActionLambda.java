@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +13,9 @@ import android.os.Looper;
  */
 public final class OwnerActionLambda extends BaseLambda implements Function1 {
     public final int kind;
-    public final AndroidOwnerView _this;
+    public final AndroidComposeView _this;
 
-    public OwnerActionLambda(AndroidOwnerView androidOwnerView, int i) {
+    public OwnerActionLambda(AndroidComposeView androidOwnerView, int i) {
         super(1);
         this.kind = i;
         this._this = androidOwnerView;
@@ -29,7 +30,7 @@ public final class OwnerActionLambda extends BaseLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Function0 muteToggleCallback = (Function0) obj;
-                AndroidOwnerView androidOwnerView = this._this;
+                AndroidComposeView androidOwnerView = this._this;
                 androidOwnerView.getUncaughtExceptionHandler$ui();
                 Handler currentHandler = androidOwnerView.getHandler();
                 // The callback runs inline only when this thread's looper matches the view
@@ -46,7 +47,7 @@ public final class OwnerActionLambda extends BaseLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 SessionScope sessionScope = (SessionScope) obj;
-                AndroidOwnerView androidOwnerView2 = this._this;
+                AndroidComposeView androidOwnerView2 = this._this;
                 return new Cache(androidOwnerView2, androidOwnerView2.getTextInputService(), sessionScope);
         }
     }

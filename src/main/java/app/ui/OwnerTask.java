@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import kotlin.jvm.functions.Function0;
 import android.os.Trace;
 import android.view.MotionEvent;
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OwnerTask implements Runnable {
    public final int mode;
-   public final AndroidOwnerView owner;
+   public final AndroidComposeView owner;
 
-   public OwnerTask(AndroidOwnerView owner, int mode) {
+   public OwnerTask(AndroidComposeView owner, int mode) {
       this.mode = mode;
       this.owner = owner;
    }
@@ -22,7 +23,7 @@ public final class OwnerTask implements Runnable {
    public final void run() {
       switch (this.mode) {
          case 0: {
-            AndroidOwnerView owner = this.owner;
+            AndroidComposeView owner = this.owner;
             Trace.beginSection("AndroidOwner:outOfFrameExecutor");
             try {
                // Tasks are taken from the end, and emptiness is checked on every pass, so tasks
@@ -38,7 +39,7 @@ public final class OwnerTask implements Runnable {
             return;
          }
          default: {
-            AndroidOwnerView owner = this.owner;
+            AndroidComposeView owner = this.owner;
             // The flag is cleared before the event is checked, so it is reset even when the check
             // below throws.
             owner.hoverExitScheduled = false;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -6,11 +7,11 @@ import kotlin.Unit;
 // Composable wrapper that provides locals to content slot
 public final class ProvideLocalsContent extends ArityLambda implements Function2 {
 
-    public final AndroidOwnerView localsProvider;
+    public final AndroidComposeView localsProvider;
     public final UrlOpener content;
     public final Function2 block;
 
-    public ProvideLocalsContent(AndroidOwnerView localsProvider, UrlOpener content, Function2 block) {
+    public ProvideLocalsContent(AndroidComposeView localsProvider, UrlOpener content, Function2 block) {
         super(2);
         this.localsProvider = localsProvider;
         this.content = content;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.platform.AndroidComposeView;
+
 public final class ViewStateHolder implements StateProvider {
-    public final AndroidOwnerView source;
+    public final AndroidComposeView source;
     public ExtrasDefaults state;
 
-    public ViewStateHolder(AndroidOwnerView androidOwnerView) {
+    public ViewStateHolder(AndroidComposeView androidOwnerView) {
         this.source = androidOwnerView;
         // The constructor leaves state null.
         ExtrasDefaults.empty.getClass();
