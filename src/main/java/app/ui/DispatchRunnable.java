@@ -16,6 +16,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.google.android.datatransport.runtime.logging.Logging;
+
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -274,7 +276,7 @@ public final class DispatchRunnable implements Runnable {
                     ((Runnable) this.target).run();
                     return;
                 } catch (Exception exception) {
-                    rh1.s("Executor", "Background execution failure.", exception);
+                    Logging.e("Executor", "Background execution failure.", exception);
                     return;
                 }
             case 10: {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.State;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui.j00;
 import app.ui.pb3;
-import app.ui.rh1;
 /**
  * kind 0 runs the j00 handler; any other kind runs pb3. Both get the same five states.
  */
@@ -34,12 +34,12 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.handlerKind) {
             case 0:
-                Object result = rh1.f(scope, new j00(this.startState, this.endState, this.leftState, this.rightState, this.alphaState, null), continuation);
+                Object result = ForEachGestureKt.awaitEachGesture(scope, new j00(this.startState, this.endState, this.leftState, this.rightState, this.alphaState, null), continuation);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other
                 // result becomes x35.a.
                 return result != coroutineSingletons ? Unit.INSTANCE : result;
             default:
-                Object result2 = rh1.f(scope, new pb3(this.startState, this.endState, this.leftState, this.rightState, this.alphaState, null), continuation);
+                Object result2 = ForEachGestureKt.awaitEachGesture(scope, new pb3(this.startState, this.endState, this.leftState, this.rightState, this.alphaState, null), continuation);
                 return result2 != coroutineSingletons ? Unit.INSTANCE : result2;
         }
     }
