@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
+
 /**
- * Marker type that adds no members to CoroutineJob.
+ * Marker type that adds no members to Job.
  */
-public interface DrawableScope extends CoroutineJob {
+public interface DrawableScope extends Job {
 }

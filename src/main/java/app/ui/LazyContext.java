@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.CoroutineContext.Key;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import app.ui.ab0;
 public final class LazyContext implements CoroutineScope, PaletteListener {
@@ -31,9 +32,9 @@ public final class LazyContext implements CoroutineScope, PaletteListener {
                 this.cachedContext = EMPTY;
             } else {
                 ScopeCancellation cancellationException = new ScopeCancellation(0);
-                CoroutineJob job = (CoroutineJob) cached.s(AppUtils.jobKey);
+                Job job = (Job) cached.s(AppUtils.jobKey);
                 if (job != null) {
-                    job.cancelJob(cancellationException);
+                    job.cancel(cancellationException);
                 }
             }
         }
@@ -76,7 +77,7 @@ public final class LazyContext implements CoroutineScope, PaletteListener {
                 instance = this.cachedContext;
                 if (instance == null) {
                     CoroutineContext incremented = this.baseContext;
-                    CoroutineJob currentJob = (CoroutineJob) incremented.s(AppUtils.jobKey);
+                    Job currentJob = (Job) incremented.s(AppUtils.jobKey);
                     ChildJob newJob = new ChildJob(currentJob);
                     instance = incremented.p(newJob)
                             .p(this.extraContext)
@@ -85,7 +86,7 @@ public final class LazyContext implements CoroutineScope, PaletteListener {
                     // Cancelled before first use: the new job is cancelled right away, so work
                     // started in this context does not run.
                     CoroutineContext incremented = this.baseContext;
-                    CoroutineJob currentJob = (CoroutineJob) incremented.s(AppUtils.jobKey);
+                    Job currentJob = (Job) incremented.s(AppUtils.jobKey);
                     ChildJob cancelledJob = new ChildJob(currentJob);
                     cancelledJob.cancelWith(new ScopeCancellation(0));
                     instance = incremented.p(cancelledJob)

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 public final class LifecycleEffectObserver implements LifecycleWatcher {
     public final Event startEvent;
@@ -35,9 +37,9 @@ public final class LifecycleEffectObserver implements LifecycleWatcher {
             return;
         }
         if (lifecycleEvent == this.stopEvent) {
-            CoroutineJob coroutineJob = (CoroutineJob) continuationState42.value;
+            Job coroutineJob = (Job) continuationState42.value;
             if (coroutineJob != null) {
-                coroutineJob.cancelJob(null);
+                coroutineJob.cancel((CancellationException) null);
             }
             continuationState42.value = null;
         }

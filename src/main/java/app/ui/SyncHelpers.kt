@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 
 object SyncHelpers {
@@ -49,7 +50,7 @@ object SyncHelpers {
 
     fun launchTask(
         source: CoroutineScope,
-        job: CoroutineJob,
+        job: Job,
         block: Function2,
     ): LoggingExceptionHandler = ColorUtils.launch(source, block = LaunchBody(job, block, null))
 
