@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.graphics.Paint;
@@ -179,7 +179,7 @@ public final class ChildrenCoordinator extends PointerState {
                 child.draw(canvas, layer);
             }
         }
-        if (((AndroidComposeView) inspector).getShowLayoutBounds()) {
+        if (((Owner) inspector).getShowLayoutBounds()) {
             long measured = this.measuredSize;
             // measuredSize packs the width in the high 32 bits and the height in the low 32 bits.
             // The half-pixel inset keeps the 1-pixel stroke inside the node. For example, 100x50

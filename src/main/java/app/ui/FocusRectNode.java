@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Modifier;
 
@@ -40,7 +40,7 @@ public final class FocusRectNode extends Modifier.Node {
       IndexedCallback callback = new IndexedCallback(3, this, this.holder);
       LayoutNode layoutNode = NodeUtils.requireLayoutNode(this);
       int id = layoutNode.id;
-      RectManager rectManager = ((AndroidComposeView)LayoutNodes.requireOwner(layoutNode)).getRectManager();
+      RectManager rectManager = ((Owner)LayoutNodes.requireOwner(layoutNode)).getRectManager();
       RectCallbackRegistry registry = rectManager.callbacks;
       registry.getClass();
       IntObjectMap registrations = registry.registrations;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class FocusRequestHandler extends Lambda implements Function1 {
                     boolean hasFocus = findView.hasFocus();
                     Rect rect = null;
                     if (!hasFocus) {
-                        FocusOwner focusOwner = ((AndroidComposeView) NodeUtils.ownerOf(defaultState)).getFocusOwner();
+                        FocusOwner focusOwner = ((Owner) NodeUtils.ownerOf(defaultState)).getFocusOwner();
                         View findRootView = Intrinsics.findRootView(defaultState);
                         Integer of = FocusBoundsHelper.of(focusRequest.direction);
                         int[] iArr = new int[2];

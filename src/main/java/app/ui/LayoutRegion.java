@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Canvas;
@@ -56,7 +56,7 @@ public final class LayoutRegion extends LayeredNode {
         CommonUtils.checkNotNull(layoutNode);
         layoutNode.draw(canvasHandle, drawContext);
         // The bounds overlay is drawn after the child, so it sits on top.
-        if (((AndroidComposeView) OwnerAccess.ownerOf(this.owner)).getShowLayoutBounds()) {
+        if (((Owner) OwnerAccess.ownerOf(this.owner)).getShowLayoutBounds()) {
             LayeredNode layoutNode2 = this.wrapped;
             // Only outline when this node's size or the wrapped node's placement differs
             if (layoutNode2 == null || (PackedSize.isEqual(this.size, layoutNode2.size) && PackedIntPair.isEqual(layoutNode2.placement, 0L))) {

@@ -1,5 +1,5 @@
 package app.ui;
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.node.DelegatableNodeKt;
 
 import androidx.compose.ui.Modifier;
@@ -44,7 +44,7 @@ public final class ModeValueProvider implements Function0 {
                     } else if (focusState.isFocused()) {
                         cacheDrawScopeDeferredExecution = drawBasedModifierNode.focusRect(null);
                     } else {
-                        DrawBasedModifierNode activeNode = ((FocusController) ((AndroidComposeView) DelegatableNodeKt.requireOwner(drawBasedModifierNode)).getFocusOwner()).getActiveFocusTarget();
+                        DrawBasedModifierNode activeNode = ((FocusController) ((Owner) DelegatableNodeKt.requireOwner(drawBasedModifierNode)).getFocusOwner()).getActiveFocusTarget();
                         if (activeNode != null) {
                             cacheDrawScopeDeferredExecution = activeNode.focusRect(DelegatableNodeKt.requireLayoutCoordinates(drawBasedModifierNode));
                         }
