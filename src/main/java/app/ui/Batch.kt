@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.text.LegacyTextFieldState
@@ -16,10 +18,10 @@ class Batch(val editorHost: EditorHost) {
   var coroutineScope: TaskScope? = null
   var textSource: TextHolder? = null
   var hapticFeedback: IntCallback? = null
-  var textToolbar: FocusRequestHandle? = null
+  var textToolbar: FocusRequester? = null
   var savedRange: PackedRange? = null
   var previousSelectionModel: SelectionModel? = null
-  var density: OffsetTranslator = AnimationDefaults.identityMapping
+  var density: OffsetMapping = OffsetMapping.Identity
   var undoRecorder: Function1 = DelayRequest(17)
   private val startHandleState: MutableState<Int?> = StateFactory.create(null)
   private val dragPositionState: MutableState<Offset?> = StateFactory.create(null)
@@ -74,7 +76,7 @@ class Batch(val editorHost: EditorHost) {
     val selectionOffset = if (isStart) (selection shr 32).toInt() else (selection and 0xffffffffL).toInt()
     return getCursorPositionOffset(
       layoutInput,
-      density.toTransformed(selectionOffset),
+      density.originalToTransformed(selectionOffset),
       isStart,
       PackedRange.isReversed(selectionInfo.selection)
     )
@@ -129,7 +131,7 @@ class Batch(val editorHost: EditorHost) {
     if (state != null && !state.hasFocus()) {
       val toolbar = textToolbar
       if (toolbar != null) {
-        FocusRequestHandle.request(toolbar)
+        toolbar.requestFocus()
       }
     }
     previousSelection = selectionInfo
@@ -161,7 +163,7 @@ class Batch(val editorHost: EditorHost) {
         layoutResult = textState.getTempStringValue()
       }
       val offset = if (position != null && layoutResult != null) {
-        density.toOriginal(layoutResult.getOffsetForPosition(position.packed, true))
+        density.transformedToOriginal(layoutResult.getOffsetForPosition(position.packed, true))
       } else {
         PackedRange.minOffset(selectionInfo.selection)
       }
@@ -184,7 +186,7 @@ class Batch(val editorHost: EditorHost) {
       val selection = selectedText.packed
       // The stored range holds original offsets, and both ends are mapped into transformed offsets
       // before use.
-      val range = CoroutineCancellation.pack(ks.density.toTransformed((selection shr 32).toInt()), ks.density.toTransformed((selection and 0xffffffffL).toInt()))
+      val range = CoroutineCancellation.pack(ks.density.originalToTransformed((selection shr 32).toInt()), ks.density.originalToTransformed((selection and 0xffffffffL).toInt()))
       return Pair(text, PackedRange(range))
     }
 
@@ -194,7 +196,7 @@ class Batch(val editorHost: EditorHost) {
       val source = ks.textSource ?: return
       val text = ks.currentText?.text ?: return
       val mapping = ks.density
-      val transformed = CoroutineCancellation.pack(mapping.toTransformed((packed shr 32).toInt()), mapping.toTransformed((packed and 0xffffffffL).toInt()))
+      val transformed = CoroutineCancellation.pack(mapping.originalToTransformed((packed shr 32).toInt()), mapping.originalToTransformed((packed and 0xffffffffL).toInt()))
       // Empty text or a collapsed transformed range launches no job.
       if (text.length > 0 && !PackedRange.isCollapsed(transformed)) {
         val scope = ks.coroutineScope ?: return
@@ -218,7 +220,7 @@ class Batch(val editorHost: EditorHost) {
       val text = value.annotatedText
       // The layout works in transformed offsets, so the stored range is mapped before being
       // compared with the pointer offset.
-      val transformedRange = CoroutineCancellation.pack(mapping.toTransformed((oldRange shr 32).toInt()), ks.density.toTransformed((oldRange and 0xffffffffL).toInt()))
+      val transformedRange = CoroutineCancellation.pack(mapping.originalToTransformed((oldRange shr 32).toInt()), ks.density.originalToTransformed((oldRange and 0xffffffffL).toInt()))
       val rawOffset = layoutResult.getOffsetForPosition(position, false)
       // Mid-drag, the handle not being dragged keeps its old offset. At the start of a selection,
       // both ends sit at the pointer offset, which gives a collapsed range.
@@ -242,7 +244,7 @@ class Batch(val editorHost: EditorHost) {
       ks.lastOffset = rawOffset
       val bounds = adjustment.adjust(model)
       // The adjusted bounds are mapped back from transformed to original offsets.
-      val newRange = CoroutineCancellation.pack(ks.density.toOriginal(bounds.start.offset), ks.density.toOriginal(bounds.end.offset))
+      val newRange = CoroutineCancellation.pack(ks.density.transformedToOriginal(bounds.start.offset), ks.density.transformedToOriginal(bounds.end.offset))
       if (PackedRange.rangeEquals(newRange, oldRange)) return oldRange
       // A change of direction alone or a still collapsed range gives no haptic feedback
       val onlyDirectionChanged = PackedRange.isReversed(newRange) != PackedRange.isReversed(oldRange) &&
