@@ -5,6 +5,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
@@ -14,12 +16,12 @@ import java.util.concurrent.RejectedExecutionException;
  * composition.
  */
 public abstract class BackgroundTextMeasurer {
-    public static final LazyStateFactory measurementExecutor;
+    public static final ProvidableCompositionLocal measurementExecutor;
     public static Boolean isMultiCore;
 
     static {
         FontSpec2 fontSpec2 = new FontSpec2(7);
-        measurementExecutor = new LazyStateFactory(fontSpec2);
+        measurementExecutor = CompositionLocalKt.staticCompositionLocalOf(fontSpec2);
     }
 
     public static final void BackgroundTextMeasurement(String str, TextStyle textStyle, Placeholder2 placeholder2, Composer composer, int i) {

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.view.ViewConfiguration;
 
 public abstract class FlingSplineDecay {
@@ -14,7 +15,7 @@ public abstract class FlingSplineDecay {
 
     public static final <T> DecaySpec rememberSplineBasedDecay(Composer composer, int changed) {
         // get LocalDensity
-        LazyStateFactory densityLocal = CompositionLocalsKt.getLocalDensity();
+        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
         Composer composerObj = (Composer) composer;
         Density density = (Density) composerObj.consume(densityLocal);
 

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class RetainedValuesHost {
 
-    public static final LazyStateFactory retainedValuesProvider = new LazyStateFactory(new FontSpec2(28));
+    public static final ProvidableCompositionLocal retainedValuesProvider = CompositionLocalKt.staticCompositionLocalOf(new FontSpec2(28));
 
     public static final void LocalRetainedValuesStoreProvider(AnimationControl animationControl, Function2 suspendFunction2, Composer composer, int i) {
         int dirty;
@@ -47,7 +49,7 @@ public abstract class RetainedValuesHost {
             currentControl = animationControl;
             currentContent = suspendFunction2;
             composerImpl = activeComposer;
-            CompositionLocalProviders.CompositionLocalProvider(retainedValuesProvider.toInput(currentControl), currentContent, activeComposer, (dirty & 112) | 8);
+            CompositionLocalProviders.CompositionLocalProvider(retainedValuesProvider.provides(currentControl), currentContent, activeComposer, (dirty & 112) | 8);
             // A changed control replaces the remembered holder. So does an uncertain control (bit
             // 8) that the composer now reports as changed.
             boolean invalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && composerImpl.changed(currentControl));
