@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.Internal;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -8,7 +9,7 @@ import java.util.List;
 
 public final class VolumeList extends GeneratedMessageLite {
     private static final VolumeList DEFAULT_INSTANCE = new VolumeList();
-    private ElementList elements = ArrayBackedList.EMPTY_LIST;
+    private Internal.ProtobufList elements = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(VolumeList.class, DEFAULT_INSTANCE);
@@ -19,10 +20,10 @@ public final class VolumeList extends GeneratedMessageLite {
     }
 
     public static void addAllElements(VolumeList message, ArrayList list) {
-        ElementList current = message.elements;
-        if (!((AbstractElementList) current).mutable) {
+        Internal.ProtobufList current = message.elements;
+        if (!current.isModifiable()) {
             int i = current.size();
-            message.elements = current.truncatedCopy(i + i);
+            message.elements = current.mutableCopyWithCapacity(i + i);
         }
         List arrayList = message.elements;
         Charset charset = Charsets.charset;
