@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.OverscrollEffect;
+
 public final class FlingAnimationAdapter implements FlingPerformer {
     public final Container logic;
     public final ConfigWrapper config;
@@ -20,7 +22,7 @@ public final class FlingAnimationAdapter implements FlingPerformer {
         Container animationState = this.logic;
         Container container = this.config.source;
         container.latestSource = 2;
-        ElementFilter floatDecaySpec = container.overscroll;
+        OverscrollEffect floatDecaySpec = container.overscroll;
         // Overscroll is used only if it is set and the list can scroll either way. Otherwise the
         // offset is dispatched directly.
         float consumed = animationState.toFloat(animationState.reverseConsumed(floatDecaySpec != null && (container.scrollState.canScrollForward() || container.scrollState.canScrollBackward()) ? floatDecaySpec.applyToScroll(offset, container.latestSource, container.performScroll) : container.dispatchScroll(container.scrollScope, offset, 2)));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.OverscrollEffect;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class LazyGridComposable implements Function2
     public final boolean enabled;
     public final Animation2 verticalAlignment;
     public final boolean enableFocus;
-    public final ElementFilter itemSpacing;
+    public final OverscrollEffect itemSpacing;
     public final SizedArrangement verticalArrangement;
     public final ScrollHandler contentAlignment;
     public final Function1 content;
@@ -38,7 +39,7 @@ public final class LazyGridComposable implements Function2
             boolean enabled,
             Animation2 verticalAlignment,
             boolean enableFocus,
-            ElementFilter itemSpacing,
+            OverscrollEffect itemSpacing,
             SizedArrangement verticalArrangement,
             ScrollHandler contentAlignment,
             Function1 content,
@@ -76,7 +77,7 @@ public final class LazyGridComposable implements Function2
         boolean enabled = this.enabled;
         Animation2 alignment = this.verticalAlignment;
         boolean orientation = this.enableFocus;
-        ElementFilter arrangement2 = this.itemSpacing;
+        OverscrollEffect arrangement2 = this.itemSpacing;
         SizedArrangement overscrollEffect = this.verticalArrangement;
         ScrollHandler content = this.contentAlignment;
         Function1 enableActiveList = this.content;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.Modifier;
@@ -31,13 +32,13 @@ public final class PagerContentLambda implements Function2 {
     public final Function1 volumeChangeCallback;
     public final NestedScrollHandler nestedScrollHandler;
     public final IntQuadFunction intQuadFunction;
-    public final ElementFilter elementFilter;
+    public final OverscrollEffect elementFilter;
     public final PageListener pageListener;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
 
-    public PagerContentLambda(PagerState scrollState, Modifier modifier, PaddingValues callback, FlingConfig flingConfig, int count, float spacing, Object measureFunction, AnimationBridge animationBridge, boolean firstFlag, boolean secondFlag, Function1 volumeChangeCallback, NestedScrollHandler nestedScrollHandler, IntQuadFunction intQuadFunction, ElementFilter elementFilter, PageListener pageListener, int changed, int changed1, int defaultFlags, int variant) {
+    public PagerContentLambda(PagerState scrollState, Modifier modifier, PaddingValues callback, FlingConfig flingConfig, int count, float spacing, Object measureFunction, AnimationBridge animationBridge, boolean firstFlag, boolean secondFlag, Function1 volumeChangeCallback, NestedScrollHandler nestedScrollHandler, IntQuadFunction intQuadFunction, OverscrollEffect elementFilter, PageListener pageListener, int changed, int changed1, int defaultFlags, int variant) {
         this.variant = variant;
         this.scrollState = scrollState;
         this.modifier = modifier;
@@ -78,7 +79,7 @@ public final class PagerContentLambda implements Function2 {
                 Function1 volumeChangeCallback = this.volumeChangeCallback;
                 NestedScrollHandler nestedScrollHandler = this.nestedScrollHandler;
                 IntQuadFunction intQuadFunction = this.intQuadFunction;
-                ElementFilter elementFilter = this.elementFilter;
+                OverscrollEffect elementFilter = this.elementFilter;
                 PageListener pageListener = this.pageListener;
                 // Bit 0 is set on the first changed word before updateChangedFlags. The second
                 // word is passed without it.
@@ -104,7 +105,7 @@ public final class PagerContentLambda implements Function2 {
                 Function1 volumeChangeCallback = this.volumeChangeCallback;
                 NestedScrollHandler nestedScrollHandler = this.nestedScrollHandler;
                 IntQuadFunction intQuadFunction = this.intQuadFunction;
-                ElementFilter elementFilter = this.elementFilter;
+                OverscrollEffect elementFilter = this.elementFilter;
                 PageListener pageListener = this.pageListener;
                 int changedFlags = RuntimeUtils.updateChangedFlags(this.changed | 1);
                 int changedFlags1 = RuntimeUtils.updateChangedFlags(this.changed1);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -17,7 +18,7 @@ public abstract class PagerKt {
     * Pager composable. changed and changed1 carry a 3-bit change slot per parameter. defaultBits
     * marks parameters left at their default: 256 for beyondViewportPageCount, 512 for pageSpacing.
     */
-   public static final void Pager_eLwUrMk(Modifier modifier, PagerState pagerState, PaddingValues contentPadding, boolean reverseLayout, Orientation orientation, AnimationBridge verticalAlignment, boolean userScrollEnabled, ElementFilter flingBehavior, int beyondViewportPageCount, float pageSpacing, PageSizeSpec pageSize, NestedScrollHandler horizontalAlignment, Function1 pageContent, IntMeasureFunction placement, Resolver overscroll, IntQuadFunction snapPosition, ComposableQuadFunction content, Composer composer, int changed, int changed1, int defaultBits) {
+   public static final void Pager_eLwUrMk(Modifier modifier, PagerState pagerState, PaddingValues contentPadding, boolean reverseLayout, Orientation orientation, AnimationBridge verticalAlignment, boolean userScrollEnabled, OverscrollEffect flingBehavior, int beyondViewportPageCount, float pageSpacing, PageSizeSpec pageSize, NestedScrollHandler horizontalAlignment, Function1 pageContent, IntMeasureFunction placement, Resolver overscroll, IntQuadFunction snapPosition, ComposableQuadFunction content, Composer composer, int changed, int changed1, int defaultBits) {
       Composer $composer = (Composer)composer;
       $composer.startRestartGroup(-572816025);
       int dirty;

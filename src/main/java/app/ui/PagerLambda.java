@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class PagerLambda implements Function2 {
    public final boolean reverseLayout;
    public final int changed;
    public final int changed1;
-   public final ElementFilter flingBehavior;
+   public final OverscrollEffect flingBehavior;
    public final int defaultBits;
    public final Orientation orientation;
    public final PagerState pagerState;
@@ -41,7 +42,7 @@ public final class PagerLambda implements Function2 {
    /**
     * All fields are final and assigned once, so the same instance can be invoked repeatedly.
     */
-   public PagerLambda(Modifier modifier, PagerState pagerState, PaddingValues contentPadding, boolean reverseLayout, Orientation orientation, AnimationBridge verticalAlignment, boolean userScrollEnabled, ElementFilter flingBehavior, int beyondBoundsPageCount, float pageSpacing, PageSizeSpec pageSize, NestedScrollHandler horizontalAlignment, Function1 pageContent, IntMeasureFunction placement, OverscrollHandler overscroll, IntQuadFunction snapPosition, Function4 content, int changed, int changed1, int defaultBits) {
+   public PagerLambda(Modifier modifier, PagerState pagerState, PaddingValues contentPadding, boolean reverseLayout, Orientation orientation, AnimationBridge verticalAlignment, boolean userScrollEnabled, OverscrollEffect flingBehavior, int beyondBoundsPageCount, float pageSpacing, PageSizeSpec pageSize, NestedScrollHandler horizontalAlignment, Function1 pageContent, IntMeasureFunction placement, OverscrollHandler overscroll, IntQuadFunction snapPosition, Function4 content, int changed, int changed1, int defaultBits) {
       super();
       this.modifier = modifier;
       this.pagerState = pagerState;
@@ -78,7 +79,7 @@ public final class PagerLambda implements Function2 {
       Orientation orientationValue = this.orientation;
       AnimationBridge verticalAlignmentValue = this.verticalAlignment;
       boolean userScrollEnabledValue = this.userScrollEnabled;
-      ElementFilter flingBehaviorValue = this.flingBehavior;
+      OverscrollEffect flingBehaviorValue = this.flingBehavior;
       int beyondBoundsPageCountValue = this.beyondBoundsPageCount;
       float pageSpacingValue = this.pageSpacing;
       PageSizeSpec pageSizeValue = this.pageSize;

@@ -1,10 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
-public final class TimeSource implements ElementFilter {
+public final class TimeSource implements OverscrollEffect {
     public static final TimeSource instance = new TimeSource();
 
     @Override
