@@ -48,7 +48,7 @@ public final class HapticCardContent implements Function2 {
             Modifier mod = CoroutineSupport.padding(modifier, 0.0F, verticalPadding, 1);
             // Sizing to the intrinsic maximum comes before scrolling, so the scroll applies to the
             // already sized column.
-            mod = ScrollModifierKt.applyScroll(UiSupport.intrinsicSize(mod, IntrinsicSize.Max), state, true);
+            mod = androidx.compose.foundation.ScrollKt.verticalScroll(UiSupport.intrinsicSize(mod, IntrinsicSize.Max), state, true, null, false);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
             CompositionLocalMap context = impl.getCurrentCompositionLocalMap();
