@@ -2,6 +2,7 @@ package app.ui;
 
 // GraphicsLayerBlock kinds other than 5, 6, 9 (PointerInputHandler taps, VolumePanel8 gear turn), moved unchanged from GraphicsLayerBlock.java (class renamed *Kinds so the two do not clash).
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import androidx.compose.ui.geometry.Offset;
@@ -71,7 +72,7 @@ final class GraphicsLayerBlockKinds implements Function1 {
                 if (Float.isNaN(v)) v = null;
                 alpha = v != null ? (float) v : 0.0f;
                 ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.0f, 1.0f);
-                SemanticsSetters.setProgressRange(actionHandler, new ProgressRange(alpha, floatRange, 0));
+                SemanticsSetters.setProgressRange(actionHandler, new ProgressBarRangeInfo(alpha, floatRange, 0));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -81,7 +82,7 @@ final class GraphicsLayerBlockKinds implements Function1 {
                 if (Float.isNaN(v)) v = null;
                 alpha = v != null ? (float) v : 0.0f;
                 ClosedFloatingPointRange floatRange = RangesKt.rangeTo(0.0f, 1.0f);
-                SemanticsSetters.setProgressRange(actionHandler, new ProgressRange(alpha, floatRange, 0));
+                SemanticsSetters.setProgressRange(actionHandler, new ProgressBarRangeInfo(alpha, floatRange, 0));
                 return Unit.INSTANCE;
             }
             default: {
