@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.LruCache;
 
@@ -18,7 +19,7 @@ public final class BitmapCache extends LruCache {
 	@Override
 	public final int sizeOf(Object key, Object value) {
 		SkinConfig config = (SkinConfig)key;
-		CachedImage image = (CachedImage)value;
+		ImageBitmap image = (ImageBitmap)value;
 		Intrinsics.checkNotNullParameter(config, "key");
 		Intrinsics.checkNotNullParameter(image, "value");
 		// Integer division rounds down: 3000 bytes counts as 2, and anything under 1024 bytes
