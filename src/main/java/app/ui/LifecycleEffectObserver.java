@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle.Event;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
@@ -13,18 +14,18 @@ public final class LifecycleEffectObserver implements LifecycleWatcher {
     public final ContinuationState4 jobHolder;
     public final CoroutineScope scope;
     public final Event stopEvent;
-    public final PendingContinuation destroyCallback;
+    public final CancellableContinuation destroyCallback;
     public final LaunchContext context;
-    public final SuspendBlock block;
+    public final Function2 block;
 
-    public LifecycleEffectObserver(Event lifecycleEvent, ContinuationState4 continuationState42, CoroutineScope coroutineScope, Event lifecycleEvent2, PendingContinuation cancellableContinuation, LaunchContext coroutineContext, Function2 suspendFunction2) {
+    public LifecycleEffectObserver(Event lifecycleEvent, ContinuationState4 continuationState42, CoroutineScope coroutineScope, Event lifecycleEvent2, CancellableContinuation cancellableContinuation, LaunchContext coroutineContext, Function2 suspendFunction2) {
         this.startEvent = lifecycleEvent;
         this.jobHolder = continuationState42;
         this.scope = coroutineScope;
         this.stopEvent = lifecycleEvent2;
         this.destroyCallback = cancellableContinuation;
         this.context = coroutineContext;
-        this.block = (SuspendBlock) suspendFunction2;
+        this.block = suspendFunction2;
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class LifecycleEffectObserver implements LifecycleWatcher {
             continuationState42.value = null;
         }
         if (lifecycleEvent == Event.ON_DESTROY) {
-            this.destroyCallback.resume(Unit.INSTANCE);
+            this.destroyCallback.resumeWith(Unit.INSTANCE);
         }
     }
 }
