@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.Measurable;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
