@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +46,7 @@ public final class ItemShiftLambda implements Function1 {
             int draggedSize = ((ItemBounds) items.get(draggedIndex)).size;
             // This reads the offset state as it is now. The job launched above may not have moved
             // it yet.
-            float currentStart = ((ItemBounds) items.get(draggedIndex)).start + ((Number) ((AnimatableValue) offsets.get(draggedIndex)).state.getValue()).floatValue();
+            float currentStart = ((ItemBounds) items.get(draggedIndex)).start + ((Number) ((Animatable) offsets.get(draggedIndex)).getValue()).floatValue();
             float currentEnd = currentStart + draggedSize;
             int size = items.size();
             boolean changed = false;
@@ -74,7 +76,7 @@ public final class ItemShiftLambda implements Function1 {
                     }
                     // A new animation starts only when the target differs from the current offset,
                     // and the callback fires once per call, only if at least one item moved.
-                    if (((Number) ((AnimatableValue) offsets.get(position)).state.getValue()).floatValue() != target) {
+                    if (((Number) ((Animatable) offsets.get(position)).getValue()).floatValue() != target) {
                         OffsetAnimationJob shiftJob = new OffsetAnimationJob(state, position, target, null, 1);
                         ColorUtils.launch(launchScope, null, shiftJob, 3);
                         changed = true;
