@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.input.pointer.PointerInputEvent;
 import android.os.DeadObjectException;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -111,7 +112,7 @@ public final class SelectionLayout implements SelectionSession {
     }
 
     public boolean isItemVisible(long id) {
-        List items = (List) ((NotificationStyle) this.owner).items;
+        List items = ((PointerInputEvent) this.owner).getPointers();
         int size = ((Collection) items).size();
         int index = 0;
         Object obj;
@@ -267,7 +268,7 @@ public final class SelectionLayout implements SelectionSession {
         return append;
     }
 
-    public SelectionLayout(BackStateHolder holder, NotificationStyle style) {
+    public SelectionLayout(BackStateHolder holder, PointerInputEvent style) {
         this.kind = 0;
         this.state = holder;
         this.owner = style;
