@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.VectorGroup;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
@@ -42,8 +44,8 @@ public final class ComposableSwitchLambda extends Lambda implements Function2 {
                 break;
             default:
                 // Any kind other than 0 or 1 reaches this branch, so first and second must then be
-                // a ChartSeries and a Map.
-                VectorComposables.RenderVectorGroup((ChartSeries) this.first, (Map) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(iUpdateChangedFlags), this.secondIndex);
+                // a VectorGroup and a Map.
+                VectorPainterKt.RenderVectorGroup((VectorGroup) this.first, (Map) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(iUpdateChangedFlags), this.secondIndex);
                 break;
         }
         return Unit.INSTANCE;
