@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.enums.EnumEntries;
@@ -31,7 +32,7 @@ public final class SharingPolicy2 implements TimeSource, SharingStrategy, ScaleS
     /**
      * Bit 2 of i means no factory was passed: the owner's default factory is used, or
      * DefaultViewModelFactory.INSTANCE if the owner has none. Extras fall back to
-     * EmptyViewModelExtras the same way.
+     * CreationExtras.Empty the same way.
      */
     public static DrawTransform createViewModel(ViewModelStoreOwner viewModelStoreOwner, DefaultViewModelFactory factory, int i) {
         ViewModelFactory resolvedFactory;
@@ -42,7 +43,7 @@ public final class SharingPolicy2 implements TimeSource, SharingStrategy, ScaleS
             resolvedFactory = factory;
         }
         KotlinSupport.checkNotNullParameter(viewModelStoreOwner, "owner");
-        ViewModelExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+        ViewModelExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         KotlinSupport.checkNotNullParameter(viewModelStoreOwner, "owner");
         KotlinSupport.checkNotNullParameter(resolvedFactory, "factory");
         KotlinSupport.checkNotNullParameter(extras, "extras");
