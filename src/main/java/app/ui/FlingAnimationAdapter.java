@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingCancellationException;
 
 public final class FlingAnimationAdapter implements FlingPerformer {
     public final Container logic;
@@ -16,7 +17,7 @@ public final class FlingAnimationAdapter implements FlingPerformer {
         // A nonzero fling is aborted with an exception when canContinue reports false. A zero
         // velocity always proceeds.
         if (Math.abs(velocity) != 0.0f && !((Boolean) this.logic.canContinue.invoke()).booleanValue()) {
-            throw new CancelledFlingException("The fling animation was cancelled", 0);
+            throw new FlingCancellationException();
         }
         long offset = this.logic.reverseIfNeeded(this.logic.toOffset(velocity));
         Container animationState = this.logic;
