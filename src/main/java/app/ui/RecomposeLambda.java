@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalContext;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.CanvasKt;
 import android.graphics.fonts.Font;
@@ -78,7 +79,7 @@ public final class RecomposeLambda
                 CompositionLocalKt.CompositionLocalProvider((ProvidedValue[]) this.receiver, (Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
-                CompositionLocalKt.CompositionLocalProvider((LocalValuesContext) this.receiver, (Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                CompositionLocalKt.CompositionLocalProvider((CompositionLocalContext) this.receiver, (Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((FoundationContent) this.receiver).Content$foundation((ContentState) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
