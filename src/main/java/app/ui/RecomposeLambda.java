@@ -110,7 +110,7 @@ public final class RecomposeLambda
                 ItemRows.itemRow((RowItem) this.receiver, (Function0) this.argument, (Composer) p1, this.changedFlags);
                 return Unit.INSTANCE;
             case 16:
-                ((TextFieldDecorator) this.receiver).Decoration((Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ((androidx.compose.foundation.text.input.TextFieldDecorator) this.receiver).Decoration((Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 17:
                 OverlayCardsKt.drawCardHeader((Function2) this.receiver, (String) this.argument, (Composer) p1, this.changedFlags);
