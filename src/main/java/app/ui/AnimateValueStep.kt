@@ -2,10 +2,10 @@ package app.ui
 
 import app.ui.ei
 import app.ui.gz3
-import app.ui.oi1
 import app.ui.p25
 import app.ui.r11
 import app.ui.zi5
+import androidx.compose.animation.core.animateTo
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.roundToInt
@@ -56,7 +56,7 @@ class AnimateValueStep(
                 val onStep = StepListener(animator, targetRef, valueState, config, currentState, 7)
                 val lastValue = Ref.FloatRef()
                 lastValue.element = (animation.f.value as Number).toFloat()
-                oi1.l(animation, target, AnimationSpecs.tween(steps, r11.c, 2), true, FrameHandler(lastValue, animator, scope, onStep, 7))
+                animation.animateTo(target, AnimationSpecs.tween(steps, r11.c, 2), true, FrameHandler(lastValue, animator, scope, onStep, 7))
                 // Waits only if no frame callback already requested another pass; the wait shrinks
                 // as steps grow.
                 if (!currentState.element) {
