@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation.Url
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.node.OwnerSnapshotObserver
@@ -232,14 +233,14 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
             20 -> {
                 val styles = captured as TextLinkStyles
-                var range = arg as AnnotatedRange
+                var range = arg as AnnotatedString.Range<Any>
                 val item = range.item as LinkItem
                 // Only links with no styles get the captured styles; a URL link returns at once.
                 if (item is Url && item.styles == null) {
-                    return AnnotatedRange.copy(range, Url(item.url, styles), 0, 0, 14)
+                    return range.copy(item = Url(item.url, styles))
                 }
                 if (item is ClickableLink && item.styles == null) {
-                    range = AnnotatedRange.copy(range, ClickableLink(item.tag, styles), 0, 0, 14)
+                    range = range.copy(item = ClickableLink(item.tag, styles))
                 }
                 range
             }
