@@ -1,6 +1,8 @@
 package app.ui
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.draganddrop.DragAndDropEvent
+import androidx.compose.ui.draganddrop.toAndroidDragEvent
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.AnnotatedString
@@ -208,7 +210,7 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
             18 -> {
                 val provider = captured as MimeTypeProvider
-                val clipDescription: ClipDescription = (arg as DragEventHolder).dragEvent.clipDescription
+                val clipDescription: ClipDescription = (arg as DragAndDropEvent).toAndroidDragEvent().clipDescription
                 @Suppress("UNCHECKED_CAST")
                 val mimeTypes = provider.value() as Iterable<MimeType>
                 // ANY accepts every drag; otherwise the clip must declare at least one listed
