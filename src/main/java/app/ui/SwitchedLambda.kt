@@ -15,6 +15,7 @@ import android.content.ClipDescription
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import java.util.concurrent.CancellationException
+import kotlin.math.roundToInt
 
 /**
  * Several single-argument lambdas merged into one class; [kind] selects the body
@@ -40,7 +41,7 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val pager = handler.pagerState
                 // Drag distance in whole pages, e.g. delta 240 with page size 100 gives 2. A zero
                 // page size counts as 0 pages rather than dividing by zero.
-                val pages = NumberUtils.roundToInt(if (pager.pageSize() != 0) delta / pager.pageSize() else 0.0F)
+                val pages = (if (pager.pageSize() != 0) delta / pager.pageSize() else 0.0F).roundToInt()
                 val page = pager.pageIndexFor((pager.scrollPosition.currentPage as MutableFloatState).read() + pages)
                 pager.requestedPage.set(page)
                 Unit
