@@ -138,7 +138,7 @@ class TaskRunner(
                 }
                 return file.absoluteFile
             }
-            25 -> return (payload as HeartbeatMonitor).context.getSharedPreferences("synedge_heartbeat", 0)
+            25 -> return (payload as SettingsRepository).appContext.getSharedPreferences("synedge_heartbeat", 0)
             26 -> return ((payload as SelectionHolder).selection.value as Int?) != null
             27 -> {
                 val task = payload as PendingTask
