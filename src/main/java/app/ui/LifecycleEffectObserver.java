@@ -5,25 +5,28 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleEventObserver;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 
 public final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final Event startEvent;
     public final ContinuationState4 jobHolder;
     public final CoroutineScope scope;
     public final Event stopEvent;
-    public final PendingContinuation destroyCallback;
+    public final CancellableContinuation destroyCallback;
     public final LaunchContext context;
-    public final SuspendBlock block;
+    public final Function2 block;
 
-    public LifecycleEffectObserver(Event lifecycleEvent, ContinuationState4 continuationState42, CoroutineScope coroutineScope, Event lifecycleEvent2, PendingContinuation cancellableContinuation, LaunchContext coroutineContext, Function2 suspendFunction2) {
+    public LifecycleEffectObserver(Event lifecycleEvent, ContinuationState4 continuationState42, CoroutineScope coroutineScope, Event lifecycleEvent2, CancellableContinuation cancellableContinuation, LaunchContext coroutineContext, Function2 suspendFunction2) {
         this.startEvent = lifecycleEvent;
         this.jobHolder = continuationState42;
         this.scope = coroutineScope;
         this.stopEvent = lifecycleEvent2;
         this.destroyCallback = cancellableContinuation;
         this.context = coroutineContext;
-        this.block = (SuspendBlock) suspendFunction2;
+        this.block = suspendFunction2;
     }
 
     @Override
@@ -36,14 +39,14 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
             return;
         }
         if (lifecycleEvent == this.stopEvent) {
-            CoroutineJob coroutineJob = (CoroutineJob) continuationState42.value;
+            Job coroutineJob = (Job) continuationState42.value;
             if (coroutineJob != null) {
-                coroutineJob.cancelJob(null);
+                coroutineJob.cancel((CancellationException) null);
             }
             continuationState42.value = null;
         }
         if (lifecycleEvent == Event.ON_DESTROY) {
-            this.destroyCallback.resume(Unit.INSTANCE);
+            this.destroyCallback.resumeWith(Unit.INSTANCE);
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.ui
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.draganddrop.DragAndDropEvent
+import androidx.compose.ui.draganddrop.toAndroidDragEvent
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.LinkAnnotation.Clickable
 import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation.Url
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.node.OwnerSnapshotObserver
@@ -19,6 +22,7 @@ import java.util.concurrent.CancellationException
 import androidx.compose.ui.node.TraversableNode
 import androidx.compose.foundation.content.MediaType
 import androidx.compose.ui.input.pointer.PointerInputChange
+import kotlin.math.roundToInt
 
 /**
  * Several single-argument lambdas merged into one class; [kind] selects the body
@@ -44,7 +48,7 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 val pager = handler.pagerState
                 // Drag distance in whole pages, e.g. delta 240 with page size 100 gives 2. A zero
                 // page size counts as 0 pages rather than dividing by zero.
-                val pages = NumberUtils.roundToInt(if (pager.pageSize() != 0) delta / pager.pageSize() else 0.0F)
+                val pages = (if (pager.pageSize() != 0) delta / pager.pageSize() else 0.0F).roundToInt()
                 val page = pager.pageIndexFor((pager.scrollPosition.currentPage as MutableFloatState).read() + pages)
                 pager.requestedPage.set(page)
                 Unit
@@ -214,7 +218,7 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
             18 -> {
                 val provider = captured as MimeTypeProvider
-                val clipDescription: ClipDescription = (arg as DragEventHolder).dragEvent.clipDescription
+                val clipDescription: ClipDescription = (arg as DragAndDropEvent).toAndroidDragEvent().clipDescription
                 @Suppress("UNCHECKED_CAST")
                 val mimeTypes = provider.value() as Iterable<MediaType>
                 // All accepts every drag; otherwise the clip must declare at least one listed
@@ -239,14 +243,14 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
             }
             20 -> {
                 val styles = captured as TextLinkStyles
-                var range = arg as AnnotatedRange
+                var range = arg as AnnotatedString.Range<Any>
                 val item = range.item as LinkAnnotation
                 // Only links with no styles get the captured styles; a URL link returns at once.
                 if (item is Url && item.styles == null) {
-                    return AnnotatedRange.copy(range, Url(item.url, styles), 0, 0, 14)
+                    return range.copy(item = Url(item.url, styles))
                 }
                 if (item is Clickable && item.styles == null) {
-                    range = AnnotatedRange.copy(range, Clickable(item.tag, styles, item.linkInteractionListener), 0, 0, 14)
+                    range = range.copy(item = Clickable(item.tag, styles, item.linkInteractionListener))
                 }
                 range
             }

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 
@@ -51,7 +52,7 @@ object SyncHelpers {
 
     fun launchTask(
         source: CoroutineScope,
-        job: CoroutineJob,
+        job: Job,
         block: Function2,
     ): LoggingExceptionHandler = ColorUtils.launch(source, block = LaunchBody(job, block, null))
 
