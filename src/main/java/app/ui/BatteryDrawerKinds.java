@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * BatteryDrawer's kind 1 (an animation job's start; no file constructs it, and its types exist
@@ -20,7 +21,7 @@ final class BatteryDrawerKinds implements Function1 {
     /**
      * This variant keeps style as the initial play time passed to AnimationJob.
      */
-    public BatteryDrawerKinds(ContinuationState4 colors, Object style, SeekableTimeline percent, SeekParams phase, ClockAnimation startDp, float scale, Function1 endDp) {
+    public BatteryDrawerKinds(Ref.ObjectRef colors, Object style, SeekableTimeline percent, SeekParams phase, ClockAnimation startDp, float scale, Function1 endDp) {
         this.kind = 1;
         this.colors = colors;
         this.style = style;
@@ -35,7 +36,7 @@ final class BatteryDrawerKinds implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             default:
-                { ContinuationState4 parent  = (ContinuationState4) this.colors;
+                { Ref.ObjectRef parent  = (Ref.ObjectRef) this.colors;
                     SeekableTimeline seekable  = (SeekableTimeline) this.percent;
                     SeekParams seekParams = (SeekParams) this.phase;
                     ClockAnimation clockAnim  = (ClockAnimation) this.startDp;
@@ -51,7 +52,7 @@ final class BatteryDrawerKinds implements Function1 {
                             seekParams, startMs, animation, startMs, animVT);
                     // The job is started before it is stored on parent.
                     LazyFactory.start(job, startMs, this.scale, seekable, clockAnim, updNode);
-                    parent.job = job;
+                    parent.element = job;
                     return Unit.INSTANCE; }
         }
     }

@@ -30,6 +30,7 @@ import app.ui.yu4;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * CanvasRenderer kinds moved here unchanged (0-2, 5-7, default, the kind-5 constructor); kinds 3 and 4 are in CanvasRenderer.
@@ -382,7 +383,7 @@ final class CanvasRendererKinds implements Function1 {
 			}
 			case 7: {
 				Controller controller = (Controller) firstValue;
-				ContinuationState4 state = (ContinuationState4) secondValue;
+				Ref.ObjectRef state = (Ref.ObjectRef) secondValue;
 				FloatHolder floatHolder = (FloatHolder) thirdValue;
 				Selector selector = (Selector) fourthValue;
 				ProgressState progressState = (ProgressState) fifthValue;
@@ -390,8 +391,8 @@ final class CanvasRendererKinds implements Function1 {
 				Result22 result = Controller.poll(controller.pending);
 				if (result != null) {
 					controller.consume(result);
-					state.value = ((Result22) state.value).plus(result);
-					floatHolder.value = selector.applyDirection(selector.axisValue(((Result22) state.value).delta));
+					state.element = ((Result22) state.element).plus(result);
+					floatHolder.value = selector.applyDirection(selector.axisValue(((Result22) state.element).delta));
 					progressState.value = !Dimension.isZero(floatHolder.value - floatValue4);
 				}
 				// True only when a pending result was used; progressState is set only then.

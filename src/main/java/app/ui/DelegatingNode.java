@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds at most one parent node and one leaf. Each operation routes to one or both of them,
@@ -118,7 +119,7 @@ ScopedNode {
             if (!getNode().isAttached()) {
                 traversableNode = null;
             } else {
-                ContinuationState4 holder = new ContinuationState4();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 ResultKt.traverseDescendants(this, new TargetUpdater(holder, this, traversalTarget, 2));
                 traversableNode = (TraversableNode)holder.element;
             }

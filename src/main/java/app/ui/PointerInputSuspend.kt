@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 /**
  * This is a suspend lambda written as a state machine. label 1 resumes after the Main-pass await
@@ -12,8 +13,8 @@ import kotlin.coroutines.Continuation
  */
 class PointerInputSuspend(
   val gestureState: BooleanState,
-  val selectedRef: ContinuationState4,
-  val lastRef: ContinuationState4,
+  val selectedRef: Ref.ObjectRef<Any?>,
+  val lastRef: Ref.ObjectRef<Any?>,
   completion: Continuation<Any?>?
 ) : RenderLambdaBase(completion), Function2<AwaitPointerEventScope, Continuation<Any?>, Any?> {
   var event: PointerEvent? = null
@@ -141,7 +142,7 @@ class PointerInputSuspend(
             }
           }
           val mainEvent = event!!
-          val selected = selectedRef.value as TouchPoint
+          val selected = selectedRef.element as TouchPoint
           val changes = mainEvent.changes
           if (PointerEvents.isPointerUp(mainEvent, selected.id)) {
             // The tracked pointer went up: follow another pressed pointer if there is one.
@@ -153,12 +154,12 @@ class PointerInputSuspend(
               step = 0
               continue
             }
-            selectedRef.value = pressed
-            lastRef.value = pressed
+            selectedRef.element = pressed
+            lastRef.element = pressed
           } else {
             // lastRef becomes null when the tracked pointer is missing from this event.
-            lastRef.value =
-              changes.firstOrNull { Objects2.sameId(it.id, (selectedRef.value as TouchPoint).id) }
+            lastRef.element =
+              changes.firstOrNull { Objects2.sameId(it.id, (selectedRef.element as TouchPoint).id) }
           }
           current = scope
           step = 0

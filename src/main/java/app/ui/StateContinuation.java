@@ -4,12 +4,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ui.mr0;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Ref;
 
 public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int bits;
     public boolean flag;
-    public ContinuationState4 owner;
+    public Ref.ObjectRef owner;
     public Serializable extra;
     public int index;
     public Object value;

@@ -11,10 +11,11 @@ import android.view.View
 import android.view.inputmethod.CursorAnchorInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 
 /**
  * SuspendAction's kinds whose types exist nowhere (0, 1, 3 to 9: ErrorHandler, CursorAnchorBuilder,
- * Store2, ContinuationState4, SaleRepository.store, SuspendBlock, IntCounterState, PromptState,
+ * Store2, SaleRepository.store, SuspendBlock, IntCounterState, PromptState,
  * ProgressTracker.progress ...), its kind-6 constructor and cacheSaleOfferIds, moved unchanged out of
  * SuspendAction.kt (no file constructs SuspendAction). Left out.
  */
@@ -41,7 +42,7 @@ class SuspendActionKinds(val kind: Int, val target: Any?) : SuspendCallback {
             3 -> { val info = e as CursorAnchorInfo; val c = (target as CursorAnchorBuilder).handler; c.inputMethodManager().updateCursorAnchorInfo(c.view as View, info) }
             4 -> { val f = target as Store2; if (f.state.current() !is ErrorValue) f.reload(true) }
             // Stores e and then always throws, so this branch never reaches the final return.
-            5 -> { (target as ContinuationState4).value = e; throw FlowAbortedException(this) }
+            5 -> { (target as Ref.ObjectRef<Any?>).element = e; throw FlowAbortedException(this) }
             6 -> return cacheSaleOfferIds(e as Set<*>)
             7 -> {
                 val event = e as Interaction; val f = target as MutableIntState

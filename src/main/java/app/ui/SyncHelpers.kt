@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlin.jvm.internal.Ref
 
 object SyncHelpers {
     val defaultPressHandler = GestureLambda(3, 5, null)
@@ -97,14 +98,14 @@ object SyncHelpers {
     ): Any? {
         // DefaultStrategy is returned unless the body replaces it; a press timeout returns
         // PressCancelled instead.
-        val result = ContinuationState4()
-        result.value = MixColorStrategy.DefaultStrategy
+        val result = Ref.ObjectRef<Any?>()
+        result.element = MixColorStrategy.DefaultStrategy
         try {
             val timeout = scope.configuration.pressTimeoutMillis
             scope.awaitWithTimeout(timeout, TimeoutBody(dispatcher, result, null))
         } catch (e: PressTimeoutException) {
             return PressCancelled
         }
-        return result.value
+        return result.element
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 import app.ui.ab0;
 import app.ui.rb4;
 import app.ui.yu4;
+import kotlin.jvm.internal.Ref;
 
 /**
  * TaskRunner2's kinds whose types exist nowhere or are not in the build (0, 3, 4, 8, 9, 10, 11, 15,
@@ -60,9 +61,9 @@ final class TaskRunner2Kinds implements Function0 {
                 return Unit.INSTANCE;
             }
             // Kind 3 runs the argument callback at once and stores its return value in
-            // target.result.
+            // target.element.
             case 3: {
-                ((ContinuationState4) target).result = ((Function0) argument).invoke();
+                ((Ref.ObjectRef) target).element = ((Function0) argument).invoke();
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -240,9 +241,9 @@ final class TaskRunner2Kinds implements Function0 {
                 return Unit.INSTANCE;
             }
             // Kind 24 resolves the argument against DefaultSpecs.DEFAULTS and stores the result in
-            // target.result.
+            // target.element.
             case 24: {
-                ((ContinuationState4) target).result = ColorUtils.resolve((ColorSpec) argument, DefaultSpecs.DEFAULTS);
+                ((Ref.ObjectRef) target).element = ColorUtils.resolve((ColorSpec) argument, DefaultSpecs.DEFAULTS);
                 return Unit.INSTANCE;
             }
             default:
