@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /** Equivalent to a callback modifier element. */
 internal class CallbackElement(val callback: (Any?) -> Unit) : ModifierNodeElement<QuickDrawer>() {
 

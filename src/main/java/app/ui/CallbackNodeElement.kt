@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class CallbackNodeElement(val callback: Function1) :
   ModifierNodeElement<CallbackNode>() {
   override fun create(): CallbackNode {

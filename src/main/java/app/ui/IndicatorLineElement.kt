@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.ui.node.ModifierNodeElement
 
 /** Modifier element for a text field's indicator line. */
 class IndicatorLineElement(

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /** Modifier element that always uses the minimum intrinsic size. */
 internal class MinSizeElement : ModifierNodeElement<ThemePalettes2>() {
 

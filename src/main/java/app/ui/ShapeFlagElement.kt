@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /** Equivalent to a shape/flag modifier element. */
 internal class ShapeFlagElement(
     val shape: ShapeSpec,

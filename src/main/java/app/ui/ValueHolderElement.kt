@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.node.ModifierNodeElement
 
 /** Equivalent to a value-holder modifier element. */
 internal class ValueHolderElement(
