@@ -9,13 +9,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 public final class ProvideContentLambda implements Function2 {
 
     public final long contentColor;
-    public final Callback contentStyle;
+    public final PaddingValues contentStyle;
     public final Function3 contentWrapper;
 
-    public ProvideContentLambda(long contentColor, Callback contentStyle, Function3 contentWrapper) {
+    public ProvideContentLambda(long contentColor, PaddingValues contentStyle, Function3 contentWrapper) {
         this.contentColor = contentColor;
         this.contentStyle = contentStyle;
         this.contentWrapper = contentWrapper;

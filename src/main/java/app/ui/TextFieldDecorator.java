@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Supplies the outlined decoration box for a text field, passing every stored slot through
@@ -27,11 +28,11 @@ public final class TextFieldDecorator implements DecorationRenderer {
     public final boolean enabledFlag;
     public final boolean singleLine;
     public final InteractionSource colors;
-    public final Callback interaction;
+    public final PaddingValues interaction;
     public final TextFieldColors shape;
     public final Function2 contentPadding;
 
-    public TextFieldDecorator(TextFieldState textFieldState, LabelSlot labelSlot, PlaceholderSlot placeholderSlot, ComposableLambda composableBlock, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean enabledFlag, boolean singleLine, InteractionSource colors, Callback callback, TextFieldColors themeColors3, Function2 function27) {
+    public TextFieldDecorator(TextFieldState textFieldState, LabelSlot labelSlot, PlaceholderSlot placeholderSlot, ComposableLambda composableBlock, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean enabledFlag, boolean singleLine, InteractionSource colors, PaddingValues callback, TextFieldColors themeColors3, Function2 function27) {
         this.state = textFieldState;
         this.label = labelSlot;
         this.placeholder = placeholderSlot;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds every argument of TrackComposables.Track so it can be replayed with a composer. Arguments
@@ -26,7 +27,7 @@ public final class TrackComposable implements Function2
     public final TrackElevation visualTransformation;
     public final TrackBorder keyboardActions;
     public final float keyboardOptions;
-    public final Callback unfocusedTrailingIconColor;
+    public final PaddingValues unfocusedTrailingIconColor;
     public final MutableInteractionSource unfocusedBorderColor;
     public final int errorMessageColor;
     public final int maxLines;
@@ -44,7 +45,7 @@ public final class TrackComposable implements Function2
             TrackElevation visualTransformation,
             TrackBorder keyboardActions,
             float keyboardOptions,
-            Callback unfocusedTrailingIconColor,
+            PaddingValues unfocusedTrailingIconColor,
             MutableInteractionSource unfocusedBorderColor,
             int errorMessageColor,
             int maxLines )
