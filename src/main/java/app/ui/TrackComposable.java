@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ChipColors;
 
 /**
  * Holds every argument of TrackComposables.Track so it can be replayed with a composer. Arguments
@@ -23,7 +24,7 @@ public final class TrackComposable implements Function2
     public final Function2 placeholder;
     public final Function2 thumb;
     public final OutlineSource trailingIcon;
-    public final TrackColors track;
+    public final ChipColors track;
     public final TrackElevation visualTransformation;
     public final TrackBorder keyboardActions;
     public final float keyboardOptions;
@@ -41,7 +42,7 @@ public final class TrackComposable implements Function2
             Function2 placeholder,
             Function2 thumb,
             OutlineSource trailingIcon,
-            TrackColors track,
+            ChipColors track,
             TrackElevation visualTransformation,
             TrackBorder keyboardActions,
             float keyboardOptions,
