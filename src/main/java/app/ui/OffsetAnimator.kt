@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.Orientation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /**
  * Runs one fling from the element's current velocity, then writes the leftover velocity back into
@@ -12,7 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class OffsetAnimator(
     val element: Container,
-    val startOffset: OffsetHolder,
+    val startOffset: Ref.LongRef,
     val velocity: Long,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(
@@ -21,7 +22,7 @@ class OffsetAnimator(
     ),
     Function2<Any?, Any?, Any?> {
     var config: Container? = null
-    var spec: OffsetHolder? = null
+    var spec: Ref.LongRef? = null
     var targetOffset: Long = 0
     var seconds: Int = 0
     var coroutineScope: Any? = null
@@ -58,7 +59,7 @@ class OffsetAnimator(
         val label = seconds
 
         val targetOffset: Long
-        val spec: OffsetHolder
+        val spec: Ref.LongRef
         val config: Container
         val owner: Container
 
@@ -83,7 +84,7 @@ class OffsetAnimator(
             val flingHandler = config.flingHandler
             spec = startOffset
             // The holder's value is captured before the fling and passed to the final copy.
-            targetOffset = spec.value
+            targetOffset = spec.element
             val mode = config.elementMode
             val horizontal = Orientation.Horizontal
             val velocity = this.velocity
@@ -118,7 +119,7 @@ class OffsetAnimator(
         val grid = owner.applyDirection((outcome as Number).toFloat())
 
         // The remaining velocity replaces the component along the element's axis
-        spec.value =
+        spec.element =
             if (config.elementMode == Orientation.Horizontal) {
                 // The leftover velocity goes on the element's axis and the other axis is set to 0.
                 PackedVelocity.copy(
