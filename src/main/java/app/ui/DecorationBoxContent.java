@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextFieldColors;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * the decorative content arrives at call time.
  */
 public final class DecorationBoxContent implements Function3 {
-	public final pt4 themeHolder;
+	public final TextFieldValue themeHolder;
 	public final boolean enabled;
 	public final boolean checked;
 	public final VisualTransformation shape;
@@ -30,7 +31,7 @@ public final class DecorationBoxContent implements Function3 {
 	public final Shape interactionSource;
 	public final TextFieldColors contentPadding;
 
-	public DecorationBoxContent(Function2 leadingContent, Function2 trailingContent, Function2 titleContent, Function2 subtitleContent, Function2 supportingContent, Function2 actionContent, Function2 extraContent, MutableInteractionSource contentColors, Shape interactionSource, TextFieldColors contentPadding, pt4 themeHolder, VisualTransformation shape, boolean enabled, boolean checked, boolean selected) {
+	public DecorationBoxContent(Function2 leadingContent, Function2 trailingContent, Function2 titleContent, Function2 subtitleContent, Function2 supportingContent, Function2 actionContent, Function2 extraContent, MutableInteractionSource contentColors, Shape interactionSource, TextFieldColors contentPadding, TextFieldValue themeHolder, VisualTransformation shape, boolean enabled, boolean checked, boolean selected) {
 		this.themeHolder = themeHolder;
 		this.enabled = enabled;
 		this.checked = checked;
@@ -69,7 +70,7 @@ public final class DecorationBoxContent implements Function3 {
 		if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
 			// (i << 3) & 112 moves bits 1–3 of i into bits 4–6, the slot where decorativeContent
 			// is passed. For example, i = 4 gives 32.
-			wp4.a_3.DecorationBox(this.themeHolder.a_3.f, decorativeContent, this.enabled, this.checked, this.shape, this.contentColors, this.selected, this.leadingContent, this.trailingContent, this.titleContent, this.subtitleContent, this.supportingContent, this.actionContent, this.extraContent, this.interactionSource, this.contentPadding, null, null, composerImpl, (i << 3) & 112, 100663296, 196608);
+			wp4.a_3.DecorationBox(this.themeHolder.getText(), decorativeContent, this.enabled, this.checked, this.shape, this.contentColors, this.selected, this.leadingContent, this.trailingContent, this.titleContent, this.subtitleContent, this.supportingContent, this.actionContent, this.extraContent, this.interactionSource, this.contentPadding, null, null, composerImpl, (i << 3) & 112, 100663296, 196608);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}

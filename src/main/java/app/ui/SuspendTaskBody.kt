@@ -43,7 +43,6 @@ import app.ui.nz
 import app.ui.oq0
 import app.ui.ou4
 import app.ui.ow1
-import app.ui.pt4
 import app.ui.q5
 import app.ui.ql2
 import app.ui.r64
@@ -65,6 +64,7 @@ import app.ui.za0
 import app.ui.zi5
 import app.ui.zt4
 import android.app.Activity
+import androidx.compose.ui.text.input.TextFieldValue
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.util.Log
@@ -235,7 +235,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 jm,
             )
             2 -> return SuspendTaskBody(first as ca2, second as State, third as zt4, fourth as ks4, last as it1, jm, 2)
-            3 -> return SuspendTaskBody(first as kz, second as pt4, third as ca2, fourth as ou4, last as dx2, jm, 3)
+            3 -> return SuspendTaskBody(first as kz, second as TextFieldValue, third as ca2, fourth as ou4, last as dx2, jm, 3)
             4 -> {
                 val body = SuspendTaskBody(fourth as List<*>, last as ArrayList<*>, jm)
                 body.third = value
@@ -433,14 +433,14 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 } else {
                     kg1.N(result)
                     val requester = first as kz
-                    val value = second as pt4
+                    val value = second as TextFieldValue
                     val style = (third as ca2).a_3
                     val layout = (fourth as ou4).a_3
                     val mapping = last as dx2
                     // label is set before the request, so a resume lands at step 1, which returns
                     // x35.a.
                     label = 1
-                    val offset = mapping.d(yu4.f(value.b))
+                    val offset = mapping.d(yu4.f(value.selection))
                     // Clamps the offset into the text. An offset at or past the length uses the
                     // previous character, e.g. length 5 and offset 5 gives layout.b(4). Only empty
                     // text with offset 0 falls through to a built rect.
