@@ -2,14 +2,15 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import java.util.List;
 
 public final class IndexedItemCallback
 implements Function1 {
     public final int kind;
     public final Function1 target;
-    public final ItemList items;
+    public final List items;
 
-    public IndexedItemCallback(Function1 volumeChangeCallback, ItemList list, int n) {
+    public IndexedItemCallback(Function1 volumeChangeCallback, List list, int n) {
         this.kind = n;
         this.target = volumeChangeCallback;
         this.items = list;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class SubscriptionRegistry {
     public boolean ready;
@@ -19,7 +20,7 @@ public final class SubscriptionRegistry {
 
     }
 
-    public SubscriptionRegistry(Lock lock, ItemList items, ResultCallback listeners) {
+    public SubscriptionRegistry(Lock lock, List items, ResultCallback listeners) {
         this.lock = lock;
         this.items = items;
         this.listeners = listeners;

@@ -46,7 +46,7 @@ class ThunkSupplier(val kind: Int, val target: Any?) : Lambda<Any?>(0), Function
             Unit
         }
         16 -> {
-            val state = (target as NodeProvider).resolve(); val node = state.node; val size = ((node.childList() as ChildListView).items as ItemList).size
+            val state = (target as NodeProvider).resolve(); val node = state.node; val size = ((node.childList() as ChildListView).items as List<*>).size
             if (state.childCount != size) {
                 // Mark every occupied entry of the hash table as stale.
                 val entries = state.entries; val values = entries.values; val metadata = entries.metadata
