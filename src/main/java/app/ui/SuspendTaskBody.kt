@@ -28,9 +28,7 @@ import app.ui.gf
 import app.ui.gg1
 import app.ui.gm3
 import app.ui.ha2
-import app.ui.hm3
 import app.ui.ih1
-import app.ui.im3
 import app.ui.it1
 import app.ui.kb
 import app.ui.kg1
@@ -64,6 +62,7 @@ import app.ui.za0
 import app.ui.zi5
 import app.ui.zt4
 import android.app.Activity
+import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.text.input.TextFieldValue
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -157,7 +156,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
     /**
      * kind 7: first receives the scope whose job is registered with the recomposer.
      */
-    constructor(recomposer: im3, block: hm3, frameSource: ne, jm: Continuation) : super(2, jm) {
+    constructor(recomposer: Recomposer, block: Function3, frameSource: ne, jm: Continuation) : super(2, jm) {
         kind = 7
         third = recomposer
         fourth = block
@@ -256,7 +255,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 6,
             )
             7 -> {
-                val body = SuspendTaskBody(third as im3, fourth as hm3, last as ne, jm)
+                val body = SuspendTaskBody(third as Recomposer, fourth as Function3, last as ne, jm)
                 body.first = value
                 return body
             }
@@ -709,7 +708,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 if (step == 0) {
                     kg1.N(result)
                     job = ch1.E((first as CoroutineScope).g())
-                    val recomposer = third as im3
+                    val recomposer = third as Recomposer
                     synchronized(recomposer.c) {
                         val error = recomposer.e
                         if (error != null) {
@@ -728,23 +727,23 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         recomposer.d = job
                         recomposer.y()
                     }
-                    val applyObserver = yb(6, third as im3)
+                    val applyObserver = yb(6, third as Recomposer)
                     uc4.e(uc4.a_3)
                     synchronized(uc4.c) {
                         uc4.h = za0.x0(uc4.h as Collection<*>, applyObserver)
                     }
                     handle = v4(9, applyObserver)
-                    val info = (third as im3).y
+                    val info = (third as Recomposer).y
                     var current: b83
                     var updated: b83
-                    // Compare-and-set retry: rereads im3.z and recomputes until j succeeds, or
+                    // Compare-and-set retry: rereads Recomposer.z and recomputes until j succeeds, or
                     // until d returns the same instance and no change is needed.
                     do {
-                        current = im3.z.value as b83
+                        current = Recomposer.z.value as b83
                         updated = current.d(info)
-                    } while (current !== updated && !im3.z.j(current, updated))
+                    } while (current !== updated && !Recomposer.z.j(current, updated))
                     try {
-                        val running = third as im3
+                        val running = third as Recomposer
                         val compositions = synchronized(running.c) {
                             running.D()
                         }
@@ -752,7 +751,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         for (index in 0 until size) {
                             (compositions.get(index) as Composition).v()
                         }
-                        val body = x(fourth as hm3, last as ne, null, 20)
+                        val body = x(fourth as Function3, last as ne, null, 20)
                         first = job
                         second = handle
                         label = 1
@@ -775,22 +774,22 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     }
                 }
                 // Teardown runs whether the body finished or threw. Any failure is rethrown only
-                // after d and im3.z are restored.
+                // after d and Recomposer.z are restored.
                 handle.c()
-                val recomposer = third as im3
+                val recomposer = third as Recomposer
                 synchronized(recomposer.c) {
                     if (recomposer.d === job) {
                         recomposer.d = null
                     }
                     recomposer.y()
                 }
-                val info = (third as im3).y
+                val info = (third as Recomposer).y
                 var current: b83
                 var updated: b83
                 do {
-                    current = im3.z.value as b83
+                    current = Recomposer.z.value as b83
                     updated = current.e(info)
-                } while (current !== updated && !im3.z.j(current, updated))
+                } while (current !== updated && !Recomposer.z.j(current, updated))
                 if (failure != null) {
                     throw failure
                 }
