@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.foundation.layout.RowColumnParentData;
 
 /**
  * One callback type that does two unrelated jobs, chosen by kind. The shared fields hold different
@@ -69,9 +70,9 @@ public final class LayoutOffsetAction implements Function1 {
                     // A null slot in the node array fails here rather than being skipped.
                     Intrinsics.checkNotNull(child);
                     Object parentData = child.getLayoutData();
-                    WrappedLayout rowParentData = parentData instanceof WrappedLayout ? (WrappedLayout) parentData : null;
+                    RowColumnParentData rowParentData = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
                     LayoutDirection layoutDirection = layoutScope.getLayoutDirection();
-                    HorizontalCrossAxisAlignment alignment = rowParentData != null ? rowParentData.crossAxisAlignment : null;
+                    HorizontalCrossAxisAlignment alignment = rowParentData != null ? rowParentData.getCrossAxisAlignment() : null;
                     // The child's own alignment wins over the arrangement's default one.
                     int alignedX = alignment != null ? alignment.horizontal.align(child.xOffset, totalExtra, layoutDirection) : arrangement.crossAxisAlignment.align(child.xOffset, totalExtra, layoutDirection);
 

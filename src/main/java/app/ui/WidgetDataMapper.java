@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowColumnParentData;
 
 public final class WidgetDataMapper extends Modifier.Node implements ValueTransform {
 
@@ -8,19 +9,19 @@ public final class WidgetDataMapper extends Modifier.Node implements ValueTransf
 
     @Override
     public final Object transform(Object measurable) {
-        WrappedLayout layout;
-        if (measurable instanceof WrappedLayout) {
-            layout = (WrappedLayout) measurable;
+        RowColumnParentData layout;
+        if (measurable instanceof RowColumnParentData) {
+            layout = (RowColumnParentData) measurable;
         } else {
             layout = null;
         }
-        // A non-WrappedLayout or null input gets a fresh layout. A reused one has its alignment
+        // A non-RowColumnParentData or null input gets a fresh layout. A reused one has its alignment
         // overwritten every time.
         if (layout == null) {
-            layout = new WrappedLayout();
+            layout = new RowColumnParentData(0.0f, true, null, null);
         }
-        layout.alignment =
-                new HorizontalCrossAxisAlignment(source);
+        layout.setCrossAxisAlignment(
+                new HorizontalCrossAxisAlignment(source));
         return layout;
     }
 }
