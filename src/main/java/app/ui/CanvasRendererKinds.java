@@ -71,7 +71,7 @@ final class CanvasRendererKinds implements Function1 {
 	/**
 	 * Always builds a kind-5 renderer, the size collector.
 	 */
-	CanvasRendererKinds(ArrayList arrayList, Counter counter, List list, Function1 volumeChangeCallback, int i, LayoutParams layoutParams) {
+	CanvasRendererKinds(ArrayList arrayList, Ref.IntRef counter, List list, Function1 volumeChangeCallback, int i, LayoutParams layoutParams) {
 		this.kind = 5;
 		this.first = arrayList;
 		this.second = counter;
@@ -318,7 +318,7 @@ final class CanvasRendererKinds implements Function1 {
 			}
 			case 5: {
 				List list = (List) firstValue;
-				Counter counter = (Counter) secondValue;
+				Ref.IntRef counter = (Ref.IntRef) secondValue;
 				List list2 = (List) thirdValue;
 				Function1 volumeChangeCallback2 = (Function1) fourthValue;
 				LayoutParams layoutParams = (LayoutParams) fifthValue;
@@ -342,8 +342,8 @@ final class CanvasRendererKinds implements Function1 {
 				}
 				// The callback fires only on a call where counter already equals list2.size();
 				// earlier calls only increment it.
-				if (counter.value != list2.size()) {
-					counter.value++;
+				if (counter.element != list2.size()) {
+					counter.element++;
 					return unit;
 				}
 				if (volumeChangeCallback2 != null && list != null) {
