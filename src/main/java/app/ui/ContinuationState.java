@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import androidx.compose.animation.core.AnimationSpec;
 
 public final class ContinuationState extends ContinuationImpl {
     public Object capturedTarget;
     public FloatHolder capturedHolder;
-    public MotionSpec capturedSpec;
+    public AnimationSpec capturedSpec;
     public Object result;
     public int label;
 

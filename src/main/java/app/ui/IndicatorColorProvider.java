@@ -2,11 +2,12 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 public final class IndicatorColorProvider implements Function3
 {
-    public final MotionSpec fallback;
+    public final FiniteAnimationSpec fallback;
 
-    public IndicatorColorProvider( MotionSpec fallback )
+    public IndicatorColorProvider( FiniteAnimationSpec fallback )
     {
         this.fallback = fallback;
     }
@@ -17,13 +18,13 @@ public final class IndicatorColorProvider implements Function3
         return invoke( (StateTransition) state, (Composer) composer, ( (Number) changed ).intValue() );
     }
 
-    public final MotionSpec invoke( StateTransition menuState, Composer composer, int changed )
+    public final FiniteAnimationSpec invoke( StateTransition menuState, Composer composer, int changed )
     {
         Composer impl = (Composer) composer;
         // The group opened here is closed by end(false); both branches below must reach it.
         impl.startReplaceableGroup( 1780794470 );
         StateTransitionImpl stateImpl = (StateTransitionImpl) menuState;
-        MotionSpec result;
+        FiniteAnimationSpec result;
 
         // Leaving a non-Off state for Off uses a fixed 100 timed spec. Every other transition uses
         // fallback.
