@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class FlingAnimationAdapter implements FlingPerformer {
+import androidx.compose.foundation.gestures.ScrollScope;
+
+public final class FlingAnimationAdapter implements ScrollScope {
     public final Container logic;
     public final ConfigWrapper config;
 
@@ -10,7 +12,7 @@ public final class FlingAnimationAdapter implements FlingPerformer {
     }
 
     @Override
-    public final float computeFlingValue(float velocity) {
+    public final float scrollBy(float velocity) {
         // A nonzero fling is aborted with an exception when canContinue reports false. A zero
         // velocity always proceeds.
         if (Math.abs(velocity) != 0.0f && !((Boolean) this.logic.canContinue.invoke()).booleanValue()) {

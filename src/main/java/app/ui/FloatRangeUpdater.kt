@@ -2,6 +2,7 @@ package app.ui
 
 import kotlin.math.abs
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
 
 internal class FloatRangeUpdater(
     val valueSource: AnimationBridge,
@@ -11,10 +12,10 @@ internal class FloatRangeUpdater(
         adapter: FlingAnimationAdapter,
         value: Float,
     ): Float {
-        // Throws ClassCastException unless valueSource is also a FlingPerformer; each fling step
+        // Throws ClassCastException unless valueSource is also a TargetedFlingBehavior; each fling step
         // is written into state.
         val consumed =
-            (valueSource as FlingPerformer).fling(adapter, value) { adapter.setValue(it, state) }
+            (valueSource as TargetedFlingBehavior).run { adapter.performFling(value) { adapter.setValue(it, state) } }
         // Snap back onto the page when only a negligible offset is left after the fling.
         if (state.scrollPosition.pageOffset.floatValue != 0f &&
             abs(state.scrollPosition.pageOffset.floatValue) < 0.001
