@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes back callbacks by scope.kind. Kind 0 is a MenuBase, kind 1 a fragment manager, and any
- * other kind a DialogShower. Only kind 0 reacts to start, progress and cancel.
+ * other kind a Function1 back lambda. Only kind 0 reacts to start, progress and cancel.
  */
 public final class ActionDispatcher2 extends BackCallback {
     public final ResourceScope scope;
@@ -50,7 +52,7 @@ public final class ActionDispatcher2 extends BackCallback {
                 fragmentManager.g.c.a();
                 return;
             default:
-                ((DialogShower) scope.payload).handleBackPressed(scope);
+                ((Function1) scope.payload).invoke(scope);
                 return;
         }
     }

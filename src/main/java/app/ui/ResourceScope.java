@@ -6,6 +6,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Owns closeables and child dispatchers. close() releases the closeables first, then calls e() on
@@ -108,7 +109,7 @@ public final class ResourceScope {
     /**
      * Dialog scopes start enabled, with kind 2.
      */
-    public ResourceScope(DialogShower dialogShower) {
+    public ResourceScope(Function1 dialogShower) {
         this(true);
         this.kind = 2;
         this.payload = dialogShower;
