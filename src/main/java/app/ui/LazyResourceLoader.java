@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class LazyResourceLoader
 implements ResourceLoader {
@@ -14,7 +15,7 @@ implements ResourceLoader {
     }
 
     @Override
-    public final ProvidedEntry resolve(ResourceKey resourceKey) {
+    public final ProvidedEntry resolve(CompositionLocal resourceKey) {
         // resolve always reports an error and throws, so only convert can be used with this
         // loader.
         Diagnostics.reportError("Cannot produce a provider from a lazy value holder");
