@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.collection.MutableScatterSet;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -201,7 +202,7 @@ public final class PlacementQueue implements PlacementSource {
             if (firstGroup.size() > 1) {
                // Sorts against the old anchor; the second group below uses the same anchor with
                // another comparator mode.
-               CollectionsJVM.sortWith(firstGroup, new PlacementComparator(previousAnchor, 2));
+               CollectionsKt.sortWith(firstGroup, new PlacementComparator(previousAnchor, 2));
             }
 
             if (firstGroup.size() > 0) {
@@ -219,7 +220,7 @@ public final class PlacementQueue implements PlacementSource {
 
          if (!secondGroup.isEmpty()) {
             if (secondGroup.size() > 1) {
-               CollectionsJVM.sortWith(secondGroup, new PlacementComparator(previousAnchor, 0));
+               CollectionsKt.sortWith(secondGroup, new PlacementComparator(previousAnchor, 0));
             }
 
             if (secondGroup.size() > 0) {
@@ -273,7 +274,7 @@ public final class PlacementQueue implements PlacementSource {
       // Leading and trailing items are sorted against the new anchor, not the previous one.
       if (!leading.isEmpty()) {
          if (leading.size() > 1) {
-            CollectionsJVM.sortWith(leading, new PlacementComparator(newAnchor, 3));
+            CollectionsKt.sortWith(leading, new PlacementComparator(newAnchor, 3));
          }
 
          if (leading.size() > 0) {
@@ -294,7 +295,7 @@ public final class PlacementQueue implements PlacementSource {
 
       if (!trailing.isEmpty()) {
          if (trailing.size() > 1) {
-            CollectionsJVM.sortWith(trailing, new PlacementComparator(newAnchor, 1));
+            CollectionsKt.sortWith(trailing, new PlacementComparator(newAnchor, 1));
          }
 
          if (trailing.size() > 0) {
