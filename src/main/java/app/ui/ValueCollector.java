@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * The kind picks the action: 0 inserts text, 1 reports a value, 2 and 3 snap a list or grid, 4
@@ -78,10 +79,10 @@ public final class ValueCollector implements Function1 {
                 ScrollContext context = (ScrollContext) arg;
                 ListScroller scroller = state.scroller;
                 int targetIndex = this.index;
-                StateSnapshot snapshot = ResultKt.currentSnapshot();
-                Function1 readObserver = snapshot == null ? null : snapshot.readObserver();
-                StateSnapshot previous = ResultKt.makeCurrent(snapshot);
-                ResultKt.restoreCurrent(snapshot, previous, readObserver);
+                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+                Function1 readObserver = snapshot == null ? null : snapshot.getReadObserver();
+                Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
+                Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                 scroller.snapTo(context, targetIndex);
                 return Unit.INSTANCE;
             }
@@ -90,10 +91,10 @@ public final class ValueCollector implements Function1 {
                 ScrollContext context = (ScrollContext) arg;
                 GridScroller scroller = state.scroller;
                 int targetIndex = this.index;
-                StateSnapshot snapshot = ResultKt.currentSnapshot();
-                Function1 readObserver = snapshot == null ? null : snapshot.readObserver();
-                StateSnapshot previous = ResultKt.makeCurrent(snapshot);
-                ResultKt.restoreCurrent(snapshot, previous, readObserver);
+                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+                Function1 readObserver = snapshot == null ? null : snapshot.getReadObserver();
+                Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
+                Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                 scroller.snapTo(context, targetIndex);
                 return Unit.INSTANCE;
             }
