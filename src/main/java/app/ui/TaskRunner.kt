@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.graphics.Rect
 import android.util.Log
 import android.view.View
+import androidx.core.os.bundleOf
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import java.io.File
@@ -159,7 +160,7 @@ class TaskRunner(
                 // Returns null when there is no writer or it wrote nothing.
                 val writer = (payload as SavedStateHolder).writer
                 if (writer != null) {
-                    val bundle = UiHelpers.bundleOf(*emptyArray<Pair<String, Any?>>())
+                    val bundle = bundleOf(*emptyArray<Pair<String, Any?>>())
                     writer.writeTo(bundle)
                     if (!bundle.isEmpty()) {
                         return bundle
