@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import android.window.BackEvent;
+import androidx.activity.BackEventCompat;
 
 /**
  * Routes back callbacks by scope.kind. Kind 0 is a MenuBase, kind 1 a fragment manager, and any
@@ -58,8 +60,8 @@ public final class ActionDispatcher2 extends BackCallback {
     }
 
     @Override
-    public final void onBackProgressed(BackGesture event) {
-        BackEventWrapper wrapped = new BackEventWrapper(event);
+    public final void onBackProgressed(BackEvent event) {
+        BackEventCompat wrapped = new BackEventCompat(event);
         ResourceScope scope = this.scope;
         switch (scope.kind) {
             case 0:
@@ -71,8 +73,8 @@ public final class ActionDispatcher2 extends BackCallback {
     }
 
     @Override
-    public final void onBackStarted(BackGesture event) {
-        new BackEventWrapper(event);
+    public final void onBackStarted(BackEvent event) {
+        new BackEventCompat(event);
         ResourceScope scope = this.scope;
         switch (scope.kind) {
             case 0:
