@@ -3,7 +3,7 @@ package app.ui
 // Rebuilds a state from its saved list form; kind 0 holds two values, any other kind one.
 class ListParamsMapper(
     val callback: (() -> Unit)?,
-    val range: ClosedFloatingPointRange,
+    val range: ClosedFloatingPointRange<Float>,
     val kind: Int,
 ) : (List<Any?>) -> Any {
     /**
