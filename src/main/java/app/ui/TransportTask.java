@@ -8,6 +8,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Canvas;
 import android.util.Log;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.cct.internal.BatchedLogRequest;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -128,7 +130,7 @@ public final class TransportTask implements ActivityResultCallback, Factory, Res
                 }
                 // Scheduling happens after the transaction has ended, so none of it runs while the
                 // transaction is open.
-                for (TransportContextEntry entry : (List<TransportContextEntry>) list) {
+                for (TransportContext entry : (List<TransportContext>) list) {
                     ((ContextHolder) worker.timer).schedule(entry, 1, false);
                 }
                 return null;
@@ -200,7 +202,7 @@ public final class TransportTask implements ActivityResultCallback, Factory, Res
         try (OutputStream outputStream = httpURLConnection.getOutputStream();
              OutputStream gZIPOutputStream = new GZIPOutputStream(outputStream)) {
             MagnifierWrapper encoders = f.encoders;
-            LogBatch request = (LogBatch) holder.third;
+            BatchedLogRequest request = (BatchedLogRequest) holder.third;
             BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(gZIPOutputStream));
             EncoderConfig encoderConfig = (EncoderConfig) encoders.config;
             JsonRequestEncoder encoder = new JsonRequestEncoder(bufferedWriter, encoderConfig.option1, encoderConfig.option2, encoderConfig.option3, encoderConfig.option4);
