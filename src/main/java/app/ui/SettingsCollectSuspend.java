@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.ixrelor.synedge.presentation.settings.SettingsViewModel;
 
 public final class SettingsCollectSuspend extends CoroutineLambda implements Function3 {
@@ -34,7 +35,7 @@ public final class SettingsCollectSuspend extends CoroutineLambda implements Fun
     public final Object invokeSuspend(Object object) {
         long elapsedValue = this.elapsed;
         boolean pausedValue = this.isPaused;
-        SuspendMarkers suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeUtils.throwOnFailure(object);
         // Returns true only when elapsed is positive, the timer is not paused, and the view
         // model's permission manager reports missing permissions. An elapsed value of 0 always
