@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.CanvasKt;
 import android.graphics.fonts.Font;
 import androidx.compose.ui.text.AnnotatedString;
@@ -32,10 +33,10 @@ public final class RecomposeLambda
     public final int changedFlags;
 
     /**
-     * This constructor always sets kind 12, so the receiver is a LazyListScope and invoke passes
+     * This constructor always sets kind 12, so the receiver is a LazyLayoutItemProvider and invoke passes
      * p2 through as an Integer.
      */
-    public RecomposeLambda(int changedFlags, LazyListScope receiver, Object argument) {
+    public RecomposeLambda(int changedFlags, LazyLayoutItemProvider receiver, Object argument) {
         this.kind = 12;
         this.receiver = receiver;
         this.changedFlags = changedFlags;
@@ -98,7 +99,7 @@ public final class RecomposeLambda
             case 12:
                 // Kind 12 returns the callee's own result instead of Unit, with the stored flags
                 // placed before the argument.
-                return LazyItemContent.SkippableItemContent((LazyListScope) this.receiver, this.changedFlags, this.argument, (Composer) p1, (Integer) p2);
+                return LazyItemContent.SkippableItemContent((LazyLayoutItemProvider) this.receiver, this.changedFlags, this.argument, (Composer) p1, (Integer) p2);
             case 13:
                 RetainedValuesHost.LocalRetainedValuesStoreProvider((AnimationControl) this.receiver, (Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
