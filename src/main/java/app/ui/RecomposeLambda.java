@@ -33,8 +33,8 @@ public final class RecomposeLambda
     public final int changedFlags;
 
     /**
-     * This constructor always sets kind 12, so the receiver is a LazyLayoutItemProvider and invoke passes
-     * p2 through as an Integer.
+     * This constructor always sets kind 12, so the receiver is a LazyLayoutItemProvider and invoke
+     * passes p2 through as an Integer.
      */
     public RecomposeLambda(int changedFlags, LazyLayoutItemProvider receiver, Object argument) {
         this.kind = 12;
