@@ -3,16 +3,17 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressMapper implements ObjectFunction {
+public final class ProgressMapper implements Function1 {
     public final Function0 progress;
-    public final ObjectFunction next;
+    public final Function1 next;
     public final long delayMs;
     public final long durationMs;
     public final int fullRange;
     public final float offset;
 
-    public ProgressMapper(int fullRange, float offset, Function0 progress, long delayMs, long durationMs, ObjectFunction next) {
+    public ProgressMapper(int fullRange, float offset, Function0 progress, long delayMs, long durationMs, Function1 next) {
         this.fullRange = fullRange;
         this.offset = offset;
         this.progress = progress;
@@ -22,7 +23,7 @@ public final class ProgressMapper implements ObjectFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope drawScope2 = (DrawScope) obj;
         // The packed size holds the width in the high and the height in the low 32 bits.
         long size = DrawScope2.getSize(drawScope2);
@@ -41,7 +42,7 @@ public final class ProgressMapper implements ObjectFunction {
         }
         ArcDrawing.drawArc(drawScope2, 0.0f, floatValue, this.durationMs, intBitsToFloat, i);
         // Runs after both arcs, so whatever next draws sits on top of them.
-        this.next.apply(drawScope2);
+        this.next.invoke(drawScope2);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ValueStateFactory extends StateFactoryBase {
     public abstract LocalValueEntry toInput(Object obj);
@@ -34,7 +35,7 @@ public abstract class ValueStateFactory extends StateFactoryBase {
                 }
             }
         } else if (resourceLoader instanceof ComputedValueHolder) {
-            ObjectFunction transform = providedValue.transform;
+            Function1 transform = providedValue.transform;
             ComputedValueHolder computedHolder = (ComputedValueHolder) resourceLoader;
             // Reference equality: a new function instance, even an identical one, forces a new
             // holder.
