@@ -72,7 +72,7 @@ public final class PillIndicatorDrawer implements Function1 {
         // Both shadow alphas are set on each draw because the paints belong to the shared painter.
         painter.shadowPaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.38F, Color2.BLACK)));
         painter.edgePaint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.35F, Color2.BLACK)));
-        final Canvas androidCanvas = AndroidCanvases.nativeCanvas(drawScope.getDrawContext().getCanvas());
+        final Canvas androidCanvas = CanvasBridge.toAndroidCanvas(drawScope.getDrawContext().getCanvas());
         // Drop shadow below the pill, then a tighter edge shadow.
         androidCanvas.drawRoundRect(offsetX + painter.toPx(4.0F), offsetY + painter.toPx(10.0F), right - painter.toPx(4.0F), bottom + painter.toPx(5.0F), cornerRadius, cornerRadius, painter.shadowPaint);
         androidCanvas.drawRoundRect(offsetX, offsetY + painter.toPx(2.0F), right, bottom + painter.toPx(1.5F), cornerRadius, cornerRadius, painter.edgePaint);
@@ -100,7 +100,7 @@ public final class PillIndicatorDrawer implements Function1 {
             DrawScope2.drawRect(drawScope, theme, 0L, 0L, 0.0F, null, null, 126);
             DrawScope2.drawRect(drawScope, overlay, 0L, 0L, 0.0F, null, null, 126);
         } finally {
-            SyntheticOutlines.restoreCanvas(drawContext, drawContextSize);
+            DrawUtils.restoreCanvas(drawContext, drawContextSize);
         }
 
         // The outline is drawn after the restore, so its stroke is not cut by the indicator clip.
