@@ -189,7 +189,7 @@ public final class DispatchRunnable implements Runnable {
                 // Starts the pending item animations. Removals run now. Moves and changes wait
                 // removeDuration if there were removals. Additions wait for those as well.
                 RecyclerView recyclerView = (RecyclerView) this.target;
-                ym3 itemAnimator = recyclerView.M;
+                RecyclerView.ItemAnimator itemAnimator = recyclerView.getItemAnimator();
                 if (itemAnimator != null) {
                     bt0 animator = (bt0) itemAnimator;
                     long removeDuration = animator.d;
@@ -206,8 +206,8 @@ public final class DispatchRunnable implements Runnable {
                     if (!removalsEmpty || !movesEmpty || !additionsEmpty || !changesEmpty) {
                         Iterator it = removals.iterator();
                         while (it.hasNext()) {
-                            qn3 holder = (qn3) it.next();
-                            View view = holder.a_3;
+                            RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) it.next();
+                            View view = holder.itemView;
                             ViewPropertyAnimator animate = view.animate();
                             animator.q.add(holder);
                             animate.setDuration(removeDuration).alpha(0.0f).setListener(new ws0(animator, holder, animate, view)).start();
@@ -257,7 +257,7 @@ public final class DispatchRunnable implements Runnable {
                                 // changes gives an addition delay of 120 + 250 = 370 ms.
                                 long removeDelay = removalsEmpty ? 0L : removeDuration;
                                 long max = Math.max(!movesEmpty ? animator.e : 0L, !changesEmpty ? animator.f : 0L) + removeDelay;
-                                View firstView = ((qn3) additionsBatch.get(0)).a_3;
+                                View firstView = ((RecyclerView.ViewHolder) additionsBatch.get(0)).itemView;
                                 WeakHashMap viewMap = r85.a_3;
                                 firstView.postOnAnimationDelayed(additionRunner, max);
                             }
