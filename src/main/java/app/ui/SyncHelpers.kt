@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlin.jvm.internal.Ref
@@ -103,7 +104,7 @@ object SyncHelpers {
         try {
             val timeout = scope.configuration.pressTimeoutMillis
             scope.awaitWithTimeout(timeout, TimeoutBody(dispatcher, result, null))
-        } catch (e: PressTimeoutException) {
+        } catch (e: PointerEventTimeoutCancellationException) {
             return PressCancelled
         }
         return result.element
