@@ -2,6 +2,9 @@ package app.ui;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.content.Context;
+import androidx.appcompat.view.menu.ListMenuPresenter;
 
 /**
  * Plain mutable holder: every field is public, has no checks on size, padding or flags, and is
@@ -13,7 +16,7 @@ public final class SliderState2 {
     public View trackView;
     public MenuBuilder layoutState;
     public ListMenuPresenter colorSet;
-    public ThemedContext animator;
+    public Context animator;
     public boolean enabled;
     public boolean focused;
     public boolean pressed;
@@ -22,6 +25,6 @@ public final class SliderState2 {
     public int width;
     public int paddingLeft;
     public int paddingTop;
-    public PanelDecorView controller;
+    public ViewGroup controller;
     public Bundle savedState;
 }
