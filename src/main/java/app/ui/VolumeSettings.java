@@ -18,8 +18,8 @@ public final class VolumeSettings extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(VolumeSettings.class, volumeSettings);
     }
 
-    public static VolumeSettingsBuilder newBuilder() {
-        return (VolumeSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ConfigPresenter newBuilder() {
+        return (ConfigPresenter) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setCount(VolumeSettings volumeSettings, int i) {
@@ -67,13 +67,13 @@ public final class VolumeSettings extends GeneratedMessageLite {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new VolumeSettingsBuilder(DEFAULT_INSTANCE);
+                    return new ConfigPresenter(DEFAULT_INSTANCE);
                 }
                 return new VolumeSettings();
             }
             Object[] objArr = {"", "", "", "", ModeVerifier.INSTANCE, "", "", ""};
             VolumeSettings defaultInstance = DEFAULT_INSTANCE;
-            return new MessageInfo(defaultInstance,
+            return newMessageInfo(defaultInstance,
                     "",
                     objArr);
         }
