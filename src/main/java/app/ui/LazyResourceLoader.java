@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public final class LazyResourceLoader
 implements ResourceLoader {
@@ -23,7 +24,7 @@ implements ResourceLoader {
     }
 
     @Override
-    public final Object convert(ResolveContext resolveContext) {
+    public final Object convert(PersistentCompositionLocalMap resolveContext) {
         return this.lazyValue.getValue();
     }
 }
