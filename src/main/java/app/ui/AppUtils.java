@@ -522,7 +522,7 @@ public final class AppUtils implements on0, wq3, ad4, m33, mc4, ag1, androidx.co
             }
          }
 
-         return new MutablePreferences(fk2.T(preferences.asMap()), true);
+         return new MutablePreferences(kotlin.collections.MapsKt.toMutableMap(preferences.asMap()), true);
       } catch (Throwable throwable) {
          throw sneakyThrow(throwable);
       }
