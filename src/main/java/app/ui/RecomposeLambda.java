@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.CanvasKt;
 import android.graphics.fonts.Font;
@@ -134,7 +135,7 @@ public final class RecomposeLambda
                 TextComposables.ProvideTextStyle((TextStyle) this.receiver, (Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 24:
-                ((TransitionHost) this.receiver).animateTo$animation_core(this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                ((Transition) this.receiver).animateTo$animation_core(this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 25:
                 TrmnlPromoKt.updateItem((String) this.receiver, (TextStyle) this.argument, (Composer) p1, this.changedFlags);
