@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.concurrent.Executor;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * Plain holder for its four collaborators, stored as given with no null checks.
@@ -13,9 +14,9 @@ public class BackgroundWorker {
 
     public final WorkerTimer timer;
 
-    public final WorkerLogger logger;
+    public final SynchronizationGuard logger;
 
-    public BackgroundWorker(Executor executor, WorkerListener listener, WorkerTimer timer, WorkerLogger logger) {
+    public BackgroundWorker(Executor executor, WorkerListener listener, WorkerTimer timer, SynchronizationGuard logger) {
         this.executor = executor;
         this.listener = listener;
         this.timer = timer;
