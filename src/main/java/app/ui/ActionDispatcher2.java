@@ -1,8 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import android.window.BackEvent;
+import androidx.activity.BackEventCompat;
+
 /**
  * Routes back callbacks by scope.kind. Kind 0 is a MenuBase, kind 1 a fragment manager, and any
- * other kind a DialogShower. Only kind 0 reacts to start, progress and cancel.
+ * other kind a Function1 back lambda. Only kind 0 reacts to start, progress and cancel.
  */
 public final class ActionDispatcher2 extends BackCallback {
     public final ResourceScope scope;
@@ -50,14 +54,14 @@ public final class ActionDispatcher2 extends BackCallback {
                 fragmentManager.g.c.a();
                 return;
             default:
-                ((DialogShower) scope.payload).handleBackPressed(scope);
+                ((Function1) scope.payload).invoke(scope);
                 return;
         }
     }
 
     @Override
-    public final void onBackProgressed(BackGesture event) {
-        BackEventWrapper wrapped = new BackEventWrapper(event);
+    public final void onBackProgressed(BackEvent event) {
+        BackEventCompat wrapped = new BackEventCompat(event);
         ResourceScope scope = this.scope;
         switch (scope.kind) {
             case 0:
@@ -69,8 +73,8 @@ public final class ActionDispatcher2 extends BackCallback {
     }
 
     @Override
-    public final void onBackStarted(BackGesture event) {
-        new BackEventWrapper(event);
+    public final void onBackStarted(BackEvent event) {
+        new BackEventCompat(event);
         ResourceScope scope = this.scope;
         switch (scope.kind) {
             case 0:

@@ -30,6 +30,7 @@ import app.ui.yu4;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /**
  * CanvasRenderer kinds moved here unchanged (0-2, 5-7, default, the kind-5 constructor); kinds 3 and 4 are in CanvasRenderer.
@@ -70,7 +71,7 @@ final class CanvasRendererKinds implements Function1 {
 	/**
 	 * Always builds a kind-5 renderer, the size collector.
 	 */
-	CanvasRendererKinds(ArrayList arrayList, Counter counter, List list, Function1 volumeChangeCallback, int i, LayoutParams layoutParams) {
+	CanvasRendererKinds(ArrayList arrayList, Ref.IntRef counter, List list, Function1 volumeChangeCallback, int i, LayoutParams layoutParams) {
 		this.kind = 5;
 		this.first = arrayList;
 		this.second = counter;
@@ -317,7 +318,7 @@ final class CanvasRendererKinds implements Function1 {
 			}
 			case 5: {
 				List list = (List) firstValue;
-				Counter counter = (Counter) secondValue;
+				Ref.IntRef counter = (Ref.IntRef) secondValue;
 				List list2 = (List) thirdValue;
 				Function1 volumeChangeCallback2 = (Function1) fourthValue;
 				LayoutParams layoutParams = (LayoutParams) fifthValue;
@@ -341,8 +342,8 @@ final class CanvasRendererKinds implements Function1 {
 				}
 				// The callback fires only on a call where counter already equals list2.size();
 				// earlier calls only increment it.
-				if (counter.value != list2.size()) {
-					counter.value++;
+				if (counter.element != list2.size()) {
+					counter.element++;
 					return unit;
 				}
 				if (volumeChangeCallback2 != null && list != null) {
@@ -382,7 +383,7 @@ final class CanvasRendererKinds implements Function1 {
 			}
 			case 7: {
 				Controller controller = (Controller) firstValue;
-				ContinuationState4 state = (ContinuationState4) secondValue;
+				Ref.ObjectRef state = (Ref.ObjectRef) secondValue;
 				FloatHolder floatHolder = (FloatHolder) thirdValue;
 				Selector selector = (Selector) fourthValue;
 				ProgressState progressState = (ProgressState) fifthValue;
@@ -390,8 +391,8 @@ final class CanvasRendererKinds implements Function1 {
 				Result22 result = Controller.poll(controller.pending);
 				if (result != null) {
 					controller.consume(result);
-					state.value = ((Result22) state.value).plus(result);
-					floatHolder.value = selector.applyDirection(selector.axisValue(((Result22) state.value).delta));
+					state.element = ((Result22) state.element).plus(result);
+					floatHolder.value = selector.applyDirection(selector.axisValue(((Result22) state.element).delta));
 					progressState.value = !Dimension.isZero(floatHolder.value - floatValue4);
 				}
 				// True only when a pending result was used; progressState is set only then.

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.TraversableNode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.TraversableNode;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds at most one parent node and one leaf. Each operation routes to one or both of them,
@@ -120,7 +121,7 @@ ScopedNode {
             if (!getNode().isAttached()) {
                 traversableNode = null;
             } else {
-                ContinuationState4 holder = new ContinuationState4();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 ResultKt.traverseDescendants(this, new TargetUpdater(holder, this, traversalTarget, 2));
                 traversableNode = (TraversableNode)holder.element;
             }

@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 public final class IndicatorColorProvider implements Function3
 {
-    public final MotionSpec fallback;
+    public final FiniteAnimationSpec fallback;
 
-    public IndicatorColorProvider( MotionSpec fallback )
+    public IndicatorColorProvider( FiniteAnimationSpec fallback )
     {
         this.fallback = fallback;
     }
@@ -19,13 +20,13 @@ public final class IndicatorColorProvider implements Function3
         return invoke( (Transition.Segment) state, (Composer) composer, ( (Number) changed ).intValue() );
     }
 
-    public final MotionSpec invoke( Transition.Segment menuState, Composer composer, int changed )
+    public final FiniteAnimationSpec invoke( Transition.Segment menuState, Composer composer, int changed )
     {
         Composer impl = (Composer) composer;
         // The group opened here is closed by end(false); both branches below must reach it.
         impl.startReplaceableGroup( 1780794470 );
         Transition.Segment stateImpl = (Transition.Segment) menuState;
-        MotionSpec result;
+        FiniteAnimationSpec result;
 
         // Leaving a non-Off state for Off uses a fixed 100 timed spec. Every other transition uses
         // fallback.

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 import android.view.View;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.layout.RowColumnParentData;
 
 /**
  * One callback type that does two unrelated jobs, chosen by kind. The shared fields hold different
@@ -70,9 +71,9 @@ public final class LayoutOffsetAction implements Function1 {
                     // A null slot in the node array fails here rather than being skipped.
                     Intrinsics.checkNotNull(child);
                     Object parentData = child.getParentData();
-                    WrappedLayout rowParentData = parentData instanceof WrappedLayout ? (WrappedLayout) parentData : null;
+                    RowColumnParentData rowParentData = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
                     LayoutDirection layoutDirection = layoutScope.getLayoutDirection();
-                    HorizontalCrossAxisAlignment alignment = rowParentData != null ? rowParentData.crossAxisAlignment : null;
+                    HorizontalCrossAxisAlignment alignment = rowParentData != null ? rowParentData.getCrossAxisAlignment() : null;
                     // The child's own alignment wins over the arrangement's default one.
                     int alignedX = alignment != null ? alignment.horizontal.align(child.getWidth(), totalExtra, layoutDirection) : arrangement.crossAxisAlignment.align(child.getWidth(), totalExtra, layoutDirection);
 

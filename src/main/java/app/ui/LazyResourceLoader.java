@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public final class LazyResourceLoader
 implements ResourceLoader {
@@ -14,7 +16,7 @@ implements ResourceLoader {
     }
 
     @Override
-    public final ProvidedEntry resolve(ResourceKey resourceKey) {
+    public final ProvidedEntry resolve(CompositionLocal resourceKey) {
         // resolve always reports an error and throws, so only convert can be used with this
         // loader.
         Diagnostics.reportError("Cannot produce a provider from a lazy value holder");
@@ -22,7 +24,7 @@ implements ResourceLoader {
     }
 
     @Override
-    public final Object convert(ResolveContext resolveContext) {
+    public final Object convert(PersistentCompositionLocalMap resolveContext) {
         return this.lazyValue.getValue();
     }
 }

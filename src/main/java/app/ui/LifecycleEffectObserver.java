@@ -9,17 +9,18 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Ref;
 
 public final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final Event startEvent;
-    public final ContinuationState4 jobHolder;
+    public final Ref.ObjectRef jobHolder;
     public final CoroutineScope scope;
     public final Event stopEvent;
     public final CancellableContinuation destroyCallback;
     public final LaunchContext context;
     public final Function2 block;
 
-    public LifecycleEffectObserver(Event lifecycleEvent, ContinuationState4 continuationState42, CoroutineScope coroutineScope, Event lifecycleEvent2, CancellableContinuation cancellableContinuation, LaunchContext coroutineContext, Function2 suspendFunction2) {
+    public LifecycleEffectObserver(Event lifecycleEvent, Ref.ObjectRef continuationState42, CoroutineScope coroutineScope, Event lifecycleEvent2, CancellableContinuation cancellableContinuation, LaunchContext coroutineContext, Function2 suspendFunction2) {
         this.startEvent = lifecycleEvent;
         this.jobHolder = continuationState42;
         this.scope = coroutineScope;
@@ -32,18 +33,18 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner initResult, Event lifecycleEvent) {
         Event lifecycleEvent2 = this.startEvent;
-        ContinuationState4 continuationState42 = this.jobHolder;
+        Ref.ObjectRef continuationState42 = this.jobHolder;
         if (lifecycleEvent == lifecycleEvent2) {
             ContinuationLambda continuationLambda = new ContinuationLambda(this.context, (Function2) this.block, null);
-            continuationState42.value = ColorUtils.launchJob(this.scope, null, continuationLambda, 3);
+            continuationState42.element = ColorUtils.launchJob(this.scope, null, continuationLambda, 3);
             return;
         }
         if (lifecycleEvent == this.stopEvent) {
-            Job coroutineJob = (Job) continuationState42.value;
+            Job coroutineJob = (Job) continuationState42.element;
             if (coroutineJob != null) {
                 coroutineJob.cancel((CancellationException) null);
             }
-            continuationState42.value = null;
+            continuationState42.element = null;
         }
         if (lifecycleEvent == Event.ON_DESTROY) {
             this.destroyCallback.resumeWith(Unit.INSTANCE);

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 import androidx.compose.ui.input.pointer.PointerInputChange
+import kotlin.jvm.internal.Ref
 
 /**
  * This is a suspend lambda written as a state machine. label 1 resumes after the Main-pass await
@@ -14,8 +15,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange
  */
 class PointerInputSuspend(
   val gestureState: BooleanState,
-  val selectedRef: ContinuationState4,
-  val lastRef: ContinuationState4,
+  val selectedRef: Ref.ObjectRef<Any?>,
+  val lastRef: Ref.ObjectRef<Any?>,
   completion: Continuation<Any?>?
 ) : RestrictedSuspendLambda(2, completion), Function2<AwaitPointerEventScope, Continuation<Any?>, Any?> {
   var event: PointerEvent? = null
@@ -143,7 +144,7 @@ class PointerInputSuspend(
             }
           }
           val mainEvent = event!!
-          val selected = selectedRef.value as PointerInputChange
+          val selected = selectedRef.element as PointerInputChange
           val changes = mainEvent.changes
           if (PointerEvents.isPointerUp(mainEvent, selected.id)) {
             // The tracked pointer went up: follow another pressed pointer if there is one.
@@ -155,12 +156,12 @@ class PointerInputSuspend(
               step = 0
               continue
             }
-            selectedRef.value = pressed
-            lastRef.value = pressed
+            selectedRef.element = pressed
+            lastRef.element = pressed
           } else {
             // lastRef becomes null when the tracked pointer is missing from this event.
-            lastRef.value =
-              changes.firstOrNull { Objects2.sameId(it.id, (selectedRef.value as PointerInputChange).id) }
+            lastRef.element =
+              changes.firstOrNull { Objects2.sameId(it.id, (selectedRef.element as PointerInputChange).id) }
           }
           current = scope
           step = 0

@@ -4,10 +4,12 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import androidx.compose.ui.input.pointer.PointerInputChange
+import kotlin.jvm.internal.Ref
 
 object SyncHelpers {
     val defaultPressHandler = GestureLambda(3, 5, null)
@@ -100,14 +102,14 @@ object SyncHelpers {
     ): Any? {
         // DefaultStrategy is returned unless the body replaces it; a press timeout returns
         // PressCancelled instead.
-        val result = ContinuationState4()
-        result.value = MixColorStrategy.DefaultStrategy
+        val result = Ref.ObjectRef<Any?>()
+        result.element = MixColorStrategy.DefaultStrategy
         try {
             val timeout = scope.configuration.pressTimeoutMillis
             scope.awaitWithTimeout(timeout, TimeoutBody(dispatcher, result, null))
-        } catch (e: PressTimeoutException) {
+        } catch (e: PointerEventTimeoutCancellationException) {
             return PressCancelled
         }
-        return result.value
+        return result.element
     }
 }
