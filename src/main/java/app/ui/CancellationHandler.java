@@ -1,10 +1,8 @@
 package app.ui;
 
-import androidx.compose.foundation.text.LegacyTextFieldState;
 import android.os.CancellationSignal;
 
-import app.ui.ks4;
-import app.ui.yu4;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /** Runs the cancellation action that matches its kind. */
 public final class CancellationHandler implements CancellationSignal.OnCancelListener {
@@ -21,14 +19,10 @@ public final class CancellationHandler implements CancellationSignal.OnCancelLis
             // Cancels with a null argument.
             case 0  -> ((LoggingExceptionHandler) target).cancel(null);
             case 1  -> {
-                ks4 manager = (ks4) target;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) target;
                 if (manager != null) {
-                    // manager.d is read again before commitRange, so the second call sees whatever
-                    // updateRange left there.
-                    LegacyTextFieldState substate = manager.d;
-                    if (substate != null) substate.updateRange(yu4.b);
-                    LegacyTextFieldState substate2 = manager.d;
-                    if (substate2 != null) substate2.commitRange(yu4.b);
+                    // Resets the state's selection and deletion preview highlights to TextRange.Zero.
+                    manager.clearPreviewHighlight$foundation_release();
                 }
             }
             // Covers every kind other than 0 and 1.

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +62,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 }
             case 3:
                 {
-                    ks4 state = (ks4) this.captured;
+                    TextFieldSelectionManager state = (TextFieldSelectionManager) this.captured;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     fn0.TextFieldCursorHandle(state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));

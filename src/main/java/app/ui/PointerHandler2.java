@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import androidx.compose.material3.SliderState;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -68,8 +69,8 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                 return unitResult;
             }
             case 2: {
-                ks4 selectionManager = (ks4) result;
-                Object collectResult = GestureLoops.detectWithObservers(pointerInputScope, selectionManager.z, selectionManager.y, continuation);
+                TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) result;
+                Object collectResult = GestureLoops.detectWithObservers(pointerInputScope, selectionManager.getMouseSelectionObserver$foundation_release(), selectionManager.getTouchSelectionObserver$foundation_release(), continuation);
                 if (collectResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collectResult = unitResult;
                 }

@@ -2,12 +2,13 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier.Node;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import app.ui.*;
 
 public final class TextFieldModifier extends Node implements v93, zi0, dm1 {
     public final MutableState coordinates;
     public ca2 state;
-    public ks4 manager;
+    public TextFieldSelectionManager manager;
     public nb modifierNode;
 
     @Override
@@ -15,7 +16,7 @@ public final class TextFieldModifier extends Node implements v93, zi0, dm1 {
         this.coordinates.setValue(layoutCoordinates);
     }
 
-    public TextFieldModifier(nb modifierNode, ca2 state, ks4 manager) {
+    public TextFieldModifier(nb modifierNode, ca2 state, TextFieldSelectionManager manager) {
         this.modifierNode = modifierNode;
         this.state = state;
         this.manager = manager;
