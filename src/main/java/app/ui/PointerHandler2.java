@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import androidx.compose.material3.SliderState;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.text.selection.SelectionGesturesKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -34,7 +35,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
         switch (currentKind) {
             case 0: {
                 PointerInputOwner boolCollector = (PointerInputOwner) result;
-                Object collectResult = GestureLoops.runGestureLoop(pointerInputScope, new VolumeStateCollector(boolCollector, null, 0), continuation);
+                Object collectResult = Lerp.detectGestures(pointerInputScope, new VolumeStateCollector(boolCollector, null, 0), continuation);
                 // Any completed result collapses to Unit. Only the suspended marker is passed
                 // through the check below.
                 if (collectResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -70,7 +71,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
             }
             case 2: {
                 TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) result;
-                Object collectResult = GestureLoops.detectWithObservers(pointerInputScope, selectionManager.getMouseSelectionObserver$foundation_release(), selectionManager.getTouchSelectionObserver$foundation_release(), continuation);
+                Object collectResult = SelectionGesturesKt.selectionGesturePointerInputBtf2(pointerInputScope, selectionManager.getMouseSelectionObserver$foundation_release(), selectionManager.getTouchSelectionObserver$foundation_release(), continuation);
                 if (collectResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collectResult = unitResult;
                 }
@@ -81,7 +82,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
             }
             case 3: {
                 // Same collector type as kind 0, with trailing number 1 instead of 0.
-                Object collectResult = GestureLoops.runGestureLoop(pointerInputScope, new VolumeStateCollector((PointerInputSource) result, null, 1), continuation);
+                Object collectResult = Lerp.detectGestures(pointerInputScope, new VolumeStateCollector((PointerInputSource) result, null, 1), continuation);
                 if (collectResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collectResult = unitResult;
                 }
@@ -112,7 +113,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                 return unitResult;
             }
             case 6: {
-                Object collectResult = GestureLoops.runGestureLoop(pointerInputScope, new Wrapper((VolumeTouchNode) result, null, 5), continuation);
+                Object collectResult = Lerp.detectGestures(pointerInputScope, new Wrapper((VolumeTouchNode) result, null, 5), continuation);
                 if (collectResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     collectResult = unitResult;
                 }
@@ -126,7 +127,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                 // The menu gesture ends in a call to tryShowContextMenu on volumeHolder through
                 // this method reference.
                 MethodReference menuTrigger = new MethodReference(1, volumeHolder, VolumeHolder.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 5);
-                Object collectResult = GestureLoops.runGestureLoop(pointerInputScope, new MenuGestureLambda(menuTrigger, null, 0), continuation);
+                Object collectResult = Lerp.detectGestures(pointerInputScope, new MenuGestureLambda(menuTrigger, null, 0), continuation);
                 CoroutineSingletons suspendedMarker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (collectResult != suspendedMarker2) {
                     collectResult = unitResult;
