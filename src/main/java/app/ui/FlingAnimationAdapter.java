@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.foundation.gestures.ScrollingLogic;
+
 public final class FlingAnimationAdapter implements FlingPerformer {
-    public final Container logic;
+    public final ScrollingLogic logic;
     public final ConfigWrapper config;
 
-    public FlingAnimationAdapter(Container container, ConfigWrapper configWrapper) {
+    public FlingAnimationAdapter(ScrollingLogic container, ConfigWrapper configWrapper) {
         this.logic = container;
         this.config = configWrapper;
     }
@@ -17,8 +19,8 @@ public final class FlingAnimationAdapter implements FlingPerformer {
             throw new CancelledFlingException("The fling animation was cancelled", 0);
         }
         long offset = this.logic.reverseIfNeeded(this.logic.toOffset(velocity));
-        Container animationState = this.logic;
-        Container container = this.config.source;
+        ScrollingLogic animationState = this.logic;
+        ScrollingLogic container = this.config.source;
         container.latestSource = 2;
         ElementFilter floatDecaySpec = container.overscroll;
         // Overscroll is used only if it is set and the list can scroll either way. Otherwise the

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollingLogic
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -11,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * startOffset. seconds is the resume label: 0 before the fling, 1 after it.
  */
 class OffsetAnimator(
-    val element: Container,
+    val element: ScrollingLogic,
     val startOffset: OffsetHolder,
     val velocity: Long,
     completion: Continuation<Any?>?,
@@ -20,7 +21,7 @@ class OffsetAnimator(
         completion,
     ),
     Function2<Any?, Any?, Any?> {
-    var config: Container? = null
+    var config: ScrollingLogic? = null
     var spec: OffsetHolder? = null
     var targetOffset: Long = 0
     var seconds: Int = 0
@@ -46,7 +47,7 @@ class OffsetAnimator(
                 velocity,
                 completion,
             )
-        // On entry this field holds the ConfigWrapper scope. It is overwritten with the Container
+        // On entry this field holds the ConfigWrapper scope. It is overwritten with the ScrollingLogic
         // before suspending so the resume path can read the owner.
         object1.coroutineScope = value
         return object1
@@ -59,8 +60,8 @@ class OffsetAnimator(
 
         val targetOffset: Long
         val spec: OffsetHolder
-        val config: Container
-        val owner: Container
+        val config: ScrollingLogic
+        val owner: ScrollingLogic
 
         if (label != 0) {
             if (label != 1) {
@@ -73,7 +74,7 @@ class OffsetAnimator(
             targetOffset = this.targetOffset
             spec = this.spec!!
             config = this.config!!
-            owner = this.coroutineScope as Container
+            owner = this.coroutineScope as ScrollingLogic
             ResultKt.throwOnFailure(outcome)
         } else {
             ResultKt.throwOnFailure(outcome)

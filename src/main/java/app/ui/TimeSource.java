@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -13,12 +14,12 @@ public final class TimeSource implements ElementFilter {
     }
 
     /**
-     * predicate.captured must be a Container. Its compute result from origin, delay and limit is
+     * predicate.captured must be a ScrollingLogic. Its compute result from origin, delay and limit is
      * returned in packed form.
      */
     @Override
     public final long computeOffset(long delayMillis, int times, SwitchedLambda predicate) {
-        Container container = (Container) predicate.captured;
+        ScrollingLogic container = (ScrollingLogic) predicate.captured;
         long computed = container.compute(container.origin, delayMillis, container.limit);
         return PackedOffset.box(computed).getPackedValue();
     }
