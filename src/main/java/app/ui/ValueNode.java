@@ -49,7 +49,7 @@ public final class ValueNode {
         this.parent = locationManager;
     }
 
-    public ValueNode(ValueSource valueSource, ValueNode valueNode) {
+    public ValueNode(State valueSource, ValueNode valueNode) {
         this.type = 1;
         this.source = valueSource;
         this.parent = valueNode;
