@@ -5,7 +5,7 @@ import app.ui.gz3
 import app.ui.oi1
 import app.ui.p25
 import app.ui.r11
-import app.ui.zi5
+import androidx.compose.animation.core.copy
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.roundToInt
@@ -43,7 +43,7 @@ class AnimateValueStep(
                 val delta = sign(diff) * threshold
                 animator.applyDelta(scope, delta)
                 val current = state.element
-                val next = zi5.m(current, (current.f.value as Number).toFloat() + delta, 0.0f, 30)
+                val next = current.copy(value = (current.f.value as Number).toFloat() + delta)
                 state.element = next
                 // Frame count is the remaining distance over stepSize, capped at 100. For example,
                 // a distance of 12 with stepSize 0.5 gives 24 steps.

@@ -54,7 +54,6 @@ import app.ui.ow1;
 import app.ui.ww1;
 import app.ui.xw1;
 import app.ui.za0;
-import app.ui.zi5;
 /**
  * Each instance runs one of eight bodies chosen by caseIndex; arg must have the type that case
  * casts to or s and u throw ClassCastException.
@@ -308,7 +307,7 @@ public final class AppScanContinuation extends SuspendLambda
                     // it zero bytes long.
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
-                        zi5.M(fileOutputStream, "", charset);
+                        kotlin.io.FilesKt.writeTextImpl(fileOutputStream, "", charset);
                     } catch (Throwable failure) {
                         try {
                             throw failure;

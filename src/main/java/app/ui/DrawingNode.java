@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import app.ui.ab0;
 import app.ui.td4;
-import app.ui.zi5;
+import androidx.compose.ui.node.DrawModifierNodeKt;
 
 public final class DrawingNode
 extends Modifier.Node
@@ -116,6 +116,6 @@ Attachable {
         }
         this.drawn = false;
         this.state.result = null;
-        zi5.w(this);
+        DrawModifierNodeKt.invalidateDraw(this);
     }
 }

@@ -15,7 +15,7 @@ import app.ui.kd4;
 import app.ui.lr1;
 import app.ui.te1;
 import app.ui.za0;
-import app.ui.zi5;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 public final class SurfaceElevation {
     public final float defaultElevation;
@@ -62,7 +62,7 @@ public final class SurfaceElevation {
         Object animatableValue = composerImpl.rememberedValue();
         if (animatableValue == empty) {
             // Starts at the first target, so the first composition does not animate.
-            animatableValue = new Animatable(app.ui.fy0.box(f), zi5.h, null, 12);
+            animatableValue = new Animatable(app.ui.fy0.box(f), VectorConvertersKt.getVectorConverter(Dp.Companion), null, 12);
             composerImpl.updateRememberedValue(animatableValue);
         }
         Animatable animatable = (Animatable) animatableValue;

@@ -62,7 +62,6 @@ import app.ui.xp4
 import app.ui.yb
 import app.ui.yu4
 import app.ui.za0
-import app.ui.zi5
 import app.ui.zt4
 import android.app.Activity
 import android.content.BroadcastReceiver
@@ -532,7 +531,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     val stamp = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
                     // Trims first, then writes a header with a US-locale timestamp so runs in the
                     // same file stay apart.
-                    zi5.f(recorder.logFile, "\n=== SynEdge session: $stamp ===\n")
+                    recorder.logFile.appendText("\n=== SynEdge session: $stamp ===\n")
                     val count = recorder.lineCount
                     val existing = recorder.countLines()
                     // Seeds the counter from the lines already in the file, so counting continues
@@ -566,7 +565,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                                 val line = reader.readLine() ?: break
                                 lines.e += 1L
                                 if (!LogcatRecorder.isNoise(recorder, line)) {
-                                    zi5.f(recorder.logFile, line + "\n")
+                                    recorder.logFile.appendText(line + "\n")
                                     val count = recorder.lineCount
                                     val next = (count.value as Number).toInt() + 1
                                     count.j(null, next)
