@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
@@ -296,7 +297,7 @@ final class ActionRunnerKinds implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                TimeMapper timeMapper = (TimeMapper) this.target;
+                TransformedTextFieldState timeMapper = (TransformedTextFieldState) this.target;
                 CodepointTransform transform = (CodepointTransform) this.arg;
                 TextSnapshot snapshot = timeMapper.source.current();
                 SelectionWedgeAffinity affinity = (SelectionWedgeAffinity) timeMapper.affinityState.getValue();

@@ -2,7 +2,9 @@ package app.ui;
 
 import android.os.CancellationSignal;
 
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import kotlin.Unit;
 
 /** Runs the cancellation action that matches its kind. */
 public final class CancellationHandler implements CancellationSignal.OnCancelListener {
@@ -27,16 +29,13 @@ public final class CancellationHandler implements CancellationSignal.OnCancelLis
             }
             // Covers every kind other than 0 and 1.
             default -> {
-                TimeMapper   mapper  = (TimeMapper)          target;
-                Coordinator  coordinator = mapper.host;
-                MergeMode      type   = MergeMode.MergeIfPossible;
-                // The owner is released and pending cleared before onSessionChanged and commit
-                // run, so both see the session without a pending entry.
-                coordinator.session.owner().release();
-                Session runner   = coordinator.session;
-                runner.pending = null;
-                mapper.onSessionChanged(runner);
-                Coordinator.commit(coordinator, true, type);
+                TransformedTextFieldState mapper = (TransformedTextFieldState) target;
+                // One user edit of the untransformed text that clears the buffer's highlight; it
+                // is committed with MergeIfPossible undo and restarts the IME if the content changed.
+                mapper.editUntransformedTextAsUser(true, buffer -> {
+                    buffer.clearHighlight$foundation_release();
+                    return Unit.INSTANCE;
+                });
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import androidx.collection.MutableScatterSet;
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +40,7 @@ public final class PlacementQueue implements PlacementSource {
       this.slots = (Object)(new PlacementCallback(this));
    }
 
-   public PlacementQueue(PlacementAnchor monitor, TimeMapper timeMapper, ErrorHandler errorHandler, Function1 callback, CursorAnchorBuilder notificationTitle, PlacementSpec check, Function0 mapper, SwipeConfig checked, Function1 finalize) {
+   public PlacementQueue(PlacementAnchor monitor, TransformedTextFieldState timeMapper, ErrorHandler errorHandler, Function1 callback, CursorAnchorBuilder notificationTitle, PlacementSpec check, Function0 mapper, SwipeConfig checked, Function1 finalize) {
       this.anchor = timeMapper;
       this.activeKeys = errorHandler;
       this.previousFirst = callback;
@@ -55,12 +56,12 @@ public final class PlacementQueue implements PlacementSource {
    public long mapForward(long value) {
       // Delegates to the mapper of the anchor held in itemsByKey, so this needs the second
       // constructor's layout.
-      return ((TimeMapper)((PlacementAnchor)this.itemsByKey).mapper).mapForward(value);
+      return ((TransformedTextFieldState)((PlacementAnchor)this.itemsByKey).mapper).mapForward(value);
    }
 
    @Override
    public long mapBackward(long value) {
-      return ((TimeMapper)((PlacementAnchor)this.itemsByKey).mapper).mapBackward(value);
+      return ((TransformedTextFieldState)((PlacementAnchor)this.itemsByKey).mapper).mapBackward(value);
    }
 
    /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * six target fields are overwritten on every call, whether or not the target is enabled.
  */
 public final class StateUpdateAction implements Function0 {
-    public final TimeMapper scope;
+    public final TransformedTextFieldState scope;
     public final TargetState target;
     public final IntCallback fillColor;
     public final ClipboardProvider border;
@@ -19,7 +20,7 @@ public final class StateUpdateAction implements Function0 {
     public final boolean pressed;
     public final boolean focused;
 
-    public StateUpdateAction(TimeMapper scope, TargetState target, IntCallback fillColor, ClipboardProvider border, UpdateSpec spec, Density density, boolean enabled, boolean pressed, boolean focused) {
+    public StateUpdateAction(TransformedTextFieldState scope, TargetState target, IntCallback fillColor, ClipboardProvider border, UpdateSpec spec, Density density, boolean enabled, boolean pressed, boolean focused) {
         this.scope = scope;
         this.target = target;
         this.fillColor = fillColor;
