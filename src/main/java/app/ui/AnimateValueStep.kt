@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.gestures.ScrollingLogic
 import app.ui.ei
 import app.ui.gz3
 import app.ui.oi1
@@ -18,7 +19,7 @@ class AnimateValueStep(
     private val threshold: Float,
     private val animator: Controller,
     private val stepSize: Float,
-    private val config: Selector
+    private val config: ScrollingLogic
 ) : suspend (gz3) -> Unit {
 
     /**

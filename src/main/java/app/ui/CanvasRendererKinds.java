@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.ranges.RangesKt;
@@ -384,7 +385,7 @@ final class CanvasRendererKinds implements Function1 {
 				Controller controller = (Controller) firstValue;
 				ContinuationState4 state = (ContinuationState4) secondValue;
 				FloatHolder floatHolder = (FloatHolder) thirdValue;
-				Selector selector = (Selector) fourthValue;
+				ScrollingLogic selector = (ScrollingLogic) fourthValue;
 				ProgressState progressState = (ProgressState) fifthValue;
 				float floatValue4 = ((Float) argument).floatValue();
 				Result22 result = Controller.poll(controller.pending);

@@ -1,9 +1,10 @@
 package app.ui;
 
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallContinuation2 extends ContinuationImpl {
-   public Selector selector;
+   public ScrollingLogic selector;
    public FloatHolder holder;
    public float amount;
    public Object result;
