@@ -55,7 +55,6 @@ import app.ui.t
 import app.ui.tq3
 import app.ui.uc4
 import app.ui.v4
-import app.ui.wn3
 import app.ui.x
 import app.ui.x92
 import app.ui.xp4
@@ -515,7 +514,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 val suspended = COROUTINE_SUSPENDED
                 val step = label
                 val recorder = last as LogcatRecorder
-                val lines: wn3
+                val lines: kotlin.jvm.internal.Ref.LongRef
                 val processRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 lateinit var output: StringBuilder
                 if (step != 0) {
@@ -524,7 +523,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     }
                     output = fourth as StringBuilder
                     processRef = third as kotlin.jvm.internal.Ref.ObjectRef<Any?>
-                    lines = second as wn3
+                    lines = second as kotlin.jvm.internal.Ref.LongRef
                 } else {
                     kg1.N(result)
                     recorder.trimLog()
@@ -537,7 +536,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     // Seeds the counter from the lines already in the file, so counting continues
                     // across sessions instead of restarting at zero.
                     count.j(null, existing)
-                    lines = wn3()
+                    lines = kotlin.jvm.internal.Ref.LongRef()
                     processRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 }
                 try {
@@ -563,17 +562,17 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         try {
                             while (true) {
                                 val line = reader.readLine() ?: break
-                                lines.e += 1L
+                                lines.element += 1L
                                 if (!LogcatRecorder.isNoise(recorder, line)) {
                                     recorder.logFile.appendText(line + "\n")
                                     val count = recorder.lineCount
                                     val next = (count.value as Number).toInt() + 1
                                     count.j(null, next)
                                 }
-                                // lines.e counts every line read, noise included, so trimming
+                                // lines.element counts every line read, noise included, so trimming
                                 // follows raw lines: 1000 lines read give two trims on top of the
                                 // one at start.
-                                if (lines.e % 500 == 0L) {
+                                if (lines.element % 500 == 0L) {
                                     recorder.trimLog()
                                 }
                             }
