@@ -27,7 +27,6 @@ import app.ui.fn0
 import app.ui.gf
 import app.ui.gg1
 import app.ui.gm3
-import app.ui.ha2
 import app.ui.hm3
 import app.ui.ih1
 import app.ui.im3
@@ -823,7 +822,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         val continuation = kotlinx.coroutines.CancellableContinuationImpl(gg1.A(this), 1)
                         continuation.t()
                         val startEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME
-                        val cancelEvent = ha2.a(targetState)
+                        val cancelEvent = androidx.lifecycle.Lifecycle.Event.downFrom(targetState)
                         val mutex = kt2()
                         val observer = sp3(startEvent, jobRef, scope, cancelEvent, continuation, mutex, block)
                         observerRef.element = observer
