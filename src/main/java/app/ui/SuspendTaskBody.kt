@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
 import app.ui.aa3
 import app.ui.as2
 import app.ui.b60
-import app.ui.b83
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet
 import app.ui.bd4
 import app.ui.ca2
 import app.ui.cb2
@@ -732,13 +732,13 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     }
                     handle = v4(9, applyObserver)
                     val info = (third as im3).y
-                    var current: b83
-                    var updated: b83
+                    var current: PersistentSet<Any?>
+                    var updated: PersistentSet<Any?>
                     // Compare-and-set retry: rereads im3.z and recomputes until j succeeds, or
-                    // until d returns the same instance and no change is needed.
+                    // until add returns the same instance and no change is needed.
                     do {
-                        current = im3.z.value as b83
-                        updated = current.d(info)
+                        current = im3.z.value as PersistentSet<Any?>
+                        updated = current.add(info)
                     } while (current !== updated && !im3.z.j(current, updated))
                     try {
                         val running = third as im3
@@ -782,11 +782,11 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     recomposer.y()
                 }
                 val info = (third as im3).y
-                var current: b83
-                var updated: b83
+                var current: PersistentSet<Any?>
+                var updated: PersistentSet<Any?>
                 do {
-                    current = im3.z.value as b83
-                    updated = current.e(info)
+                    current = im3.z.value as PersistentSet<Any?>
+                    updated = current.remove(info)
                 } while (current !== updated && !im3.z.j(current, updated))
                 if (failure != null) {
                     throw failure
