@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.monotonicFrameClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
@@ -27,7 +28,7 @@ class DispatchCoroutine private constructor(
         // Waits for one frame per pass until the scope is cancelled.
         while (scope.isActive) {
             val frame = LambdaBlock(loopSource!!, frameScale, 5)
-            FrameClocks.clockOf(coroutineContext).awaitFrame(frame)
+            coroutineContext.monotonicFrameClock.withFrameNanos(frame)
         }
     }
 }
