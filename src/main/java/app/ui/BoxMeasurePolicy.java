@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -114,7 +115,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final Measurement measure(LayoutScope layoutScope, List list, long j) {
+    public final Measurement measure(MeasureScope layoutScope, List list, long j) {
         // Every child is measured with the parent constraints j unchanged. With no children the
         // result is 0 by 0.
         List arrayList = new ArrayList(list.size());

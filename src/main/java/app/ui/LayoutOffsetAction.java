@@ -3,6 +3,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -40,7 +41,7 @@ public final class LayoutOffsetAction implements Function1 {
      * Kind 0 places each node. positions needs at least as many entries as nodes, with one y value
      * per node in the same order.
      */
-    public LayoutOffsetAction(BaseLayoutNode[] nodes, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, int extra, LayoutScope layoutScope, int[] positions) {
+    public LayoutOffsetAction(BaseLayoutNode[] nodes, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, int extra, MeasureScope layoutScope, int[] positions) {
         this.kind = 0;
         this.source = nodes;
         this.target = arrangement;
@@ -58,7 +59,7 @@ public final class LayoutOffsetAction implements Function1 {
                 BaseLayoutNode[] arrayNodes = (BaseLayoutNode[]) this.source;
                 androidx.compose.foundation.layout.Arrangement.Vertical arrangement = (androidx.compose.foundation.layout.Arrangement.Vertical) this.target;
                 int totalExtra = this.offset;
-                LayoutScope layoutScope = (LayoutScope) this.scope;
+                MeasureScope layoutScope = (MeasureScope) this.scope;
                 int[] childSizes = (int[]) this.sizes;
                 PlacementScope placementScope = (PlacementScope) p;
                 for (BaseLayoutNode child : arrayNodes) {

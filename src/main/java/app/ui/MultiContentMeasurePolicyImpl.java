@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
     }
 
     @Override
-    public final Measurement e(LayoutScope layoutScope, List list, long j) {
+    public final Measurement e(MeasureScope layoutScope, List list, long j) {
         return this.measurePolicy.e(layoutScope, LayoutNodes.getChildrenOfVirtualChildren(layoutScope), j);
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.LayoutModifierNode;
 
 public class PaddingLayoutNode extends InsetsPaddingBase implements LayoutModifierNode {
@@ -17,7 +18,7 @@ public class PaddingLayoutNode extends InsetsPaddingBase implements LayoutModifi
     }
 
     @Override
-    public final Measurement measure(LayoutScope layoutScope, Measurable measurable, long j) {
+    public final Measurement measure(MeasureScope layoutScope, Measurable measurable, long j) {
         // Each side's padding is the available inset minus what has already been consumed.
         int b = available.getLeft(layoutScope, layoutScope.getLayoutDirection());
         int b2 = consumed.getLeft(layoutScope, layoutScope.getLayoutDirection());
