@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -61,7 +62,7 @@ public final class LayoutOffsetAction implements Function1 {
                 int totalExtra = this.offset;
                 MeasureScope layoutScope = (MeasureScope) this.scope;
                 int[] childSizes = (int[]) this.sizes;
-                PlacementScope placementScope = (PlacementScope) p;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) p;
                 for (BaseLayoutNode child : arrayNodes) {
                     // index is read before the increment so that childSizes[index] belongs to this
                     // child.
@@ -77,7 +78,7 @@ public final class LayoutOffsetAction implements Function1 {
                     int alignedX = alignment != null ? alignment.horizontal.align(child.xOffset, totalExtra, layoutDirection) : arrangement.crossAxisAlignment.align(child.xOffset, totalExtra, layoutDirection);
 
                     int childY = childSizes[index];
-                    PlacementScope.place(placementScope, child, alignedX, childY);
+                    placementScope.place(child, alignedX, childY, 0.0f);
                 }
                 return Unit.INSTANCE;
             default:
