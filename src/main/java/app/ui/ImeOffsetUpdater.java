@@ -52,7 +52,7 @@ public final class ImeOffsetUpdater implements Function0 {
         } else {
             // A missing or detached field becomes the zero rect, which is then checked against the
             // frame.
-            fieldRect = FloatRect2.Zero;
+            fieldRect = FloatRect2.ZERO;
         }
         final int screenTop = frameTop + this.insetMargin;
         final int bottom = frameBottom - this.insetMargin;

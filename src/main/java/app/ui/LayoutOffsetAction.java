@@ -99,8 +99,8 @@ public final class LayoutOffsetAction implements Function1 {
                 int frameBottom = frame.bottom;
                 LayoutCoords coordinates = (LayoutCoords) snapshotState.getValue();
                 // When the coordinates are missing or not attached, the rect falls back to
-                // FloatRect2.Zero.
-                FloatRect2 floatRect2 = coordinates != null && coordinates.isAttached() ? PointFactory.rectOf(coordinates.localToScreen(0L), LazyFactory.toSize(coordinates.visibleBounds())) : FloatRect2.Zero;
+                // FloatRect2.ZERO.
+                FloatRect2 floatRect2 = coordinates != null && coordinates.isAttached() ? PointFactory.rectOf(coordinates.localToScreen(0L), LazyFactory.toSize(coordinates.visibleBounds())) : FloatRect2.ZERO;
                 // Example: a frame of 100..1900 with margin 16 gives 116..1884. A rect spanning
                 // 500..700 leaves max(384, 1184) = 1184, and one wholly outside the frame leaves
                 // 1768.
