@@ -5,6 +5,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviors
 import android.content.ClipDescription
 
 class Batch(val editorHost: EditorHost) {
@@ -14,7 +15,7 @@ class Batch(val editorHost: EditorHost) {
   var onActionCallback: (() -> Unit)? = null
   var clipboardProvider: ClipboardProvider? = null
   var coroutineScope: TaskScope? = null
-  var textSource: TextHolder? = null
+  var textSource: PlatformSelectionBehaviors? = null
   var hapticFeedback: IntCallback? = null
   var textToolbar: FocusRequestHandle? = null
   var savedRange: PackedRange? = null
