@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public interface ActionHandler {
     /**
-     * Receives an ActionResult together with an event object.
+     * Receives a SemanticsPropertyKey together with an event object.
      */
-    void onResult(ActionResult result, Object event);
+    void onResult(SemanticsPropertyKey result, Object event);
 }

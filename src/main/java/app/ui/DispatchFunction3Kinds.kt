@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.AnnotatedString
@@ -45,7 +46,7 @@ class DispatchFunction3Kinds(val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             2 -> {
-                any as ActionHandler
+                any as SemanticsPropertyReceiver
                 return Unit
             }
             3 -> {
@@ -128,7 +129,7 @@ class DispatchFunction3Kinds(val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             10 -> {
-                ActionHandlers.configure(any as ActionHandler, HandlerMode.preset)
+                ActionHandlers.configure(any as SemanticsPropertyReceiver, HandlerMode.preset)
                 return Unit
             }
             17 -> {

@@ -3,6 +3,7 @@ package app.ui;
 // GraphicsLayerBlock kinds other than 5, 6, 9 (PointerInputHandler taps, VolumePanel8 gear turn), moved unchanged from GraphicsLayerBlock.java (class renamed *Kinds so the two do not clash).
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -63,7 +64,7 @@ final class GraphicsLayerBlockKinds implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ActionHandler actionHandler = (ActionHandler) receiver;
+                SemanticsPropertyReceiver actionHandler = (SemanticsPropertyReceiver) receiver;
                 Object value = this.valueProvider.invoke();
                 Float v = ((Number) value).floatValue();
                 // NaN is mapped to 0 so the semantics always carry a number. The range is fixed at
@@ -75,7 +76,7 @@ final class GraphicsLayerBlockKinds implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ActionHandler actionHandler = (ActionHandler) receiver;
+                SemanticsPropertyReceiver actionHandler = (SemanticsPropertyReceiver) receiver;
                 Object value = this.valueProvider.invoke();
                 Float v = ((Number) value).floatValue();
                 if (Float.isNaN(v)) v = null;

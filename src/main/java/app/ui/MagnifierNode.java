@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.node.DelegatableNodeKt;
 
 import androidx.compose.ui.unit.IntSize;
@@ -191,8 +192,8 @@ public final class MagnifierNode extends Узел implements PointerInputModifie
     }
 
     @Override
-    public final void applySemantics(ActionHandler semanticsConfiguration) {
-        semanticsConfiguration.onResult(MagnifierDefaults.MagnifierPositionKey, new ValueSupplier(this, 1));
+    public final void applySemantics(SemanticsPropertyReceiver semanticsConfiguration) {
+        semanticsConfiguration.set(MagnifierDefaults.MagnifierPositionKey, new ValueSupplier(this, 1));
     }
 
     @Override

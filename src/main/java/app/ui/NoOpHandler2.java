@@ -1,10 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 /**
- * An ActionHandler that ignores every result.
+ * A SemanticsPropertyReceiver that ignores every property it is given.
  */
-public final class NoOpHandler2 implements ActionHandler {
+public final class NoOpHandler2 implements SemanticsPropertyReceiver {
     @Override
-    public void onResult(ActionResult result, Object event) {
+    public void set(SemanticsPropertyKey result, Object event) {
     }
 }

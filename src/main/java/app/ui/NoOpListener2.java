@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.Modifier;
 
@@ -9,6 +10,6 @@ import androidx.compose.ui.Modifier;
  */
 public final class NoOpListener2 extends Modifier.Node implements SemanticsModifierNode {
     @Override
-    public final void applySemantics(ActionHandler event) {
+    public final void applySemantics(SemanticsPropertyReceiver event) {
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import app.ui.ab0;
 import android.view.View;
@@ -23,8 +24,8 @@ public final class SemanticsSetter implements Function1 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         String text = this.text;
-        // Kind 0 expects an ImageView and every other kind an ActionHandler; a mismatched argument
-        // fails the cast. Unlisted kinds fall back to setting the content description.
+        // Kind 0 expects an ImageView and every other kind a SemanticsPropertyReceiver; a mismatched
+        // argument fails the cast. Unlisted kinds fall back to setting the content description.
         switch (kind) {
             case 0: {
                 View view = (ImageView) obj;
@@ -33,51 +34,51 @@ public final class SemanticsSetter implements Function1 {
                 return unit;
             }
             case 1:
-                SemanticsExtensions.setContentDescription((ActionHandler) obj, text);
+                SemanticsExtensions.setContentDescription((SemanticsPropertyReceiver) obj, text);
                 return unit;
             case 2: {
-                ActionHandler scope = (ActionHandler) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 PropertyRef[] properties = SemanticsExtensions.properties;
                 SemanticsKey key = SemanticsKeys.stateDescription;
                 PropertyRef property = SemanticsExtensions.properties[2];
                 // Kind 2 sets the state description rather than the content description.
-                scope.onResult(key, text);
+                scope.set(key, text);
                 return unit;
             }
             case 3: {
-                ActionHandler scope = (ActionHandler) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 SemanticsExtensions.setContentDescription(scope, text);
                 // Kinds 3 and 4 behave identically: each sets the description and role 5.
                 SemanticsExtensions.setRole(scope, 5);
                 return unit;
             }
             case 4: {
-                ActionHandler scope = (ActionHandler) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 SemanticsExtensions.setContentDescription(scope, text);
                 SemanticsExtensions.setRole(scope, 5);
                 return unit;
             }
             case 5: {
-                ActionHandler scope = (ActionHandler) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 ab0.r(scope, "$this$semantics");
                 SemanticsExtensions.setContentDescription(scope, text);
                 return unit;
             }
             case 6:
-                SemanticsExtensions.setContentDescription((ActionHandler) obj, text);
+                SemanticsExtensions.setContentDescription((SemanticsPropertyReceiver) obj, text);
                 return unit;
             case 7:
-                SemanticsExtensions.setContentDescription((ActionHandler) obj, text);
+                SemanticsExtensions.setContentDescription((SemanticsPropertyReceiver) obj, text);
                 return unit;
             case 8: {
-                ActionHandler scope = (ActionHandler) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 PropertyRef[] properties = SemanticsExtensions.properties;
                 // Kind 8 uses the text as a test tag, not as spoken text.
-                scope.onResult(SemanticsKeys.testTag, text);
+                scope.set(SemanticsKeys.testTag, text);
                 return unit;
             }
             default: {
-                ActionHandler scope = (ActionHandler) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 ab0.r(scope, "$this$semantics");
                 SemanticsExtensions.setContentDescription(scope, text);
                 return unit;

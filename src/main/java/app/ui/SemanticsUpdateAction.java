@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.ranges.ClosedFloatingPointRange;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.material3.SliderState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class SemanticsUpdateAction implements Function1 {
     @Override // app.ui.VolumeChangeCallback
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ActionHandler actionHandler = (ActionHandler) obj;
+        SemanticsPropertyReceiver actionHandler = (SemanticsPropertyReceiver) obj;
         switch (i) {
             case 0:
                 // Existing semantics are cleared only when clearFirst is false.

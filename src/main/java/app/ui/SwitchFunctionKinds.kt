@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.foundation.gestures.Orientation
 
 import androidx.compose.ui.unit.IntSize
@@ -7,7 +8,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.input.EditingBuffer
 
 /**
- * SwitchFunction's kinds whose types exist nowhere (ActionHandler is left out; PropertyKeys,
+ * SwitchFunction's kinds whose types exist nowhere (PropertyKeys,
  * CallbackEvent, SelectionMath, DeleteAroundCommand, ScrollerPositionState, TextLayoutInput, Holder,
  * TripleFloatState, WrappedValue, FloatVector1/2, DimensionValue, PackedDpOffset), split out
  * unchanged; no file in the build constructs them. Stays left out.
@@ -16,7 +17,7 @@ class SwitchFunctionKinds(val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(v: Any?): Any? {
         return when (this.kind) {
             2 -> {
-                (v as ActionHandler).set(PropertyKeys.toggleKey, true)
+                (v as SemanticsPropertyReceiver).set(PropertyKeys.toggleKey, true)
                 Unit
             }
             3 -> {
@@ -114,7 +115,7 @@ class SwitchFunctionKinds(val kind: Int) : Function1<Any?, Any?> {
                 listOf(range)
             }
             15 -> {
-                (v as ActionHandler).set(PropertyKeys.markerKey, Unit)
+                (v as SemanticsPropertyReceiver).set(PropertyKeys.markerKey, Unit)
                 Unit
             }
             16 -> {

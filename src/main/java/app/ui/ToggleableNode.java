@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.view.autofill.AutofillValue;
 
@@ -21,7 +22,7 @@ public final class ToggleableNode extends ClickableNodeBase {
     }
 
     @Override
-    public final void applySemantics(ActionHandler actionHandler) {
+    public final void applySemantics(SemanticsPropertyReceiver actionHandler) {
         SemanticsProps.setToggleableState(actionHandler, this.checked ? ToggleState.On : ToggleState.Off);
         SemanticsProps.setRole(actionHandler, EmptyMarker4.switchRole);
         SemanticsProps.setContentValue(actionHandler, new AutofillData(AutofillValue.forToggle(this.checked)));
