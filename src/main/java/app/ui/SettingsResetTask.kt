@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.datastore.preferences.core.edit
 import com.ixrelor.synedge.presentation.settings.SettingsViewModel
 
 /**
@@ -11,27 +12,27 @@ internal class SettingsResetTask(
     private val value: Boolean
 ) {
     suspend fun updateUserSettingA() {
-        PreferenceEditor.edit(viewModel.userRepository.preferences.dataStore, PreferenceWrite(value, null, 5))
+        viewModel.userRepository.preferences.dataStore.edit(PreferenceWrite(value, null, 5))
     }
 
     suspend fun updateUserSettingB() {
-        PreferenceEditor.edit(viewModel.userRepository.preferences.dataStore, PreferenceWrite(value, null, 7))
+        viewModel.userRepository.preferences.dataStore.edit(PreferenceWrite(value, null, 7))
     }
 
     suspend fun updateSaleSetting() {
         // Writes to salePreferences.preferences, not a dataStore property.
-        PreferenceEditor.edit(viewModel.salePreferences.dataStore, PreferenceWrite(value, null, 17))
+        viewModel.salePreferences.dataStore.edit(PreferenceWrite(value, null, 17))
     }
 
     suspend fun updatePreferenceSettingA() {
-        PreferenceEditor.edit(viewModel.preferencesManager.dataComponent, PreferenceWrite(value, null, 10))
+        viewModel.preferencesManager.dataComponent.edit(PreferenceWrite(value, null, 10))
     }
 
     suspend fun updatePreferenceSettingB() {
-        PreferenceEditor.edit(viewModel.preferencesManager.dataComponent, PreferenceWrite(value, null, 14))
+        viewModel.preferencesManager.dataComponent.edit(PreferenceWrite(value, null, 14))
     }
 
     suspend fun updateHapticSetting() {
-        PreferenceEditor.edit(viewModel.hapticRepository.hapticPreferences.preferences, PreferenceWrite(value, null, 4))
+        viewModel.hapticRepository.hapticPreferences.preferences.edit(PreferenceWrite(value, null, 4))
     }
 }
