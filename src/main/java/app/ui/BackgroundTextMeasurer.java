@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -31,7 +32,7 @@ public abstract class BackgroundTextMeasurer {
             // Both branches open a replace group with a different key, so switching between them
             // replaces the slots and does not misalign them.
             composerImpl.startReplaceGroup(1254274527);
-            LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             int styleFlags = i & 0x70 ^ 0x30;
             boolean textChanged = true;
@@ -64,7 +65,7 @@ public abstract class BackgroundTextMeasurer {
         Executor executor = (Executor) composerImpl.consume(measurementExecutor);
         if (executor != null && shouldMeasureInBackground(annotatedText.text.length())) {
             composerImpl.startReplaceGroup(-518761746);
-            LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             int styleFlags = i & 0x70 ^ 0x30;
             boolean textChanged = true;

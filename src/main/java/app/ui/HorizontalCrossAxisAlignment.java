@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalCrossAxisAlignment extends CrossAxisAligner {
     public final IntMeasureFunction horizontal;
 
@@ -20,7 +22,7 @@ public final class HorizontalCrossAxisAlignment extends CrossAxisAligner {
     }
 
     @Override
-    public final int measure(int i, LayoutDir layoutDirection, BaseLayoutNode baseLayoutNode) {
+    public final int measure(int i, LayoutDirection layoutDirection, BaseLayoutNode baseLayoutNode) {
         // The node's xOffset goes first, then the size i, then the layout direction.
         return horizontal.computeSize(baseLayoutNode.xOffset, i, layoutDirection);
     }

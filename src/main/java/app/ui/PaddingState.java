@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Padding is kept in observable state, so readers see a replacement value once it is set. It
@@ -17,11 +18,11 @@ public final class PaddingState implements Callback {
         return ((Callback) this.paddingState.getValue()).calculateBottomPadding();
     }
 
-    public final float calculateLeftPadding(LayoutDir layoutDirection) {
+    public final float calculateLeftPadding(LayoutDirection layoutDirection) {
         return ((Callback) this.paddingState.getValue()).calculateLeftPadding(layoutDirection);
     }
 
-    public final float calculateRightPadding(LayoutDir layoutDirection) {
+    public final float calculateRightPadding(LayoutDirection layoutDirection) {
         return ((Callback) this.paddingState.getValue()).calculateRightPadding(layoutDirection);
     }
 }
