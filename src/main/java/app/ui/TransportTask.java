@@ -9,6 +9,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Canvas;
 import android.util.Log;
 
+import com.google.android.datatransport.runtime.logging.Logging;
+
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.IOException;
@@ -210,10 +212,10 @@ public final class TransportTask implements ActivityResultCallback, Factory, Res
             // closes, or buffered text is lost.
             encoder.out.flush();
         } catch (ConnectException | UnknownHostException e) {
-            TransportLog.error("CctTransportBackend", "Couldn't open connection, returning with 500", e);
+            Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e);
             return new BackendReply(500, null, 0);
         } catch (EncodeFailure | IOException e2) {
-            TransportLog.error("CctTransportBackend", "Couldn't encode request, returning with 400", e2);
+            Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e2);
             return new BackendReply(400, null, 0);
         }
         int responseCode = httpURLConnection.getResponseCode();
@@ -222,8 +224,8 @@ public final class TransportTask implements ActivityResultCallback, Factory, Res
         if (Log.isLoggable(concat2, 4)) {
             Log.i(concat2, String.format("Status Code: %d", num));
         }
-        TransportLog.debug("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
-        TransportLog.debug("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
+        Logging.d("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
+        Logging.d("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
         if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
             return new BackendReply(responseCode, new URL(httpURLConnection.getHeaderField("Location")), 0);
         }
