@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.util.Log;
 
 import com.google.android.datatransport.runtime.logging.Logging;
+import com.google.firebase.encoders.EncodingException;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -214,7 +215,7 @@ public final class TransportTask implements ActivityResultCallback, Factory, Res
         } catch (ConnectException | UnknownHostException e) {
             Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e);
             return new BackendReply(500, null, 0);
-        } catch (EncodeFailure | IOException e2) {
+        } catch (EncodingException | IOException e2) {
             Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e2);
             return new BackendReply(400, null, 0);
         }
