@@ -6,15 +6,16 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.viewtree.ViewTree;
 
 import app.ui.ab0;
-import app.ui.l55;
 import app.ui.vt2;
 import app.ui.zj3;
 
 public abstract class NavigationEventViewTreeKt {
     /**
-     * Starts from the View read through the composition local and climbs parents via l55.a.
+     * Starts from the View read through the composition local and climbs parents via
+     * ViewTree.getParentOrViewTreeDisjointParent.
      * Returns null when no view up to the root has a vt2 tag.
      */
     public static final vt2 findViewTreeNavigationEventDispatcherOwner(Composer composer, int changed) {
@@ -32,7 +33,7 @@ public abstract class NavigationEventViewTreeKt {
             owner = tag instanceof vt2 ? (vt2) tag : null;
             if (owner != null) break;
 
-            ViewParent parent = l55.a(view);
+            ViewParent parent = ViewTree.getParentOrViewTreeDisjointParent(view);
             view = parent instanceof View ? (View) parent : null;
         }
 
