@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
@@ -57,7 +58,7 @@ public final class TerminalStartAction extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineScope scope = (CoroutineScope)this.L$0;
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the coroutine was resumed with a failure.
       ResultKt.throwOnFailure(result);
       List terminalLines = TrmnlTerminalKt.lines;
