@@ -302,8 +302,9 @@ public final class DispatchRunnable implements Runnable {
             case 14: {
                 px4 actionBar = (px4) this.target;
                 Window.Callback windowCallback = actionBar.b;
-                // Rebuilds the panel menu. w() before and v() in finally bracket the rebuild, so
-                // v() runs even if a callback throws.
+                // Rebuilds the panel menu. stopDispatchingItemsChanged() before and
+                // startDispatchingItemsChanged() in finally bracket the rebuild, so
+                // the restart runs even if a callback throws.
                 Menu menu = actionBar.p();
                 MenuBuilder menuBuilder;
                 if (menu instanceof MenuBuilder) {
@@ -312,7 +313,7 @@ public final class DispatchRunnable implements Runnable {
                     menuBuilder = null;
                 }
                 if (menuBuilder != null) {
-                    menuBuilder.w();
+                    menuBuilder.stopDispatchingItemsChanged();
                 }
                 try {
                     menu.clear();
@@ -322,7 +323,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 } finally {
                     if (menuBuilder != null) {
-                        menuBuilder.v();
+                        menuBuilder.startDispatchingItemsChanged();
                     }
                 }
                 return;

@@ -3,6 +3,8 @@ package app.ui;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 /**
  * Plain mutable holder: every field is public, has no checks on size, padding or flags, and is
  * unset until assigned.
