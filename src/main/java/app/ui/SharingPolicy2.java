@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.enums.EnumEntries;
@@ -42,7 +43,7 @@ public final class SharingPolicy2 implements TimeSource, SharingStrategy, ScaleS
             resolvedFactory = factory;
         }
         KotlinSupport.checkNotNullParameter(viewModelStoreOwner, "owner");
-        ViewModelExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
         KotlinSupport.checkNotNullParameter(viewModelStoreOwner, "owner");
         KotlinSupport.checkNotNullParameter(resolvedFactory, "factory");
         KotlinSupport.checkNotNullParameter(extras, "extras");
