@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.StringRes;
@@ -11,11 +12,11 @@ public abstract class SoundAssistantButtons {
     /**
      * Shared content for the open button, created once when the class loads.
      */
-    public static final StableComposableLambda openButtonContent;
+    public static final ComposableLambdaImpl openButtonContent;
 
     static {
         IndexedComposable body = new IndexedComposable(24);
-        openButtonContent = new StableComposableLambda(body, false, -979689382);
+        openButtonContent = new ComposableLambdaImpl(-979689382, false, body);
     }
 
     public static Unit content(RowScope $this$TextButton, Composer composer, int i) {
