@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.focus.FocusRequester;
 import android.os.DeadObjectException;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -75,7 +76,7 @@ public final class SelectionLayout implements SelectionSession {
             if (state != null && state.getValue() != null) {
                 FocusRequester requester = batch.focusRequester;
                 if (requester != null) {
-                    FocusRequester.release(requester);
+                    requester.requestFocus();
                 }
                 // The touch is stored before seeking because seekTo below reads it back from
                 // lastCursorTime; lastOffset is reset to -1 first.
@@ -102,7 +103,7 @@ public final class SelectionLayout implements SelectionSession {
             batch.lastOffset = -1;
             FocusRequester requester = batch.focusRequester;
             if (requester != null) {
-                FocusRequester.release(requester);
+                requester.requestFocus();
             }
             this.seekTo(batch.getSelectionInfo(), touchX, false, AppUtils.DEFAULT_MAPPER);
             return true;
