@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.internal.TextFieldType;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -69,7 +70,7 @@ public final class TextFieldDecorator implements DecorationRenderer {
         // body.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             CharSequence text = this.state.current().text;
-            BoxStyle boxStyle = BoxStyle.Outlined;
+            TextFieldType boxStyle = TextFieldType.Outlined;
             // The label counts as absent only when it equals EmptyMarker.EMPTY. function2's bits
             // are shifted into the third slot (mask 896). 6 fills the first slot for the constant
             // boxStyle.
