@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.text.input.TextFieldState;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -69,7 +70,7 @@ public final class TextFieldDecorator implements DecorationRenderer {
         // When the mask reports both inputs unchanged (i2 & 19 == 18), the composer may skip the
         // body.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            CharSequence text = this.state.current().text;
+            CharSequence text = this.state.getText();
             TextFieldType boxStyle = TextFieldType.Outlined;
             // The label counts as absent only when it equals EmptyMarker.EMPTY. function2's bits
             // are shifted into the third slot (mask 896). 6 fills the first slot for the constant
