@@ -9,7 +9,7 @@ class CollectorCoroutine(
     suspend fun collectFlow(scope: CoroutineScope) {
         // Suspends until buffered.flow completes, feeding each emission through BufferedCollector
         // with record.
-        buffered.flow.collect(BufferedCollector(Collector(), scope, buffered, record, 0))
+        buffered.flow.collect(BufferedCollector(kotlin.jvm.internal.Ref.ObjectRef<Any?>(), scope, buffered, record, 0))
     }
 
     suspend fun collectValue(value: Any?) {

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -70,7 +72,7 @@ public final class ElevationSpec {
         if (animatableSlot == empty) {
             // Created once at the first elevation and never recreated. Later targets animate this
             // same instance.
-            animatableSlot = new Animatable(new DpFormatter(elevation), Collector.dpConverter, null, 12);
+            animatableSlot = new Animatable(new DpFormatter(elevation), VectorConvertersKt.getVectorConverter(Dp.Companion), null, 12);
             $composer2.updateRememberedValue(animatableSlot);
         }
 

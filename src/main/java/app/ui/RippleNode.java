@@ -1,5 +1,6 @@
 package app.ui;
 import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DrawModifierNodeKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.PressInteraction.Release;
@@ -65,7 +66,7 @@ public final class RippleNode extends Modifier.Node implements RippleListener, C
             // before any remeasure uses size 0 and radius 0.
             ripple.addRipple(press, this.bounded, j, roundedRadius, value, 0.1F, taskRunner);
             this.ripple = ripple;
-            Collector.invalidateDraw(this);
+            DrawModifierNodeKt.invalidateDraw(this);
         } else if (interaction instanceof Release) {
             Ripple ripple2 = this.ripple;
             if (ripple2 != null) {
@@ -105,7 +106,7 @@ public final class RippleNode extends Modifier.Node implements RippleListener, C
     public final void resetRippleHostView() {
         // Drops the reference and requests a redraw so a released ripple is not drawn again.
         this.ripple = null;
-        Collector.invalidateDraw(this);
+        DrawModifierNodeKt.invalidateDraw(this);
     }
 
     @Override
@@ -130,7 +131,7 @@ public final class RippleNode extends Modifier.Node implements RippleListener, C
 
     @Override
     public final boolean shouldAutoInvalidate() {
-        // Nothing redraws automatically; press and reset call Collector.invalidateDraw themselves.
+        // Nothing redraws automatically; press and reset call DrawModifierNodeKt.invalidateDraw themselves.
         return false;
     }
 
