@@ -1,15 +1,16 @@
 package app.ui;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
 import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.functions.Function0;
 /**
  * Always reports ready. getLatest and getSnapshot always return null, so callers must handle null.
  */
 public final class NullStateHandle implements TopAppBarScrollBehavior {
-    public final AppBarState state;
+    public final TopAppBarState state;
 
-    public NullStateHandle(AppBarState appBarState, Function0 muteToggleCallback) {
+    public NullStateHandle(TopAppBarState appBarState, Function0 muteToggleCallback) {
         this.state = appBarState;
     }
 
@@ -29,7 +30,7 @@ public final class NullStateHandle implements TopAppBarScrollBehavior {
     }
 
     @Override
-    public final AppBarState getState() {
+    public final TopAppBarState getState() {
         return this.state;
     }
 }
