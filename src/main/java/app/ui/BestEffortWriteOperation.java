@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 /**
  * Runs one CallSpec request whose outcome goes to a TaskSource. Failures become exceptions on that
@@ -95,7 +96,7 @@ public final class BestEffortWriteOperation extends ApiCall {
       PendingTask task = source.task;
       CallTracker listener = new CallTracker(tracker, source, 0);
       task.getClass();
-      TaskExecutor executor = TaskExecutors.immediate;
+      Executor executor = TaskExecutors.immediate;
       ListenerEntry entry = new ListenerEntry(executor, listener);
       ((CallSpec)task.queue).enqueue(entry);
       task.notifyQueue();
