@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,11 +15,11 @@ import kotlin.jvm.functions.Function0;
 public final class VolumeTouchNode extends DelegateHostNode implements MeasuringModifierNode, FocusEventModifierNode, TouchBoundsNode {
     public Function0 callback;
     public boolean hovered;
-    public final PointerInputModifierNode2 delegate;
+    public final SuspendingPointerInputModifierNode delegate;
 
     public VolumeTouchNode(Function0 muteToggleCallback) {
         this.callback = muteToggleCallback;
-        PointerInputModifierNode2 pointerInputNode = LayoutModifiers.pointerInputNode(new PointerEventLambda(6, this));
+        SuspendingPointerInputModifierNode pointerInputNode = LayoutModifiers.pointerInputNode(new PointerEventLambda(6, this));
         // The inner node is registered as a delegate so it receives attach, detach and input along
         // with this node.
         delegate(pointerInputNode);
