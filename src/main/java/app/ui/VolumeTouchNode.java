@@ -4,6 +4,7 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 import kotlin.jvm.functions.Function0;
@@ -49,9 +50,9 @@ public final class VolumeTouchNode extends DelegateHostNode implements Measuring
         return SharingPolicy2.packFourFields(density.toPx(edgeInsets.start), density.toPx(edgeInsets.top), density.toPx(edgeInsets.end), density.toPx(edgeInsets.bottom));
     }
 
-    @Override // app.ui.VolumeEventListener
-    public final void onVolumeEvent(HoverEvent hoverEvent) {
+    @Override // androidx.compose.ui.focus.FocusEventModifierNode
+    public final void onFocusEvent(FocusState hoverEvent) {
         // Each event overwrites the previous hover state.
-        this.hovered = hoverEvent.isHovered();
+        this.hovered = hoverEvent.isFocused();
     }
 }
