@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class LifecycleEffectObserver implements LifecycleWatcher {
     public final Event startEvent;
@@ -12,10 +13,10 @@ public final class LifecycleEffectObserver implements LifecycleWatcher {
     public final CoroutineScope scope;
     public final Event stopEvent;
     public final PendingContinuation destroyCallback;
-    public final LaunchContext context;
+    public final Mutex context;
     public final SuspendBlock block;
 
-    public LifecycleEffectObserver(Event lifecycleEvent, ContinuationState4 continuationState42, CoroutineScope coroutineScope, Event lifecycleEvent2, PendingContinuation cancellableContinuation, LaunchContext coroutineContext, Function2 suspendFunction2) {
+    public LifecycleEffectObserver(Event lifecycleEvent, ContinuationState4 continuationState42, CoroutineScope coroutineScope, Event lifecycleEvent2, PendingContinuation cancellableContinuation, Mutex coroutineContext, Function2 suspendFunction2) {
         this.startEvent = lifecycleEvent;
         this.jobHolder = continuationState42;
         this.scope = coroutineScope;
