@@ -48,7 +48,6 @@ import app.ui.ql2
 import app.ui.r64
 import app.ui.rh1
 import app.ui.si4
-import app.ui.sp3
 import app.ui.sv1
 import app.ui.t
 import app.ui.tq3
@@ -824,7 +823,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         val startEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME
                         val cancelEvent = androidx.lifecycle.Lifecycle.Event.downFrom(targetState)
                         val mutex = kt2()
-                        val observer = sp3(startEvent, jobRef, scope, cancelEvent, continuation, mutex, block)
+                        val observer = LifecycleEffectObserver(startEvent, jobRef, scope, cancelEvent, continuation, mutex, block)
                         observerRef.element = observer
                         lifecycle.a(observer)
                         if (continuation.s() === suspended) {
