@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
@@ -386,14 +387,14 @@ final class CanvasRendererKinds implements Function1 {
 				ContinuationState4 state = (ContinuationState4) secondValue;
 				FloatHolder floatHolder = (FloatHolder) thirdValue;
 				ScrollingLogic selector = (ScrollingLogic) fourthValue;
-				ProgressState progressState = (ProgressState) fifthValue;
+				Ref.BooleanRef progressState = (Ref.BooleanRef) fifthValue;
 				float floatValue4 = ((Float) argument).floatValue();
 				Result22 result = Controller.poll(controller.pending);
 				if (result != null) {
 					controller.consume(result);
 					state.value = ((Result22) state.value).plus(result);
 					floatHolder.value = selector.applyDirection(selector.axisValue(((Result22) state.value).delta));
-					progressState.value = !Dimension.isZero(floatHolder.value - floatValue4);
+					progressState.element = !Dimension.isZero(floatHolder.value - floatValue4);
 				}
 				// True only when a pending result was used; progressState is set only then.
 				return Boolean.valueOf(result != null);

@@ -3,6 +3,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
@@ -69,7 +70,7 @@ final class ChainedActionKinds implements Function1 {
                 final Animatable billingRetrier = (Animatable) this.arg0;
                 AnimationState animationState = (AnimationState) this.arg1;
                 Function1 volumeChangeCallback = (Function1) this.arg2;
-                final ProgressState progressState = (ProgressState) this.arg3;
+                final Ref.BooleanRef progressState = (Ref.BooleanRef) this.arg3;
                 final ValueScope valueScope = (ValueScope) obj;
                 final AnimationState animationState2 = billingRetrier.animationState;
                 // Syncing first lets the clamp see the scope's latest value.
@@ -86,7 +87,7 @@ final class ChainedActionKinds implements Function1 {
                     }
                     valueScope.cancel();
                     // Marks completion only after the scope has been cancelled.
-                    progressState.done = true;
+                    progressState.element = true;
                 } else if (volumeChangeCallback != null) {
                     volumeChangeCallback.invoke(billingRetrier);
                 }

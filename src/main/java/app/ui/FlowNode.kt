@@ -57,9 +57,9 @@ class FlowNode : Flow {
                 (this.secondary as Flow).collect(flowCollector)
             }
             1 -> {
-                // A fresh ProgressState per collect call keeps repeated collections from sharing
+                // A fresh BooleanRef per collect call keeps repeated collections from sharing
                 // state.
-                val state = ProgressState()
+                val state = kotlin.jvm.internal.Ref.BooleanRef()
                 val target = flowCollector
                 @Suppress("UNCHECKED_CAST")
                 val block = this.primary as suspend (Any?) -> Any?
