@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements FailureCallback {
     public final ContextHolder coroutine;
     public final LazyContext coroutineContext;
 
     public CoroutineErrorHandler(ContextHolder handler, LazyContext coroutineContext) {
-        super(SharedConstants.exceptionHandlerKey);
+        super(CoroutineExceptionHandler.Key);
         this.coroutine = handler;
         this.coroutineContext = coroutineContext;
     }
@@ -18,12 +19,12 @@ public final class CoroutineErrorHandler extends AbstractCoroutineContextElement
         LazyContext lazyContext = this.coroutineContext;
         LangUtils.attachException(exception, new TaskRunner2(15, this.coroutine, lazyContext));
         // A handler in extraContext takes precedence over one in baseContext.
-        FailureCallback coroutineExceptionHandler = (FailureCallback) lazyContext.extraContext.get(SharedConstants.exceptionHandlerKey);
+        FailureCallback coroutineExceptionHandler = (FailureCallback) lazyContext.extraContext.get(CoroutineExceptionHandler.Key);
         if (coroutineExceptionHandler != null) {
             coroutineExceptionHandler.onFailure(context, exception);
             return;
         }
-        FailureCallback coroutineExceptionHandler2 = (FailureCallback) lazyContext.baseContext.get(SharedConstants.exceptionHandlerKey);
+        FailureCallback coroutineExceptionHandler2 = (FailureCallback) lazyContext.baseContext.get(CoroutineExceptionHandler.Key);
         // If neither context holds a handler, the original throwable is rethrown unchecked,
         // without being wrapped.
         if (coroutineExceptionHandler2 == null) {
