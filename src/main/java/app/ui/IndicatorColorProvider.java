@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.state.ToggleableState;
 public final class IndicatorColorProvider implements Function3
 {
     public final MotionSpec fallback;
@@ -27,7 +28,7 @@ public final class IndicatorColorProvider implements Function3
 
         // Leaving a non-Off state for Off uses a fixed 100 timed spec. Every other transition uses
         // fallback.
-        if( stateImpl.initialState != ToggleMode.Off && stateImpl.targetState == ToggleMode.Off )
+        if( stateImpl.initialState != ToggleableState.Off && stateImpl.targetState == ToggleableState.Off )
             result = new TimedMotionSpec( 100 );
         else
             result = fallback;
