@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class ComposableContent implements Function2 {
                 ((Integer) obj2).intValue();
                 Composer composer2 = (Composer) obj;
                 int i2 = this.changedFlags | 1;
-                TrailingIconHolder textFieldColors = (TrailingIconHolder) this.target;
+                ExposedDropdownMenuDefaults textFieldColors = (ExposedDropdownMenuDefaults) this.target;
                 textFieldColors.TrailingIcon(this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(i2));
                 break;
             default:
