@@ -68,7 +68,7 @@ public final class AnimatedSizeNode extends JavaLayoutModifierNode {
             this.lastOffset = offset;
         }
         PlacementBlock placementBlock = new PlacementBlock(placeable, this, offset);
-        return measureScope.U(m, m, kotlin.collections.MapsKt.emptyMap(), placementBlock);
+        return measureScope.layout(m, m, kotlin.collections.MapsKt.emptyMap(), placementBlock);
     }
 
     @Override

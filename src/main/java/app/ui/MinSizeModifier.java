@@ -67,7 +67,7 @@ public final class MinSizeModifier extends JavaLayoutModifierNode {
         int placeableWidth = placeable.e;
         int placeableHeight = placeable.f;
         bk placement = new bk(placeable, 14);
-        return scope.U(placeableWidth, placeableHeight, kotlin.collections.MapsKt.emptyMap(), placement);
+        return scope.layout(placeableWidth, placeableHeight, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class ScrollLayoutNode extends JavaLayoutModifierNode implements p1
             contentSize = placeable.e;
         }
         state2.c.i(contentSize);
-        return scope.U(width, height, kotlin.collections.MapsKt.emptyMap(), new gt1(this, scrollRange, placeable, 3));
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new gt1(this, scrollRange, placeable, 3));
     }
 
     @Override
