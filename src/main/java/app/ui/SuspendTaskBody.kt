@@ -30,7 +30,7 @@ import app.ui.gm3
 import app.ui.hm3
 import app.ui.ih1
 import app.ui.im3
-import app.ui.it1
+import androidx.compose.ui.text.input.ImeOptions
 import app.ui.kb
 import app.ui.kg1
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
@@ -230,7 +230,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 last as BroadcastReceiver,
                 jm,
             )
-            2 -> return SuspendTaskBody(first as ca2, second as State, third as zt4, fourth as TextFieldSelectionManager, last as it1, jm, 2)
+            2 -> return SuspendTaskBody(first as ca2, second as State, third as zt4, fourth as TextFieldSelectionManager, last as ImeOptions, jm, 2)
             3 -> return SuspendTaskBody(first as kz, second as pt4, third as ca2, fourth as ou4, last as dx2, jm, 3)
             4 -> {
                 val body = SuspendTaskBody(fourth as List<*>, last as ArrayList<*>, jm)
@@ -402,7 +402,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     try {
                         val source = second as State
                         val layouts = bd4.e(StateReader(source, 0))
-                        val collector = b60(state, third as zt4, fourth as TextFieldSelectionManager, last as it1, 1)
+                        val collector = b60(state, third as zt4, fourth as TextFieldSelectionManager, last as ImeOptions, 1)
                         label = 1
                         if (layouts.b(collector, this) === suspended) {
                             return suspended
