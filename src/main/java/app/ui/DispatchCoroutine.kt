@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.monotonicFrameClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -14,10 +15,10 @@ class DispatchCoroutine private constructor(
     private val source: RetrySource?,
     private val amount: Float,
     private val policy: BackoffPolicy?,
-    private val loopSource: LoopSource?,
+    private val loopSource: Transition<*>?,
 ) {
     constructor(source: RetrySource, amount: Float, policy: BackoffPolicy) : this(source, amount, policy, null)
-    constructor(loopSource: LoopSource) : this(null, 0f, null, loopSource)
+    constructor(loopSource: Transition<*>) : this(null, 0f, null, loopSource)
 
     suspend fun runRetry() {
         (source!!.retrier as Animatable).animateTo(amount, policy!!)
