@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.node.LayoutNode;
 import android.view.View;
 import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsAnimationCompat;
 import android.view.ViewGroup;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import java.util.List;
  * ComposeHostView, and any other value treats it as an InsetsViewGroup. The casts throw
  * ClassCastException if kind and container type disagree.
  */
-public final class PaddingInsetsListener extends InsetsFunctionBase {
+public final class PaddingInsetsListener extends WindowInsetsAnimationCompat.Callback {
     public final int kind;
     public final ViewGroup container;
 
@@ -23,7 +24,7 @@ public final class PaddingInsetsListener extends InsetsFunctionBase {
     }
 
     @Override
-    public final WindowInsetsCompat onApplyWindowInsets(WindowInsetsCompat insets, List runningAnimations) {
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations) {
         // Kind 0 hands the insets to the host. Other kinds shrink the insets by the gap between
         // the group's edges and its first child.
         switch (this.kind) {
@@ -53,7 +54,7 @@ public final class PaddingInsetsListener extends InsetsFunctionBase {
     }
 
     @Override
-    public final NotificationStyle onApplyInsetsToBounds(StateHolder stateHolder, NotificationStyle notificationStyle) {
+    public final NotificationStyle onStart(StateHolder stateHolder, NotificationStyle notificationStyle) {
         switch (this.kind) {
             case 0:
                 LayoutNode layoutNode = ((ComposeHostView) this.container).hostDelegate.nodeHolder.node;
