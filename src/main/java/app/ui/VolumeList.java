@@ -20,7 +20,7 @@ public final class VolumeList extends GeneratedMessageLite {
 
     public static void addAllElements(VolumeList message, ArrayList list) {
         ElementList current = message.elements;
-        if (!((AbstractElementList) current).mutable) {
+        if (!current.isModifiable()) {
             int i = current.size();
             message.elements = current.truncatedCopy(i + i);
         }
