@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyResourceLoader
 implements ResourceLoader {
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     /**
      * The callback is wrapped lazily, and convert reads it through lazyValue.
@@ -18,7 +20,7 @@ implements ResourceLoader {
         // resolve always reports an error and throws, so only convert can be used with this
         // loader.
         Diagnostics.reportError("Cannot produce a provider from a lazy value holder");
-        throw new UnreachableStateException(0);
+        throw new KotlinNothingValueException();
     }
 
     @Override
