@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviors
 import android.content.ClipDescription
 import androidx.compose.ui.platform.Clipboard
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +23,7 @@ class Batch(val editorHost: EditorHost) {
   var onActionCallback: (() -> Unit)? = null
   var clipboardProvider: Clipboard? = null
   var coroutineScope: CoroutineScope? = null
-  var textSource: TextHolder? = null
+  var textSource: PlatformSelectionBehaviors? = null
   var hapticFeedback: IntCallback? = null
   var textToolbar: FocusRequester? = null
   var savedRange: TextRange? = null

@@ -10,6 +10,7 @@ import com.google.android.gms.common.api.Status;
 import java.util.Map;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
+import java.util.concurrent.Executor;
 
 /**
  * Runs one CallSpec request whose outcome goes to a TaskSource. Failures become exceptions on that
@@ -98,7 +99,7 @@ public final class BestEffortWriteOperation extends ApiCall {
       PendingTask task = source.task;
       CallTracker listener = new CallTracker(tracker, source, 0);
       task.getClass();
-      TaskExecutor executor = TaskExecutors.immediate;
+      Executor executor = TaskExecutors.immediate;
       ListenerEntry entry = new ListenerEntry(executor, listener);
       ((CallSpec)task.queue).enqueue(entry);
       task.notifyQueue();

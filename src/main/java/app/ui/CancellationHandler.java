@@ -1,11 +1,10 @@
 package app.ui;
 
-import androidx.compose.foundation.text.LegacyTextFieldState;
 import android.os.CancellationSignal;
 
-import app.ui.ks4;
-import app.ui.yu4;
-import androidx.compose.foundation.text.input.internal.undo.TextFieldEditUndoBehavior;
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import kotlin.Unit;
 
 /** Runs the cancellation action that matches its kind. */
 public final class CancellationHandler implements CancellationSignal.OnCancelListener {
@@ -22,28 +21,21 @@ public final class CancellationHandler implements CancellationSignal.OnCancelLis
             // Cancels with a null argument.
             case 0  -> ((LoggingExceptionHandler) target).cancel(null);
             case 1  -> {
-                ks4 manager = (ks4) target;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) target;
                 if (manager != null) {
-                    // manager.d is read again before commitRange, so the second call sees whatever
-                    // updateRange left there.
-                    LegacyTextFieldState substate = manager.d;
-                    if (substate != null) substate.updateRange(yu4.b);
-                    LegacyTextFieldState substate2 = manager.d;
-                    if (substate2 != null) substate2.commitRange(yu4.b);
+                    // Resets the state's selection and deletion preview highlights to TextRange.Zero.
+                    manager.clearPreviewHighlight$foundation_release();
                 }
             }
             // Covers every kind other than 0 and 1.
             default -> {
-                TimeMapper   mapper  = (TimeMapper)          target;
-                Coordinator  coordinator = mapper.host;
-                TextFieldEditUndoBehavior type = TextFieldEditUndoBehavior.MergeIfPossible;
-                // The owner is released and pending cleared before onSessionChanged and commit
-                // run, so both see the session without a pending entry.
-                coordinator.session.owner().release();
-                Session runner   = coordinator.session;
-                runner.pending = null;
-                mapper.onSessionChanged(runner);
-                Coordinator.commit(coordinator, true, type);
+                TransformedTextFieldState mapper = (TransformedTextFieldState) target;
+                // One user edit of the untransformed text that clears the buffer's highlight; it
+                // is committed with MergeIfPossible undo and restarts the IME if the content changed.
+                mapper.editUntransformedTextAsUser(true, buffer -> {
+                    buffer.clearHighlight$foundation_release();
+                    return Unit.INSTANCE;
+                });
             }
         }
     }

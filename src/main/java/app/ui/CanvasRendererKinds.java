@@ -1,9 +1,11 @@
 package app.ui;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
@@ -385,15 +387,15 @@ final class CanvasRendererKinds implements Function1 {
 				Controller controller = (Controller) firstValue;
 				Ref.ObjectRef state = (Ref.ObjectRef) secondValue;
 				FloatHolder floatHolder = (FloatHolder) thirdValue;
-				Selector selector = (Selector) fourthValue;
-				ProgressState progressState = (ProgressState) fifthValue;
+				ScrollingLogic selector = (ScrollingLogic) fourthValue;
+				Ref.BooleanRef progressState = (Ref.BooleanRef) fifthValue;
 				float floatValue4 = ((Float) argument).floatValue();
 				Result22 result = Controller.poll(controller.pending);
 				if (result != null) {
 					controller.consume(result);
 					state.element = ((Result22) state.element).plus(result);
 					floatHolder.value = selector.applyDirection(selector.axisValue(((Result22) state.element).delta));
-					progressState.value = !Dimension.isZero(floatHolder.value - floatValue4);
+					progressState.element = !Dimension.isZero(floatHolder.value - floatValue4);
 				}
 				// True only when a pending result was used; progressState is set only then.
 				return Boolean.valueOf(result != null);

@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.monotonicFrameClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
@@ -14,10 +16,10 @@ class DispatchCoroutine private constructor(
     private val source: RetrySource?,
     private val amount: Float,
     private val policy: AnimationSpec<Float>?,
-    private val loopSource: LoopSource?,
+    private val loopSource: Transition<*>?,
 ) {
     constructor(source: RetrySource, amount: Float, policy: AnimationSpec<Float>) : this(source, amount, policy, null)
-    constructor(loopSource: LoopSource) : this(null, 0f, null, loopSource)
+    constructor(loopSource: Transition<*>) : this(null, 0f, null, loopSource)
 
     suspend fun runRetry() {
         (source!!.retrier as Animatable).animateTo(amount, policy!!)
@@ -28,7 +30,7 @@ class DispatchCoroutine private constructor(
         // Waits for one frame per pass until the scope is cancelled.
         while (scope.isActive) {
             val frame = LambdaBlock(loopSource!!, frameScale, 5)
-            FrameClocks.clockOf(coroutineContext).awaitFrame(frame)
+            coroutineContext.monotonicFrameClock.withFrameNanos(frame)
         }
     }
 }

@@ -3,12 +3,13 @@ package app.ui;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingCancellationException;
 import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 
 public final class FlingAnimationAdapter implements ScrollScope {
-    public final Container logic;
+    public final ScrollingLogic logic;
     public final ConfigWrapper config;
 
-    public FlingAnimationAdapter(Container container, ConfigWrapper configWrapper) {
+    public FlingAnimationAdapter(ScrollingLogic container, ConfigWrapper configWrapper) {
         this.logic = container;
         this.config = configWrapper;
     }
@@ -21,8 +22,8 @@ public final class FlingAnimationAdapter implements ScrollScope {
             throw new FlingCancellationException();
         }
         long offset = this.logic.reverseIfNeeded(this.logic.toOffset(velocity));
-        Container animationState = this.logic;
-        Container container = this.config.source;
+        ScrollingLogic animationState = this.logic;
+        ScrollingLogic container = this.config.source;
         container.latestSource = 2;
         OverscrollEffect floatDecaySpec = container.overscroll;
         // Overscroll is used only if it is set and the list can scroll either way. Otherwise the

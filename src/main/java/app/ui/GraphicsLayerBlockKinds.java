@@ -4,6 +4,7 @@ package app.ui;
 
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -65,7 +66,7 @@ final class GraphicsLayerBlockKinds implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ActionHandler actionHandler = (ActionHandler) receiver;
+                SemanticsPropertyReceiver actionHandler = (SemanticsPropertyReceiver) receiver;
                 Object value = this.valueProvider.invoke();
                 Float v = ((Number) value).floatValue();
                 // NaN is mapped to 0 so the semantics always carry a number. The range is fixed at
@@ -77,7 +78,7 @@ final class GraphicsLayerBlockKinds implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ActionHandler actionHandler = (ActionHandler) receiver;
+                SemanticsPropertyReceiver actionHandler = (SemanticsPropertyReceiver) receiver;
                 Object value = this.valueProvider.invoke();
                 Float v = ((Number) value).floatValue();
                 if (Float.isNaN(v)) v = null;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalCrossAxisAlignment extends CrossAxisAligner {
     public final IntMeasureFunction horizontal;
@@ -22,7 +23,7 @@ public final class HorizontalCrossAxisAlignment extends CrossAxisAligner {
     }
 
     @Override
-    public final int measure(int i, LayoutDir layoutDirection, Placeable baseLayoutNode) {
+    public final int measure(int i, LayoutDirection layoutDirection, Placeable baseLayoutNode) {
         // The node's xOffset goes first, then the size i, then the layout direction.
         return horizontal.computeSize(baseLayoutNode.getWidth(), i, layoutDirection);
     }

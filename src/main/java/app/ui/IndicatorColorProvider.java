@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.SnapSpec;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.state.ToggleableState;
 public final class IndicatorColorProvider implements Function3
 {
     public final FiniteAnimationSpec fallback;
@@ -30,7 +31,7 @@ public final class IndicatorColorProvider implements Function3
 
         // Leaving a non-Off state for Off uses a fixed 100 timed spec. Every other transition uses
         // fallback.
-        if( stateImpl.getInitialState() != ToggleMode.Off && stateImpl.getTargetState() == ToggleMode.Off )
+        if( stateImpl.getInitialState() != ToggleableState.Off && stateImpl.getTargetState() == ToggleableState.Off )
             result = new SnapSpec( 100 );
         else
             result = fallback;

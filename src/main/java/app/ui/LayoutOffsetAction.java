@@ -3,6 +3,8 @@ import androidx.compose.runtime.MutableIntState;
 
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +44,7 @@ public final class LayoutOffsetAction implements Function1 {
      * Kind 0 places each node. positions needs at least as many entries as nodes, with one y value
      * per node in the same order.
      */
-    public LayoutOffsetAction(Placeable[] nodes, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, int extra, LayoutScope layoutScope, int[] positions) {
+    public LayoutOffsetAction(Placeable[] nodes, androidx.compose.foundation.layout.Arrangement.Vertical arrangement, int extra, MeasureScope layoutScope, int[] positions) {
         this.kind = 0;
         this.source = nodes;
         this.target = arrangement;
@@ -60,9 +62,9 @@ public final class LayoutOffsetAction implements Function1 {
                 Placeable[] arrayNodes = (Placeable[]) this.source;
                 androidx.compose.foundation.layout.Arrangement.Vertical arrangement = (androidx.compose.foundation.layout.Arrangement.Vertical) this.target;
                 int totalExtra = this.offset;
-                LayoutScope layoutScope = (LayoutScope) this.scope;
+                MeasureScope layoutScope = (MeasureScope) this.scope;
                 int[] childSizes = (int[]) this.sizes;
-                PlacementScope placementScope = (PlacementScope) p;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) p;
                 for (Placeable child : arrayNodes) {
                     // index is read before the increment so that childSizes[index] belongs to this
                     // child.
@@ -78,7 +80,7 @@ public final class LayoutOffsetAction implements Function1 {
                     int alignedX = alignment != null ? alignment.horizontal.align(child.getWidth(), totalExtra, layoutDirection) : arrangement.crossAxisAlignment.align(child.getWidth(), totalExtra, layoutDirection);
 
                     int childY = childSizes[index];
-                    PlacementScope.place(placementScope, child, alignedX, childY);
+                    placementScope.place(child, alignedX, childY, 0.0f);
                 }
                 return Unit.INSTANCE;
             default:
@@ -99,8 +101,8 @@ public final class LayoutOffsetAction implements Function1 {
                 int frameBottom = frame.bottom;
                 LayoutCoords coordinates = (LayoutCoords) snapshotState.getValue();
                 // When the coordinates are missing or not attached, the rect falls back to
-                // FloatRect2.Zero.
-                FloatRect2 floatRect2 = coordinates != null && coordinates.isAttached() ? PointFactory.rectOf(coordinates.localToScreen(0L), LazyFactory.toSize(coordinates.visibleBounds())) : FloatRect2.Zero;
+                // FloatRect2.ZERO.
+                FloatRect2 floatRect2 = coordinates != null && coordinates.isAttached() ? PointFactory.rectOf(coordinates.localToScreen(0L), LazyFactory.toSize(coordinates.visibleBounds())) : FloatRect2.ZERO;
                 // Example: a frame of 100..1900 with margin 16 gives 116..1884. A rect spanning
                 // 500..700 leaves max(384, 1184) = 1184, and one wholly outside the frame leaves
                 // 1768.

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public final class LazyResourceLoader
 implements ResourceLoader {
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     /**
      * The callback is wrapped lazily, and convert reads it through lazyValue.
@@ -20,7 +22,7 @@ implements ResourceLoader {
         // resolve always reports an error and throws, so only convert can be used with this
         // loader.
         Diagnostics.reportError("Cannot produce a provider from a lazy value holder");
-        throw new UnreachableStateException(0);
+        throw new KotlinNothingValueException();
     }
 
     @Override

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final Event startEvent;
@@ -17,10 +18,10 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final CoroutineScope scope;
     public final Event stopEvent;
     public final CancellableContinuation destroyCallback;
-    public final LaunchContext context;
+    public final Mutex context;
     public final Function2 block;
 
-    public LifecycleEffectObserver(Event lifecycleEvent, Ref.ObjectRef continuationState42, CoroutineScope coroutineScope, Event lifecycleEvent2, CancellableContinuation cancellableContinuation, LaunchContext coroutineContext, Function2 suspendFunction2) {
+    public LifecycleEffectObserver(Event lifecycleEvent, Ref.ObjectRef continuationState42, CoroutineScope coroutineScope, Event lifecycleEvent2, CancellableContinuation cancellableContinuation, Mutex coroutineContext, Function2 suspendFunction2) {
         this.startEvent = lifecycleEvent;
         this.jobHolder = continuationState42;
         this.scope = coroutineScope;

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult e(LayoutScope layoutScope, List list, long j) {
+    public final MeasureResult e(MeasureScope layoutScope, List list, long j) {
         return this.measurePolicy.e(layoutScope, LayoutNodes.getChildrenOfVirtualChildren(layoutScope), j);
     }
 

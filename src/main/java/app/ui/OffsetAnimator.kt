@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollingLogic
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * startOffset. seconds is the resume label: 0 before the fling, 1 after it.
  */
 class OffsetAnimator(
-    val element: Container,
+    val element: ScrollingLogic,
     val startOffset: Ref.LongRef,
     val velocity: Long,
     completion: Continuation<Any?>?,
@@ -21,7 +22,7 @@ class OffsetAnimator(
         completion,
     ),
     Function2<Any?, Any?, Any?> {
-    var config: Container? = null
+    var config: ScrollingLogic? = null
     var spec: Ref.LongRef? = null
     var targetOffset: Long = 0
     var seconds: Int = 0
@@ -47,7 +48,7 @@ class OffsetAnimator(
                 velocity,
                 completion,
             )
-        // On entry this field holds the ConfigWrapper scope. It is overwritten with the Container
+        // On entry this field holds the ConfigWrapper scope. It is overwritten with the ScrollingLogic
         // before suspending so the resume path can read the owner.
         object1.coroutineScope = value
         return object1
@@ -60,8 +61,8 @@ class OffsetAnimator(
 
         val targetOffset: Long
         val spec: Ref.LongRef
-        val config: Container
-        val owner: Container
+        val config: ScrollingLogic
+        val owner: ScrollingLogic
 
         if (label != 0) {
             if (label != 1) {
@@ -74,7 +75,7 @@ class OffsetAnimator(
             targetOffset = this.targetOffset
             spec = this.spec!!
             config = this.config!!
-            owner = this.coroutineScope as Container
+            owner = this.coroutineScope as ScrollingLogic
             ResultKt.throwOnFailure(outcome)
         } else {
             ResultKt.throwOnFailure(outcome)

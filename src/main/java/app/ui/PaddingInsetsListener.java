@@ -14,7 +14,7 @@ import java.util.List;
  * ComposeHostView, and any other value treats it as an InsetsViewGroup. The casts throw
  * ClassCastException if kind and container type disagree.
  */
-public final class PaddingInsetsListener extends InsetsFunctionBase {
+public final class PaddingInsetsListener extends WindowInsetsAnimationCompat.Callback {
     public final int kind;
     public final ViewGroup container;
 
@@ -25,7 +25,7 @@ public final class PaddingInsetsListener extends InsetsFunctionBase {
     }
 
     @Override
-    public final WindowInsetsCompat onApplyWindowInsets(WindowInsetsCompat insets, List runningAnimations) {
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations) {
         // Kind 0 hands the insets to the host. Other kinds shrink the insets by the gap between
         // the group's edges and its first child.
         switch (this.kind) {
@@ -55,7 +55,7 @@ public final class PaddingInsetsListener extends InsetsFunctionBase {
     }
 
     @Override
-    public final WindowInsetsAnimationCompat.BoundsCompat onApplyInsetsToBounds(StateHolder stateHolder, WindowInsetsAnimationCompat.BoundsCompat bounds) {
+    public final WindowInsetsAnimationCompat.BoundsCompat onStart(StateHolder stateHolder, WindowInsetsAnimationCompat.BoundsCompat bounds) {
         switch (this.kind) {
             case 0:
                 LayoutNode layoutNode = ((ComposeHostView) this.container).hostDelegate.nodeHolder.node;

@@ -44,7 +44,7 @@ public final class SharingPolicy2 implements TimeSource, SharingStrategy, ScaleS
             resolvedFactory = factory;
         }
         KotlinSupport.checkNotNullParameter(viewModelStoreOwner, "owner");
-        ViewModelExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         KotlinSupport.checkNotNullParameter(viewModelStoreOwner, "owner");
         KotlinSupport.checkNotNullParameter(resolvedFactory, "factory");
         KotlinSupport.checkNotNullParameter(extras, "extras");

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.content.Context;
 import androidx.appcompat.view.menu.ListMenuPresenter;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 /**
  * Plain mutable holder: every field is public, has no checks on size, padding or flags, and is
  * unset until assigned.

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
 import app.ui.aa3
 import app.ui.as2
 import app.ui.b60
-import app.ui.b83
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet
 import app.ui.bd4
 import app.ui.ca2
 import app.ui.cb2
@@ -27,12 +27,11 @@ import app.ui.fn0
 import app.ui.gf
 import app.ui.gg1
 import androidx.compose.runtime.Recomposer
-import app.ui.ha2
 import app.ui.ih1
-import app.ui.it1
+import androidx.compose.ui.text.input.ImeOptions
 import app.ui.kb
 import app.ui.kg1
-import app.ui.ks4
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import kotlinx.coroutines.sync.Mutex
 import app.ui.kz
 import app.ui.nb
@@ -46,20 +45,17 @@ import app.ui.ql2
 import app.ui.r64
 import app.ui.rh1
 import app.ui.si4
-import app.ui.sp3
 import app.ui.sv1
 import app.ui.t
 import app.ui.tq3
 import app.ui.uc4
 import app.ui.v4
-import app.ui.wn3
 import app.ui.x
 import app.ui.x92
 import app.ui.xp4
 import app.ui.yb
 import app.ui.yu4
 import app.ui.za0
-import app.ui.zi5
 import app.ui.zt4
 import android.app.Activity
 import androidx.compose.runtime.Recomposer
@@ -233,7 +229,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 last as BroadcastReceiver,
                 jm,
             )
-            2 -> return SuspendTaskBody(first as ca2, second as State, third as zt4, fourth as ks4, last as it1, jm, 2)
+            2 -> return SuspendTaskBody(first as ca2, second as State, third as zt4, fourth as TextFieldSelectionManager, last as ImeOptions, jm, 2)
             3 -> return SuspendTaskBody(first as kz, second as TextFieldValue, third as ca2, fourth as ou4, last as dx2, jm, 3)
             4 -> {
                 val body = SuspendTaskBody(fourth as List<*>, last as ArrayList<*>, jm)
@@ -405,7 +401,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     try {
                         val source = second as State
                         val layouts = bd4.e(StateReader(source, 0))
-                        val collector = b60(state, third as zt4, fourth as ks4, last as it1, 1)
+                        val collector = b60(state, third as zt4, fourth as TextFieldSelectionManager, last as ImeOptions, 1)
                         label = 1
                         if (layouts.b(collector, this) === suspended) {
                             return suspended
@@ -515,7 +511,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 val suspended = COROUTINE_SUSPENDED
                 val step = label
                 val recorder = last as LogcatRecorder
-                val lines: wn3
+                val lines: kotlin.jvm.internal.Ref.LongRef
                 val processRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 lateinit var output: StringBuilder
                 if (step != 0) {
@@ -524,20 +520,20 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     }
                     output = fourth as StringBuilder
                     processRef = third as kotlin.jvm.internal.Ref.ObjectRef<Any?>
-                    lines = second as wn3
+                    lines = second as kotlin.jvm.internal.Ref.LongRef
                 } else {
                     kg1.N(result)
                     recorder.trimLog()
                     val stamp = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
                     // Trims first, then writes a header with a US-locale timestamp so runs in the
                     // same file stay apart.
-                    zi5.f(recorder.logFile, "\n=== SynEdge session: $stamp ===\n")
+                    recorder.logFile.appendText("\n=== SynEdge session: $stamp ===\n")
                     val count = recorder.lineCount
                     val existing = recorder.countLines()
                     // Seeds the counter from the lines already in the file, so counting continues
                     // across sessions instead of restarting at zero.
                     count.j(null, existing)
-                    lines = wn3()
+                    lines = kotlin.jvm.internal.Ref.LongRef()
                     processRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 }
                 try {
@@ -563,17 +559,17 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         try {
                             while (true) {
                                 val line = reader.readLine() ?: break
-                                lines.e += 1L
+                                lines.element += 1L
                                 if (!LogcatRecorder.isNoise(recorder, line)) {
-                                    zi5.f(recorder.logFile, line + "\n")
+                                    recorder.logFile.appendText(line + "\n")
                                     val count = recorder.lineCount
                                     val next = (count.value as Number).toInt() + 1
                                     count.j(null, next)
                                 }
-                                // lines.e counts every line read, noise included, so trimming
+                                // lines.element counts every line read, noise included, so trimming
                                 // follows raw lines: 1000 lines read give two trims on top of the
                                 // one at start.
-                                if (lines.e % 500 == 0L) {
+                                if (lines.element % 500 == 0L) {
                                     recorder.trimLog()
                                 }
                             }
@@ -734,13 +730,13 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     }
                     handle = v4(9, applyObserver)
                     val info = (third as Recomposer).y
-                    var current: b83
-                    var updated: b83
+                    var current: PersistentSet<Any?>
+                    var updated: PersistentSet<Any?>
                     // Compare-and-set retry: rereads Recomposer.z and recomputes until j succeeds, or
-                    // until d returns the same instance and no change is needed.
+                    // until add returns the same instance and no change is needed.
                     do {
-                        current = Recomposer.z.value as b83
-                        updated = current.d(info)
+                        current = Recomposer.z.value as PersistentSet<Any?>
+                        updated = current.add(info)
                     } while (current !== updated && !Recomposer.z.j(current, updated))
                     try {
                         val running = third as Recomposer
@@ -784,11 +780,11 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     recomposer.y()
                 }
                 val info = (third as Recomposer).y
-                var current: b83
-                var updated: b83
+                var current: PersistentSet<Any?>
+                var updated: PersistentSet<Any?>
                 do {
-                    current = Recomposer.z.value as b83
-                    updated = current.e(info)
+                    current = Recomposer.z.value as PersistentSet<Any?>
+                    updated = current.remove(info)
                 } while (current !== updated && !Recomposer.z.j(current, updated))
                 if (failure != null) {
                     throw failure
@@ -824,9 +820,9 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         val continuation = kotlinx.coroutines.CancellableContinuationImpl(gg1.A(this), 1)
                         continuation.t()
                         val startEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME
-                        val cancelEvent = ha2.a(targetState)
+                        val cancelEvent = androidx.lifecycle.Lifecycle.Event.downFrom(targetState)
                         val mutex = Mutex()
-                        val observer = sp3(startEvent, jobRef, scope, cancelEvent, continuation, mutex, block)
+                        val observer = LifecycleEffectObserver(startEvent, jobRef, scope, cancelEvent, continuation, mutex, block)
                         observerRef.element = observer
                         lifecycle.a(observer)
                         if (continuation.s() === suspended) {
