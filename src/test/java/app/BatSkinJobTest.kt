@@ -40,7 +40,7 @@ class BatSkinJobTest {
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
         runStep("key:up")
         waitUntil { service.overlayView?.isAttachedToWindow == true }
-        show(1, settle())
+        // No settle before the tap: a settle that runs long moves the clock past the panel's 3 s auto-hide.
         assertTrue("the bat's panel is shown", service.overlayView!!.isAttachedToWindow)
         val panel = service.overlayView!!
         val x = panel.width / 2f
