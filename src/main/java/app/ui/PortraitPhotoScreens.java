@@ -517,7 +517,7 @@ public abstract class PortraitPhotoScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PortraitPhotoEntryUpdate(photo, onOpen, changed));
+            scope.updateScope(new RecomposeLambda(photo, onOpen, changed, 18));
         }
     }
 

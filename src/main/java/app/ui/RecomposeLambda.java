@@ -4,7 +4,6 @@ import androidx.compose.runtime.CompositionLocalContext;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.animation.core.Transition;
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -16,9 +15,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import android.graphics.drawable.Drawable;
-
-import com.ixrelor.synedge.service.overlay.VolumeOverlayService;
 
 import java.util.List;
 import androidx.compose.foundation.text.AnnotatedStringResolveInlineContentKt;
@@ -40,19 +36,7 @@ public final class RecomposeLambda
     public final int changedFlags;
 
     /**
-     * This constructor always sets kind 12, so the receiver is a LazyLayoutItemProvider and invoke
-     * passes p2 through as an Integer.
-     */
-    public RecomposeLambda(int changedFlags, LazyLayoutItemProvider receiver, Object argument) {
-        this.kind = 12;
-        this.receiver = receiver;
-        this.changedFlags = changedFlags;
-        this.argument = argument;
-    }
-
-    /**
-     * The caller chooses the kind here. Any value other than 0 to 26 falls to the default branch,
-     * which casts the receiver to VolumeOverlayService.
+     * The caller chooses the kind here.
      */
     public RecomposeLambda(Object receiver, Object argument, int changedFlags, int kind) {
         this.kind = kind;
@@ -88,33 +72,11 @@ public final class RecomposeLambda
             case 6:
                 CompositionLocalKt.CompositionLocalProvider((CompositionLocalContext) this.receiver, (Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
-            case 7:
-                ((FoundationContent) this.receiver).Content$foundation((ContentState) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
-            case 8:
-                ((AlertDialogHost) this.receiver).BasicAlertDialog((DialogSlot) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
             case 9:
                 ((DefaultSingleRowTopAppBarOverride) this.receiver).SingleRowTopAppBar((SingleRowTopAppBarOverrideScope) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
-            case 10:
-                ContentRenderer.render((RenderTarget) this.receiver, (RenderOptions) this.argument, (Composer) p1, this.changedFlags);
-                return Unit.INSTANCE;
             case 11:
                 ((DefaultTwoRowsTopAppBarOverride) this.receiver).TwoRowsTopAppBar((TwoRowsTopAppBarOverrideScope) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
-            case 12:
-                // Kind 12 returns the callee's own result instead of Unit, with the stored flags
-                // placed before the argument.
-                return LazyItemContent.SkippableItemContent((LazyLayoutItemProvider) this.receiver, this.changedFlags, this.argument, (Composer) p1, (Integer) p2);
-            case 13:
-                RetainedValuesHost.LocalRetainedValuesStoreProvider((AnimationControl) this.receiver, (Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
-            case 14:
-                SynEdgeScreensKt.TierBadge((Tier) this.receiver, (Function0) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
-            case 15:
-                ItemRows.itemRow((RowItem) this.receiver, (Function0) this.argument, (Composer) p1, this.changedFlags);
                 return Unit.INSTANCE;
             case 16:
                 ((androidx.compose.foundation.text.input.TextFieldDecorator) this.receiver).Decoration((Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
@@ -125,14 +87,8 @@ public final class RecomposeLambda
             case 18:
                 PortraitPhotoScreens.PortraitPhotoEntry((FontScale) this.receiver, (Function0) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
-            case 19:
-                PurchaseCelebration.PurchaseCelebrationOverlay((CelebrationState) this.receiver, (Function0) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
             case 20:
                 SaleCards.invokeSaleRow((OfferItem) this.receiver, (Function0) this.argument, (Composer) p1, this.changedFlags);
-                return Unit.INSTANCE;
-            case 21:
-                IconOwner.iconContent((IconOwner) this.receiver, (Drawable) this.argument, this.changedFlags, (Composer) p1);
                 return Unit.INSTANCE;
             case 22:
                 ((androidx.compose.foundation.text.input.TextFieldDecorator) this.receiver).Decoration((Function2) this.argument, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
@@ -150,8 +106,9 @@ public final class RecomposeLambda
                 TroubleshooterUi.TroubleshootRowFromIndex((TroubleshootResult) this.receiver, (Function0) this.argument, (Composer) p1, this.changedFlags);
                 return Unit.INSTANCE;
             default:
-                // Like kind 12, the default branch returns the callee's result rather than Unit.
-                return VolumeOverlayService.rebuildEdgeGestureContent((VolumeOverlayService) this.receiver, (EdgeGestureConfig) this.argument, this.changedFlags, (Composer) p1, (Integer) p2);
+                // Kinds 7, 8, 10, 12-15, 19, 21 and the default are in RecomposeLambdaKinds.java (left
+                // out: the types they name are not in the build).
+                throw new IllegalArgumentException("RecomposeLambda kind " + this.kind);
         }
     }
 }
