@@ -18,9 +18,11 @@ import kotlin.math.roundToInt
  * Written: the cat tower's Canvas block (CanvasLambda kind 4, VolumeIndicatorRenderer): a rounded
  * pane, the tower post filled from the bottom to the animated level, three shelves, the cat's paw
  * (GlyphRenderer's paw path) sitting on the level, the fading paw prints the drag left in the
- * SampleBuffer2 (900 ms), a rising heart while the flash at 100 runs (1300 ms), and the level as
- * text in the glyph paint. Reading the frame-time state makes the block redraw on each frame of
- * the clock. Invented: proportions, the 0.22/0.4 paw sizes and the heart's rise.
+ * SampleBuffer2 (900 ms; where and at what angle TraceSampler put them), a rising heart while the
+ * flash at 100 runs (1300 ms), and the level as text in the glyph paint. The post spans the
+ * drag's range (TraceSampler: design y 150 = 100 to 418 = 0 of the 120 x 440 panel). Reading
+ * the frame-time state makes the block redraw on each frame of the clock. Invented: proportions
+ * across the post, the 0.22/0.4 paw sizes and the heart's rise.
  */
 object CatTowerDrawer {
     private fun c(packed: Long) = Color(packed.toULong())
@@ -39,8 +41,9 @@ object CatTowerDrawer {
         val w = size.width
         val h = size.height
         drawRoundRect(c(palette.surfaceLow), cornerRadius = CornerRadius(w * 0.25f))
-        val top = h * 0.1f
-        val bottom = h * 0.86f
+        val unit = w / 120f
+        val top = 150f * unit
+        val bottom = 418f * unit
         val track = bottom - top
         val postW = w * 0.28f
         val postL = (w - postW) / 2f
@@ -58,13 +61,13 @@ object CatTowerDrawer {
             drawRoundRect(c(palette.outlineVariant), Offset(w * 0.12f, y - h * 0.008f), Size(w * 0.76f, h * 0.016f), CornerRadius(h * 0.008f))
         }
         val now = System.nanoTime()
-        for (i in 0 until 6) {
-            val start = buffer.startTimes[i]
+        for (i in 0 until 8) {
+            val start = buffer.times[i]
             if (start == 0L) continue
             val age = (now - start) / 900_000_000f
             if (age < 0f || age >= 1f) continue
-            val at = VolumeIndicatorRenderer.packScaledPair(1f, buffer.xs[i] * w, top + buffer.positions[i] * track)
-            VolumeIndicatorRenderer.drawVolumeIcon(this, glyphs, at, w * 0.22f, if (i % 2 == 0) -15f else 15f, palette.secondary, 1f - age)
+            val at = VolumeIndicatorRenderer.packScaledPair(unit, buffer.xs[i], buffer.ys[i])
+            VolumeIndicatorRenderer.drawVolumeIcon(this, glyphs, at, w * 0.22f, buffer.angles[i], palette.secondary, 1f - age)
         }
         val paw = VolumeIndicatorRenderer.packScaledPair(1f, w / 2f, fillTop - w * 0.2f)
         VolumeIndicatorRenderer.drawVolumeIcon(this, glyphs, paw, w * 0.4f, 0f, if (muted) palette.error else palette.onBackground, 1f)

@@ -11,9 +11,10 @@ import kotlin.coroutines.Continuation
  * the counter that SliderAnimationLoop and CacheTask bump: while a ring (900 ms) or the flash
  * (1300 ms) of the SampleBuffer is running it writes each frame time into [time], which
  * GaugeDrawer reads so the canvas redraws; then it clears [time] and the buffer's started flag.
+ * Kind 11 (VolumeIndicatorRenderer) runs the same clock on the cat tower's SampleBuffer2.
  */
 class GaugeFrameTask(
-    private val buffer: SampleBuffer,
+    private val buffer: Any,
     private val time: MutableLongState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
@@ -23,12 +24,14 @@ class GaugeFrameTask(
             time.longValue = withFrameNanos { it }.coerceAtLeast(1L)
         }
         time.longValue = 0L
-        buffer.started = false
+        if (buffer is SampleBuffer2) buffer.started = false else (buffer as SampleBuffer).started = false
     }
 
     private fun running(): Boolean {
         val now = System.nanoTime()
-        if (buffer.flashStart != 0L && now - buffer.flashStart < 1_300_000_000L) return true
-        return buffer.startTimes.any { it != 0L && now - it < 900_000_000L }
+        val flash = if (buffer is SampleBuffer2) buffer.timestamp else (buffer as SampleBuffer).flashStart
+        val starts = if (buffer is SampleBuffer2) buffer.times else (buffer as SampleBuffer).startTimes
+        if (flash != 0L && now - flash < 1_300_000_000L) return true
+        return starts.any { it != 0L && now - it < 900_000_000L }
     }
 }

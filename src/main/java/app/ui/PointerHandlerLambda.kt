@@ -5,19 +5,13 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.foundation.gestures.waitForUpOrCancellation
-import androidx.compose.ui.input.pointer.positionChange
-import kotlin.math.roundToInt
 
 /**
  * A skin's pointerInput block (R8-merged; the constructor form and kind told the copies apart).
- * Written: the cat tower's form (VolumeIndicatorRenderer, kind 0): a press or vertical drag sets
- * the level from the pointer's height (top = 100) and calls the volume callback, a press while
- * muted first calls the mute toggle; at most every 220 ms the drag leaves a paw print (height
- * fraction, alternating sides) in the SampleBuffer2 ring, and the first print of a run bumps the
- * counter that restarts the frame clock. Other forms (VolumeCardRenderer, CircuitVolumeSlider)
- * belong to their renderers' owners: one constructor and one `when` branch each.
+ * The cat tower's form (VolumeIndicatorRenderer, kind 0) runs each gesture through the first
+ * commit's TraceSampler over its five holders. Other forms (VolumeCardRenderer,
+ * CircuitVolumeSlider) belong to their renderers' owners: one constructor and one `when` branch
+ * each.
  */
 class PointerHandlerLambda private constructor(
     private val form: Int,
@@ -56,28 +50,17 @@ class PointerHandlerLambda private constructor(
         }
     }
 
+    /** The cat tower (VolumeIndicatorRenderer): each gesture is the first commit's TraceSampler, over these holders in this order. */
     @Suppress("UNCHECKED_CAST")
     private suspend fun PointerInputScope.catTower() {
-        val buffer = args[0] as SampleBuffer2
-        val volumeState = args[1] as State<VolumeState>
-        val onMuteToggle = args[2] as State<Function0<Unit>>
-        val onVolumeChange = args[3] as State<Function1<Int, Unit>>
-        val counter = args[4] as MutableIntState
-        trackVerticalLevel(onDown = { if (volumeState.value.isMuted) onMuteToggle.value() }) { level ->
-            if (level != volumeState.value.currentVolume) onVolumeChange.value(level)
-            val now = System.nanoTime()
-            if (now - buffer.lastTime >= 220_000_000L) {
-                buffer.lastTime = now
-                buffer.positions[buffer.index] = 1f - level / 100f
-                buffer.xs[buffer.index] = if (buffer.index % 2 == 0) 0.38f else 0.62f
-                buffer.startTimes[buffer.index] = now
-                buffer.index = (buffer.index + 1) % 6
-                if (!buffer.started) {
-                    buffer.started = true
-                    counter.intValue = counter.intValue + 1
-                }
-            }
-        }
+        val sampler = TraceSampler(
+            args[0] as SampleBuffer2,
+            args[1] as State<VolumeState>,
+            args[2] as State<() -> Unit>,
+            args[3] as State<(Int) -> Unit>,
+            args[4] as MutableIntState,
+        )
+        awaitEachGesture { with(sampler) { run() } }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@ package app.ui
  * CacheTask: started). One buffer under the callers' names: the Kotlin names hand on to the
  * fields Java reads.
  */
-open class SampleBuffer {
+class SampleBuffer {
     @JvmField val startTimes = LongArray(6)
     @JvmField val positions = FloatArray(6)
     @JvmField var flashStart = 0L

@@ -11,7 +11,7 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 
 internal class TraceSampler(
-    private val buffer: Monitor,
+    private val buffer: SampleBuffer2,
     private val settingsRef: State<VolumeState>,
     private val startRef: State<() -> Unit>,
     private val indexRef: State<(Int) -> Unit>,
@@ -20,7 +20,7 @@ internal class TraceSampler(
 
     fun recordSample(
         scale: Float, gate: Ref.BooleanRef, prev: Ref.FloatRef,
-        jump: Ref.BooleanRef, buffer: Monitor,
+        jump: Ref.BooleanRef, buffer: SampleBuffer2,
         settingsRef: State<VolumeState>, startRef: State<() -> Unit>,
         indexRef: State<(Int) -> Unit>, counter: MutableIntState,
         position: Offset,
