@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * suspend block it stands for. Kind 0 (VolumePanel4, LaunchedEffect keyed on the volume): when
  * the volume reaches 100 from below, the SampleBuffer's flash starts, and the first time in a
  * run the counter goes up (which restarts GaugeFrameTask); the last volume is kept in second.
- * The first commit's other kinds (SampleBuffer2, download/scan, fonts, preview cache) are in
+ * The first commit's other kinds (download/scan, fonts, preview cache) are in
  * CacheTaskKinds.java, left out: the types they run on are not in the build.
  */
 class CacheTask(
