@@ -33,6 +33,12 @@ object DrawUtils {
     /** (wave * amplitude + centre) * length: a point swinging about the centre (SpinnerCanvasPainter). */
     @JvmStatic fun orbit(wave: Float, amplitude: Float, centre: Float, length: Float): Float = (wave * amplitude + centre) * length
 
+    /**
+     * `d * (c - a / b)` (td4.b): a level [a] out of [b] as a position along an extent [d], counted
+     * from the far end (ParticleBackgroundDrawer: (volume, 100, 1, height) -> the level line's y).
+     */
+    @JvmStatic fun interpolate(a: Float, b: Float, c: Float, d: Float): Float = d * (c - a / b)
+
     /** (box - size) / two + origin: a measured label centred in a box that starts at origin (BadgeDrawer's labels in the thumb). */
     @JvmStatic fun centered(box: Float, size: Int, two: Float, origin: Float): Float = (box - size) / two + origin
 

@@ -94,7 +94,8 @@ public final class ParticleBackgroundDrawer implements Function1 {
             // Flicker stays within 0.82 to 1.18 and runs flickerSpeed cycles per 1000 clock units.
             flicker[n] = (float) Math.sin(clockValue.getFloatValue() / 1000.0F * particle.flickerSpeed * 6.2831855F + f5) * 0.18F + 1.0F;
         }
-        // Dark mode scales every alpha below to 30%.
+        // A set dark flag (ConstellationVolumePanel passes the mute state) scales every alpha below
+        // to 30%.
         float f2 = this.dark ? 0.3F : 1.0F;
         ThemePalette surface = this.animation.theme;
         long l2 = surface.primary;
