@@ -166,8 +166,10 @@ val ThemePalette.startColor: Color @JvmName("getStartColor") get() = secondaryTe
 val ThemePalette.endColor: Color @JvmName("getEndColor") get() = accent
 
 // rendN: the CREST painter's roles (VolumeDial variant 1): tint = the arc and dots, outline = the fill line and button glow, group = the
-// deep panel rims and the button. Invented: text / primary / panel.
+// deep panel rims and the button. Invented: text / primary / panel. tint is also the wheel's ring, ticks, labels and texts (VolumeSlider).
 val ThemePalette.tint: Color @JvmName("getTint") get() = text
+// The wheel's knob (VolumeSlider, DialCanvasDrawer mode 1). invented: accent.
+val ThemePalette.knobColor: Color @JvmName("getKnobColor") get() = accent
 val ThemePalette.outline: Color @JvmName("getOutline") get() = primary
 val ThemePalette.group: Color @JvmName("getGroup") get() = panel
 

@@ -155,6 +155,15 @@ public final class TaskRunner2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            case 22: {
+                ((VolumeSlider) target).getClass();
+                Context context = (Context) argument;
+                try {
+                    context.startActivity(new Intent("android.settings.panel.action.VOLUME").addFlags(268435456));
+                } catch (Exception unused) {
+                }
+                return Unit.INSTANCE;
+            }
             case 23: {
                 ((VolumePanelRenderable) target).getClass();
                 Context context = (Context) argument;

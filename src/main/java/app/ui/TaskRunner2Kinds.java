@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * TaskRunner2's kinds whose types exist nowhere or are not in the build (0, 3, 4, 8, 9, 10, 11, 15,
- * 16, 19, 20, 22, 24), moved unchanged out of TaskRunner2.java. Left out.
+ * 16, 19, 20, 24), moved unchanged out of TaskRunner2.java. Left out.
  */
 final class TaskRunner2Kinds implements Function0 {
 
@@ -230,15 +230,6 @@ final class TaskRunner2Kinds implements Function0 {
             case 20: {
                 long position = PointRounding.round(((LayoutMeasure) target).positionOf((LayoutCoords) ((Function0) argument).invoke()));
                 return new PackedIntPair(position);
-            }
-            case 22: {
-                ((VolumeSlider) target).getClass();
-                Context context = (Context) argument;
-                try {
-                    context.startActivity(new Intent("android.settings.panel.action.VOLUME").addFlags(268435456));
-                } catch (Exception unused) {
-                }
-                return Unit.INSTANCE;
             }
             // Kind 24 resolves the argument against DefaultSpecs.DEFAULTS and stores the result in
             // target.element.
