@@ -32,9 +32,9 @@ public final class VolumeSlider implements VolumePanelRenderable {
     /** The level texts, indexed by level 0..100. */
     public static final String[] labels = new String[101];
     /** Caption lines under the stream's name while muted. invented: the texts. */
-    public static final Pair undoHint = new Pair("Muted", "Tap the knob to undo");
+    public static final Pair undoHint = new Pair("Muted", "Tap knob: undo");
     /** Caption lines under the stream's name otherwise. invented: the texts. */
-    public static final Pair dragHint = new Pair("Drag the wheel", "Tap the knob to mute");
+    public static final Pair dragHint = new Pair("Drag to turn", "Tap knob: mute");
 
     static {
         for (int i = 0; i <= 100; i++) {

@@ -13,7 +13,7 @@ import android.graphics.RectF;
  */
 public final class WheelGeometry {
     /** Panel size in dp (VolumeSlider's getSliderHeight / getTrackWidth). */
-    public static final float WIDTH_DP = 230.0f;
+    public static final float WIDTH_DP = 240.0f;
     public static final float HEIGHT_DP = 250.0f;
 
     public final float scale;
