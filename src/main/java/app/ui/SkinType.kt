@@ -61,7 +61,7 @@ enum class SkinType(
     PLASMA(Tier.FREE, 0f, false, false, false, true),
     KNOB_DIAL(Tier.FREE, 0f, false, true, false, false),
     LIQUID_GLASS,
-    GLASS_DIAL,
+    GLASS_DIAL(Tier.FREE, 0f, false, true, false, false),
     MECHANICAL_KNOB,
     VINYL_RECORD,
     STARFIELD_WARP,
