@@ -61,6 +61,7 @@ object SkinShapeMap {
         SkinType.CREST -> VolumeBadge()
         SkinType.HIFI_STUDIO -> VolumeDial4()
         SkinType.CONSTELLATION -> ConstellationVolumePanel()
+        SkinType.GLASS_DIAL -> VolumeSlider()
         else -> VolumeStreamsLayout()
     }
 }
