@@ -83,7 +83,7 @@ enum class SkinType(
     FERRIS,
     OSCILLOSCOPE,
     VERTICAL_3D_SCROLLER,
-    GLASS_REEL,
+    GLASS_REEL(Tier.FREE, 0f, false, false, true, false),
     PRISM(Tier.FREE, 0f, false, false, false, true),
     ORB_COMET_SLIDER,
     REFFAFI,
