@@ -61,6 +61,7 @@ object SkinShapeMap {
         SkinType.CREST -> VolumeBadge()
         SkinType.HIFI_STUDIO -> VolumeDial4()
         SkinType.GLASS_REEL -> VolumeDrum()
+        SkinType.VINYL_RECORD -> VolumeVinyl()
         else -> VolumeStreamsLayout()
     }
 }
