@@ -62,6 +62,8 @@ object SkinShapeMap {
         SkinType.HIFI_STUDIO -> VolumeDial4()
         SkinType.CONSTELLATION -> ConstellationVolumePanel()
         SkinType.GLASS_DIAL -> VolumeSlider()
+        SkinType.GLASS_REEL -> VolumeDrum()
+        SkinType.VINYL_RECORD -> VolumeVinyl()
         else -> VolumeStreamsLayout()
     }
 }
