@@ -36,6 +36,15 @@ object DrawUtils {
     /** (box - size) / two + origin: a measured label centred in a box that starts at origin (BadgeDrawer's labels in the thumb). */
     @JvmStatic fun centered(box: Float, size: Int, two: Float, origin: Float): Float = (box - size) / two + origin
 
+    /** (box - size) / two + origin for a float size: PatternTable's dot grid centred in its bar (CanvasRenderer kind 2). */
+    @JvmStatic fun centeredStart(box: Float, size: Float, two: Float, origin: Float): Float = (box - size) / two + origin
+
+    /**
+     * The x of PatternTable's shimmer sweep at phase 0..1 (CanvasRenderer kind 2). invented: the body (the code
+     * gives only the call); it runs from one bar width left of the panel to one right of it.
+     */
+    @JvmStatic fun sweepOffset(barWidth: Float, two: Float, width: Float, phase: Float): Float = (width + two * barWidth) * phase - barWidth
+
     private fun remembered(value: Any, composer: Composer): Any {
         composer.updateRememberedValue(value)
         return value

@@ -60,6 +60,7 @@ object SkinShapeMap {
         SkinType.PLASMA -> VolumePanelRenderer()
         SkinType.CREST -> VolumeBadge()
         SkinType.HIFI_STUDIO -> VolumeDial4()
+        SkinType.BIT_PARADE -> PatternTable()
         else -> VolumeStreamsLayout()
     }
 }

@@ -11,7 +11,8 @@ import kotlin.math.roundToInt
 /**
  * VolumeSliderRenderer's pointerInput block (kind 2, the frosted pane): a tap or a horizontal drag
  * anywhere on the pane sets the level from x across the width (left 0, right 100). A muted pane is
- * unmuted first (onMuteToggle), then the level goes to onVolumeChange when it differs.
+ * unmuted first (onMuteToggle), then the level goes to onVolumeChange when it differs. PatternTable
+ * (BIT_PARADE) uses it too: that skin's own gesture is in no file.
  */
 class VolumeTapHandler(
     private val volumeState: VolumeState,
