@@ -30,6 +30,9 @@ public final class PatternTable implements VolumePanelRenderable {
     // patterns[i / barsPerPattern], the last pattern for bars beyond the table.
     public static final int[][] patterns;
     public static final int barsPerPattern;
+    // The stream callbacks the plain Render hands on: the bars show one level, so they do nothing.
+    private static final Function2 NO_STREAM_VOLUME = (Object stream, Object level) -> Unit.INSTANCE;
+    private static final Function1 NO_STREAM_SELECTED = (Object stream) -> Unit.INSTANCE;
 
     static {
         // invented: the patterns are in no file; one pattern with every dot set, for all twenty bars.
@@ -53,10 +56,9 @@ public final class PatternTable implements VolumePanelRenderable {
 
     @Override
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Modifier modifier, Composer composer, int changed) {
-        // The stream Render draws the panel; the bars show one level, so the stream callbacks do
-        // nothing here. The modifier and this slots move from bits 13-18 to 19-24.
-        Render(volumeState, config, onVolumeChange, onMuteToggle, (Function2) (Object stream, Object level) -> Unit.INSTANCE,
-                (Function1) (Object stream) -> Unit.INSTANCE, modifier, composer, changed & 0x1fff | (changed & 0x7e000) << 6);
+        // The stream Render draws the panel. The modifier and this slots move from bits 13-18 to 19-24.
+        Render(volumeState, config, onVolumeChange, onMuteToggle, NO_STREAM_VOLUME, NO_STREAM_SELECTED, modifier, composer,
+                changed & 0x1fff | (changed & 0x7e000) << 6);
     }
 
     @Override
