@@ -64,6 +64,7 @@ object SkinShapeMap {
         SkinType.GLASS_DIAL -> VolumeSlider()
         SkinType.GLASS_REEL -> VolumeDrum()
         SkinType.VINYL_RECORD -> VolumeVinyl()
+        SkinType.BIT_PARADE -> PatternTable()
         else -> VolumeStreamsLayout()
     }
 }
