@@ -39,8 +39,8 @@ class BatSkinJobTest {
         launchApp()
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
         runStep("key:up")
-        waitUntil { service.overlayView?.isAttachedToWindow == true }
-        // No settle before the tap: a settle that runs long moves the clock past the panel's 3 s auto-hide.
+        // The skin is read off the main thread: under load the panel first shows before the bat is read.
+        waitUntil { service.cachedOverlaySkinType == SkinType.BAT && service.overlayView?.isAttachedToWindow == true }
         assertTrue("the bat's panel is shown", service.overlayView!!.isAttachedToWindow)
         val panel = service.overlayView!!
         val x = panel.width / 2f
