@@ -159,7 +159,7 @@ public final class VolumeIndicator implements VolumePanelRenderable {
             }
             List bubbles = (List) rememberedBubbles;
             // The displayed liquid level eases toward currentVolume over
-            // skinConfig.animationDurationMs.
+            // skinConfig.scrollDelayMs.
             State animatedVolume = FloatAnimations.animateFloatAsState(currentVolume, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "volume_anim", null, composerImpl, 3072, 20);
             // Muting swaps only the liquid and highlight colours. The rune colours always come
             // from the theme palette.

@@ -139,7 +139,7 @@ public final class VolumeKnobRenderer implements VolumePanelRenderable {
             float thumbHeight = scale * 56.0F;
             // Space the thumb can travel: 236s − 54s − 34s = 148s, which is 148 at scale 1.
             float trackLength = sliderHeight - topInset - bottomInset;
-            // The thumb follows this animated value, using config.animationDuration.
+            // The thumb follows this animated value, using config.scrollDelayMs.
             State animatedVolume = AnimateAsStateKt.animateFloatAsState(volume, animationSpec, 0.0F, "volume", null, composerImpl, 3072, 20);
             // The three holders keep the latest volumeState and callbacks. The remembered pointer
             // handler therefore sees current values without being rebuilt. The shifts move slot 0,
