@@ -65,6 +65,7 @@ object SkinShapeMap {
         SkinType.GLASS_REEL -> VolumeDrum()
         SkinType.VINYL_RECORD -> VolumeVinyl()
         SkinType.BIT_PARADE -> PatternTable()
+        SkinType.HORIZONTAL_SLIDER -> VolumeControl2()
         else -> VolumeStreamsLayout()
     }
 }
