@@ -62,7 +62,7 @@ public final class ChainedAction implements Function1 {
     // Sizes and offsets are packed into a long: x in the high 32 bits, y in the low 32 bits.
     @Override
     public final Object invoke(Object obj) {
-        // Kinds 4 and 6 are here; the other ids 0 to 11 and the volume slider tap handler (default) are in ChainedActionKinds.
+        // Kinds 4, 6 and 8 are here; the other ids 0 to 11 and the volume slider tap handler (default) are in ChainedActionKinds.
         switch (this.caseId) {
             case 4: {
                 LongHolder centerHolder = (LongHolder) this.arg0;
@@ -171,6 +171,170 @@ public final class ChainedAction implements Function1 {
                                 null, 0, 120);
                     }
                 }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // RulerIndicator's Canvas: the rail bulging round the knob, ticks 0-100, the level.
+                SkinConfig skinConfig = (SkinConfig) this.arg0;
+                VolumeState volumeState = (VolumeState) this.arg1;
+                DeflectionState gaugePainter = (DeflectionState) this.arg2;
+                State levelState = (State) this.arg3;
+                DrawScope scope = (DrawScope) obj;
+                KotlinSupport.checkNotNullParameter(scope, "$this$Canvas");
+                float level = ((Number) levelState.getValue()).floatValue();
+                boolean muted = volumeState.isMuted;
+                long packedSize = DrawScope2.getSize(scope);
+                float width = Float.intBitsToFloat((int) (packedSize >> 32));
+                float height = Float.intBitsToFloat((int) (packedSize & 4294967295L));
+                float scale = skinConfig.sizeMultiplier;
+                // Margins are 10% of the height at top and bottom. With height 500: margin 50,
+                // bottom 450, range 400, and level 25 puts the knob at 450 - 100 = 350.
+                float margin = 0.1f * height;
+                float bottom = height - margin;
+                ThemePalette themePalette = skinConfig.theme;
+                long highlight = PaletteRoles.getHighlight(themePalette);
+                long accent = themePalette.accent;
+                float railX = width * 0.42f;
+                float bulgeWidth = DrawScope2.toPx(scope, 46.0f * scale);
+                float bulgeHalfHeight = DrawScope2.toPx(scope, 62.0f * scale);
+                float strokeWidth = DrawScope2.toPx(scope, 1.8f * scale);
+                float glowWidth = DrawScope2.toPx(scope, 20.0f * scale);
+                float majorTick = DrawScope2.toPx(scope, 10.0f * scale);
+                float minorTick = DrawScope2.toPx(scope, 5.0f * scale);
+                float range = bottom - margin;
+                float labelSize = DrawScope2.spToPx(scope, GeometryUtils.textUnit(11.0f * scale, 4294967296L));
+                float valueSize = DrawScope2.spToPx(scope, GeometryUtils.textUnit(34.0f * scale, 4294967296L));
+                float knobRadius = DrawScope2.toPx(scope, 18.0f * scale);
+                float innerRadius = DrawScope2.toPx(scope, 13.0f * scale);
+                float knobY = bottom - ((level / 100.0f) * range);
+                float knobX = railX + (0.75f * bulgeWidth);
+                float bulgeTop = knobY - bulgeHalfHeight;
+                // The bulge is clamped to the canvas so the curve stays inside it near levels 0
+                // and 100.
+                if (bulgeTop < 0.0f) {
+                    bulgeTop = 0.0f;
+                }
+                float bulgeBottom = bulgeHalfHeight + knobY;
+                if (bulgeBottom > height) {
+                    bulgeBottom = height;
+                }
+                AndroidPath railPath = gaugePainter.railPath;
+                railPath.reset();
+                railPath.moveTo(railX, 0.0f);
+                railPath.lineTo(railX, bulgeTop);
+                float bulgeX = railX + bulgeWidth;
+                railPath.cubicTo(bulgeX, bulgeTop, bulgeX, bulgeBottom, railX, bulgeBottom);
+                railPath.lineTo(railX, height);
+                AndroidPath glowPath = gaugePainter.glowPath;
+                glowPath.reset();
+                glowPath.moveTo(railX, bulgeTop);
+                glowPath.cubicTo(bulgeX, bulgeTop, bulgeX, bulgeBottom, railX, bulgeBottom);
+                androidx.compose.ui.graphics.Canvas glowCanvas = scope.getDrawContext().getCanvas();
+                float blurRadius = glowWidth * 2.0f;
+                Paint paint = gaugePainter.glowPaint;
+                // A new mask filter is made only when the blur radius changes; otherwise the paint
+                // keeps its current one.
+                if (blurRadius != gaugePainter.blurRadius) {
+                    gaugePainter.blurRadius = blurRadius;
+                    paint.setMaskFilter(new BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.NORMAL));
+                }
+                paint.setStrokeWidth(1.4f * glowWidth);
+                paint.setColor(ColorUtils.toArgb(Color2.withAlpha(0.22f, highlight)));
+                androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(glowCanvas).drawPath(glowPath.getInternalPath(), paint);
+                androidx.compose.ui.graphics.Canvas railCanvas = scope.getDrawContext().getCanvas();
+                Paint paint2 = gaugePainter.railPaint;
+                paint2.setStrokeWidth(strokeWidth);
+                paint2.setColor(ColorUtils.toArgb(Color2.withAlpha(0.88f, highlight)));
+                androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(railCanvas).drawPath(railPath.getInternalPath(), paint2);
+                Canvas canvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas());
+                Paint paint3 = gaugePainter.tickPaint;
+                paint3.setStrokeWidth(strokeWidth);
+                Paint paint4 = gaugePainter.labelPaint;
+                paint4.setTextSize(labelSize);
+                float labelOffset = DrawScope2.toPx(scope, scale * 3.0f) + majorTick;
+                // Ticks run 0, 2, ..., 100, and the loop stops after the last value of that
+                // progression.
+                int lastTick = PointFactory.lastInProgression(0, 100, 2);
+                if (lastTick >= 0) {
+                    int tick = 0;
+                    while (true) {
+                        float tickValue = tick;
+                        float tickY = bottom - ((tickValue / 100.0f) * range);
+                        // Every tenth value is a major tick, with a longer line and a label.
+                        boolean major = tick % 10 == 0;
+                        // Ticks under the bulge are almost hidden.
+                        boolean covered = bulgeTop <= tickY && tickY <= bulgeBottom;
+                        float tickAlpha = 0.22f;
+                        if (covered) {
+                            tickAlpha = 0.08f;
+                        } else if (major) {
+                            tickAlpha = 0.5f;
+                        }
+                        paint3.setColor(ColorUtils.toArgb(Color2.withAlpha(tickAlpha, accent)));
+                        canvas.drawLine(railX - (major ? majorTick : minorTick), tickY, railX, tickY, paint3);
+                        if (major) {
+                            float distance = Math.abs(tickValue - level);
+                            // Labels within 11 of the level are bright and the others dim; covered
+                            // labels are nearly hidden.
+                            paint4.setColor(ColorUtils.toArgb(Color2.withAlpha(covered ? 0.05f : distance < 11.0f ? 0.95f : 0.32f, accent)));
+                            // Shifting the baseline down a third of the text size roughly centres
+                            // the label on its tick.
+                            canvas.drawText(String.valueOf(tick), railX - labelOffset, tickY + (labelSize / 3.0f), paint4);
+                        }
+                        if (tick == lastTick) {
+                            break;
+                        }
+                        tick += 2;
+                    }
+                }
+                long shadowColor = Color2.withAlpha(0.55f, Color2.BLACK);
+                float shadowX = DrawHelpers.offsetPx(scale, 1.5f, knobX, scope);
+                float shadowY = DrawHelpers.offsetPx(scale, 2.0f, knobY, scope);
+                long shadowXBits = Float.floatToRawIntBits(shadowX);
+                // The shadow is drawn first so the knob circles paint over it.
+                DrawScope2.drawCircleDefault(scope, shadowColor, 1.22f * knobRadius, Float.floatToRawIntBits(shadowY) & 4294967295L | shadowXBits << 32, 0.0f, null, 120);
+                DrawScope2.drawCircleDefault(scope, ColorUtils.fromArgb(4280624421L), knobRadius,
+                        (long) Float.floatToRawIntBits(knobX) << 32 | Float.floatToRawIntBits(knobY) & 4294967295L, 0.0f, null, 120);
+                DrawScope2.drawCircleDefault(scope, ColorUtils.fromArgb(4279637526L), innerRadius,
+                        (long) Float.floatToRawIntBits(knobX) << 32 | Float.floatToRawIntBits(knobY) & 4294967295L, 0.0f, null, 120);
+                DrawScope2.drawCircleDefault(scope, Color2.withAlpha(0.35f, highlight), knobRadius,
+                        (long) Float.floatToRawIntBits(knobX) << 32 | Float.floatToRawIntBits(knobY) & 4294967295L,
+                        0.0f, PaintFactory.stroke(strokeWidth, 0.0f, 0, 0, null, 30), 104);
+                float arrowHeight = innerRadius * 0.42f;
+                float arrowGap = 0.24f * innerRadius;
+                long arrowColor = Color2.withAlpha(0.72f, accent);
+                AndroidPath upArrow = gaugePainter.upArrowPath;
+                upArrow.reset();
+                // Two chevrons sit above and below the knob centre, each 0.42 of the inner radius
+                // tall.
+                upArrow.moveTo(knobX - (0.7f * arrowHeight), knobY - arrowGap);
+                upArrow.lineTo(knobX, (knobY - arrowGap) - arrowHeight);
+                upArrow.lineTo((0.7f * arrowHeight) + knobX, knobY - arrowGap);
+                AndroidPath downArrow = gaugePainter.downArrowPath;
+                downArrow.reset();
+                downArrow.moveTo(knobX - (0.7f * arrowHeight), knobY + arrowGap);
+                downArrow.lineTo(knobX, (knobY + arrowGap) + arrowHeight);
+                downArrow.lineTo((0.7f * arrowHeight) + knobX, knobY + arrowGap);
+                androidx.compose.ui.graphics.Canvas arrowCanvas = scope.getDrawContext().getCanvas();
+                Paint paint5 = gaugePainter.arrowPaint;
+                paint5.setStrokeWidth(1.25f * strokeWidth);
+                paint5.setColor(ColorUtils.toArgb(arrowColor));
+                androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(arrowCanvas).drawPath(upArrow.getInternalPath(), paint5);
+                androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(arrowCanvas).drawPath(downArrow.getInternalPath(), paint5);
+                String str;
+                // Muted shows 0 whatever the level; otherwise the level is truncated, so 99.9
+                // shows 99.
+                if (muted) {
+                    str = "0";
+                } else {
+                    str = String.valueOf((int) level);
+                }
+                androidx.compose.ui.graphics.Canvas valueCanvas = scope.getDrawContext().getCanvas();
+                float valueAlpha = muted ? 0.35f : 0.95f;
+                Paint paint6 = gaugePainter.valuePaint;
+                paint6.setColor(ColorUtils.toArgb(Color2.withAlpha(valueAlpha, highlight)));
+                paint6.setTextSize(valueSize);
+                androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(valueCanvas).drawText(str, DrawHelpers.offsetPx(scale, 6.0f, knobX + knobRadius, scope), valueSize / 3.2f + knobY, paint6);
                 return Unit.INSTANCE;
             }
             default:

@@ -16,7 +16,8 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 /**
- * DialCanvasDrawer's mode 0 (a rail and a revealed stroked path), moved unchanged out of
+ * DialCanvasDrawer's mode 0 (a copy of material3's Checkbox draw block: the box, then the check
+ * path revealed by a fraction of its length), moved unchanged out of
  * DialCanvasDrawer.java: no file constructs it, and its types (ArcState, ArcDimens) exist
  * nowhere. Left out.
  */

@@ -118,7 +118,7 @@ public final class RulerIndicator implements VolumePanelRenderable {
             boolean drawInvalid = (196608 & dirty) == 131072 | composerImpl.changed(animatedVolume) | (dirty & 48) == 32 | composerImpl.changedInstance(volumeState) | composerImpl.changedInstance(deflectionState);
             Object drawBlock = composerImpl.rememberedValue();
             if (drawInvalid || drawBlock == empty) {
-                CanvasDrawLambda drawLambda = new CanvasDrawLambda(this, skinConfig, volumeState, deflectionState, animatedVolume, 8);
+                ChainedAction drawLambda = new ChainedAction(this, skinConfig, volumeState, deflectionState, animatedVolume, 8);
                 composerImpl.updateRememberedValue(drawLambda);
                 drawBlock = drawLambda;
             }
