@@ -5,8 +5,6 @@ import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -18,11 +16,9 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import kotlin.math.roundToInt
 
 /**
  * The Constellation skin: 24 drifting points linked to their near neighbours
@@ -93,21 +89,7 @@ class ConstellationVolumePanel : VolumePanelRenderable {
         val panelModifier = modifier
             .size(getSliderHeight(config).dp, getTrackWidth(config).dp)
             .background(config.theme.background.copy(alpha = config.constellationBgOpacity), RectangleShape)
-            .pointerInput(Unit) {
-                fun levelAt(y: Float): Int = ((1f - y / size.height) * 100f).roundToInt().coerceIn(0, 100)
-                awaitEachGesture {
-                    val down = awaitFirstDown()
-                    down.consume()
-                    currentOnVolumeChange(levelAt(down.position.y))
-                    while (true) {
-                        val change = awaitPointerEvent(PointerEventPass.Main).changes
-                            .firstOrNull { it.id == down.id } ?: break
-                        change.consume()
-                        if (!change.pressed) break
-                        currentOnVolumeChange(levelAt(change.position.y))
-                    }
-                }
-            }
+            .pointerInput(Unit) { trackVerticalLevel { currentOnVolumeChange(it) } }
 
         // invented: the drawer's dimming flag (alphas to 30%) is the mute state.
         val drawer = remember(animatedVolume, particles, baseRadius, volumeState.isMuted, config, connectDistance, lineWidth, dotRadius) {
