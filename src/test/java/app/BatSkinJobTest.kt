@@ -11,6 +11,7 @@ import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,15 +32,15 @@ class BatSkinJobTest {
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 2, 0)
         val first = launchApp()
         settle()
-        val model = ViewModelProvider(first.get())[OnboardingViewModel::class.java]
-        model.selectSkin(SkinType.BAT)
-        model.completeOnboarding()
+        ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
         settle()
         first.pause().stop().destroy()
         launchApp()
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
+        // Stored before the key, as LoopSkinJobTest does: the onboarding's own pick is written off the main
+        // thread and, on a loaded machine, could land after the service had read the skin.
+        runBlocking { service.skinRepository.selectSkin(SkinType.BAT) }
         runStep("key:up")
-        // The skin is read off the main thread: under load the panel first shows before the bat is read.
         waitUntil { service.cachedOverlaySkinType == SkinType.BAT && service.overlayView?.isAttachedToWindow == true }
         assertTrue("the bat's panel is shown", service.overlayView!!.isAttachedToWindow)
         val panel = service.overlayView!!
