@@ -16,6 +16,9 @@ import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.ui.SkinType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
@@ -73,6 +76,34 @@ class SkinOptionsJobTest {
         runStep("scroll:Corner radius")
         val radius = waitFor("50%")
         assertTrue("the corner radius after a restart: $radius", "Corner radius" in radius && "50%" in radius)
+    }
+
+    /** J4: the font picked for Keycap on the Skins tab is the font its panel reads, and still the pick after a restart. */
+    @Test
+    fun aFontPickedForKeycapIsWhatItsPanelReadsAfterARestart() {
+        grantPermissions()
+        val first = launchApp()
+        settle()
+        ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
+        settle()
+        first.pause().stop().destroy()
+        launchApp()
+        val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
+        waitFor("What's new in")
+        runStep("tap:Got it")
+        runStep("tap:Skins")
+        runStep("card:Keycap")
+        waitUntil { runBlocking { service.skinRepository.selectedSkin.first() } == SkinType.KEYCAP }
+        runStep("restart")
+        runStep("tap:Skins")
+        assertTrue(runStep("scroll:Font").contains("Aeonik"))
+        runStep("tap:Aeonik")
+        runStep("tap:Press")
+        waitUntil { runBlocking { service.skinRepository.observeSkinStyle(SkinType.KEYCAP).first().font } == "PRESS" }
+        assertEquals("the panel's config", "PRESS", runBlocking { service.skinRepository.observeSkinStyle(SkinType.KEYCAP).first().font })
+        runStep("restart")
+        runStep("tap:Skins")
+        assertTrue("the Font field after a restart", runStep("scroll:Font").contains("Press"))
     }
 
     /** Taps the size slider at its right end (below its "Size:" label, above the "Horizontal" heading, as wide as the label's margins leave it), as a person does. */
