@@ -96,11 +96,15 @@ class SkinOptionsJobTest {
         waitUntil { runBlocking { service.skinRepository.selectedSkin.first() } == SkinType.KEYCAP }
         runStep("restart")
         runStep("tap:Skins")
+        runStep("scroll:Themes")
+        runStep("tap:Amber")
         assertTrue(runStep("scroll:Font").contains("Aeonik"))
         runStep("tap:Aeonik")
         runStep("tap:Press")
         waitUntil { runBlocking { service.skinRepository.observeSkinStyle(SkinType.KEYCAP).first().font } == "PRESS" }
-        assertEquals("the panel's config", "PRESS", runBlocking { service.skinRepository.observeSkinStyle(SkinType.KEYCAP).first().font })
+        val config = runBlocking { service.skinRepository.observeSkinStyle(SkinType.KEYCAP).first() }
+        assertEquals("the panel's font", "PRESS", config.font)
+        assertEquals("the panel's theme", "Amber", config.theme.name)
         runStep("restart")
         runStep("tap:Skins")
         assertTrue("the Font field after a restart", runStep("scroll:Font").contains("Press"))
