@@ -6,7 +6,6 @@ import kotlin.Unit;
 import app.ui.ab0;
 import android.view.View;
 import android.widget.ImageView;
-import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
@@ -41,9 +40,7 @@ public final class SemanticsSetter implements Function1 {
                 return unit;
             case 2: {
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
-                KProperty[] properties = SemanticsExtensions.properties;
                 SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getStateDescription();
-                KProperty property = SemanticsExtensions.properties[2];
                 // Kind 2 sets the state description rather than the content description.
                 scope.set(key, text);
                 return unit;
@@ -75,7 +72,6 @@ public final class SemanticsSetter implements Function1 {
                 return unit;
             case 8: {
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
-                KProperty[] properties = SemanticsExtensions.properties;
                 // Kind 8 uses the text as a test tag, not as spoken text.
                 scope.set(SemanticsProperties.INSTANCE.getTestTag(), text);
                 return unit;
