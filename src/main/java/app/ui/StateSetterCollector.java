@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class StateSetterCollector implements SuspendCallback {
     public final int mode;
@@ -12,7 +13,7 @@ public final class StateSetterCollector implements SuspendCallback {
     }
 
     @Override
-    public final Object invoke(Object obj, SuspendContinuation continuation) {
+    public final Object invoke(Object obj, Continuation continuation) {
         // Mode 0 expects a Boolean for enabled. Any other mode expects a HapticStrength. A
         // mismatched type throws ClassCastException.
         switch (this.mode) {
