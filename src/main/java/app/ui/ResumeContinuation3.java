@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation3 extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class ResumeContinuation3 extends ContinuationImpl {
    public int label;
    public final SettingReader reader;
 
-   public ResumeContinuation3(SettingReader reader, SuspendContinuation continuation) {
+   public ResumeContinuation3(SettingReader reader, Continuation continuation) {
       super(continuation);
       this.reader = reader;
    }
