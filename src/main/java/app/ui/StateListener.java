@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusProperties;
+
 public interface StateListener extends java.util.EventListener {
     /**
      * Receives the host this listener is attached to.
      */
-    void attach(ContentHost host);
+    void attach(FocusProperties host);
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.internal.Lambda;
 
-public final class TouchState implements ContentHost {
+public final class TouchState implements FocusProperties {
     public boolean enabled;
     public FocusRequester anchorA;
     public FocusRequester anchorB;
