@@ -76,7 +76,7 @@ public abstract class PickerComposables {
             if (icon == null) {
                 // The icon is built once and then cached.
                 ImageVector.Builder builder = ws1.create("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                SolidColor fill = BrushFactory.solid(ColorPalette.iconFill);
+                SolidColor fill = BrushFactory.solid(Color2.black);
                 // Capacity 2 preallocates 32 entries, enough for the 18 commands below without
                 // growing.
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
