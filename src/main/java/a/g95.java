@@ -24,8 +24,8 @@ public abstract class g95 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
         }
-        // Bit 8 means the extras were not given. They come from the owner when it is a dp1, and
-        // are io0.b otherwise.
+        // Bit 8 means the extras were not given. They come from the owner when it is a
+        // HasDefaultViewModelProviderFactory, and are CreationExtras.Empty otherwise.
         if ((i2 & 8) != 0) {
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                 defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();

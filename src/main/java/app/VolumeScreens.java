@@ -209,8 +209,8 @@ public abstract class VolumeScreens {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, comp, 0);
-                    // An owner that is a dp1 supplies its own creation extras; any other owner
-                    // falls back to io0.b.
+                    // An owner that is a HasDefaultViewModelProviderFactory supplies its own creation extras; any
+                    // other owner falls back to CreationExtras.Empty.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     volumeModel = (VolumeControlViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VolumeControlViewModel.class), owner,
                             null, factory, extras, comp, 0, 0);

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public abstract class AndroidViewKt {
     /**
      * In i2, bit 2 marks the modifier as defaulted and bit 4 the last callback. Defaults are
-     * ModifierCompanion.INSTANCE and noop.
+     * Modifier.Companion and noop.
      */
     public static final <T extends View> void AndroidView(Function1 factory, Modifier modifier2, Function1 volumeChangeCallback, Composer composer, int i, int i2) {
         ComposeNodeRef noop = ComposeNodeRef.INSTANCE;
@@ -71,7 +71,7 @@ public abstract class AndroidViewKt {
     }
 
     /**
-     * Defaulted arguments, flagged in i2, become ModifierCompanion.INSTANCE, null for the third,
+     * Defaulted arguments, flagged in i2, become Modifier.Companion, null for the third,
      * and noop for the last two. Their change bits are forced to the caller-supplied state.
      */
     public static final <T extends View> void AndroidView(Function1 factory, Modifier modifier2, Function1 volumeChangeCallback, Function1 volumeChangeCallback2, Function1 volumeChangeCallback3, Composer composer, int i, int i2) {

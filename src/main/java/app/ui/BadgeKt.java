@@ -195,7 +195,7 @@ public abstract class BadgeKt {
     }
 
     /**
-     * defaults bit 0 selects ModifierCompanion.Default and bit 1 selects "FOUNDER". The chip
+     * defaults bit 0 selects Modifier.Companion and bit 1 selects "FOUNDER". The chip
      * lookup key stays "founder" whatever text is shown.
      */
     public static final void StaticFounderBadge(Modifier modifier, String text, Composer composer, int changed, int defaults) {

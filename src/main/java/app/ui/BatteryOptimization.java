@@ -61,7 +61,7 @@ public abstract class BatteryOptimization {
         if ((i & 48) == 0) {
             i3 |= composerImpl.changedInstance(onOpenSettings) ? 32 : 16;
         }
-        // Bit 4 of i2 means modifier2 was omitted. Its flags are set to 384 and ModifierCompanion
+        // Bit 4 of i2 means modifier2 was omitted. Its flags are set to 384 and Modifier.Companion
         // is substituted below.
         if ((i2 & 4) != 0) {
             i3 |= 384;

@@ -1,8 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public interface Defaults {
     /**
      * Shared node-constant singleton. Reading it forces that class to load.
      */
-    public static final ComposeNodeConstants defaults = ComposeNodeConstants.INSTANCE;
+    public static final ComposeUiNode.Companion defaults = ComposeUiNode.Companion;
 }

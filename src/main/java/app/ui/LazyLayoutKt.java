@@ -54,7 +54,7 @@ public abstract class LazyLayoutKt {
         // the second argument false.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Defaults are resolved only on the executing path. modifier falls back to
-            // ModifierCompanion.INSTANCE and prefetchState to null, which leaves out the prefetch
+            // Modifier.Companion and prefetchState to null, which leaves out the prefetch
             // effect and modifier in the content.
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;

@@ -22,7 +22,7 @@ public abstract class NavigationEventViewTreeKt {
         Composer composerImpl = (Composer) composer;
         vt2 owner = null;
 
-        ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.f;
+        ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.getLocalView();
         View view = (View) composerImpl.consume(localView);
         ab0.r(view, "<this>");
         // Walk up the view tree until a view carries the owner tag

@@ -25,8 +25,8 @@ public final class ReflectiveProperty extends nh3 implements j02 {
     }
 
     /**
-     * Variant 3 returns f's simple class name; every other variant casts f to pg4 and returns
-     * getValue(), so f must be a pg4 there.
+     * Variant 3 returns f's simple class name; every other variant casts f to State and returns
+     * getValue(), so f must be a State there.
      */
     @Override
     public final Object get() {

@@ -54,7 +54,7 @@ public final class RippleNode extends Modifier.Node implements RippleListener, C
             RippleHostPool rippleHost = this.rippleHost;
             // The host pool is found on the first press and kept until detach.
             if (rippleHost == null) {
-                rippleHost = GeometryUtils.obtainRippleHost(GeometryUtils.findHostView((View) ql2.t(this, AndroidCompositionLocals_androidKt.f)));
+                rippleHost = GeometryUtils.obtainRippleHost(GeometryUtils.findHostView((View) ql2.t(this, AndroidCompositionLocals_androidKt.getLocalView())));
                 this.rippleHost = rippleHost;
             }
             Ripple ripple = rippleHost.acquire(this);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class SonarPulseOverlayKt {
     /**
-     * A set 2 bit in defaults marks modifier2 as omitted, and ModifierCompanion.e is used in its
+     * A set 2 bit in defaults marks modifier2 as omitted, and Modifier.Companion is used in its
      * place.
      */
     public static final void SonarPulseOverlay(SkinConfig config, Modifier modifier2, Composer composer, int changed, int defaults) {

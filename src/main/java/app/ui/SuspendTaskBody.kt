@@ -661,7 +661,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         kg1.N(result)
                     } else {
                         kg1.N(result)
-                        // Does nothing unless the third pg4 holds true.
+                        // Does nothing unless the third State holds true.
                         if (!((third as State).value as Boolean)) {
                             return done
                         }

@@ -58,7 +58,7 @@ public abstract class TroubleshooterCards {
         }
 
         // Bit 4 of $default means no modifier was passed. It is then marked 384 (treated as
-        // unchanged) and replaced by ModifierCompanion.INSTANCE only once the body runs.
+        // unchanged) and replaced by Modifier.Companion only once the body runs.
         int modifierDefault = $default & 4;
         Modifier cardModifier;
         if (modifierDefault != 0) {
