@@ -12,6 +12,9 @@ import androidx.compose.ui.graphics.Path;
 import kotlin.jvm.functions.Function1;
 import android.graphics.RenderEffect;
 import android.graphics.Shader;
+import com.kyant.backdrop.BackdropEffectScope;
+import com.kyant.backdrop.effects.ColorFilterKt;
+import com.kyant.backdrop.effects.LensKt;
 
 /**
  * Each instance is one callback whose behaviour is chosen by mode. The type of payload and of the
@@ -86,19 +89,19 @@ public final class LambdaBlock implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 Function0 progressSource = (Function0) this.payload;
-                BackdropScope textMeasurer = (BackdropScope) obj;
+                BackdropEffectScope textMeasurer = (BackdropEffectScope) obj;
                 Intrinsics.checkNotNullParameter(textMeasurer, "$this$drawBackdrop");
                 float floatValue = ((Number) progressSource.invoke()).floatValue();
-                float density = textMeasurer.density * (this.scale * 22.0f);
-                float halfWidth = Float.intBitsToFloat((int) (textMeasurer.packedSize >> 32)) / 2.0f;
+                float density = textMeasurer.getDensity() * (this.scale * 22.0f);
+                float halfWidth = Float.intBitsToFloat((int) (BackdropEffects.packedSize(textMeasurer) >> 32)) / 2.0f;
                 // The radius is capped at half the width. For example, density 2 and scale 1 give
                 // 44 px, and a width of 60 caps it at 30.
                 float radius = density > halfWidth ? halfWidth : density;
-                BackdropEffects.vibrancy(textMeasurer);
+                ColorFilterKt.vibrancy(textMeasurer);
                 // Blur falls as the progress nears 1 and is 0 at 1. For example, density 2, scale
                 // 1 and progress 0.5 give 4 px.
-                BackdropEffects.blur(textMeasurer, (1.0f - floatValue) * (textMeasurer.density * (this.scale * 4.0f)));
-                BackdropEffects.lens(textMeasurer, radius, DrawUtils.mapRange(floatValue, 0.45f, 0.55f, textMeasurer.density * (this.scale * 30.0f)), true);
+                BackdropEffects.blur(textMeasurer, (1.0f - floatValue) * (textMeasurer.getDensity() * (this.scale * 4.0f)));
+                LensKt.lens(textMeasurer, radius, DrawUtils.mapRange(floatValue, 0.45f, 0.55f, textMeasurer.getDensity() * (this.scale * 30.0f)), false, true);
                 return Unit.INSTANCE;
             // Covers mode 6 and any other mode value.
             default:

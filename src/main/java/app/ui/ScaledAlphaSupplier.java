@@ -21,6 +21,6 @@ public final class ScaledAlphaSupplier implements Function0 {
         // values.
         float alphaValue = ((Number) this.alphaSource.invoke()).floatValue();
         // Alpha is mapped from 0–1 onto 0.55–1.0, so 0.5 gives 0.55 + 0.225 = 0.775.
-        return new Highlight(springScale, 0.55f + (alphaValue * 0.45f), new SpringParams(3, ((Number) this.durationSource.invoke()).floatValue()), 2);
+        return BackdropValues.highlight(springScale, 0.55f + (alphaValue * 0.45f), BackdropValues.defaultStyle(((Number) this.durationSource.invoke()).floatValue()));
     }
 }

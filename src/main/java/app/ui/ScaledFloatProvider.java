@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import com.kyant.backdrop.highlight.HighlightStyle;
 
 public final class ScaledFloatProvider implements Function0 {
     public final float scale;
@@ -24,7 +25,7 @@ public final class ScaledFloatProvider implements Function0 {
         // Highlight.
         Number value = (Number)this.valueProvider.invoke();
         float factor = value.floatValue();
-        SpringParams spec = new SpringParams(3, factor);
-        return new Highlight(base, secondaryMultiplier, spec, 2);
+        HighlightStyle spec = BackdropValues.defaultStyle(factor);
+        return BackdropValues.highlight(base, secondaryMultiplier, spec);
     }
 }

@@ -25,12 +25,12 @@ public final class ScaledValueProvider implements Function0 {
                 // The value is clamped to 0..1, so the radius stays within 0..4 × scale; for
                 // example, scale 2 and value 0.5 give 4.0.
                 float elevation = MathUtils.clamp(((Number) ((State) this.source).getValue()).floatValue(), 0.0F, 1.0F);
-                return new InnerShadow(this.scale * 4.0F * elevation, elevation, 22, 0L);
+                return BackdropValues.innerShadow(this.scale * 4.0F * elevation, elevation);
             default:
                 Function0 source = (Function0) this.source;
                 float scale = this.scale * 1.0F;
-                // The spring parameter is read from source on every create call.
-                return new Highlight(scale, 0.8F, new SpringParams(3, ((Number) source.invoke()).floatValue()), 2);
+                // The light angle is read from source on every create call.
+                return BackdropValues.highlight(scale, 0.8F, BackdropValues.defaultStyle(((Number) source.invoke()).floatValue()));
         }
     }
 }

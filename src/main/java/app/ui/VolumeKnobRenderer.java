@@ -38,6 +38,9 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Build;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import com.kyant.backdrop.backdrops.LayerBackdrop;
+import com.kyant.backdrop.backdrops.LayerBackdropKt;
+import com.kyant.backdrop.backdrops.LayerBackdropModifierKt;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import com.ixrelor.synedge.R;
 
@@ -159,7 +162,7 @@ public final class VolumeKnobRenderer implements VolumePanelRenderable {
             // Animates between 0 and 1 while the thumb is pressed
             State pressProgress = AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 1.0F : 0.0F,
                     AnimationSpecs.spring(0.6F, 400.0F, null, 4), 0.0F, "thumb_press", null, composerImpl, 3120, 20);
-            LayerBackdrop backdrop = BackdropFactory.rememberLayerBackdrop(null, null, composerImpl, 0, 3);
+            LayerBackdrop backdrop = LayerBackdropKt.rememberLayerBackdrop(null, null, composerImpl, 0, 3);
             Object trackerValue = composerImpl.rememberedValue();
             if (trackerValue == empty) {
                 trackerValue = new SliderPaths();
@@ -264,7 +267,7 @@ public final class VolumeKnobRenderer implements VolumePanelRenderable {
             w45.f(composerImpl, trackLocals, setLocals);
             ComposeUpdater.set(composerImpl, trackKeyHash, setKeyHash);
             w45.f(composerImpl, trackMaterialized, setModifier);
-            Modifier backdropModifier = LayerBackdropModifiers.layerBackdrop(SizeModifiers.d(emptyModifier, 1.0F), backdrop);
+            Modifier backdropModifier = LayerBackdropModifierKt.layerBackdrop(SizeModifiers.d(emptyModifier, 1.0F), backdrop);
             // selfFlags == 131072 means the renderer slot reported a change.
             int selfFlags = dirtyFlags & 0x70000;
             // The non-short-circuit | makes every composer check run on each pass, so the sequence
@@ -339,7 +342,7 @@ public final class VolumeKnobRenderer implements VolumePanelRenderable {
                 surfaceValue = new BackdropDrawer(effectAmount, pressProgress, 1);
                 composerImpl.updateRememberedValue(surfaceValue);
             }
-            BoxKt.Box(LayerBackdropModifiers.drawBackdrop(offsetThumb, backdrop, thumbShapeProvider, thumbEffects, thumbHighlight, thumbShadow,
+            BoxKt.Box(BackdropModifiers.drawBackdrop(offsetThumb, backdrop, thumbShapeProvider, thumbEffects, thumbHighlight, thumbShadow,
                     thumbInnerShadow, thumbLayer, null, (Function1) surfaceValue, 2944), composerImpl, 0);
             composerImpl.endNode();
             float labelPadding;

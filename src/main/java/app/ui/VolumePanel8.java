@@ -35,6 +35,9 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.kyant.backdrop.backdrops.LayerBackdrop;
+import com.kyant.backdrop.backdrops.LayerBackdropKt;
+import com.kyant.backdrop.backdrops.LayerBackdropModifierKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -385,7 +388,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 z13 = new ModifierLambda(colorTheme, function0);
                 composerImpl.updateRememberedValue(z13);
             }
-            Modifier application = LayerBackdropModifiers.drawBackdrop(modifier, layerBackdrop, function04, function1, function05, function06, function07, null, function2, (Function1) z13, 2496);
+            Modifier application = BackdropModifiers.drawBackdrop(modifier, layerBackdrop, function04, function1, function05, function06, function07, null, function2, (Function1) z13, 2496);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.center, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentContext = composerImpl.getCurrentCompositionLocalMap();
@@ -520,7 +523,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 z16 = new ModifierLambda(function0, colorTheme);
                 composerImpl.updateRememberedValue(z16);
             }
-            androidx.compose.foundation.layout.BoxKt.Box(LayerBackdropModifiers.drawBackdrop(modifier, layerBackdrop, function04, function1, function05, function06, function07, function12, function2, (Function1) z16, 2432), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(BackdropModifiers.drawBackdrop(modifier, layerBackdrop, function04, function1, function05, function06, function07, function12, function2, (Function1) z16, 2432), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -625,7 +628,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
                 z13 = new IconLambda(z, colorTheme, 3);
                 composerImpl.updateRememberedValue(z13);
             }
-            Modifier application = LayerBackdropModifiers.drawBackdrop(modifier, layerBackdrop, function03, function1, function04, function05, null, null, function2, (Function1) z13, 2528);
+            Modifier application = BackdropModifiers.drawBackdrop(modifier, layerBackdrop, function03, function1, function04, function05, null, null, function2, (Function1) z13, 2528);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Arrangements.center, false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap currentContext = composerImpl.getCurrentCompositionLocalMap();
@@ -872,7 +875,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             State rememberUpdatedState7 = StateFactory.rememberUpdatedState(z, composerImpl, (i6 >> 21) & 14);
             float listTarget = z ? 1.0f : 0.0f;
             State State = FloatAnimations.animateFloatAsState(listTarget, AnimationDefaults.tween(240, null, 6), 0.0f, "stream_list", null, composerImpl, 3120, 20);
-            LayerBackdrop e = BackdropFactory.rememberLayerBackdrop(null, null, composerImpl, 0, 3);
+            LayerBackdrop e = LayerBackdropKt.rememberLayerBackdrop(null, null, composerImpl, 0, 3);
             Object z10 = composerImpl.rememberedValue();
             if (z10 == empty) {
                 z10 = new PrismCanvasCache();
@@ -917,7 +920,7 @@ public final class VolumePanel8 implements VolumePanelRenderable {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeUpdater.set(composerImpl, modifier2, setModifier);
             Modifier.Companion base = Modifier.Companion;
-            Modifier wp3 = LayerBackdropModifiers.layerBackdrop(SizeModifiers.fillMaxSize(base, 1.0f), e);
+            Modifier wp3 = LayerBackdropModifierKt.layerBackdrop(SizeModifiers.fillMaxSize(base, 1.0f), e);
             boolean z12 = ((i4 & 14) == 4) | composerImpl.changed(theme) | composerImpl.changed(sizeMultiplier) | composerImpl.changed(pg) | composerImpl.changed(pg2) | composerImpl.changed(animatedState) | composerImpl.changedInstance(wf1);
             Object z13 = composerImpl.rememberedValue();
             if (z12 || z13 == empty) {

@@ -15,6 +15,14 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.unit.dp
+import com.kyant.backdrop.BackdropEffectScope
+import com.kyant.backdrop.backdrops.LayerBackdrop
+import com.kyant.backdrop.effects.blur
+import com.kyant.backdrop.effects.lens
+import com.kyant.backdrop.effects.vibrancy
+import com.kyant.backdrop.shadow.InnerShadow
+import com.kyant.backdrop.shadow.Shadow
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.abs
 
@@ -34,12 +42,12 @@ class LambdaCache(private val kind: Int) : (Any?) -> Unit {
 class ScaledSource(private val kind: Int, private val scale: Float) : () -> Any {
     override fun invoke(): Any = when (kind) {
         // VolumeKnobRenderer's thumb shadow: written, as kind 3 (invented: 4 * scale).
-        2 -> Shadow(4f * scale, 6, 0L, 0L)
-        3 -> Shadow(4f * scale, 6, 0L, 0L)
-        4 -> Shadow(8f * scale, 6, 0L, 0L)
-        5 -> InnerShadow(4f * scale, 0f, 12, 0L)
-        6 -> Shadow(6f * scale, 6, 0L, 0L)
-        7 -> InnerShadow(3f * scale, 0f, 12, 0L)
+        2 -> Shadow(radius = (4f * scale).dp)
+        3 -> Shadow(radius = (4f * scale).dp)
+        4 -> Shadow(radius = (8f * scale).dp)
+        5 -> InnerShadow(radius = (4f * scale).dp)
+        6 -> Shadow(radius = (6f * scale).dp)
+        7 -> InnerShadow(radius = (3f * scale).dp)
         else -> throw IllegalArgumentException(kind.toString())
     }
 }
@@ -83,11 +91,11 @@ class SlabLambda(private val kind: Int, private val shape: Shape) : () -> Shape 
 }
 
 /** A stream row's effects: vibrancy and blur, and a lens when the row is the selected one. */
-class RowLambda(private val scale: Float, private val selected: Boolean) : (BackdropScope) -> Unit {
-    override fun invoke(scope: BackdropScope) {
-        BackdropEffects.vibrancy(scope)
-        BackdropEffects.blur(scope, 2f * scale * scope.density)
-        if (selected) BackdropEffects.lens(scope, 8f * scale * scope.density, 12f * scale * scope.density, true)
+class RowLambda(private val scale: Float, private val selected: Boolean) : (BackdropEffectScope) -> Unit {
+    override fun invoke(scope: BackdropEffectScope) {
+        scope.vibrancy()
+        scope.blur(2f * scale * scope.density)
+        if (selected) scope.lens(8f * scale * scope.density, 12f * scale * scope.density, chromaticAberration = true)
     }
 }
 
@@ -152,14 +160,14 @@ class SwellLambda(
 class BackdropDrawer(private val scale: Float, private val state: State<*>, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
         when (kind) {
-            // VolumeKnobRenderer's thumb effects (a BackdropScope): written, as RowLambda's, the lens
+            // VolumeKnobRenderer's thumb effects (a BackdropEffectScope): written, as RowLambda's, the lens
             // growing with the press (invented: blur 2, lens 8 and 16 * press, in scaled dp).
             0 -> {
-                val s = scope as BackdropScope
+                val s = scope as BackdropEffectScope
                 val p = (state.value as Number).toFloat()
-                BackdropEffects.vibrancy(s)
-                BackdropEffects.blur(s, 2f * scale * s.density)
-                BackdropEffects.lens(s, 8f * scale * s.density, 16f * scale * s.density * p, true)
+                s.vibrancy()
+                s.blur(2f * scale * s.density)
+                s.lens(8f * scale * s.density, 16f * scale * s.density * p, chromaticAberration = true)
             }
             // VolumeKnobRenderer's thumb surface (a DrawScope; scale holds the surface alpha, 0.08
             // from API 33, else 0.2): written, a white tint that clears as the thumb is pressed.
