@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScope;
+
 import com.ixrelor.synedge.R;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -256,7 +258,7 @@ public final class VolumeControl10 implements VolumePanelRenderable {
                         // times it. With a multiplier of 1.5 that gives 63, 45 and 12.
                         Modifier modifierSizeIn2 = SizeModifiers.sizeIn(Modifier.Companion, 42.0f * f7, 30.0f * f7);
                         Alignment alignment2 = Arrangements.CENTER;
-                        GlassComponents.GlassBox_qSr5FEw(glassContainerScope, ((GlassBoxScope) glassContainerScope).modifierOf(modifierSizeIn2, alignment2), null, false, 0.55f, 0.0f, 0.5f, CornerShapes.cornerShape(8.0f * f7), 2, 0L, 0.0f, 0.6f, null, composerImpl2, (iIntValue & 14) | 102457344, 48, 2822);
+                        GlassComponents.GlassBox_qSr5FEw(glassContainerScope, ((BoxScope) glassContainerScope).align(modifierSizeIn2, alignment2), null, false, 0.55f, 0.0f, 0.5f, CornerShapes.cornerShape(8.0f * f7), 2, 0L, 0.0f, 0.6f, null, composerImpl2, (iIntValue & 14) | 102457344, 48, 2822);
                     } else {
                         composerImpl2.skipToGroupEnd();
                     }

@@ -14,24 +14,17 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-/** The scope of a glass container's glass layer (VolumeControl10's knob is placed in it). */
-interface GlassContainerScope
+/** The scope of a glass container's glass layer: a box scope (VolumeControl10 places its knob with align). */
+interface GlassContainerScope : BoxScope
 
-/** Places a glass box inside its container. */
-interface GlassBoxScope {
-    fun modifierOf(modifier: Modifier, alignment: Alignment): Modifier
-}
-
-private class GlassScope(private val box: BoxScope) : GlassContainerScope, GlassBoxScope {
-    override fun modifierOf(modifier: Modifier, alignment: Alignment): Modifier = with(box) { modifier.align(alignment) }
-}
+private class GlassScope(private val box: BoxScope) : GlassContainerScope, BoxScope by box
 
 /**
  * The glass layer VolumeControl10 (LIQUID_GLASS) draws with, in its plainest working form (no
  * library of it is served): a container stacks its content and then its glass layer in one box
  * (the content takes the container's size; glass boxes keep their own, placed by their alignment), and a glass box is a rounded translucent white pane with
  * a light rim. Parameters the code passes and this form does not use are kept in the signature.
- * Invented: the pane alpha (tintAlpha x 0.4) and the rim (white at [highlight] x 0.5, 1 dp).
+ * Invented: the pane alpha (0.22) and the rim (white at 0.3, 1 dp).
  */
 object GlassComponents {
     @JvmStatic
@@ -54,23 +47,23 @@ object GlassComponents {
     fun GlassBox(
         scope: GlassContainerScope,
         modifier: Modifier,
-        content: Any?,
-        interactive: Boolean,
-        tintAlpha: Float,
+        contentAlignment: Any?,
+        propagateMinConstraints: Boolean,
+        scale: Float,
         blur: Float,
-        refraction: Float,
+        centerDistortion: Float,
         shape: Shape,
-        depth: Int,
+        elevation: Float,
         tint: Long,
-        dispersion: Float,
-        highlight: Float,
-        border: Any? = null,
+        darkness: Float,
+        warpEdges: Float,
+        content: Any? = null,
     ) {
         Box(
             modifier
                 .clip(shape)
-                .background(Color.White.copy(alpha = tintAlpha * 0.4f), shape)
-                .border(1.dp, Color.White.copy(alpha = highlight * 0.5f), shape),
+                .background(Color.White.copy(alpha = 0.22f), shape)
+                .border(1.dp, Color.White.copy(alpha = 0.3f), shape),
         )
     }
 }
