@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J4: a larger size and the right edge set in the size-and-position popup is stored, shown on the card, places the panel, and survives a restart. */
+/** J4: a larger size and the right edge set in the size-and-position popup is stored, shown on the card, places the panel, and survives a restart; so do a corner radius, a theme and a font. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SkinOptionsJobTest {
@@ -76,22 +76,8 @@ class SkinOptionsJobTest {
         runStep("scroll:Corner radius")
         val radius = waitFor("50%")
         assertTrue("the corner radius after a restart: $radius", "Corner radius" in radius && "50%" in radius)
-    }
 
-    /** J4: the font picked for Keycap on the Skins tab is the font its panel reads, and still the pick after a restart. */
-    @Test
-    fun aFontPickedForKeycapIsWhatItsPanelReadsAfterARestart() {
-        grantPermissions()
-        val first = launchApp()
-        settle()
-        ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
-        settle()
-        first.pause().stop().destroy()
-        launchApp()
-        val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
-        waitFor("What's new in")
-        runStep("tap:Got it")
-        runStep("tap:Skins")
+        // Keycap's theme and font, picked on the Skins tab: the panel's config reads them, and the font is still the pick after a restart.
         runStep("card:Keycap")
         waitUntil { runBlocking { service.skinRepository.selectedSkin.first() } == SkinType.KEYCAP }
         runStep("restart")
@@ -101,7 +87,7 @@ class SkinOptionsJobTest {
         assertTrue(runStep("scroll:Font").contains("Aeonik"))
         runStep("tap:Aeonik")
         runStep("tap:Press")
-        waitUntil { runBlocking { service.skinRepository.observeSkinStyle(SkinType.KEYCAP).first().font } == "PRESS" }
+        waitUntil { runBlocking { service.skinRepository.observeSkinStyle(SkinType.KEYCAP).first() }.font == "PRESS" }
         val config = runBlocking { service.skinRepository.observeSkinStyle(SkinType.KEYCAP).first() }
         assertEquals("the panel's font", "PRESS", config.font)
         assertEquals("the panel's theme", "Amber", config.theme.name)
