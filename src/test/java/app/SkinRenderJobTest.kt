@@ -52,7 +52,8 @@ class SkinRenderJobTest {
                 continue
             }
             val bitmap = Bitmap.createBitmap(panel.width, panel.height, Bitmap.Config.ARGB_8888)
-            panel.draw(Canvas(bitmap))
+            // Drawn as a device's hardware-drawn window is: runtime shaders allowed (the PRISM skin's glass highlight).
+            panel.draw(Canvas(bitmap).apply { setHwFeaturesInSwModeEnabled(true) })
             File("target/skins/${skin.name}.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
             if (pixels.all { it == pixels[0] }) blank += skin

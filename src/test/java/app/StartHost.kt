@@ -181,7 +181,8 @@ fun show(n: Int, texts: List<String>) {
     File("target/start").mkdirs()
     windows().filter { it.width > 0 && it.height > 0 }.forEachIndexed { w, root ->
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        // As a device's hardware-drawn window does, the capture draws runtime shaders (the PRISM skin's glass highlight).
+        root.draw(Canvas(bitmap).apply { setHwFeaturesInSwModeEnabled(true) })
         File("target/start/screen-$n-$w.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }

@@ -1,23 +1,25 @@
 package app.ui;
 
+import com.kyant.backdrop.highlight.HighlightStyle;
+
 public final class Highlight {
     /**
      * Mask 15 sets every default bit, so DEFAULT has width 0.5, blur 0.25, alpha 1 and
-     * HighlightStyles.primary. Its null style is never used.
+     * HighlightStyle.Companion.getDefault(). Its null style is never used.
      */
     public static final Highlight DEFAULT = new Highlight(0.0F, 0.0F, null, 15);
     public final float width;
     public final float blurRadius;
     public final float alpha;
-    public final FrameSource style;
+    public final HighlightStyle style;
 
     static {
-        FrameSource.Companion.getClass();
-        new Highlight(0.0F, 0.0F, HighlightStyles.secondary, 7);
-        new Highlight(0.0F, 0.0F, HighlightStyles.tertiary, 7);
+        HighlightStyle.Companion.getClass();
+        new Highlight(0.0F, 0.0F, HighlightStyle.Companion.getAmbient(), 7);
+        new Highlight(0.0F, 0.0F, HighlightStyle.Companion.getPlain(), 7);
     }
 
-    public Highlight(float width, float blurRadius, float alpha, FrameSource style) {
+    public Highlight(float width, float blurRadius, float alpha, HighlightStyle style) {
         // Style must be non-null. The mask constructor accepts null only when bit 8 swaps in the
         // primary style.
         Checks.requireNotNullParameter(style, "style");
@@ -28,14 +30,14 @@ public final class Highlight {
     }
 
     // Mask bits pick defaults: 1 for width, 4 for alpha, 8 for style; the blur radius is half the width.
-    public Highlight(float width, float alpha, FrameSource style, int mask) {
+    public Highlight(float width, float alpha, HighlightStyle style, int mask) {
         this((mask & 1) != 0 ? 0.5F : width, ((mask & 1) != 0 ? 0.5F : width) / 2.0F, (mask & 4) != 0 ? 1.0F : alpha, styleOrDefault(style, mask));
     }
 
-    private static FrameSource styleOrDefault(FrameSource style, int mask) {
+    private static HighlightStyle styleOrDefault(HighlightStyle style, int mask) {
         if ((mask & 8) != 0) {
-            FrameSource.Companion.getClass();
-            return HighlightStyles.primary;
+            HighlightStyle.Companion.getClass();
+            return HighlightStyle.Companion.getDefault();
         }
         return style;
     }
