@@ -1,35 +1,36 @@
 package app.ui;
 
-import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
 import java.util.List;
 
-// Forwards platform accessibility provider calls to a CanvasTransform.
+// Forwards platform accessibility provider calls to an AccessibilityNodeProviderCompat.
 public final class AccessibilityProviderAdapter extends AccessibilityNodeProvider {
 
-    public final DrawTransform delegate;
+    public final AccessibilityNodeProviderCompat delegate;
 
-    public AccessibilityProviderAdapter(DrawTransform delegate) {
+    public AccessibilityProviderAdapter(AccessibilityNodeProviderCompat delegate) {
         this.delegate = delegate;
     }
     @Override
     public final void addExtraDataToAccessibilityNodeInfo(int i, AccessibilityNodeInfo accessibilityNodeInfo, String str, Bundle bundle) {
-        // The platform node is wrapped so the delegate fills it through NodeInfoCompat.
-        NodeInfoCompat z = new NodeInfoCompat(accessibilityNodeInfo);
+        // The platform node is wrapped so the delegate fills it through AccessibilityNodeInfoCompat.
+        AccessibilityNodeInfoCompat z = AccessibilityNodeInfoCompat.wrap(accessibilityNodeInfo);
         delegate.addExtraDataToAccessibilityNodeInfo(i, z, str, bundle);
     }
     @Override
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int i) {
         // A null from the delegate means no node for this id and is returned as null. Otherwise
         // the wrapped platform object goes back.
-        NodeInfoCompat info = delegate.createAccessibilityNodeInfo(i);
+        AccessibilityNodeInfoCompat info = delegate.createAccessibilityNodeInfo(i);
         if (info == null) {
             return null;
         }
-        return info.nodeInfo;
+        return info.unwrap();
     }
     @Override
     public final List findAccessibilityNodeInfosByText(String str, int i) {
@@ -38,11 +39,11 @@ public final class AccessibilityProviderAdapter extends AccessibilityNodeProvide
     }
     @Override
     public final AccessibilityNodeInfo findFocus(int i) {
-        NodeInfoCompat focused = delegate.findFocus(i);
+        AccessibilityNodeInfoCompat focused = delegate.findFocus(i);
         if (focused == null) {
             return null;
         }
-        return focused.nodeInfo;
+        return focused.unwrap();
     }
     @Override
     public final boolean performAction(int i, int i1, Bundle bundle) {

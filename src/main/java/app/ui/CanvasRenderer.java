@@ -63,7 +63,7 @@ public final class CanvasRenderer implements Function1 {
 	}
 
 	/**
-	 * The AnimatedState given third is stored in fifth, not third, so the cases that read it from
+	 * The State given third is stored in fifth, not third, so the cases that read it from
 	 * fifth still find it.
 	 */
 	public CanvasRenderer(Object first, Object second, State animatedState, Object third, Object fourth, int kind) {

@@ -58,7 +58,7 @@ final class CanvasRendererKinds implements Function1 {
 	}
 
 	/**
-	 * The AnimatedState given third is stored in fifth, not third, so the cases that read it from
+	 * The State given third is stored in fifth, not third, so the cases that read it from
 	 * fifth still find it.
 	 */
 	CanvasRendererKinds(Object first, Object second, State animatedState, Object third, Object fourth, int kind) {

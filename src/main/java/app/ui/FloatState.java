@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.State;
 
 /**
- * Adds no members; usable wherever an AnimatedState is expected.
+ * Adds no members; usable wherever a State is expected.
  */
 public interface FloatState extends State {
 }

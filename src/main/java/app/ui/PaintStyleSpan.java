@@ -20,7 +20,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
     }
 
     /**
-     * A null paint is ignored. Any style that is neither the default singleton nor a StrokeStyle
+     * A null paint is ignored. Any style that is neither the default singleton nor a Stroke
      * throws.
      */
     @Override // android.text.style.CharacterStyle

@@ -46,7 +46,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
 
    /**
     * Variant 2: parameter order differs from field order, so match arguments by name, not
-    * position. $scope and $handleScreenDisplay are both AnimatedState here.
+    * position. $scope and $handleScreenDisplay are both State here.
     */
    public SuspendingPointerHandler(State scopeIv, State handleScrollEvent, State updateCanState, State isConnected, State handleScrollIdling, State keepScreenOnContent, State scope, State handleScreenDisplay, State isRunningIv) {
       this.variant = 2;

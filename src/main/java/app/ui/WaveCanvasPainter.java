@@ -34,7 +34,7 @@ public final class WaveCanvasPainter implements Function1 {
    }
 
    /**
-    * Volume-bar mode. The AnimatedState value is read as a percentage: 40 on a 200 px wide canvas
+    * Volume-bar mode. The State value is read as a percentage: 40 on a 200 px wide canvas
     * gives an 80 px filled bar.
     */
    public WaveCanvasPainter(VolumePanelRenderer2 renderer, SkinConfig first, float strokeDp, boolean active, State second) {
