@@ -3,7 +3,7 @@
 # than "does not compile yet"), as javac and kotlinc see them, without stopping at the first
 # failing file. Java is checked against the compiled classes of the files that are in the build
 # (so @Composable functions have their Composer parameters) and against kapt's stubs for the
-# Kotlin files that are not. Usage: build/tools/check.sh [worktree]
+# Kotlin files that are not. Usage: build/tools/check.sh [worktree] (with JAVA_HOME as for the build)
 # Output: target/check-java.log, target/check-kotlin.log, target/check-missing.txt, counts.
 set -u
 cd "${1:-.}"
@@ -20,7 +20,7 @@ find target/src -name '*.java' > target/check-srcs.txt
 (cd target/kaptStubs/compile && find . -name '*.java' | sed 's|^\./||') | while read s; do
   [ -f "target/check-classes/${s%.java}.class" ] || echo "target/kaptStubs/compile/$s"; done >> target/check-srcs.txt
 rm -rf target/check-out
-javac -d target/check-out -proc:none -encoding UTF-8 -Xmaxerrs 200000 -XDshould-stop.ifError=FLOW \
+"${JAVA_HOME:+$JAVA_HOME/bin/}javac" -d target/check-out -proc:none -encoding UTF-8 -Xmaxerrs 200000 -XDshould-stop.ifError=FLOW \
   -cp target/check-classes:target/classes:$(cat target/cp.txt) @target/check-srcs.txt > target/check-java.log 2>&1
 echo "java errors: $(grep -c 'error:' target/check-java.log) in $(grep -oE '^target/src/\S+\.java' target/check-java.log | sort -u | wc -l) files"
 echo "kotlin errors: $(grep '^\[ERROR\] file' target/check-kotlin.log | sort -u | wc -l) in $(grep -oE '^\[ERROR\] file:\S+\.kt' target/check-kotlin.log | sort -u | wc -l) files"
