@@ -25,7 +25,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J6, edge gestures: the zone window, added at its configured side, turns a swipe up into steps of
- * its swipe-up action (volume up: the media stream rises) and a swipe down into the swipe-down one.
+ * its swipe-up action (volume up: the media stream rises) and a swipe down into the swipe-down one;
+ * a double tap and a long press run their configured actions (the panel shown, the screen locked).
  */
 @RunWith(RobolectricTestRunner::class)
 class EdgeGestureJobTest {
@@ -36,10 +37,11 @@ class EdgeGestureJobTest {
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
         val config = EdgeGestureConfig(
             true, EdgeSide.RIGHT, 0.3f, 20f, 120f, -1f, true, EdgeBackground.TRANSPARENT, 1f, 8f,
-            EdgeGestureAction.VOLUME_UP, EdgeGestureAction.VOLUME_DOWN, EdgeGestureAction.NONE,
-            EdgeGestureAction.NONE, EdgeGestureAction.SHOW_OVERLAY, "Medium", false, false,
+            EdgeGestureAction.VOLUME_UP, EdgeGestureAction.VOLUME_DOWN, EdgeGestureAction.SHOW_OVERLAY,
+            EdgeGestureAction.LOCK_SCREEN, EdgeGestureAction.NONE, "Medium", false, false,
         )
         val step = { direction: Int -> audio.adjustStreamVolume(AudioManager.STREAM_MUSIC, direction, 0) }
+        val ran = mutableListOf<String>()
         val view = ComposeView(activity)
         view.setViewTreeLifecycleOwner(activity)
         view.setViewTreeSavedStateRegistryOwner(activity)
@@ -47,7 +49,7 @@ class EdgeGestureJobTest {
             EdgeGestureZone(
                 config, false,
                 { step(AudioManager.ADJUST_RAISE) }, { step(AudioManager.ADJUST_LOWER) },
-                {}, {}, {}, {}, {}, {}, {},
+                {}, {}, { ran += "overlay" }, { ran += "lock" }, {}, {}, {},
             )
         }
         val zone = EdgeGestureZone2()
@@ -57,17 +59,31 @@ class EdgeGestureJobTest {
         assertEquals(20, zone.layoutParams.width)
         assertEquals(120, zone.layoutParams.height)
 
-        // 100 px up at 32 px a step (Medium at density 1): three steps.
+        // 100 px up at 32 px a step (Medium at density 1): three steps; 90 px down: two.
         swipe(view, 110f, 10f)
         assertEquals(8, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
-        swipe(view, 10f, 80f)
+        swipe(view, 10f, 100f)
         assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        // Two taps 50 ms apart, then a press held 600 ms (a 1 px jitter move reports it).
+        swipe(view, 60f, 60f, moves = 0)
+        idle(50)
+        swipe(view, 60f, 60f, moves = 0)
+        assertEquals(listOf("overlay"), ran)
+        idle(100)
+        swipe(view, 60f, 61f, moves = 1, hold = 600)
+        assertEquals(listOf("overlay", "lock"), ran)
 
         zone.removeZone()
         assertTrue(!zone.attached)
     }
 
-    private fun swipe(view: View, fromY: Float, toY: Float) {
+    /** [ms] on Robolectric's clock and in real time (the gesture's times are System.currentTimeMillis). */
+    private fun idle(ms: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+        Thread.sleep(ms)
+    }
+
+    private fun swipe(view: View, fromY: Float, toY: Float, moves: Int = 10, hold: Long = 0) {
         val start = SystemClock.uptimeMillis()
         fun send(action: Int, y: Float, t: Long) {
             val event = MotionEvent.obtain(start, start + t, action, 10f, y, 0)
@@ -76,8 +92,8 @@ class EdgeGestureJobTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         send(MotionEvent.ACTION_DOWN, fromY, 0)
-        val moves = 10
-        for (i in 1..moves) send(MotionEvent.ACTION_MOVE, fromY + (toY - fromY) * i / moves, 10L * i)
-        send(MotionEvent.ACTION_UP, toY, 10L * moves + 10)
+        if (hold > 0) idle(hold)
+        for (i in 1..moves) send(MotionEvent.ACTION_MOVE, fromY + (toY - fromY) * i / moves, hold + 10L * i)
+        send(MotionEvent.ACTION_UP, toY, hold + 10L * moves + 10)
     }
 }

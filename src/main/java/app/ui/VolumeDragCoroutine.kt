@@ -1,7 +1,10 @@
 package app.ui
 
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.runtime.MutableLongState
 // Follows one pointer from its first down: long press, double tap, vertical swipe and horizontal volume steps.
 class VolumeDragCoroutine(
@@ -12,8 +15,8 @@ class VolumeDragCoroutine(
     val volumeState: MutableFloatState,
     val gestureState: MutableLongState,
 ) {
-    suspend fun run(scope: PointerAwaitScope) {
-        val down = scope.awaitResultDefaults()
+    suspend fun AwaitPointerEventScope.run() {
+        val down = awaitFirstDown()
         // Time of the first down; elapsed is measured from it.
         val longPressTimeout = System.currentTimeMillis()
         val level = volumeState as MutableFloatState
@@ -23,9 +26,9 @@ class VolumeDragCoroutine(
         var distX = 0f; var distY = 0f
         var slopPassed = false; var longPressed = false; var dragStarted = false
         while (true) {
-            val event = scope.awaitEvent(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             // The gesture ends once the first-down pointer is missing from an event.
-            val change = event.points.firstOrNull { PointerIds.equals(it.id, down.id) } ?: break
+            val change = event.changes.firstOrNull { PointerIds.equals(it.id, down.id) } ?: break
             val now = System.currentTimeMillis()
             val elapsed = now - longPressTimeout
             // x is packed in the high 32 bits, y in the low 32 bits
@@ -58,7 +61,7 @@ class VolumeDragCoroutine(
                     // A vertical-dominant move beyond 18 becomes a swipe and holds the pointer
                     // until release.
                     if (!slopPassed && kotlin.math.abs(distY) > kotlin.math.abs(distX) && kotlin.math.abs(distY) > 18f) {
-                        haptics(hapticPatterns.verticalSwipe); change.consume(); awaitRelease(scope, down.id); break
+                        haptics(hapticPatterns.verticalSwipe); change.consume(); awaitRelease(down.id); break
                     }
                     if (kotlin.math.abs(distX) >= kotlin.math.abs(distY)) {
                         // The remainder carries over: with stepSize 20, 0 plus dx 45 gives two
@@ -77,7 +80,18 @@ class VolumeDragCoroutine(
                         change.consume()
                     }
                 }
-            } else { haptics(hapticPatterns.longPress); change.consume(); awaitRelease(scope, down.id); break }
+            } else { haptics(hapticPatterns.longPress); change.consume(); awaitRelease(down.id); break }
         }
     }
+
+    private object PointerIds {
+        fun equals(a: PointerId, b: PointerId): Boolean = a == b
+    }
 }
+
+// The states' values under the names this file reads (PointerIds, in the class, is the ids' equality;
+// a file-private PointerIds is ValueSyncCoroutine's).
+private fun MutableFloatState.getFloatValue(): Float = floatValue
+private fun MutableFloatState.setFloatValue(value: Float) { floatValue = value }
+private fun MutableLongState.getLongValue(): Long = longValue
+private fun MutableLongState.setLongValue(value: Long) { longValue = value }
