@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * J9 and J5's auto-hide: the panel goes after the set auto-hide time plus the exit animation's
- * duration (and its 50 ms margin).
+ * duration (and its 50 ms margin); a time past the setting's range is stored at its bound.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,7 +36,7 @@ class OverlayAnimationJobTest {
         settings.updateAnimationConfig(AnimationConfig(true, AnimationType.FADE, AnimationType.FADE, 500))
         settle()
         first.pause().stop().destroy()
-        launchApp()
+        val second = launchApp()
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
         waitUntil { service.autoHideDuration == 2000L && service.cachedAnimationConfig?.durationMs == 500 }
         val windowsBefore = windowCount()
@@ -52,5 +52,10 @@ class OverlayAnimationJobTest {
         assertEquals("2.3 s after: hidden, but the 500 ms exit animation still runs", windowsBefore + 1, windowCount())
         looper.idleFor(Duration.ofMillis(400))
         assertEquals("2.7 s after: the panel's window is gone", windowsBefore, windowCount())
+
+        // A time past the setting's range is stored at its bound, 60 s.
+        ViewModelProvider(second.get())[VolumeControlViewModel::class.java].updateAutoHideDuration(90f)
+        waitUntil { service.autoHideDuration != 2000L }
+        assertEquals(60_000L, service.autoHideDuration)
     }
 }

@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * index chooses the setting key and its bounds, and the receiver in scope gets the key and the
- * boxed amount through it.e. Cases 0 to 5 pass the amount as given. Cases 6 and up first pass it
- * through vf1.j with a lower and an upper bound.
+ * The view model's float writes (VolumeControlSuspendLambda, SkinRepository's and SettingKeys'
+ * float setters): index chooses the setting key and its bounds, and the MutablePreferences in scope
+ * gets the key and the boxed amount. Cases 0 to 5 (the edge zone's floats) pass the amount as
+ * given. Cases 6 and up first pass it through coerceIn with a lower and an upper bound.
  */
 public final class FloatAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -26,16 +27,15 @@ public final class FloatAnimationCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every branch does the same thing: s builds a fresh copy bound to the receiver, then that
-        // copy's u runs once.
+        // Every branch does the same thing: create builds a fresh copy bound to the receiver, then
+        // that copy's invokeSuspend runs once.
         switch (this.index) {
             case 0:
-                // Note the argument order: g receives the receiver first, while s expects the
-                // continuation first.
                 FloatAnimationCoroutine floatAnimationCoroutine = (FloatAnimationCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit a2 = Unit.INSTANCE;
                 floatAnimationCoroutine.invokeSuspend(a2);
-                // u never returns anything but unit, so g never yields COROUTINE_SUSPENDED.
+                // invokeSuspend never returns anything but unit, so invoke never yields
+                // COROUTINE_SUSPENDED.
                 return a2;
             case 1:
                 FloatAnimationCoroutine floatAnimationCoroutine2 = (FloatAnimationCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
@@ -163,8 +163,8 @@ public final class FloatAnimationCoroutine extends SuspendLambda implements Func
                 floatAnimationCoroutine14.scope = obj;
                 return floatAnimationCoroutine14;
             default:
-                // Any index above 12, or a negative one, becomes 13 in the copy, and u treats 13
-                // like its default case.
+                // Any index above 12, or a negative one, becomes 13 in the copy, and invokeSuspend
+                // treats 13 like its default case.
                 FloatAnimationCoroutine floatAnimationCoroutine15 = new FloatAnimationCoroutine(this.amount, continuation, 13);
                 floatAnimationCoroutine15.scope = obj;
                 return floatAnimationCoroutine15;
@@ -176,90 +176,90 @@ public final class FloatAnimationCoroutine extends SuspendLambda implements Func
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         float f = this.amount;
-        // scope comes from s. Running u on an instance built only by the constructor fails at it.e
-        // with a null receiver.
+        // scope comes from create. Running invokeSuspend on an instance built only by the
+        // constructor fails at it.set with a null receiver.
         MutablePreferences it = (MutablePreferences) this.scope;
         switch (this.index) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
-                androidx.datastore.preferences.core.Preferences.Key floatPrefKey = SettingKeys.sliderHeightKey;
-                // Slider and panel values in cases 0 to 5 go in unbounded, so an out-of-range
+                SettingKeys.Companion floatPrefKey = SettingKeys.Companion;
+                // The edge zone's floats in cases 0 to 5 go in unbounded, so an out-of-range
                 // amount is stored as is.
-                it.set(SettingKeys.sliderWidthKey, new Float(f));
+                it.set(SettingKeys.scaleKey, new Float(f));
                 break;
             case 1:
                 kotlin.ResultKt.throwOnFailure(obj);
-                androidx.datastore.preferences.core.Preferences.Key floatPrefKey2 = SettingKeys.sliderHeightKey;
-                it.set(SettingKeys.panelOffsetKey, new Float(f));
+                SettingKeys.Companion floatPrefKey2 = SettingKeys.Companion;
+                it.set(SettingKeys.offsetKey, new Float(f));
                 break;
             case 2:
                 kotlin.ResultKt.throwOnFailure(obj);
-                androidx.datastore.preferences.core.Preferences.Key floatPrefKey3 = SettingKeys.sliderHeightKey;
-                it.set(SettingKeys.panelCornerRadiusKey, new Float(f));
+                SettingKeys.Companion floatPrefKey3 = SettingKeys.Companion;
+                it.set(SettingKeys.strokeWidthKey, new Float(f));
                 break;
             case 3:
                 kotlin.ResultKt.throwOnFailure(obj);
-                androidx.datastore.preferences.core.Preferences.Key floatPrefKey4 = SettingKeys.sliderHeightKey;
-                it.set(SettingKeys.panelPaddingKey, new Float(f));
+                SettingKeys.Companion floatPrefKey4 = SettingKeys.Companion;
+                it.set(SettingKeys.widthKey, new Float(f));
                 break;
             case 4:
                 kotlin.ResultKt.throwOnFailure(obj);
-                androidx.datastore.preferences.core.Preferences.Key floatPrefKey5 = SettingKeys.sliderHeightKey;
-                it.set(SettingKeys.panelXKey, new Float(f));
+                SettingKeys.Companion floatPrefKey5 = SettingKeys.Companion;
+                it.set(SettingKeys.alphaKey, new Float(f));
                 break;
             case 5:
                 kotlin.ResultKt.throwOnFailure(obj);
-                androidx.datastore.preferences.core.Preferences.Key floatPrefKey6 = SettingKeys.sliderHeightKey;
-                it.set(SettingKeys.panelYKey, new Float(f));
+                SettingKeys.Companion floatPrefKey6 = SettingKeys.Companion;
+                it.set(SettingKeys.radiusKey, new Float(f));
                 break;
             case 6:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.Preferences.Key prefKey = SettingsRepository.userTierKey;
                 // Bounds here are 0.5 and 60.0. This key comes from SettingsRepository, unlike the
-                // StyleKeys cases below.
+                // OverlaySettings cases below.
                 it.set(SettingsRepository.autoHideDurationFloatKey, new Float(RangesKt.coerceIn(f, 0.5f, 60.0f)));
                 break;
             case 7:
                 kotlin.ResultKt.throwOnFailure(obj);
-                androidx.datastore.preferences.core.Preferences.Key styleKey = StyleKeys.appearanceKey;
-                // Bounds are 0 and 1, the same range used for background, blur and shadow.
-                it.set(StyleKeys.backgroundOpacityKey, new Float(RangesKt.coerceIn(f, 0.0f, 1.0f)));
+                OverlaySettings.Companion styleKey = OverlaySettings.Companion;
+                // Bounds are 0 and 1, the same range used for the three skins' background opacities.
+                it.set(OverlaySettings.constellationBgOpacityKey, new Float(RangesKt.coerceIn(f, 0.0f, 1.0f)));
                 break;
             case 8:
                 kotlin.ResultKt.throwOnFailure(obj);
-                androidx.datastore.preferences.core.Preferences.Key styleKey2 = StyleKeys.appearanceKey;
-                it.set(StyleKeys.blurStrengthKey, new Float(RangesKt.coerceIn(f, 0.0f, 1.0f)));
+                OverlaySettings.Companion styleKey2 = OverlaySettings.Companion;
+                it.set(OverlaySettings.dotMatrixBgOpacityKey, new Float(RangesKt.coerceIn(f, 0.0f, 1.0f)));
                 break;
             case 9:
                 kotlin.ResultKt.throwOnFailure(obj);
-                androidx.datastore.preferences.core.Preferences.Key styleKey3 = StyleKeys.appearanceKey;
-                // Stroke width uses bounds 2 to 10, the only style range with a lower bound above
+                OverlaySettings.Companion styleKey3 = OverlaySettings.Companion;
+                // Line thickness uses bounds 2 to 10, the only skin range with a lower bound above
                 // 1.
-                it.set(StyleKeys.strokeWidthKey, new Float(RangesKt.coerceIn(f, 2.0f, 10.0f)));
+                it.set(OverlaySettings.floatingTypoLineThicknessKey, new Float(RangesKt.coerceIn(f, 2.0f, 10.0f)));
                 break;
             case 10:
                 kotlin.ResultKt.throwOnFailure(obj);
-                androidx.datastore.preferences.core.Preferences.Key styleKey4 = StyleKeys.appearanceKey;
-                // Text scale uses bounds 0.7 to 1.3, the same as size scale in the default case.
-                it.set(StyleKeys.textScaleKey, new Float(RangesKt.coerceIn(f, 0.7f, 1.3f)));
+                OverlaySettings.Companion styleKey4 = OverlaySettings.Companion;
+                // Landscape size uses bounds 0.7 to 1.3, the same as the size in the default case.
+                it.set(OverlaySettings.landscapeSizeMultiplierKey, new Float(RangesKt.coerceIn(f, 0.7f, 1.3f)));
                 break;
             case 11:
                 kotlin.ResultKt.throwOnFailure(obj);
-                androidx.datastore.preferences.core.Preferences.Key styleKey5 = StyleKeys.appearanceKey;
-                it.set(StyleKeys.shadowOpacityKey, new Float(RangesKt.coerceIn(f, 0.0f, 1.0f)));
+                OverlaySettings.Companion styleKey5 = OverlaySettings.Companion;
+                it.set(OverlaySettings.mnmlBgOpacityKey, new Float(RangesKt.coerceIn(f, 0.0f, 1.0f)));
                 break;
             case 12:
                 kotlin.ResultKt.throwOnFailure(obj);
-                androidx.datastore.preferences.core.Preferences.Key styleKey6 = StyleKeys.appearanceKey;
-                // Idle opacity has a lower bound of 0.1 rather than 0, unlike the other opacity
-                // keys.
-                it.set(StyleKeys.idleOpacityKey, new Float(RangesKt.coerceIn(f, 0.1f, 1.0f)));
+                OverlaySettings.Companion styleKey6 = OverlaySettings.Companion;
+                // The portrait photo's opacity has a lower bound of 0.1 rather than 0, unlike the
+                // other opacity keys.
+                it.set(OverlaySettings.portraitImageOpacityKey, new Float(RangesKt.coerceIn(f, 0.1f, 1.0f)));
                 break;
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
-                androidx.datastore.preferences.core.Preferences.Key styleKey7 = StyleKeys.appearanceKey;
-                // Index 13 and every index that s normalised both end up here.
-                it.set(StyleKeys.sizeScaleKey, new Float(RangesKt.coerceIn(f, 0.7f, 1.3f)));
+                OverlaySettings.Companion styleKey7 = OverlaySettings.Companion;
+                // Index 13 and every index that create normalised both end up here.
+                it.set(OverlaySettings.sizeMultiplierKey, new Float(RangesKt.coerceIn(f, 0.7f, 1.3f)));
                 break;
         }
         return unit;

@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.edit
 
 /**
  * R8-merged helpers: kotlin.ranges coerceIn / until, kotlin.math roundToInt, and the cache-miss
@@ -92,4 +93,9 @@ object MathUtils {
         generateSequence(coords) { it.parentLayoutCoordinates }.last().localBoundingBoxOf(coords, clip)
     /** jC: VolumeSliderAnimation2's light angle: base + (value - center) * span (invented reading of (fraction, 0.5, 100, 45)). */
     @JvmStatic fun mapRange(value: Float, center: Float, span: Float, base: Float): Float = base + (value - center) * span
+    /** DataStore<Preferences>.edit(transform): the float settings' writes (VolumeControlSuspendLambda, FloatAnimationCoroutine). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runInContext(store: androidx.datastore.core.DataStore<*>, transform: Function2<*, *, *>) =
+        (store as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>)
+            .edit(transform as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 }

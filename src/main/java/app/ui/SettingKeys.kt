@@ -97,17 +97,19 @@ private fun actionWrite(value: EdgeGestureAction, case: Int) =
 // The holder's 18 setters (VolumeControlViewModel calls them in viewModelScope.launch): each writes
 // the key of the field its name says, enums by name (as MultiTaskLambda writes side and visibility);
 // the five action setters through PermissionEventSuspendLambda, whose cases follow the setters'
-// alphabetical order (0 doubleTap, 1 horizSwipe, 2 longPress, 3 swipeDown, 4 swipeUp).
+// alphabetical order (0 doubleTap, 1 horizSwipe, 2 longPress, 3 swipeDown, 4 swipeUp), and the six
+// float setters through FloatAnimationCoroutine, whose cases 0 to 5 follow the same order (0 barAlpha,
+// 1 bottomLiftDp, 2 cornerRadius, 3 lengthDp, 4 position, 5 thicknessDp).
 suspend fun SettingsStateHolder.setEnabled(value: Boolean) { prefs.store.edit { it[SettingKeys.enabledFlagKey] = value } }
 suspend fun SettingsStateHolder.setSide(value: EdgeSide) { prefs.store.edit { it[SettingKeys.edgeSideKey] = value.name } }
-suspend fun SettingsStateHolder.setPosition(value: Float) { prefs.store.edit { it[SettingKeys.alphaKey] = value } }
-suspend fun SettingsStateHolder.setThicknessDp(value: Float) { prefs.store.edit { it[SettingKeys.radiusKey] = value } }
-suspend fun SettingsStateHolder.setLengthDp(value: Float) { prefs.store.edit { it[SettingKeys.widthKey] = value } }
-suspend fun SettingsStateHolder.setBottomLiftDp(value: Float) { prefs.store.edit { it[SettingKeys.offsetKey] = value } }
+suspend fun SettingsStateHolder.setPosition(value: Float) { MathUtils.runInContext(prefs.store, FloatAnimationCoroutine(value, null, 4)) }
+suspend fun SettingsStateHolder.setThicknessDp(value: Float) { MathUtils.runInContext(prefs.store, FloatAnimationCoroutine(value, null, 5)) }
+suspend fun SettingsStateHolder.setLengthDp(value: Float) { MathUtils.runInContext(prefs.store, FloatAnimationCoroutine(value, null, 3)) }
+suspend fun SettingsStateHolder.setBottomLiftDp(value: Float) { MathUtils.runInContext(prefs.store, FloatAnimationCoroutine(value, null, 1)) }
 suspend fun SettingsStateHolder.setStepAxisAlongBar(value: Boolean) { prefs.store.edit { it[SettingKeys.visibleKey] = value } }
 suspend fun SettingsStateHolder.setVisibility(value: EdgeBackground) { prefs.store.edit { it[SettingKeys.edgeBackgroundKey] = value.name } }
-suspend fun SettingsStateHolder.setBarAlpha(value: Float) { prefs.store.edit { it[SettingKeys.scaleKey] = value } }
-suspend fun SettingsStateHolder.setCornerRadius(value: Float) { prefs.store.edit { it[SettingKeys.strokeWidthKey] = value } }
+suspend fun SettingsStateHolder.setBarAlpha(value: Float) { MathUtils.runInContext(prefs.store, FloatAnimationCoroutine(value, null, 0)) }
+suspend fun SettingsStateHolder.setCornerRadius(value: Float) { MathUtils.runInContext(prefs.store, FloatAnimationCoroutine(value, null, 2)) }
 suspend fun SettingsStateHolder.setSwipeUp(value: EdgeGestureAction) { prefs.store.edit(actionWrite(value, 4)) }
 suspend fun SettingsStateHolder.setSwipeDown(value: EdgeGestureAction) { prefs.store.edit(actionWrite(value, 3)) }
 suspend fun SettingsStateHolder.setDoubleTap(value: EdgeGestureAction) { prefs.store.edit(actionWrite(value, 0)) }

@@ -74,8 +74,8 @@ suspend fun SettingsRepository.setCollabCardDismissed(dismissed: Boolean) = put(
 suspend fun SettingsRepository.setDevMessageDismissed(dismissed: Boolean) = put(SettingsRepository.devMessageDismissedKey, dismissed)
 suspend fun SettingsRepository.setSoundAssistantWarningDismissed(dismissed: Boolean) =
     put(SettingsRepository.soundAssistantWarningDismissedKey, dismissed)
-/** The float key (autoHideFloatState reads it); the older autoHideDurationKey is not written. */
-suspend fun SettingsRepository.setAutoHideDuration(duration: Float) = put(SettingsRepository.autoHideDurationFloatKey, duration)
+/** The float key (autoHideFloatState reads it), through FloatAnimationCoroutine case 6 (0.5..60 s); the older autoHideDurationKey is not written. */
+suspend fun SettingsRepository.setAutoHideDuration(duration: Float) = MathUtils.runInContext(dataComponent, FloatAnimationCoroutine(duration, null, 6))
 suspend fun SettingsRepository.setHideInFullscreen(hide: Boolean) = put(SettingsRepository.hideInFullscreenKey, hide)
 suspend fun SettingsRepository.setShowOnLockscreen(show: Boolean) = put(SettingsRepository.showOnLockscreenKey, show)
 suspend fun SettingsRepository.setScrollDelayMs(delayMs: Int) = put(SettingsRepository.scrollDelayMsKey, delayMs)

@@ -77,13 +77,15 @@ class SkinRepository @javax.inject.Inject constructor(
         ) { snapshot, config, tier -> buildSkinStyle(this, skinType, snapshot, config, tier) }.distinctUntilChanged()
 
     // Writers the volume-control view model calls; each stores under the OverlaySettings key that
-    // ThemeSettingsFlow reads (enums by name, as MultiTaskLambda stores the skin type).
-    suspend fun setSizeMultiplier(size: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.sizeMultiplierKey] = size } }
-    suspend fun setLandscapeSizeMultiplier(size: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.landscapeSizeMultiplierKey] = size } }
+    // ThemeSettingsFlow reads (enums by name, as MultiTaskLambda stores the skin type). The float
+    // writers run FloatAnimationCoroutine's case for their key (VolumeControlSuspendLambda's), which
+    // clamps the value to its range.
+    suspend fun setSizeMultiplier(size: Float) { MathUtils.runInContext(skinPreferences.dataStore, FloatAnimationCoroutine(size, null, 13)) }
+    suspend fun setLandscapeSizeMultiplier(size: Float) { MathUtils.runInContext(skinPreferences.dataStore, FloatAnimationCoroutine(size, null, 10)) }
     suspend fun setOrientationLinked(linked: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.orientationLinkedKey] = linked } }
-    suspend fun setDotMatrixBgOpacity(opacity: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.dotMatrixBgOpacityKey] = opacity } }
-    suspend fun setMnmlBgOpacity(opacity: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.mnmlBgOpacityKey] = opacity } }
-    suspend fun setConstellationBgOpacity(opacity: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.constellationBgOpacityKey] = opacity } }
+    suspend fun setDotMatrixBgOpacity(opacity: Float) { MathUtils.runInContext(skinPreferences.dataStore, FloatAnimationCoroutine(opacity, null, 8)) }
+    suspend fun setMnmlBgOpacity(opacity: Float) { MathUtils.runInContext(skinPreferences.dataStore, FloatAnimationCoroutine(opacity, null, 11)) }
+    suspend fun setConstellationBgOpacity(opacity: Float) { MathUtils.runInContext(skinPreferences.dataStore, FloatAnimationCoroutine(opacity, null, 7)) }
     suspend fun setDotMatrixAnimation(animationName: String) { skinPreferences.dataStore.edit { it[OverlaySettings.dotMatrixAnimationKey] = animationName } }
     suspend fun setCyberpunkAnimation(animationName: String) { skinPreferences.dataStore.edit { it[OverlaySettings.cyberpunkAnimationKey] = animationName } }
     suspend fun setNebulaAnimation(animationName: String) { skinPreferences.dataStore.edit { it[OverlaySettings.nebulaAnimationKey] = animationName } }
@@ -95,7 +97,7 @@ class SkinRepository @javax.inject.Inject constructor(
     suspend fun setPrismFlowEnabled(enabled: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.prismFlowEnabledKey] = enabled } }
     suspend fun setCapsuleVertical(vertical: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.capsuleVerticalKey] = vertical } }
     suspend fun setGlassDialStreamLabelsEnabled(enabled: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.glassDialStreamLabelsKey] = enabled } }
-    suspend fun setFloatingTypoLineThickness(thickness: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.floatingTypoLineThicknessKey] = thickness } }
+    suspend fun setFloatingTypoLineThickness(thickness: Float) { MathUtils.runInContext(skinPreferences.dataStore, FloatAnimationCoroutine(thickness, null, 9)) }
     /** The current skin's theme, stored by [ThemePalette.key] under themeKey(skin), where ThemeSettingsFlow reads it back. */
     suspend fun setSelectedTheme(theme: ThemePalette) {
         val skin = selectedSkin.first()
@@ -104,7 +106,7 @@ class SkinRepository @javax.inject.Inject constructor(
     // The positions as JSON of positionAdapter, the adapter ThemeSettingsFlow decodes them with.
     suspend fun setOverlayPosition(position: OverlayPosition) { skinPreferences.dataStore.edit { it[OverlaySettings.overlayPositionKey] = skinPreferences.positionAdapter.toJson(position) } }
     suspend fun setLandscapeOverlayPosition(position: OverlayPosition) { skinPreferences.dataStore.edit { it[OverlaySettings.secondaryOverlayPositionKey] = skinPreferences.positionAdapter.toJson(position) } }
-    suspend fun setPortraitOpacity(opacity: Float) { skinPreferences.dataStore.edit { it[OverlaySettings.portraitImageOpacityKey] = opacity } }
+    suspend fun setPortraitOpacity(opacity: Float) { MathUtils.runInContext(skinPreferences.dataStore, FloatAnimationCoroutine(opacity, null, 12)) }
     // These three keys live in the skin store (OverlaySettings; ThemeSettingsFlow reads them there), not in SettingsRepository.
     suspend fun setNanoStepSize(steps: Int) { skinPreferences.dataStore.edit { it[OverlaySettings.nanoStepSizeKey] = steps } }
     suspend fun setStreamsAlwaysOpen(enabled: Boolean) { skinPreferences.dataStore.edit { it[OverlaySettings.streamsAlwaysOpenKey] = enabled } }
