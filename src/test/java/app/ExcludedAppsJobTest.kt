@@ -53,6 +53,7 @@ class ExcludedAppsJobTest {
         waitFor("Excluded apps")
         runStep("tap:Excluded apps")
         runStep("tap:Add app")
+        assertTrue("the picker lists the installed app", waitFor("Test Camera").contains("Test Camera"))
         runStep("tap:Test Camera")
         runStep("tap:Done")
         assertTrue(waitFor("1 app excluded").contains("Test Camera"))

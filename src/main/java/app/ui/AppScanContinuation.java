@@ -55,8 +55,8 @@ import app.ui.ww1;
 import app.ui.xw1;
 import app.ui.za0;
 /**
- * Each instance runs one of eight bodies chosen by caseIndex; arg must have the type that case
- * casts to or s and u throw ClassCastException.
+ * Each instance runs one of eight bodies chosen by caseIndex (case 0's is in AppScanContinuation.kt);
+ * arg must have the type that case casts to or create and invokeSuspend throw ClassCastException.
  */
 public final class AppScanContinuation extends SuspendLambda
         implements Function2<Object, Object, Object> {
@@ -113,72 +113,9 @@ public final class AppScanContinuation extends SuspendLambda
     @Override public final Object invokeSuspend(Object result) {
         try {
             switch (caseIndex) {
-                case 0: {
-                    // Collects launchable apps, including those of other user profiles, deduplicated by package name
-                    Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    kotlin.ResultKt.throwOnFailure(result);
-                    Context context = (Context) arg;
-                    PackageManager packageManager = context.getPackageManager();
-                    ArrayList apps = new ArrayList();
-                    // Intent-based lists are gathered before the per-profile scan; since
-                    // deduplication keeps the first entry per package, these entries win over
-                    // LauncherApps ones.
-                    AppPickerUi.collectInstalledApps(packageManager, apps, Intent.CATEGORY_LAUNCHER);
-                    AppPickerUi.collectInstalledApps(packageManager, apps, Intent.CATEGORY_LEANBACK_LAUNCHER);
-                    // A failure outside the inner handlers abandons the remaining profiles but
-                    // keeps every app already added.
-                    try {
-                        LauncherApps launcherApps = (LauncherApps) context.getSystemService(LauncherApps.class);
-                        UserManager userManager = (UserManager) context.getSystemService(UserManager.class);
-                        List userProfiles = userManager != null ? userManager.getUserProfiles() : null;
-                        // Without a UserManager or a profile list, r51.e stands in for the
-                        // profiles.
-                        if (userProfiles == null) {
-                            userProfiles = EmptyList.INSTANCE;
-                        }
-                        if (launcherApps != null) {
-                            for (UserHandle userHandle : (List<UserHandle>) userProfiles) {
-                                List activityList;
-                                try {
-                                    // A null package asks for launcher activities of every package
-                                    // in that profile; a failing profile falls back to r51.e for
-                                    // itself only.
-                                    activityList = launcherApps.getActivityList((String) null, userHandle);
-                                } catch (Throwable ignored) {
-                                    activityList = EmptyList.INSTANCE;
-                                }
-                                ab0.o(activityList);
-                                for (Object activity : activityList) {
-                                    // One bad activity is skipped without dropping the rest of its
-                                    // profile.
-                                    try {
-                                        ApplicationInfo applicationInfo =
-                                                ((LauncherActivityInfo) activity).getApplicationInfo();
-                                        String packageName = applicationInfo.packageName;
-                                        ab0.q(packageName, "packageName");
-                                        String label = ((LauncherActivityInfo) activity).getLabel().toString();
-                                        // Density 0 requests the default density; the badge marks
-                                        // the profile the app belongs to.
-                                        Drawable badgedIcon = ((LauncherActivityInfo) activity).getBadgedIcon(0);
-                                        apps.add(new AppInfo(packageName, label, badgedIcon));
-                                    } catch (Throwable ignored) {
-                                    }
-                                }
-                            }
-                        }
-                    } catch (Throwable ignored) {
-                    }
-                    // Keeps the first app seen for each package name in original order; later
-                    // duplicates are dropped.
-                    HashSet seenPackages = new HashSet();
-                    ArrayList uniqueApps = new ArrayList();
-                    for (Object app : apps) {
-                        if (seenPackages.add(((AppInfo) app).packageName)) {
-                            uniqueApps.add(app);
-                        }
-                    }
-                    return uniqueApps;
-                }
+                // Case 0 (the launchable apps of every profile, the excluded apps picker's list)
+                // stands in the build as the plain suspend function scanLaunchableApps
+                // (AppScanContinuation.kt).
                 case 1: {
                     // Integrity findings: signing certificate, unexpected providers and suspicious APK entries
                     Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;

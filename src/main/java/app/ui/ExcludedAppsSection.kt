@@ -1,6 +1,5 @@
 package app.ui
 
-import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -17,6 +16,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -26,6 +26,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.StringRes
 import com.ixrelor.synedge.presentation.settings.SettingsViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The settings screen's excluded apps: the card on the view model's set, its remove confirm on
@@ -50,18 +52,14 @@ fun ExcludedAppsSection(settingsViewModel: SettingsViewModel) {
 
 /**
  * The app picker in its plainest working form (its body is not in the code; its texts are):
- * the launchable apps by label, each with a check box, starting from [selected].
+ * the launchable apps (scanLaunchableApps, AppScanContinuation's case 0, read off the main thread)
+ * by label, each with a check box, starting from [selected].
  */
 @Composable
 fun AppPickerDialog(selected: Set<String>, onDismiss: () -> Unit, onDone: (Set<String>) -> Unit) {
     val context = LocalContext.current
-    val apps = remember {
-        val pm = context.packageManager
-        pm.queryIntentActivities(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)
-            .map { it.activityInfo.packageName to it.loadLabel(pm).toString() }
-            .filter { it.first != context.packageName }
-            .distinctBy { it.first }
-            .sortedBy { it.second.lowercase() }
+    val apps by produceState(emptyList<AppInfo>()) {
+        value = withContext(Dispatchers.IO) { scanLaunchableApps(context) }.sortedBy { it.appName.lowercase() }
     }
     var picked by remember { mutableStateOf(selected) }
     AlertDialog(
@@ -71,11 +69,12 @@ fun AppPickerDialog(selected: Set<String>, onDismiss: () -> Unit, onDone: (Set<S
         title = { Text(stringResource(StringRes.app_picker_title)) },
         text = {
             Column(Modifier.heightIn(max = 400.dp).verticalScroll(rememberScrollState())) {
-                for ((packageName, label) in apps) {
+                for (app in apps) {
+                    val packageName = app.packageName
                     val toggle = { picked = if (packageName in picked) picked - packageName else picked + packageName }
                     Row(Modifier.fillMaxWidth().clickable(onClick = toggle), verticalAlignment = Alignment.CenterVertically) {
                         Checkbox(packageName in picked, { toggle() })
-                        Text(label)
+                        Text(app.appName)
                     }
                 }
             }
