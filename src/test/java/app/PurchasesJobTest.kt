@@ -14,6 +14,7 @@ import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,6 +38,18 @@ class PurchasesJobTest {
         assertEquals(Tier.FREE, users.tierFlow.first())
         assertEquals(false, users.premiumStatus.first())
         assertFalse(billing.securityGuard.verifyPurchaseSignature("{\"productId\":\"pro\"}", "c2lnbmF0dXJl"))
+    }
+
+    @Test
+    fun aTierBillingReportsIsStoredForTheNextStart() = runBlocking {
+        val billing = BillingManager(context, SignatureGuard(context))
+        val preferences = PurchasePreferences(context)
+        PurchaseStateHolder(billing, preferences)
+        // The test's own call hands the tier sink a purchase's tier, as a purchases query would.
+        billing.tierSink!!.invoke(Tier.PRO)
+        assertEquals(Tier.PRO, withTimeout(30_000) { preferences.tierPref.first { it == Tier.PRO } })
+        billing.tierSink!!.invoke(Tier.FREE)
+        assertEquals(Tier.FREE, withTimeout(30_000) { preferences.tierPref.first { it == Tier.FREE } })
     }
 
     @Test

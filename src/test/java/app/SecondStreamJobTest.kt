@@ -10,7 +10,6 @@ import app.ui.PurchasePreferences
 import app.ui.SkinType
 import app.ui.StreamType
 import app.ui.Tier
-import app.ui.TierPersistJob
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
@@ -40,7 +39,7 @@ class SecondStreamJobTest {
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
         audio.setStreamVolume(AudioManager.STREAM_RING, 1, 0)
         // The test's own call makes the user paid: the tier stored as after a purchase.
-        runBlocking { TierPersistJob(PurchasePreferences(app), Tier.PRO).invoke(this) }
+        runBlocking { PurchasePreferences(app).saveTier(Tier.PRO) }
         val first = launchApp()
         settle()
         val onboarding = ViewModelProvider(first.get())[OnboardingViewModel::class.java]

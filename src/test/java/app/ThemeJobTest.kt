@@ -3,7 +3,6 @@ package app
 import androidx.lifecycle.ViewModelProvider
 import app.ui.PurchasePreferences
 import app.ui.Tier
-import app.ui.TierPersistJob
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.presentation.settings.SettingsViewModel
 import kotlinx.coroutines.runBlocking
@@ -23,7 +22,7 @@ class ThemeJobTest {
     fun aThemePickedInTheAppearanceGridIsStillPickedAfterARestart() {
         val app = RuntimeEnvironment.getApplication()
         // The test's own call makes the user paid: the tier stored as after a purchase.
-        runBlocking { TierPersistJob(PurchasePreferences(app), Tier.PRO).invoke(this) }
+        runBlocking { PurchasePreferences(app).saveTier(Tier.PRO) }
         val first = launchApp()
         settle()
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()

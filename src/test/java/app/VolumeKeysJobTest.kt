@@ -2,11 +2,14 @@ package app
 
 import android.content.Context
 import android.provider.Settings
+import app.ui.SettingsRepository
 import app.ui.VolumeUpEvent
 import com.ixrelor.synedge.service.accessibility.VolumeAccessibilityService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** J5 keys: with the accessibility service enabled, a volume-up key reaches it and goes on as a volume-up event; it writes its heartbeat. */
+/** J5 keys: with the accessibility service enabled, a volume-up key reaches it and goes on as a volume-up event; it writes its heartbeat, which the overlay's liveness check reads back. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VolumeKeysJobTest {
@@ -37,5 +40,6 @@ class VolumeKeysJobTest {
         val heartbeat = app.getSharedPreferences("synedge_heartbeat", Context.MODE_PRIVATE)
         repeat(50) { if (heartbeat.getLong("accessibility_heartbeat_v1", 0L) == 0L) { settle(); Thread.sleep(20) } }
         assertTrue(heartbeat.getLong("accessibility_heartbeat_v1", 0L) > 0L)
+        assertEquals(heartbeat.getLong("accessibility_heartbeat_v1", 0L), runBlocking { SettingsRepository(app).holdRepeatState.first() })
     }
 }

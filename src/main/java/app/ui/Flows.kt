@@ -7,25 +7,18 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 
 /** The settings store: the code names no file for it; "settings" is from ActionRunner's note. */
 private val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore("settings")
 
-/** SettingsRepository's store, its heartbeat flow and its two writers. */
+/** SettingsRepository's store and its two writers. */
 object Flows {
     @JvmStatic fun forContext(context: Context): DataStore<Preferences> = context.settingsDataStore
-
-    /** Emits the stored accessibility heartbeat time once (0 when never written). */
-    @JvmStatic fun heartbeat(prefs: Lazy<*>): Flow<Long> = flow {
-        emit((prefs.value as android.content.SharedPreferences).getLong("accessibility_heartbeat_v1", 0L))
-    }
 
     /**
      * The block setScrollDelay runs: despite its name, its callers (VolumeRepeatJob,
      * VolumeServiceWorker) pass timestamps, and it runs on the IO dispatcher, so it stores the
-     * accessibility heartbeat in the heartbeat SharedPreferences that [heartbeat] reads back.
+     * accessibility heartbeat in the heartbeat SharedPreferences that ViewModelActionLambda kind 1 reads back.
      */
     @JvmStatic fun scrollDelayWriter(repository: SettingsRepository, value: Long): suspend CoroutineScope.() -> Any? = {
         (repository.stateHolder.value as android.content.SharedPreferences).edit()

@@ -23,7 +23,7 @@ val Context.purchaseDataStore: DataStore<Preferences> by preferencesDataStore(na
 class PurchasePreferences @Inject constructor(@ApplicationContext context: Context) {
     private val dataStore = context.applicationContext.purchaseDataStore
 
-    /** Where the writes run (VaultPersistJob, the tier write). */
+    /** Where the writes run (VaultPersistJob, the tier write of ViewModelActionLambda kind 2). */
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
     val ioDispatcher: CoroutineDispatcher get() = dispatcher
 
@@ -39,9 +39,22 @@ class PurchasePreferences @Inject constructor(@ApplicationContext context: Conte
         dataStore.edit { it[VAULT_KEY] = vaultUnlocked }
     }
 
-    /** Stores the tier by its enum name. */
-    suspend fun saveTier(tier: Tier) {
-        dataStore.edit { it[TIER_KEY] = tier.name }
+    /**
+     * What the tier write (ViewModelActionLambda kind 2) stores for a tier's name. The code names
+     * no encoding, so the name is stored as it is (a stand-in), as [tierPref] reads it.
+     */
+    val encoder = TierNameEncoder
+
+    object TierNameEncoder {
+        fun encode(name: String): String = name
+    }
+
+    /**
+     * Stores [encoded], the tier's encoded name: the write block of ViewModelActionLambda kind 2
+     * (TierWriteLambda, whose body is in no file).
+     */
+    suspend fun saveTier(tier: Tier, encoded: String = encoder.encode(tier.name)) {
+        dataStore.edit { it[TIER_KEY] = encoded }
     }
 
     companion object {

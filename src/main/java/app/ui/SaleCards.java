@@ -139,7 +139,7 @@ public abstract class SaleCards {
             Object value = $composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || value == empty) {
-                value = new SaleCountdown(sale);
+                value = new ViewModelActionLambda(sale, null, 6);
                 $composer2.updateRememberedValue(value);
             }
             State currentTime = StateFactory.produceState(remaining, key, (Function2) value, $composer2, 0);
@@ -582,8 +582,8 @@ public abstract class SaleCards {
     }
 
     /**
-     * SaleCard's two readers of the countdown state (the remaining milliseconds SaleCountdown publishes).
-     * Kind 14, the derived "expired" flag: true once the remaining time is 0 or less (SaleCountdown stops there).
+     * SaleCard's two readers of the countdown state (the remaining milliseconds ViewModelActionLambda kind 6 publishes).
+     * Kind 14, the derived "expired" flag: true once the remaining time is 0 or less (the countdown stops there).
      * Kind 15, the endsAt that Countdown takes: SaleWindow.timeLeft subtracts the current time from it, so it is
      * the current time plus the remaining time.
      */

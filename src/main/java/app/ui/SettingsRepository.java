@@ -184,7 +184,7 @@ public final class SettingsRepository {
         // This state is built from a lambda over this repository, not from the store's data.
         // flowOn runs the upstream on Dispatchers.IO while collectors stay on their own
         // context. There is no distinctUntilChanged, so repeated values pass through.
-        this.holdRepeatState = BorderModifiers.flowOn(Flows.heartbeat(holder), kotlinx.coroutines.Dispatchers.getIO());
+        this.holdRepeatState = BorderModifiers.flowOn(kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) new ViewModelActionLambda(this, null, 1)), kotlinx.coroutines.Dispatchers.getIO());
         this.userSeenOnboardingState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(magnifierWrapper.getData(), 24));
         this.accessibilityEnabledState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(magnifierWrapper.getData(), 25));
         this.permissionGrantedState = BorderModifiers.distinctUntilChanged(new AnimationConfigSource(magnifierWrapper.getData(), 26));

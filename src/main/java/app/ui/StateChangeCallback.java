@@ -24,7 +24,7 @@ public final class StateChangeCallback implements Function1 {
                 Tier tier = (Tier) obj;
                 Intrinsics.checkNotNullParameter(tier, "tier");
                 PurchaseStateHolder holder = this.owner;
-                ColorUtils.launch(holder.scope, null, new TierPersistJob(holder.purchasePreferences, tier), 3);
+                ColorUtils.launch(holder.scope, null, new ViewModelActionLambda(holder, tier, null, 2), 3);
                 break;
             }
             default: {
