@@ -29,13 +29,13 @@ import org.robolectric.shadows.ShadowSystemClock
 
 /**
  * J13, the sale: with the settings' debug switch forcing it on, on the sale's last day, the volume
- * screen shows the sale card with its prices and end date; the last-day alarm the start arms posts
+ * screen shows the sale card with its prices, end date and running countdown; the last-day alarm the start arms posts
  * the sale notice, and tapping the notice opens the app on the sale. The sale classes read the
  * clock through Robolectric's (instrumented), which the test sets inside the sale's window.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(instrumentedPackages = ["app.ui.Sale", "com.ixrelor.synedge.receiver.SaleNotificationReceiver"])
+@Config(instrumentedPackages = ["app.ui.Sale", "app.ui.ViewModelActionLambda", "com.ixrelor.synedge.receiver.SaleNotificationReceiver"])
 class SaleJobTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -58,6 +58,10 @@ class SaleJobTest {
         val screen = settle()
         assertTrue("sale card: $screen", listOf("Sale", "$3.98", "$1.99", "$7.98", "$3.99").all { it in screen })
         assertTrue("end date: $screen", screen.any { it.startsWith("Until Oct 25, 2026") })
+        // The countdown counts down as the clock runs.
+        val left = screen.single { it.startsWith("Ends in") }
+        runStep("wait:2")
+        assertTrue("countdown: $left", settle().any { it.startsWith("Ends in") && it != left })
 
         // The start armed the last-day notice for 10:00 on the sale's end day; it fires now.
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))

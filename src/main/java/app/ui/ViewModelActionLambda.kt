@@ -64,7 +64,7 @@ class ViewModelActionLambda(
                     failure = e
                 }
                 // Persisting the tier never throws to the caller. Any Exception, including
-                // CancellationException and a failure of the write, is
+                // CancellationException and a failure delivered through result on resume, is
                 // logged and the body returns Unit.
                 Log.e("PurchaseRepository", "Failed to persist tier: " + failure.message)
                 return unit
@@ -77,7 +77,7 @@ class ViewModelActionLambda(
                 // 500, then -500, so the last value published can be negative rather than 0.
                 while (producer.value > 0L) {
                     delay(1000L)
-                    // After the delay the remaining time is recomputed before
+                    // On resume the delay has finished, so the remaining time is recomputed before
                     // the loop check.
                     val remaining = (target as SaleState).endsAt - System.currentTimeMillis()
                     producer.value = remaining
@@ -91,12 +91,13 @@ class ViewModelActionLambda(
 
 /**
  * Kind 27, VolumeControlViewModel's permission check.
- * Re-checks the required permissions every two seconds while the scope is active.
- * Each pass publishes the missing permissions and the battery flag,
- * marks permissions as checked, then waits 2000 ms.
  */
 suspend fun CoroutineScope.pollPermissions(viewModel: VolumeControlViewModel) {
+    // Re-checks the required permissions every two seconds while the scope is active.
     val scope = this
+    // After each delay the loop re-checks the scope and runs
+    // another pass. Each pass publishes the missing permissions and the battery flag,
+    // marks permissions as checked, then waits 2000 ms.
     while (scope.isActive) {
         val missingState = viewModel._missingPermissions
         val permissions = viewModel.permissionManager
