@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * J9 and J5's auto-hide: the panel goes after the set auto-hide time plus the exit animation's
- * duration (and its 50 ms margin).
+ * duration (stored clamped to 100..1000 ms) and its 50 ms margin.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,12 +33,12 @@ class OverlayAnimationJobTest {
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
         val settings = ViewModelProvider(first.get())[VolumeControlViewModel::class.java]
         settings.updateAutoHideDuration(2f)
-        settings.updateAnimationConfig(AnimationConfig(true, AnimationType.FADE, AnimationType.FADE, 500))
+        settings.updateAnimationConfig(AnimationConfig(true, AnimationType.FADE, AnimationType.FADE, 1500))
         settle()
         first.pause().stop().destroy()
         launchApp()
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
-        waitUntil { service.autoHideDuration == 2000L && service.cachedAnimationConfig?.durationMs == 500 }
+        waitUntil { service.autoHideDuration == 2000L && service.cachedAnimationConfig?.durationMs == 1000 }
         val windowsBefore = windowCount()
         val pressedAt = SystemClock.uptimeMillis()
         runStep("key:up")
@@ -48,9 +48,9 @@ class OverlayAnimationJobTest {
         val looper = shadowOf(Looper.getMainLooper())
         val elapsed = SystemClock.uptimeMillis() - pressedAt
         assertTrue("the start command settled before the auto-hide time ($elapsed ms)", elapsed < 2000)
-        looper.idleFor(Duration.ofMillis(2300 - elapsed))
-        assertEquals("2.3 s after: hidden, but the 500 ms exit animation still runs", windowsBefore + 1, windowCount())
-        looper.idleFor(Duration.ofMillis(400))
-        assertEquals("2.7 s after: the panel's window is gone", windowsBefore, windowCount())
+        looper.idleFor(Duration.ofMillis(2900 - elapsed))
+        assertEquals("2.9 s after: hidden, but the 1000 ms exit animation still runs", windowsBefore + 1, windowCount())
+        looper.idleFor(Duration.ofMillis(250))
+        assertEquals("3.15 s after: the panel's window is gone", windowsBefore, windowCount())
     }
 }

@@ -19,11 +19,7 @@ class AnimationRepository @Inject constructor(@ApplicationContext context: Conte
     val animationStyle: Flow<AnimationConfig> get() = configFlow
 
     suspend fun updateConfig(config: AnimationConfig) {
-        preferences.dataStore.edit {
-            it[AnimationPreferences.animationEnabledKey] = config.enabled
-            it[AnimationPreferences.enterAnimationKey] = config.enterAnimation.name
-            it[AnimationPreferences.exitAnimationKey] = config.exitAnimation.name
-            it[AnimationPreferences.animationDurationKey] = config.durationMs
-        }
+        // MultiTaskLambda 0: the duration is stored clamped to 100..1000 ms.
+        preferences.dataStore.edit(multiTaskEdit(config, 0))
     }
 }

@@ -68,7 +68,7 @@ class HapticController @Inject constructor(@ApplicationContext private val conte
     }
 
     suspend fun updateHapticStrength(value: DisplayDensity) {
-        hapticPreferences.preferences.edit { it[HapticPreferences.densityKey] = value.name }
+        hapticPreferences.preferences.edit(multiTaskEdit(value, 7))
     }
 
     /** Vibrates for [type]; nothing when haptics are off or there is no vibrator. */

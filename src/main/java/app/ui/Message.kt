@@ -1,21 +1,19 @@
 package app.ui
 
 import android.content.Context
-import android.graphics.BitmapFactory
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asImageBitmap
-import java.io.File
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * The R8-merged coroutine class VolumePanel6 hands to produceState (`new Message(context, photo,
- * null, 10)`): kind 10 loads the portrait photo. Written (its body is in no file): the file
- * [photo]'s name points to in PortraitImageStore's "skin_images" folder is decoded off the main
- * thread and becomes the state's value (null when there is no photo or it cannot be read); the
- * image is kept in CoroutineUtils.lastPhoto so the panel, shown again, starts with it.
+ * null, 10)`): kind 10 loads the portrait photo. Written (its body is in no file): MultiTaskLambda
+ * 10 decodes the file [photo]'s name points to in PortraitImageStore's "skin_images" folder (and
+ * keeps it in CoroutineUtils.lastPhoto) off the main thread; the image becomes the state's value
+ * (null when there is no photo or it cannot be read).
  */
 class Message(
     private val context: Context,
@@ -26,12 +24,8 @@ class Message(
 
     private val body: suspend ProduceStateScope<ImageBitmap?>.() -> Unit = {
         val fileName = photo.fileName
-        val image = if (fileName.isEmpty()) null else withContext(Dispatchers.IO) {
-            val file = File(File(context.filesDir, "skin_images"), fileName)
-            if (file.exists()) BitmapFactory.decodeFile(file.path)?.asImageBitmap() else null
-        }
-        if (image != null) CoroutineUtils.lastPhoto = PhotoCacheEntry(fileName, image)
-        value = image
+        val load = MultiTaskLambda(context, fileName, null, 10) as suspend CoroutineScope.() -> ImageBitmap?
+        value = if (fileName.isEmpty()) null else withContext(Dispatchers.IO, load)
     }
 
     @Suppress("UNCHECKED_CAST")

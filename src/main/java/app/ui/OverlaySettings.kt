@@ -36,7 +36,7 @@ class OverlaySettings @javax.inject.Inject constructor(@dagger.hilt.android.qual
     val positionAdapter = gson.getAdapter(OverlayPosition::class.java)
 
     companion object {
-        val skinTypeKey = stringPreferencesKey("selected_skin_v1")
+        @JvmField val skinTypeKey = stringPreferencesKey("selected_skin_v1")
         val sizeMultiplierKey = floatPreferencesKey("size_multiplier_v1")
         val overlayPositionKey = stringPreferencesKey("overlay_position_v1")
         val landscapeSizeMultiplierKey = floatPreferencesKey("landscape_size_multiplier_v1")

@@ -13,11 +13,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The portrait skin's photos, kept as JPEG files in the app's "skin_images" folder. Bodies from
- * MediaTaskCoroutine (case 2, saving) and MultiTaskLambda (case 11, deleting one file).
+ * The portrait skin's photos, kept as JPEG files in the app's "skin_images" folder. Saving is
+ * MediaTaskCoroutine's case 2 body; MultiTaskLambda 11 deletes one file (PortraitSkinLoader).
  */
 @Singleton
-class PortraitImageStore @Inject constructor(@ApplicationContext val context: Context) {
+class PortraitImageStore @Inject constructor(@ApplicationContext @JvmField val context: Context) {
 
     /** Copies the picked image into app storage as a JPEG; the result is the file name or the failure. */
     suspend fun saveImage(uri: Uri): Result<String> = withContext(Dispatchers.IO) {
@@ -41,15 +41,6 @@ class PortraitImageStore @Inject constructor(@ApplicationContext val context: Co
                 bitmap.recycle()
             }
             fileName
-        }
-    }
-
-    /** Deletes one stored image. An empty name would resolve to skin_images itself, so it is skipped. */
-    fun deleteImage(fileName: String) {
-        if (fileName.length > 0) {
-            val imageDir = File(context.filesDir, "skin_images")
-            imageDir.mkdirs()
-            File(imageDir, fileName).delete()
         }
     }
 

@@ -2,6 +2,7 @@ package app.ui
 
 import android.net.Uri
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,7 +22,7 @@ class PortraitSkinLoader(private val model: VolumeControlViewModel, private val 
         // The new name is written before the task for the old name runs.
         model.skinRepository.setCurrentPortraitImageName(newName)
 
-        withContext(Dispatchers.IO) { model.portraitImageStore.deleteImage(oldName) }
+        withContext(Dispatchers.IO, MultiTaskLambda(oldName, model.portraitImageStore, null, 11) as suspend CoroutineScope.() -> Any?)
 
         // Always true here.
         val callbackVal = result.isSuccess

@@ -29,7 +29,7 @@ class PurchasePreferences @Inject constructor(@ApplicationContext context: Conte
 
     /** The stored tier, FREE until one is written or when the stored name is unknown. */
     val tierPref: Flow<Tier> = dataStore.data.map { prefs ->
-        Tier.entries.firstOrNull { it.name == prefs[TIER_KEY] } ?: Tier.FREE
+        Tier.entries.firstOrNull { it.name == prefs[tierKey] } ?: Tier.FREE
     }
 
     val vaultUnlockedPref: Flow<Boolean> = dataStore.data.map { it[VAULT_KEY] ?: false }
@@ -41,11 +41,11 @@ class PurchasePreferences @Inject constructor(@ApplicationContext context: Conte
 
     /** Stores the tier by its enum name. */
     suspend fun saveTier(tier: Tier) {
-        dataStore.edit { it[TIER_KEY] = tier.name }
+        dataStore.edit(multiTaskEdit(tier, 12))
     }
 
     companion object {
-        private val TIER_KEY = stringPreferencesKey("tier")
+        @JvmField val tierKey = stringPreferencesKey("tier")
         private val VAULT_KEY = booleanPreferencesKey("vault_unlocked")
     }
 }

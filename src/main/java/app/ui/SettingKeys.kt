@@ -95,17 +95,17 @@ private fun actionWrite(value: EdgeGestureAction, case: Int) =
     PermissionEventSuspendLambda(value, null, case) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
 
 // The holder's 18 setters (VolumeControlViewModel calls them in viewModelScope.launch): each writes
-// the key of the field its name says, enums by name (as MultiTaskLambda writes side and visibility);
+// the key of the field its name says, enums by name (side and visibility through MultiTaskLambda 5 and 6);
 // the five action setters through PermissionEventSuspendLambda, whose cases follow the setters'
 // alphabetical order (0 doubleTap, 1 horizSwipe, 2 longPress, 3 swipeDown, 4 swipeUp).
 suspend fun SettingsStateHolder.setEnabled(value: Boolean) { prefs.store.edit { it[SettingKeys.enabledFlagKey] = value } }
-suspend fun SettingsStateHolder.setSide(value: EdgeSide) { prefs.store.edit { it[SettingKeys.edgeSideKey] = value.name } }
+suspend fun SettingsStateHolder.setSide(value: EdgeSide) { prefs.store.edit(multiTaskEdit(value, 5)) }
 suspend fun SettingsStateHolder.setPosition(value: Float) { prefs.store.edit { it[SettingKeys.alphaKey] = value } }
 suspend fun SettingsStateHolder.setThicknessDp(value: Float) { prefs.store.edit { it[SettingKeys.radiusKey] = value } }
 suspend fun SettingsStateHolder.setLengthDp(value: Float) { prefs.store.edit { it[SettingKeys.widthKey] = value } }
 suspend fun SettingsStateHolder.setBottomLiftDp(value: Float) { prefs.store.edit { it[SettingKeys.offsetKey] = value } }
 suspend fun SettingsStateHolder.setStepAxisAlongBar(value: Boolean) { prefs.store.edit { it[SettingKeys.visibleKey] = value } }
-suspend fun SettingsStateHolder.setVisibility(value: EdgeBackground) { prefs.store.edit { it[SettingKeys.edgeBackgroundKey] = value.name } }
+suspend fun SettingsStateHolder.setVisibility(value: EdgeBackground) { prefs.store.edit(multiTaskEdit(value, 6)) }
 suspend fun SettingsStateHolder.setBarAlpha(value: Float) { prefs.store.edit { it[SettingKeys.scaleKey] = value } }
 suspend fun SettingsStateHolder.setCornerRadius(value: Float) { prefs.store.edit { it[SettingKeys.strokeWidthKey] = value } }
 suspend fun SettingsStateHolder.setSwipeUp(value: EdgeGestureAction) { prefs.store.edit(actionWrite(value, 4)) }

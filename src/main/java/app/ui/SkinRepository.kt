@@ -61,9 +61,9 @@ class SkinRepository @javax.inject.Inject constructor(
         val premium = userRepository.premiumStatus.first() as Boolean
         // A skin locked for this tier or premium status is stored as VERTICAL_SLIDER instead.
         if (!skin.isUnlockedFor(tier, premium)) {
-            dataStore.edit { it[OverlaySettings.skinTypeKey] = SkinType.VERTICAL_SLIDER.name }
+            dataStore.edit(multiTaskEdit(SkinType.VERTICAL_SLIDER, 13))
         } else {
-            dataStore.edit { it[OverlaySettings.skinTypeKey] = skin.name }
+            dataStore.edit(multiTaskEdit(skin, 13))
         }
     }
 

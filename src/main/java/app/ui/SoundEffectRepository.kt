@@ -31,7 +31,7 @@ class SoundEffectRepository @Inject constructor(@ApplicationContext context: Con
     }
 
     suspend fun setSound(sound: SoundEffect) {
-        dataStore.edit { it[soundEffectKey] = sound.name }
+        dataStore.edit(multiTaskEdit(sound, 15))
     }
 
     companion object {

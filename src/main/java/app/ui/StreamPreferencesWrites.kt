@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.edit
 /**
  * StreamPreferences' writers that VolumeControlViewModel calls (toggleStream, reorderStreams), over
  * the keys StreamPreferences reads. The order is stored comma-joined (MultiTaskLambda case 16 writes
- * it so; PreferenceMapper 22 splits it on ","); an unset enabled set counts as DefaultStreamOrder.NAMES
+ * it; PreferenceMapper 22 splits it on ","); an unset enabled set counts as DefaultStreamOrder.NAMES
  * (as PreferenceMapper 21/22 read it).
  */
 @Suppress("UNCHECKED_CAST")
@@ -20,7 +20,5 @@ suspend fun StreamPreferences.setStreamEnabled(name: String, enabled: Boolean) {
 
 @Suppress("UNCHECKED_CAST")
 suspend fun StreamPreferences.setStreamOrder(order: List<String>) {
-    (dataStore as androidx.datastore.core.DataStore<Preferences>).edit { prefs ->
-        prefs[StreamPreferences.streamOrderKey as Preferences.Key<String>] = order.joinToString(",")
-    }
+    (dataStore as androidx.datastore.core.DataStore<Preferences>).edit(multiTaskEdit(order, 16))
 }

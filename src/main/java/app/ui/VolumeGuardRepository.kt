@@ -23,7 +23,7 @@ class VolumeGuardRepository @Inject constructor(@ApplicationContext context: Con
     }
 
     suspend fun setGuardMode(mode: GuardMode) {
-        dataStore.edit { it[VolumeGuardPreferences.modeKey] = mode.name }
+        dataStore.edit(multiTaskEdit(mode, 19))
     }
 
     suspend fun setSpeakerLimit(limit: Int) {
