@@ -29,22 +29,21 @@ import com.ixrelor.synedge.presentation.settings.SettingsViewModel
 
 /**
  * The settings screen's excluded apps: the card on the view model's set, its remove confirm on
- * removeExcludedApp, and its add row opening the app picker, whose Done stores the picked set
- * (updateExcludedApps) and closes it, as the screen's picker callback did.
+ * removeExcludedApp, and its add row opening the app picker, whose Done runs the screen's picker
+ * callback (SwitchLambda 11: updateExcludedApps, then the picker closes).
  */
 @Composable
 fun ExcludedAppsSection(settingsViewModel: SettingsViewModel) {
     val excludedApps by settingsViewModel.excludedApps.collectAsState()
-    var showPicker by remember { mutableStateOf(false) }
+    val pickerShown = remember { mutableStateOf(false) }
+    var showPicker by pickerShown
     AppExclusionsCardKt.AppExclusionsCard(
         excludedApps, { showPicker = true }, { packageName: String -> settingsViewModel.removeExcludedApp(packageName) },
         Modifier, currentComposer, 0, 0,
     )
     if (showPicker) {
-        AppPickerDialog(excludedApps, { showPicker = false }) { selected: Set<String> ->
-            settingsViewModel.updateExcludedApps(selected)
-            showPicker = false
-        }
+        @Suppress("UNCHECKED_CAST")
+        AppPickerDialog(excludedApps, { showPicker = false }, SwitchLambda(11, settingsViewModel, pickerShown) as (Set<String>) -> Unit)
     }
 }
 

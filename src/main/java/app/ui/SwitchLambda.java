@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
+import com.ixrelor.synedge.presentation.settings.SettingsViewModel;
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
 
 import java.util.ArrayList;
@@ -37,8 +38,9 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Single-argument callback whose behaviour is chosen by kind. first and second are captured values
- * that each branch casts to its own types. A kind other than 8, 15 and 28 falls through to the
- * animation-config branch at the end (kind 7 is Win95VolumePanel's context glyph; kind 2 is in a SwitchLambda2 draft, with its callers).
+ * that each branch casts to its own types. A kind other than 7, 8, 11, 15 and 28 falls through to the
+ * animation-config branch at the end (kind 7 is Win95VolumePanel's context glyph, 11 the excluded-apps
+ * picker's Done; kinds 0-6, 9, 10, 12-14 and 16-27 stand in SwitchLambdaKinds, left out).
  */
 public final class SwitchLambda implements Function1 {
     public final int kind;
@@ -167,6 +169,15 @@ public final class SwitchLambda implements Function1 {
                 IntSize value = PackedSize.box(bits);
                 iconOffset.setValue(value);
             }
+            return Unit.INSTANCE;
+        }
+        if (i == 11) {
+            SettingsViewModel orbits = (SettingsViewModel) first;
+            MutableState groupName = (MutableState) second;
+            Set selected = (Set) obj;
+            CoreUtils.checkNotNullParameter(selected, "selected");
+            orbits.updateExcludedApps(selected);
+            groupName.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
         if (i == 8) {
