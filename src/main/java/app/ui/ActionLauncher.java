@@ -8,8 +8,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Behavior is chosen by kind. 0 sends a prefilled mail, 1 and 3 open an email client. The meaning
- * of each field depends on kind.
+ * Behavior is chosen by kind. 0 sends a prefilled mail, 1 and 3 open an email client (2, restarting
+ * a keyed effect, stands in ActionLauncherKinds, left out). The meaning of each field depends on kind.
  */
 public final class ActionLauncher implements Function0 {
     public final int kind;

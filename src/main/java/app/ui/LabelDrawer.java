@@ -7,7 +7,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A callback chosen by kind. Kind 0 applies a chosen edge side.
+ * A callback chosen by kind. Kind 0 applies a chosen edge side; kind 1 (the stream rail's draw
+ * block) stands in LabelDrawerKinds (left out).
  */
 public final class LabelDrawer implements Function1 {
     public final int kind;

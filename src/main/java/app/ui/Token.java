@@ -15,7 +15,8 @@ import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel;
 
 /**
  * Callback with no arguments whose action is picked by kind. Each case casts target, payload and
- * callback to its own types, so they must match the kind they were built with.
+ * callback to its own types, so they must match the kind they were built with. Kinds 0, 2-5 and
+ * 10-12 and the kind-4 constructor stand in TokenKinds (left out).
  */
 public final class Token implements Function0 {
     public final int kind;
