@@ -18,7 +18,8 @@ public abstract class SwitchMapHolder2 {
         // gets a slot. That includes constants this block does not list, which stay 0.
         int[] map = new int[SkinType.values().length];
         // Cases 3 (RADIAL_DIAL), 4 (NOTHING_OS) and 31 (PULSE_SLIDER) name constants that
-        // SkinType does not have and no other code names; they are left out, so those slots stay 0.
+        // SkinType does not have and no other code names; they stand in SwitchMapHolder2Kinds (left
+        // out), so those slots stay 0.
         // Each assignment sits in its own try block. If the loaded SkinType lacks a named
         // constant, the NoSuchFieldError is swallowed, only that entry is skipped, and the rest of
         // the table still fills.
