@@ -23,7 +23,7 @@ it=0
 while True:
     it+=1; write()
     r=subprocess.run("mvn -B -o compile 2>&1",shell=True,capture_output=True,text=True).stdout
-    open('/tmp/fix_last.log','w').write(r)
+    os.makedirs('target',exist_ok=True); open('target/fix_last.log','w').write(r)
     if 'BUILD SUCCESS' in r: print('ok',it,len(inc)); break
     errs={}
     for m in re.finditer(r'\[ERROR\] \S*target/src/(\S+?\.(?:kt|java))(?::\[?(\d+)[,:]\d*\]?|:(\d+):\d+)?\s*(?:error:)?\s*(.*)',r):

@@ -8,7 +8,7 @@ package app.ui
  * VolumeStreamsCardKt (`ALL_STREAMS`, scanned to resolve names and to list hidden streams), and
  * the skins' ringer rows (`ringerLevel`; Win95VolumePanel, VolumeIndicatorPainter and
  * RingerVolumeDrawable name it ringerVolume, getCurrentVolume, currentVolumeOf: a missing level
- * counts as 100, SOUND). The other names are pointed here by /work/maps/r8/startB.tsv.
+ * counts as 100, SOUND).
  */
 object DefaultStreamOrder {
     /**

@@ -17,9 +17,9 @@ import kotlin.math.roundToInt
 /**
  * The parts SliderComposables.SynSlider builds but whose classes (SliderDragHandler /
  * SliderTapHandler / SliderTrackDrawer with these argument lists) have no body in the code: written
- * in their plainest working form from what SynSlider passes them (inferred; see
- * /work/maps/r9/cardsC.md). The x position maps to the range over the travel left beside the thumb
- * (SynSlider's own thumb-offset formula), snapped to `steps` values between the ends when > 0.
+ * in their plainest working form from what SynSlider passes them (inferred). The x position maps
+ * to the range over the travel left beside the thumb (SynSlider's own thumb-offset formula),
+ * snapped to `steps` values between the ends when > 0.
  */
 object SynSliderParts {
     /** `constraints.maxWidth` in px, the width SynSlider reads from its BoxWithConstraints. */

@@ -17,7 +17,7 @@ import kotlin.math.roundToInt
 
 /*
  * The lambdas only Win95VolumePanel (RETRO_OS) constructs; their bodies are written from its call
- * sites (see /work/maps/r15/rendW.md). Restart blocks hand on to the panel's public restart
+ * sites. Restart blocks hand on to the panel's public restart
  * helpers; content blocks to its render helpers; draw blocks use its drawBevel/drawSpeakerIcon
  * and colours.
  */
