@@ -4,7 +4,9 @@ import android.widget.Toast
 import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel
 import kotlinx.coroutines.CoroutineScope
 
-// Variant 0 checks purchases, 1 dismisses the sale card, any other restores purchases.
+// Variant 0 checks purchases, any other restores purchases (variant 1, refreshing the sale data,
+// stands in RestorePurchasesActionKinds.kt, left out: SaleSyncTask exists nowhere; no file
+// constructs variant 1).
 class RestorePurchasesAction(
     val viewModel: PurchaseViewModel,
     val variant: Int
@@ -14,10 +16,6 @@ class RestorePurchasesAction(
         when (this.variant) {
             0 -> {
                 this.viewModel.purchaseRepository.checkPurchases()
-            }
-            1 -> {
-                // Suspends until the dismissal is stored on the repository's dispatcher.
-                this.viewModel.saleRepository.dismissOffer()
             }
             else -> {
                 val skinTier = this.viewModel.purchaseRepository.billingManager.restorePurchases() as Tier
