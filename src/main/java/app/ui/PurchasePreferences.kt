@@ -29,7 +29,7 @@ class PurchasePreferences @Inject constructor(@ApplicationContext context: Conte
 
     /** The stored tier, FREE until one is written or when the stored name is unknown. */
     val tierPref: Flow<Tier> = dataStore.data.map { prefs ->
-        Tier.entries.firstOrNull { it.name == prefs[TIER_KEY] } ?: Tier.FREE
+        Tier.entries.firstOrNull { it.name == prefs[tierKey] } ?: Tier.FREE
     }
 
     val vaultUnlockedPref: Flow<Boolean> = dataStore.data.map { it[VAULT_KEY] ?: false }
@@ -49,16 +49,21 @@ class PurchasePreferences @Inject constructor(@ApplicationContext context: Conte
         fun encode(name: String): String = name
     }
 
+    /** Stores the tier by its enum name (MultiTaskLambda kind 12). */
+    suspend fun saveTier(tier: Tier) {
+        dataStore.edit(multiTaskEdit(tier, 12))
+    }
+
     /**
      * Stores [encoded], the tier's encoded name: the write block of ViewModelActionLambda kind 2
      * (TierWriteLambda, whose body is in no file).
      */
-    suspend fun saveTier(tier: Tier, encoded: String = encoder.encode(tier.name)) {
-        dataStore.edit { it[TIER_KEY] = encoded }
+    suspend fun saveTier(tier: Tier, encoded: String) {
+        dataStore.edit { it[tierKey] = encoded }
     }
 
     companion object {
-        private val TIER_KEY = stringPreferencesKey("tier")
+        @JvmField val tierKey = stringPreferencesKey("tier")
         private val VAULT_KEY = booleanPreferencesKey("vault_unlocked")
     }
 }
