@@ -495,7 +495,7 @@ public abstract class TroubleshooterUi {
                 boolean invalid = composerImpl.changed(onFix) | composerImpl.changed(troubleshootResult);
                 Object onRowFix = composerImpl.rememberedValue();
                 if (invalid || onRowFix == Composer.Companion.getEmpty()) {
-                    onRowFix = (Function0) () -> onFix.invoke(troubleshootResult);
+                    onRowFix = (Function0) () -> onFix.invoke(troubleshootResult.check);
                     composerImpl.updateRememberedValue(onRowFix);
                 }
                 TroubleshootRow(troubleshootResult, (Function0) onRowFix, composerImpl, 0);
