@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * keys) has the kind, its value and default come from there: 0 -> SettingReader 0 (animation
  * config), 21 -> 22 (lockscreen), 22 -> 23 (scroll delay), 23 -> 24 (scroll instant), 25 -> 26
  * (last accessibility), 26 -> 27 (permission timestamp), 27 -> 28 (overlay enabled), 28 -> 21
- * (tier). Kind 20 (hide in fullscreen) reads as PreferenceMapper 0 (false when unset). The others
- * emit the setting's value, null where the code gives no default (19 auto-hide float, 24 user seen
- * onboarding, 29 changelog).
+ * (tier). Kind 20 (hide in fullscreen) reads as PreferenceMapper 0 (false when unset), kind 19
+ * (auto-hide) as SettingsMapper's last branch (3 s when unset). The others emit the setting's
+ * value, null where the code gives no default (24 user seen onboarding, 29 changelog).
  */
 class AnimationConfigSource(private val upstream: Flow<Preferences>, private val kind: Int) : Flow<AnimationConfig> {
     @Suppress("UNCHECKED_CAST")
@@ -30,11 +30,11 @@ class AnimationConfigSource(private val upstream: Flow<Preferences>, private val
         }
         if (readerKind >= 0) return upstream.collect(SettingReader(collector as FlowCollector<Any?>, readerKind))
         if (kind == 20) return PreferenceMapper.mapped<AnimationConfig>(upstream, 0).collect(collector)
+        if (kind == 19) return upstream.collect(SettingsMapper(collector as FlowCollector<Any?>, 29))
         upstream.collect { prefs -> (collector as FlowCollector<Any?>).emit(setting(prefs.asMap())) }
     }
 
     private fun setting(p: Map<Preferences.Key<*>, Any>): Any? = when (kind) {
-        19 -> p[SettingsRepository.autoHideDurationFloatKey]
         24 -> p[SettingsRepository.userHasSeenOnboardingKey]
         else -> p[SettingsRepository.lastSeenChangelogVersionKey]
     }

@@ -283,7 +283,7 @@ class LogShare @Inject constructor(
             test("Show on lockscreen",          preferencesManager.lockscreenState.first(),       false)
             test("Scroll delay instant",        preferencesManager.scrollInstantState.first(),     true)
             test("Scroll delay (ms)",           preferencesManager.scrollDelayState.first(),            50)
-            test("Hold-repeat speed",           preferencesManager.holdRepeatState.first(),        "Medium")
+            test("Hold-repeat speed",           preferencesManager.holdRepeatSpeedFlow.first(),    "Medium")
             test("Step slider enabled",         preferencesManager.stepSliderState.first(),      false)
             test("Step slider multiplier",      preferencesManager.stepSliderMultiplierState.first(),   3)
             test("Screenshot guard enabled",    preferencesManager.screenshotGuardState.first(), false)
