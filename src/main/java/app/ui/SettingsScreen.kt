@@ -1,10 +1,14 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -13,6 +17,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel
 import com.ixrelor.synedge.presentation.settings.SettingsViewModel
@@ -38,6 +45,11 @@ fun SettingsScreen(
     val currentDarkMode by settingsViewModel.currentDarkMode.collectAsState()
     val currentTier by settingsViewModel.currentTier.collectAsState()
     val batteryOptimizationDisabled by settingsViewModel.batteryOptimizationDisabled.collectAsState()
+    // The battery optimisation is allowed on the system page: re-read when the app comes back.
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { settingsViewModel.refreshBatteryStatus() }
+    val debugModeEnabled by settingsViewModel.debugModeEnabled.collectAsState()
+    val debugLogCount by settingsViewModel.debugLogCount.collectAsState()
+    val context = LocalContext.current
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         ScreenshotGuardCard.ScreenshotGuardCard(
             screenshotGuardEnabled, screenshotGuardDelayMs,
@@ -73,6 +85,18 @@ fun SettingsScreen(
             troubleshootFaultCount, { settingsViewModel.refreshTroubleshooter(); showTroubleshooter = true },
             Modifier, currentComposer, 0, 0,
         )
+        // The debug section, in its plainest form: the debug-mode switch, the log's line count,
+        // Share (ActionRunner kind 23) and Clear.
+        showSettingsSectionHeader("Debug")
+        Row(Modifier.toggleable(debugModeEnabled) { on -> if (on) settingsViewModel.enableDebugMode() else settingsViewModel.disableDebugMode() }) {
+            Text("Debug mode")
+            Switch(debugModeEnabled, null)
+        }
+        Text("Log lines: $debugLogCount")
+        Row {
+            TextButton({ ActionRunner(23, settingsViewModel, context).invoke() }) { Text("Share") }
+            TextButton({ settingsViewModel.clearDebugLogs() }) { Text("Clear") }
+        }
         // The about section; its What's new opens the changelog dialog as VolumeScreens shows it.
         var showChangelog by remember { mutableStateOf(false) }
         AboutScreens.AboutSection({ showChangelog = true }, Modifier, currentComposer, 0, 0)
