@@ -52,9 +52,13 @@ class StartHost {
         launchApp()
         show(0, settle())
         System.getProperty("synedge.steps").orEmpty().split('|').filter { it.isNotEmpty() }
-            .forEachIndexed { i, step -> show(i + 1, runStep(step)) }
+            .forEachIndexed { i, step -> show(i + 1, runStep(step)); printStarted() }
     }
 }
+
+/** The pages the app opened (the activities it started: another app's or the system's), as "STARTED: action". */
+private fun printStarted() = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+    .forEach { println("STARTED: ${it.action} ${it.data ?: ""}") }
 
 fun launchApp(): ActivityController<MainActivity> {
     // Frames come as the clock moves, as on a device; unpaused, each frame the panel's endless
@@ -81,6 +85,8 @@ fun runStep(step: String): List<String> {
         "scroll" -> scrollTo(arg)
         "card" -> tapSkinCard(arg)
         "grant" -> grant()
+        // The battery optimisation allowed on the system page, then back to the app.
+        "battery" -> { shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(RuntimeEnvironment.getApplication().packageName, true); current?.pause()?.stop()?.restart()?.resume() }
         "restart" -> { current?.pause()?.stop()?.destroy(); launchApp() }
         "wait" -> repeat(arg.toInt() * 10) { runStartedServices(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(100) }
         else -> error("unknown step \"$step\"")
