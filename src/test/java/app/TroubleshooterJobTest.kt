@@ -2,9 +2,11 @@ package app
 
 import android.os.PowerManager
 import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,11 +14,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11, troubleshooter on the settings tab: a failed check's Fix opens the settings page it names; the battery card opens the system page and reads the state again when the app comes back. */
+/** J11, troubleshooter on the settings tab: each failed check's Fix opens the settings page it names; the battery card opens the system page and reads the state again when the app comes back. */
 @RunWith(RobolectricTestRunner::class)
 class TroubleshooterJobTest {
     @Test
-    fun aFailedCheckFixButtonOpensItsSettingsPage() {
+    fun eachFixButtonOpensItsSettingsPage() {
         val first = launchApp()
         settle()
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
@@ -24,13 +26,16 @@ class TroubleshooterJobTest {
         runStep("tap:Settings")
         waitFor("Troubleshooter")
         runStep("tap:Troubleshooter")
-        // Nothing is granted on a fresh device: the first failed check is the accessibility service.
-        val rows = waitFor("Accessibility service")
-        assertEquals("Fix", rows[rows.indexOf("Accessibility service") + 2])
-        runStep("tap:Fix")
+        // Nothing is granted on a fresh device: every check with a page of its own has a Fix button.
+        waitFor("Accessibility service")
+        composeRoots(windows().last()).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+            .filter { n -> "Fix" in (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) }
+            .forEach { it.config[SemanticsActions.OnClick].action!!.invoke() }
+        settle()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         val started = generateSequence { app.nextStartedActivity }.map { it.action }.toList()
-        assertTrue(started.toString(), Settings.ACTION_ACCESSIBILITY_SETTINGS in started)
+        assertTrue(started.toString(), started.containsAll(listOf(Settings.ACTION_ACCESSIBILITY_SETTINGS,
+            Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Settings.ACTION_APP_NOTIFICATION_SETTINGS, Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS)))
     }
 
     @Test
