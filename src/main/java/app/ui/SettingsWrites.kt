@@ -85,9 +85,9 @@ suspend fun SettingsRepository.setStepSliderEnabled(enabled: Boolean) = put(Sett
 suspend fun SettingsRepository.setStepSliderMultiplier(multiplier: Int) = put(SettingsRepository.stepSliderMultiplierKey, multiplier)
 
 /*
- * Typed readers SettingsViewModel names, over SettingsRepository's state fields. An unset key
- * gives the initial value the view model itself holds for it (screenshot guard off, 100 ms, call
- * volume on, debug off); an unset onboarding / prompt-shown / vault flag counts as false.
+ * Typed readers SettingsViewModel names, over SettingsRepository's state fields. The states give
+ * SettingsMapper's default for an unset key (screenshot guard off, 75 ms, call volume on, debug
+ * off, onboarding and vault flags false); the default here is the same.
  */
 @Suppress("UNCHECKED_CAST")
 private fun <T> Flow<*>.orElse(default: T): Flow<T> = (this as Flow<Any?>).map { (it ?: default) as T }
@@ -96,7 +96,7 @@ val SettingsRepository.onboardingCompleted: Flow<Boolean> get() = onboardingStat
 val SettingsRepository.batteryAutoStartShown: Flow<Boolean>
     get() = (serviceKillState as Flow<Any?>).map { (it as Pair<*, *>).second == true }
 val SettingsRepository.screenshotGuardEnabled: Flow<Boolean> get() = screenshotGuardState.orElse(false)
-val SettingsRepository.screenshotGuardDelayMs: Flow<Int> get() = screenshotGuardDelayState.orElse(100)
+val SettingsRepository.screenshotGuardDelayMs: Flow<Int> get() = screenshotGuardDelayState.orElse(75)
 val SettingsRepository.synEdgeControlsCallVolume: Flow<Boolean> get() = synedgeCallVolumeState.orElse(true)
 val SettingsRepository.debugModeEnabled: Flow<Boolean> get() = debugModeEnabledState.orElse(false)
 val SettingsRepository.debugOwnsVault: Flow<Boolean> get() = debugOwnsVaultState.orElse(false)
