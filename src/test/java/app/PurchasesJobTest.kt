@@ -22,8 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
-/** J12, purchases: with no store to answer, the user stays unpaid and no purchase is granted. */
+/** J12, purchases: with no store to answer, the user stays unpaid, no purchase is granted, and a failed restore says so. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PurchasesJobTest {
@@ -71,6 +72,7 @@ class PurchasesJobTest {
         runStep("tap:Restore purchases")
         waitUntil { settle(); purchases.purchaseResult.value != null }
         assertTrue("${purchases.purchaseResult.value}", purchases.purchaseResult.value is Failed)
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Restore failed: "))
         assertEquals(Tier.FREE, runBlocking { purchases.currentTier.first() })
     }
 }

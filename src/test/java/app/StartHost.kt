@@ -33,6 +33,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The start command's host (README "Start the app"), not a test: surefire runs it only when it is
@@ -176,8 +177,15 @@ fun waitFor(text: String): List<String> {
     return settle()
 }
 
+private var toasts = 0
+
 fun show(n: Int, texts: List<String>) {
     println("SCREEN $n: " + texts.joinToString(" | "))
+    // A toast is no window here (Robolectric records it): the newest one shown since the last screen is printed too.
+    if (ShadowToast.shownToastCount() > toasts) {
+        toasts = ShadowToast.shownToastCount()
+        println("TOAST $n: " + ShadowToast.getTextOfLatestToast())
+    }
     File("target/start").mkdirs()
     windows().filter { it.width > 0 && it.height > 0 }.forEachIndexed { w, root ->
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

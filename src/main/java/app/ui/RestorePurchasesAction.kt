@@ -2,6 +2,7 @@ package app.ui
 
 import android.widget.Toast
 import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 // Variant 0 checks purchases, 1 dismisses the sale card, any other restores purchases.
@@ -20,7 +21,18 @@ class RestorePurchasesAction(
                 this.viewModel.saleRepository.dismissOffer()
             }
             else -> {
-                val skinTier = this.viewModel.purchaseRepository.billingManager.restorePurchases() as Tier
+                // With no store to reach, restorePurchases throws (its connection fails): the user is
+                // told, as a purchase that cannot start is, and the result is Failed.
+                val skinTier = try {
+                    this.viewModel.purchaseRepository.billingManager.restorePurchases() as Tier
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    val reason = e.message ?: "Billing unavailable"
+                    Toast.makeText(this.viewModel.context, "Restore failed: $reason", Toast.LENGTH_LONG).show()
+                    this.viewModel._purchaseResult.value = Failed(reason)
+                    return
+                }
                 // FREE means nothing was restored, so the user gets a failure toast and a Failed
                 // result.
                 if (skinTier !== Tier.FREE) {

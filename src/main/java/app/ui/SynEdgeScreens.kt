@@ -126,8 +126,7 @@ private fun Paywall(
             }) { Text(stringResource(StringRes.purchase_upgrade_now)) }
         },
         dismissButton = {
-            // With no store the reconnect throws; it ends Failed, as BillingManager.launchBillingFlow ends an unreachable store.
-            TextButton({ scope.launch { runCatching { RestorePurchasesAction(purchaseViewModel, 2).invoke(this) }.onFailure { purchaseViewModel._purchaseResult.value = Failed(it.message ?: "Billing unavailable") } } }) {
+            TextButton({ scope.launch { RestorePurchasesAction(purchaseViewModel, 2).invoke(this) } }) {
                 Text(stringResource(StringRes.purchase_restore))
             }
         },
