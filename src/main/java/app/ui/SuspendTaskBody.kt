@@ -160,7 +160,8 @@ class SuspendTaskBody : SuspendLambda, Function2 {
     }
 
     /**
-     * Generic form used by s() for kinds 2, 3, 6 and 9, whose fields map one to one.
+     * Generic form used by s() for kinds 2, 3 and 9, whose fields map one to one. (Kind 6, the
+     * review after a purchase, is InAppReview.kt's plain suspend function reviewAfterPurchase.)
      */
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, last: Any?, jm: Continuation, kind: Int) : super(2, jm) {
         this.kind = kind
@@ -241,15 +242,6 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 body.first = value
                 return body
             }
-            6 -> return SuspendTaskBody(
-                first as PurchaseViewModel,
-                second as Context,
-                third as State,
-                fourth as State,
-                last as ReviewLauncher,
-                jm,
-                6,
-            )
             7 -> {
                 val body = SuspendTaskBody(third as Recomposer, fourth as Function3, last as ne, jm)
                 body.first = value
@@ -642,58 +634,6 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 }
                 recorder.process = null
                 return Unit
-            }
-            6 -> {
-                val done = Unit
-                val suspended = COROUTINE_SUSPENDED
-                val step = label
-                if (step != 0 && step != 1 && step != 2 && step != 3) {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                if (step == 3) {
-                    kg1.N(result)
-                    return done
-                }
-                if (step == 2) {
-                    kg1.N(result)
-                } else {
-                    if (step == 1) {
-                        kg1.N(result)
-                    } else {
-                        kg1.N(result)
-                        // Does nothing unless the third State holds true.
-                        if (!((third as State).value as Boolean)) {
-                            return done
-                        }
-                        (first as PurchaseViewModel).consumePurchaseReviewTrigger()
-                        val source = fourth as State
-                        val values = bd4.e(StateReader(source, 7))
-                        val predicate = PredicateBody(2, 1, null)
-                        label = 1
-                        if (ow1.v(values, predicate, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    label = 2
-                    // After the values satisfy the predicate, waits a further 3000 ms before
-                    // launching.
-                    if (ow1.p(3000L, this) === suspended) {
-                        return suspended
-                    }
-                }
-                val context = second as Context
-                // Only an Activity can host the review flow. With any other Context this returns
-                // without launching.
-                val activity: Activity? = if (context is Activity) context else null
-                if (activity == null) {
-                    return done
-                }
-                val launcher = last as ReviewLauncher
-                label = 3
-                if ((launcher as DefaultReviewLauncher).launch(activity, this) !== suspended) {
-                    return done
-                }
-                return suspended
             }
             7 -> {
                 val suspended = COROUTINE_SUSPENDED

@@ -5,6 +5,7 @@ import app.ui.cancelMovementOn
 import app.ui.checkForRefunds
 import app.ui.isAppEnabledForUse
 import app.ui.BaseActivity
+import app.ui.DefaultReviewLauncher
 import app.ui.InAppReview
 import app.ui.OverlayServiceManager
 import app.ui.PermissionManager
@@ -14,6 +15,7 @@ import app.ui.SaleScheduler
 import app.ui.SettingsRepository
 import app.ui.StartupTasksCoroutine
 import app.ui.ThemeRepository
+import app.ui.reviewAfterPurchase
 import app.StringRes
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.ui.res.stringResource
@@ -21,6 +23,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -34,7 +38,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import com.ixrelor.synedge.presentation.purchase.PurchaseViewModel
+import com.ixrelor.synedge.presentation.settings.SettingsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -113,7 +120,10 @@ class MainActivity : Hilt_MainActivity() {
                 false -> OnboardingScreenKt.OnboardingScreen(
                     { }, hiltViewModel(), currentComposer, 0, 0,
                 )
-                true -> SynEdgeMainScreen()
+                true -> {
+                    SynEdgeMainScreen()
+                    ReviewPrompt()
+                }
             }
         }
         // The stored theme, font and dark mode (the settings tab's Appearance card); the mode is stored as its
@@ -128,6 +138,34 @@ class MainActivity : Hilt_MainActivity() {
         }
         SynEdgeColors.SynEdgeTheme(dark, themeName, fontName, content as Function2<*, *, *>, currentComposer, 0, 0)
     }
+
+    /**
+     * Play's review flow, launched from this activity when a review is due: after a purchase
+     * (reviewAfterPurchase, on the purchase view model's review trigger) or when InAppReview found
+     * one due at a session or a promo visit; once the flow is launched, the prompt is marked
+     * (SettingsViewModel.markReviewPrompted).
+     */
+    @Composable
+    private fun ReviewPrompt() {
+        val purchaseViewModel: PurchaseViewModel = hiltViewModel()
+        val trigger = purchaseViewModel.purchaseReviewTrigger.collectAsState()
+        val celebration = purchaseViewModel.pendingCelebration.collectAsState()
+        val launcher = remember { DefaultReviewLauncher(inAppReviewManager) }
+        LaunchedEffect(Unit) {
+            launch {
+                snapshotFlow { trigger.value }.collect {
+                    if (reviewAfterPurchase(purchaseViewModel, this@MainActivity, trigger, celebration, launcher)) markReviewPrompted()
+                }
+            }
+            inAppReviewManager.reviewDue.collect { due ->
+                if (!due) return@collect
+                inAppReviewManager.reviewDue.value = false
+                if (launcher.launch(this@MainActivity)) markReviewPrompted()
+            }
+        }
+    }
+
+    private fun markReviewPrompted() = ViewModelProvider(this)[SettingsViewModel::class.java].markReviewPrompted()
 
     private fun consumePromoIntent(intent: Intent?) {
         intent ?: return
