@@ -1,6 +1,12 @@
 package app
 
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.lifecycle.ViewModelProvider
+import app.ui.PreviewBitmaps
+import app.ui.SkinType
+import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,7 +17,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J3: the Skins tab lists the skins; a tap selects one, and the choice is stored for the next start;
+ * J3: the Skins tab lists the skins, each card's preview drawn from its own skin's config; a tap
+ * selects one, and the choice is stored for the next start;
  * J12: a locked skin's tap leaves the choice and, at the third, opens the paywall.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,12 +40,18 @@ class SkinGalleryJobTest {
         assertTrue("after the tap: $picked", "Active skin: Cyberpunk" in picked)
         first.pause().stop().destroy()
 
-        launchApp()
+        val second = launchApp()
         settle()
         runStep("tap:Skins")
         val again = waitFor("Active skin: Cyberpunk")
         show(3, again)
         assertTrue("after a restart: $again", "Active skin: Cyberpunk" in again)
+        // Each card's preview is drawn and cached from its own skin's config, not the active skin's.
+        show(4, runStep("scroll:Dot Matrix"))
+        runStep("wait:1")
+        val configs = runBlocking { ViewModelProvider(second.get())[VolumeControlViewModel::class.java].allPreviewSkinConfigs.first { it.isNotEmpty() } }
+        val (dots, cyberpunk) = listOf(SkinType.DOT_MATRIX, SkinType.CYBERPUNK).map { PreviewBitmaps.cache.get(configs[it]!!)?.asAndroidBitmap() }
+        assertTrue("previews: $dots $cyberpunk", dots != null && cyberpunk != null && !dots.sameAs(cyberpunk))
 
         // A locked (Pro) skin is not picked: each tap asks for its tier, the third opens the paywall.
         val asked = (1..2).map { tapSkinCard("Venom") }.last()

@@ -20,8 +20,8 @@ import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
  * hands on to it). The screen composable itself is in no file; its grid content is
  * VolumeStyleGridContent (the active skin's preview, its themes, the option rows its type gets, the
  * title, then a card per skin of VolumeControlViewModel.orderedSkins), fed here with the states it
- * names. A card's tap selects through updateSkin; a locked skin's tap goes to
- * PurchaseViewModel.onLockedFeatureTapped. The portrait row's entry opens the photo dialog
+ * names; each card's preview draws its own skin's config (VolumeControlViewModel.allPreviewSkinConfigs).
+ * A card's tap selects through updateSkin; a locked skin's tap goes to PurchaseViewModel.onLockedFeatureTapped. The portrait row's entry opens the photo dialog
  * (PortraitPhotoOption) shown over the grid.
  */
 @Composable
@@ -32,6 +32,7 @@ fun SkinsGallery(volumeControlViewModel: VolumeControlViewModel = hiltViewModel(
     val favorites = vm.favoriteSkins.collectAsState()
     val tier = vm.currentTier.collectAsState()
     val config = vm.skinConfig.collectAsState()
+    val previewConfigs = vm.allPreviewSkinConfigs.collectAsState()
     val context = LocalContext.current
     val purchaseViewModel: PurchaseViewModel = hiltViewModel()
     val portraitOpen = remember { mutableStateOf(false) }
@@ -45,7 +46,7 @@ fun SkinsGallery(volumeControlViewModel: VolumeControlViewModel = hiltViewModel(
     LazyVerticalGrid(GridCells.Fixed(2), Modifier.fillMaxSize()) {
         VolumeStyleGridContent(
             config, themesFor(current.value), tier.value, vm, context, portraitOpen,
-            skins, HashSet(favorites.value), config, tier, favorites, onSkinTap, current,
+            skins, HashSet(favorites.value), previewConfigs, tier, favorites, onSkinTap, current,
         ).invoke(this)
     }
     if (portraitOpen.value) PortraitPhotoOption(vm, config, portraitOpen)

@@ -13,13 +13,14 @@ import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
  * skin ([selectedState]), dimmed with its tier badge when its tier is above the user's ([heightState]),
  * a founder-tier skin above the user's hidden ("???", no preview), the star marks a favourite
  * ([selectedIds]; the card's star toggles it), and a tap hands the skin to [onItemClick] (the screen's
- * tap: select, or ask for the tier). [sizeState] is the config the previews draw with; [layoutState]
- * (the favourites as a state) and [context] are not read here.
+ * tap: select, or ask for the tier). [previewConfigs] holds each skin's own config
+ * (VolumeControlViewModel.allPreviewSkinConfigs), the one its card's preview draws and is cached by;
+ * [layoutState] (the favourites as a state) and [context] are not read here.
  */
 class VolumeGridContent(
     private val skins: List<*>,
     private val selectedIds: HashSet<*>,
-    private val sizeState: State<*>,
+    private val previewConfigs: State<*>,
     private val heightState: State<*>,
     @Suppress("unused") private val layoutState: State<*>,
     private val vm: VolumeControlViewModel,
@@ -36,7 +37,7 @@ class VolumeGridContent(
         SkinSectionsKt.SkinGridCard(
             skin, tier.ordinal, skin == selectedState.value,
             locked, locked && skin.requiredTier == Tier.FOUNDER, false, skin in selectedIds,
-            { vm.toggleFavoriteSkin(skin) }, sizeState.value as SkinConfig?, { onTap(skin) },
+            { vm.toggleFavoriteSkin(skin) }, (previewConfigs.value as Map<*, *>)[skin] as SkinConfig?, { onTap(skin) },
             composer, 0,
         )
     }
