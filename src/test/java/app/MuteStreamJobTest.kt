@@ -7,10 +7,13 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.lifecycle.ViewModelProvider
 import app.ui.SkinType
+import app.ui.VolumeState
+import kotlinx.coroutines.runBlocking
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +21,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** J5 mute: with the CODEX skin, a tap on the panel's mute zone (lower right) mutes the media stream. */
+/**
+ * J5 mute: with the CODEX skin, a tap on the panel's mute zone (lower right) mutes the media
+ * stream, and the panel shows it; the panel's Unmute then restores it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MuteStreamJobTest {
@@ -54,5 +60,14 @@ class MuteStreamJobTest {
         }
 
         assertEquals("the media stream is muted", 0, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        assertEquals("the panel shows it muted, at the muted stream's level", VolumeState(0, true), service._volumeState.value.copy(streamVolumes = emptyMap()))
+
+        // On a skin with a labelled button, the panel's mute reads Unmute now, and a tap on it restores the stream.
+        runBlocking { service.skinRepository.selectSkin(SkinType.DOT_MATRIX) }
+        waitUntil { service.cachedOverlaySkinType == SkinType.DOT_MATRIX }
+        runStep("tap:Unmute")
+        assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        assertEquals(VolumeState(40, false), service._volumeState.value.copy(streamVolumes = emptyMap()))
+        assertTrue(settle().contains("Mute"))
     }
 }

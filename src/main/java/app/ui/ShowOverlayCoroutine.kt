@@ -49,7 +49,7 @@ fun VolumeOverlayService.createOverlayView() {
                         ?: ((service.volumeEventRepository.streamStateFlow.value as StreamType).audioStream ?: AudioManager.STREAM_MUSIC)
                     VolumeOverlayService.handleUserAction(service, percent, stream)
                 },
-                { service.volumeManager.toggleMute() },
+                { service.toggleMute() },
                 { stream, percent ->
                     // A listed stream's bar: audio streams through the volume guard, the ringer as
                     // 0 silent / below 100 vibrate / 100 sound, brightness as a percentage.
