@@ -1,10 +1,13 @@
 package app
 
 import android.os.Looper
-import android.os.SystemClock
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.ui.AnimationConfig
 import app.ui.AnimationType
+import app.ui.SkinType
+import app.ui.showOverlay
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
@@ -18,39 +21,48 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J9 and J5's auto-hide: the panel goes after the set auto-hide time plus the exit animation's
- * duration (and its 50 ms margin).
+ * J9 and J5's auto-hide: the panel's content enters with the chosen animation (Pop) over its
+ * duration, and after the auto-hide time it leaves with the exit one while the window waits the
+ * exit's duration (and its 50 ms margin) before it goes.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OverlayAnimationJobTest {
 
     @Test
-    fun thePanelGoesAfterTheAutoHideTimeAndTheExitAnimation() {
+    fun thePanelEntersAndLeavesWithItsAnimation() {
         grantPermissions()
         val first = launchApp()
         settle()
-        ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
+        val onboarding = ViewModelProvider(first.get())[OnboardingViewModel::class.java]
+        onboarding.selectSkin(SkinType.DOT_MATRIX)
+        onboarding.completeOnboarding()
         val settings = ViewModelProvider(first.get())[VolumeControlViewModel::class.java]
-        settings.updateAutoHideDuration(2f)
-        settings.updateAnimationConfig(AnimationConfig(true, AnimationType.FADE, AnimationType.FADE, 500))
+        settings.updateAutoHideDuration(3f)
+        settings.updateAnimationConfig(AnimationConfig(true, AnimationType.POP, AnimationType.POP, 1000))
         settle()
         first.pause().stop().destroy()
         launchApp()
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
-        waitUntil { service.autoHideDuration == 2000L && service.cachedAnimationConfig?.durationMs == 500 }
+        waitUntil { service.autoHideDuration == 3000L && service.cachedAnimationConfig?.durationMs == 1000 && service.cachedOverlaySkinType == SkinType.DOT_MATRIX }
         val windowsBefore = windowCount()
-        val pressedAt = SystemClock.uptimeMillis()
-        runStep("key:up")
-        waitUntil { windowCount() > windowsBefore }
-        assertEquals("the panel's window is shown", windowsBefore + 1, windowCount())
-
         val looper = shadowOf(Looper.getMainLooper())
-        val elapsed = SystemClock.uptimeMillis() - pressedAt
-        assertTrue("the start command settled before the auto-hide time ($elapsed ms)", elapsed < 2000)
-        looper.idleFor(Duration.ofMillis(2300 - elapsed))
-        assertEquals("2.3 s after: hidden, but the 500 ms exit animation still runs", windowsBefore + 1, windowCount())
-        looper.idleFor(Duration.ofMillis(400))
-        assertEquals("2.7 s after: the panel's window is gone", windowsBefore, windowCount())
+        // The mute button's width on screen: the Pop scales the content.
+        fun muteWidth() = composeRoots(service.overlayView!!).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+            .first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Mute") == true }.boundsInWindow.width
+
+        service.showOverlay()
+        waitUntil { service._isVisible.value }
+        looper.idleFor(Duration.ofMillis(16))
+        val atStart = muteWidth()
+        looper.idleFor(Duration.ofMillis(1000))
+        val full = muteWidth()
+        assertTrue("entering: $atStart, then $full", full > 0f && atStart < full / 4)
+
+        repeat(25) { looper.idleFor(Duration.ofMillis(100)) }
+        assertEquals("3.5 s after: hidden, but the 1 s exit still runs", windowsBefore + 1, windowCount())
+        assertTrue("leaving", muteWidth() < full)
+        repeat(6) { looper.idleFor(Duration.ofMillis(100)) }
+        assertEquals("4.1 s after: the panel's window is gone", windowsBefore, windowCount())
     }
 }

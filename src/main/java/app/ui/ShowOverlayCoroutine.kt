@@ -40,37 +40,41 @@ fun VolumeOverlayService.createOverlayView() {
             val skinConfig = config ?: return@setContent
             // The panel lists the stream order for paid tiers; the free tier gets none (as applyOverlayState sizes it).
             val streams = if (!service.cachedTierIsFree) service.resolveStreams(service.cachedStreamOrder) else emptyList()
-            SkinShapeMap.rendererFor(type).Render(
-                state,
-                skinConfig.copy(enabledStreams = streams),
-                { percent ->
-                    // A drag or tap on the panel sets the active stream through the volume guard.
-                    val stream = service.inCallAudioStream()
-                        ?: ((service.volumeEventRepository.streamStateFlow.value as StreamType).audioStream ?: AudioManager.STREAM_MUSIC)
-                    VolumeOverlayService.handleUserAction(service, percent, stream)
-                },
-                { service.toggleMute() },
-                { stream, percent ->
-                    // A listed stream's bar: audio streams through the volume guard, the ringer as
-                    // 0 silent / below 100 vibrate / 100 sound, brightness as a percentage.
-                    when (val audio = stream.audioStream) {
-                        null -> if (stream.isRinger()) service.ringerModeManager.audioManager.ringerMode = when {
-                            percent <= 0 -> AudioManager.RINGER_MODE_SILENT
-                            percent < 100 -> AudioManager.RINGER_MODE_VIBRATE
-                            else -> AudioManager.RINGER_MODE_NORMAL
-                        } else service.brightnessManager.setBrightness(percent)
-                        else -> service.lifecycleScope.launch {
-                            service.enforceVolumeGuard(percent, audio, true, state.streamVolumes[stream] ?: state.currentVolume)
+            // The content enters and leaves with the stored animation as the panel turns visible and hidden.
+            val visible by service._isVisible.collectAsState()
+            OverlayAnimated(visible, service.cachedAnimationConfig) {
+                SkinShapeMap.rendererFor(type).Render(
+                    state,
+                    skinConfig.copy(enabledStreams = streams),
+                    { percent ->
+                        // A drag or tap on the panel sets the active stream through the volume guard.
+                        val stream = service.inCallAudioStream()
+                            ?: ((service.volumeEventRepository.streamStateFlow.value as StreamType).audioStream ?: AudioManager.STREAM_MUSIC)
+                        VolumeOverlayService.handleUserAction(service, percent, stream)
+                    },
+                    { service.toggleMute() },
+                    { stream, percent ->
+                        // A listed stream's bar: audio streams through the volume guard, the ringer as
+                        // 0 silent / below 100 vibrate / 100 sound, brightness as a percentage.
+                        when (val audio = stream.audioStream) {
+                            null -> if (stream.isRinger()) service.ringerModeManager.audioManager.ringerMode = when {
+                                percent <= 0 -> AudioManager.RINGER_MODE_SILENT
+                                percent < 100 -> AudioManager.RINGER_MODE_VIBRATE
+                                else -> AudioManager.RINGER_MODE_NORMAL
+                            } else service.brightnessManager.setBrightness(percent)
+                            else -> service.lifecycleScope.launch {
+                                service.enforceVolumeGuard(percent, audio, true, state.streamVolumes[stream] ?: state.currentVolume)
+                            }
                         }
-                    }
-                },
-                { stream ->
-                    // The picked stream becomes the active one and the panel shows the streams' real levels.
-                    service.volumeEventRepository.setStream(stream)
-                    service.updateVolumeState()
-                },
-                Modifier,
-            )
+                    },
+                    { stream ->
+                        // The picked stream becomes the active one and the panel shows the streams' real levels.
+                        service.volumeEventRepository.setStream(stream)
+                        service.updateVolumeState()
+                    },
+                    Modifier,
+                )
+            }
         }
     }
 }
