@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * The start command's host (README "Start the app"), not a test: surefire runs it only when it is
  * named (-Dtest=StartHost). It opens the app from its launcher entry on Robolectric, then runs the
  * steps of -Dsynedge.steps, separated by '|': "tap:Text" (the control with that text or
- * description), "type:Text" (into the focused field), "key:up" / "key:down" (a volume key), "back",
+ * description), "type:Text" (into the focused field), "key:up" / "key:down" (a volume key), "hold:up" / "hold:down" (one held 1.35 s), "back",
  * "wait:N" (N seconds), "scroll:Text" (the list scrolled down until that text shows), "card:Name"
  * (the Skins tab's card of that skin tapped). After the
  * start and after each step it prints the texts of every window
@@ -77,6 +77,7 @@ fun runStep(step: String): List<String> {
         "type" -> (nodes.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true && SemanticsActions.SetText in it.config }
             ?: nodes.first { SemanticsActions.SetText in it.config }).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(arg))
         "key" -> press(if (arg == "down") KeyEvent.KEYCODE_VOLUME_DOWN else KeyEvent.KEYCODE_VOLUME_UP)
+        "hold" -> press(if (arg == "down") KeyEvent.KEYCODE_VOLUME_DOWN else KeyEvent.KEYCODE_VOLUME_UP, 20)
         "back" -> press(KeyEvent.KEYCODE_BACK)
         "scroll" -> scrollTo(arg)
         "card" -> tapSkinCard(arg)
@@ -107,15 +108,18 @@ fun grantPermissions() {
 
 /**
  * A key pressed and released, as the system hands it on: first to the accessibility service when
- * the secure settings enable it, then to the top window if the service does not consume it.
+ * the secure settings enable it, then to the top window if the service does not consume it. Held
+ * ("hold:"), it repeats [repeats] times before the release, as Android repeats a held key: the
+ * first repeat after 400 ms, then one every 50 ms.
  */
-private fun press(code: Int) {
+private fun press(code: Int, repeats: Int = 0) {
     val now = SystemClock.uptimeMillis()
     val top = windows().last()
     val service = accessibilityService()
     val onKeyEvent = AccessibilityService::class.java.getDeclaredMethod("onKeyEvent", KeyEvent::class.java).apply { isAccessible = true }
-    for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) {
-        val event = KeyEvent(now, now, action, code, 0)
+    for (r in 0..repeats + 1) {
+        if (r in 1..repeats) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(if (r == 1) 400 else 50))
+        val event = KeyEvent(now, SystemClock.uptimeMillis(), if (r > repeats) KeyEvent.ACTION_UP else KeyEvent.ACTION_DOWN, code, if (r > repeats) 0 else r)
         if (service == null || onKeyEvent.invoke(service, event) != true) top.dispatchKeyEvent(event)
     }
 }

@@ -2,6 +2,8 @@ package app
 
 import android.content.Context
 import android.provider.Settings
+import androidx.lifecycle.ViewModelProvider
+import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
 import app.ui.VolumeUpEvent
 import com.ixrelor.synedge.service.accessibility.VolumeAccessibilityService
 import kotlinx.coroutines.CoroutineScope
@@ -37,5 +39,24 @@ class VolumeKeysJobTest {
         val heartbeat = app.getSharedPreferences("synedge_heartbeat", Context.MODE_PRIVATE)
         repeat(50) { if (heartbeat.getLong("accessibility_heartbeat_v1", 0L) == 0L) { settle(); Thread.sleep(20) } }
         assertTrue(heartbeat.getLong("accessibility_heartbeat_v1", 0L) > 0L)
+    }
+
+    /** J10 hold speed: a held volume key's repeats go on at the pace of the stored Hold speed. */
+    @Test
+    fun heldKeyRepeatsArePacedByTheHoldSpeed() {
+        grantPermissions()
+        val settings = ViewModelProvider(launchApp().get())[VolumeControlViewModel::class.java]
+        settle()
+        val service = accessibilityService() as VolumeAccessibilityService
+        val events = mutableListOf<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { service.volumeEventRepository.eventFlow.collect { events.add(it) } }
+        // Held 1.35 s: the press, then repeats from 400 ms every 50 ms.
+        for ((speed, passed) in listOf("Slow" to 5, "Fast" to 21)) {
+            settings.updateHoldRepeatSpeed(speed)
+            waitUntil { service.holdRepeatSpeed == speed }
+            events.clear()
+            runStep("hold:up")
+            assertEquals(speed, List(passed) { VolumeUpEvent }, events)
+        }
     }
 }

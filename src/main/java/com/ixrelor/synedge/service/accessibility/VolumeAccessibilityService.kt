@@ -12,6 +12,7 @@ import app.ui.SettingsStateHolder
 import app.ui.VolumeEventRepository
 import app.ui.VolumeRepeatJob
 import app.ui.VolumeServiceWorker
+import app.ui.holdRepeatSpeedFlow
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,6 +42,10 @@ class VolumeAccessibilityService : Hilt_VolumeAccessibilityService() {
     val serviceScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var heartbeatJob: Job? = null
 
+    /** The Hold speed setting (hold_repeat_speed_v1) as last stored, and when a held key's event last went on. */
+    @Volatile var holdRepeatSpeed: String = "Medium"
+    private var lastPassedKeyAt: Long = 0L
+
     /**
      * Writes the accessibility heartbeat (setScrollDelay stores it, OverlayLivenessMonitor reads
      * it) after [intervalMs] and then repeatedly (VolumeRepeatJob's repeating variant); a newer
@@ -65,17 +70,21 @@ class VolumeAccessibilityService : Hilt_VolumeAccessibilityService() {
         AccessibilityCheck.connected = true
         startHeartbeatWriter(0L)
         work(6)
+        serviceScope.launch { preferencesManager.holdRepeatSpeedFlow.collect { holdRepeatSpeed = it } }
     }
 
     /**
      * Volume up/down (24/25) go to the repository (a first press case 2, a held key's repeats
-     * case 3) and are consumed, so the overlay shows its panel instead of the system's; in an
-     * excluded app, and for other keys, the key is left to the system.
+     * case 3, at most one per Hold speed interval) and are consumed, so the overlay shows its panel
+     * instead of the system's; in an excluded app, and for other keys, the key is left to the system.
      */
     override fun onKeyEvent(event: KeyEvent): Boolean {
         val key = event.keyCode
         if (isForegroundAppExcluded || (key != KeyEvent.KEYCODE_VOLUME_UP && key != KeyEvent.KEYCODE_VOLUME_DOWN)) return false
-        if (event.action == KeyEvent.ACTION_DOWN) work(if (event.repeatCount == 0) 2 else 3, key)
+        if (event.action != KeyEvent.ACTION_DOWN) return true
+        if (event.repeatCount > 0 && event.eventTime - lastPassedKeyAt < (HOLD_REPEAT_INTERVAL_MS[holdRepeatSpeed] ?: HOLD_REPEAT_INTERVAL_MS.getValue("Medium"))) return true
+        lastPassedKeyAt = event.eventTime
+        work(if (event.repeatCount == 0) 2 else 3, key)
         return true
     }
 
@@ -95,5 +104,13 @@ class VolumeAccessibilityService : Hilt_VolumeAccessibilityService() {
         AccessibilityCheck.connected = false
         serviceScope.cancel()
         super.onDestroy()
+    }
+
+    companion object {
+        /**
+         * The least time between passed-on repeats of a held volume key, per Hold speed choice, in
+         * ms. Invented: the code names the choices (Slow, Medium, Fast) but no values.
+         */
+        val HOLD_REPEAT_INTERVAL_MS = mapOf("Slow" to 250L, "Medium" to 150L, "Fast" to 50L)
     }
 }
