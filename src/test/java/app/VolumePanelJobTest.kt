@@ -1,6 +1,18 @@
 package app
 
+import android.accessibilityservice.AccessibilityService
 import android.content.Context
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import app.ui.EdgeGestureAction
+import app.ui.PurchasePreferences
+import app.ui.Tier
+import app.ui.TierPersistJob
+import app.ui.setEnabled
+import app.ui.setLongPress
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import android.media.AudioManager
 import androidx.lifecycle.ViewModelProvider
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
@@ -64,5 +76,33 @@ class VolumePanelJobTest {
         settle()
 
         assertTrue("the drag raised the volume", audio.getStreamVolume(AudioManager.STREAM_MUSIC) > before)
+    }
+
+    /** J6: the edge zone's Lock screen (its long press here) has the app's accessibility service lock the screen. */
+    @Test
+    fun theEdgeZonesLockScreenLocksThroughTheAccessibilityService() {
+        val app = RuntimeEnvironment.getApplication()
+        grantPermissions()
+        // The test's own call makes the user Founder, the tier the edge zone needs.
+        runBlocking { TierPersistJob(PurchasePreferences(app), Tier.FOUNDER).invoke(this) }
+        val first = launchApp()
+        settle()
+        ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
+        settle()
+        first.pause().stop().destroy()
+        launchApp()
+        val lock = accessibilityService()!!
+        val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
+        runBlocking { service.edgeGestureRepository.setLongPress(EdgeGestureAction.LOCK_SCREEN); service.edgeGestureRepository.setEnabled(true) }
+        waitUntil { service.edgeGestureView?.isAttachedToWindow == true && service.cachedEdgeGestureConfig?.longPressAction == EdgeGestureAction.LOCK_SCREEN }
+        val zone = service.edgeGestureView!!
+        val down = SystemClock.uptimeMillis()
+        zone.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, zone.width / 2f, zone.height / 2f, 0))
+        // Held past the long-press time (its timeout runs on real time as well as the looper's).
+        repeat(14) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        zone.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, zone.width / 2f, zone.height / 2f, 0))
+        settle()
+
+        assertEquals(listOf(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN), shadowOf(lock).globalActionsPerformed)
     }
 }

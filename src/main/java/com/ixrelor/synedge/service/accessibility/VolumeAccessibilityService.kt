@@ -67,6 +67,7 @@ class VolumeAccessibilityService : Hilt_VolumeAccessibilityService() {
      */
     override fun onServiceConnected() {
         super.onServiceConnected()
+        instance = this
         AccessibilityCheck.connected = true
         startHeartbeatWriter(0L)
         work(6)
@@ -101,12 +102,16 @@ class VolumeAccessibilityService : Hilt_VolumeAccessibilityService() {
     }
 
     override fun onDestroy() {
+        if (instance === this) instance = null
         AccessibilityCheck.connected = false
         serviceScope.cancel()
         super.onDestroy()
     }
 
     companion object {
+        /** The connected service, for the overlay service's actions that need it (the edge zone's lock). */
+        @Volatile var instance: VolumeAccessibilityService? = null
+
         /**
          * The least time between passed-on repeats of a held volume key, per Hold speed choice, in
          * ms. Invented: the code names the choices (Slow, Medium, Fast) but no values.
