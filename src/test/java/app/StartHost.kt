@@ -155,6 +155,9 @@ private fun runStartedServices() {
         val running = services[name]?.takeIf { it.get().application === app }
         if (running != null) running.withIntent(intent).startCommand(0, 1)
         else services[name] = Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create().startCommand(0, 1)
+        // The system lists the services it runs.
+        shadowOf(app.getSystemService(android.app.ActivityManager::class.java)).setServices(services.keys.map {
+            android.app.ActivityManager.RunningServiceInfo().apply { service = android.content.ComponentName(app, it) } })
     }
 }
 
