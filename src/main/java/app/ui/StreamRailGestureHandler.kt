@@ -13,7 +13,9 @@ import kotlin.math.floor
  * callback): a tap on a row picks its stream. The rows are ChartBarDrawer's: from 5 + 3 dp (times the
  * multiplier) below the top to 5 + 4 + 3 dp above the bottom, split in equal parts.
  * Kind 1: VolumePanel2 (size multiplier, streams, pick callback): a tap on a row picks its stream;
- * the rows are StreamRailDrawer's, 26 dp (times the multiplier) each from 6 dp below the top.
+ * the rows are LabelDrawer kind 1's (the rail's Canvas block): the height left after 6 dp padding
+ * above and below, shared equally; the rail is 26 x n + 12 dp high, so 26 dp (times the multiplier)
+ * each from 6 dp below the top.
  */
 class StreamRailGestureHandler(
     private val streams: State<List<StreamType>>,

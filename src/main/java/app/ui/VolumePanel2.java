@@ -672,7 +672,7 @@ public final class VolumePanel2 implements VolumePanelRenderable {
                     | composerImpl.changedInstance(typeface) | composerImpl.changed(fontFamily.ordinal()) | (iChanged & 0x70) == 32 | composerImpl.changedInstance(painterResource) | composerImpl.changed(brushHolder);
             Object objCurrent7 = composerImpl.rememberedValue();
             if (zChanged5 || objCurrent7 == empty) {
-                StreamRailDrawer drawer = new StreamRailDrawer(this, binder2, colors, f, list, paint, typeface, fontFamily, streamType, painterResource, brushHolder);
+                LabelDrawer drawer = new LabelDrawer(this, binder2, colors, f, list, paint, typeface, fontFamily, streamType, painterResource, brushHolder);
                 composerImpl.updateRememberedValue(drawer);
                 objCurrent7 = drawer;
             }
