@@ -3,7 +3,11 @@ package app
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.lifecycle.ViewModelProvider
+import app.ui.PurchasePreferences
 import app.ui.SkinType
+import app.ui.StreamType
+import app.ui.Tier
+import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import kotlinx.coroutines.runBlocking
@@ -28,6 +32,9 @@ class SkinRenderJobTest {
         val first = launchApp()
         settle()
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
+        // A paid user (the test's own call) with streams always open: RETICLE draws its stream rail (labels, the ringer icon).
+        runBlocking { PurchasePreferences(first.get()).saveTier(Tier.PRO) }
+        ViewModelProvider(first.get())[VolumeControlViewModel::class.java].apply { toggleStream(StreamType.RINGTONE.name, true); toggleStream(StreamType.RINGER_MODE.name, true); updateStreamsAlwaysOpen(true) }
         settle()
         first.pause().stop().destroy()
         launchApp()
