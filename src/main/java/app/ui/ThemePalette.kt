@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 
 /**
  * A named colour theme of a skin (`SkinConfig.theme`).
@@ -10,7 +11,8 @@ import androidx.compose.ui.graphics.Color
  * defaults (mask bits 6 to 9), the display name and the tier. VolumeDial3 names three of the
  * later ones in `copy(secondaryText =, text =, panel =)` and VolumeBadge reads `onAccent`;
  * ThemeCatalog and ThemePresets27 pass a translucent black `shadow` at position 6.
- * No caller gives the defaults of the last four colours: they are [Color.Unspecified].
+ * No caller gives the defaults of the last four colours; the mask constructor derives each from the
+ * palette's own colours (see there).
  *
  * Java callers construct it with packed colours (`new ThemePalette(mode, 9 longs, name, tier)`,
  * or with a trailing defaults mask) and read the colours as `long` fields (`palette.accent`):
@@ -35,7 +37,9 @@ class ThemePalette(
     /**
      * The form the generated preset code uses (`new ThemePalette(mode, 9 packed colours, name, tier,
      * mask)`): a set bit n (6 to 9) gives parameter n its default, as a Kotlin default-argument
-     * call does.
+     * call does. The defaults: `shadow` black at 0.35 (what ThemePresets27 gives a converted theme; ThemeCatalog
+     * passes black at 0.2 to 0.7), `secondaryText` the text at 0.6 alpha (invented), `onAccent` black on a
+     * light accent, else white (invented: luminance over 0.5), `panel` the surface (invented).
      */
     constructor(
         mode: ThemeMode,
@@ -53,10 +57,10 @@ class ThemePalette(
         defaultsMask: Int,
     ) : this(
         mode, background, surface, primary, text, accent,
-        if (defaultsMask and 0x40 != 0) UNSPECIFIED else shadow,
-        if (defaultsMask and 0x80 != 0) UNSPECIFIED else secondaryText,
-        if (defaultsMask and 0x100 != 0) UNSPECIFIED else onAccent,
-        if (defaultsMask and 0x200 != 0) UNSPECIFIED else panel,
+        if (defaultsMask and 0x40 != 0) Color.Black.copy(alpha = 0.35f).packed() else shadow,
+        if (defaultsMask and 0x80 != 0) Color(text.toULong()).copy(alpha = 0.6f).packed() else secondaryText,
+        if (defaultsMask and 0x100 != 0) (if (Color(accent.toULong()).luminance() > 0.5f) Color.Black else Color.White).packed() else onAccent,
+        if (defaultsMask and 0x200 != 0) surface else panel,
         name, tier,
     )
 
@@ -123,9 +127,6 @@ class ThemePalette(
             "onAccent=$onAccent, panel=$panel, name=$name, tier=$tier)"
 
     private companion object {
-        /** `Color.Unspecified`, packed. */
-        val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
-
         fun Color.packed(): Long = value.toLong()
     }
 }
