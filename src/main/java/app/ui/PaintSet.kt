@@ -1,6 +1,8 @@
 package app.ui
 
 import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffXfermode
 import android.graphics.Typeface
 import androidx.compose.ui.unit.Density
 
@@ -21,7 +23,8 @@ class PaintSet(@Suppress("unused") sizeMultiplier: Float, @Suppress("unused") de
     @JvmField val ringPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.STROKE }
     @JvmField val textPaint: Paint = text()
     @JvmField val labelPaint: Paint = text()
-    @JvmField val itemPaint: Paint = text()
+    /** Knocks the labels out of the dial's layer (DST_OUT, as NebulaVolumeSlider's text paint), so the tint below shows through; invented: the code sets it no colour or mode. */
+    @JvmField val itemPaint: Paint = text().apply { xfermode = PorterDuffXfermode(PorterDuff.Mode.DST_OUT) }
     @JvmField val gradientPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL }
     @JvmField val fillPaints: Array<Paint> = Array(4) { Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL } }
 }
