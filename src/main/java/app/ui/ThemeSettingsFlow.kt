@@ -87,7 +87,7 @@ class ThemeSettingsFlow(
                 // The arguments are positional and many neighbours share a type, so a reordering
                 // here still compiles but silently swaps settings. Only the x of the position is
                 // passed on.
-                val theme = ThemeGlobals(
+                val theme = SkinGlobals(
                     clampedFontScale, overlayPosition.x, dotBg, mnmlBg, constBg, dotAnim,
                     cyberAnim, cyberGlitch, nebulaAnim, typoLineWidth, fadeDots, lumenPulse, prismAnim,
                     vertFlip, streamsOpen, portraitZoomPref, knobStyle, reffafiStyle, bitAnim, aeroVar,
