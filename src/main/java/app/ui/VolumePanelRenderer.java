@@ -118,7 +118,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
             Object composeEmpty = Composer.Companion.getEmpty();
             if (changed3 || rememberedValue == composeEmpty) {
                 // Panel calls this with a StreamType to read that stream's volume.
-                rememberedValue = new VolumeStateCallback(volumeState, 1);
+                rememberedValue = new VolumeStateReader(volumeState, 1);
                 composer2.updateRememberedValue(rememberedValue);
             }
             Function1 volumeChangeCallback = (Function1) rememberedValue;
@@ -210,7 +210,7 @@ public final class VolumePanelRenderer implements VolumePanelRenderable {
                 Object rememberedValue = composer2.rememberedValue();
                 Object composeEmpty = Composer.Companion.getEmpty();
                 if (changed3 || rememberedValue == composeEmpty) {
-                    rememberedValue = new VolumeStateCallback(volumeState, 0);
+                    rememberedValue = new VolumeStateReader(volumeState, 0);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 Function1 volumeChangeCallback = (Function1) rememberedValue;
