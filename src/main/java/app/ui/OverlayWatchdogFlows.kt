@@ -5,6 +5,7 @@ import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterNotNull
+import kotlin.coroutines.Continuation
 
 /*
  * OverlayWatchdogJob's combine transforms and collectors. Each class stands for a decompiled
@@ -25,22 +26,13 @@ internal class OverlaySkinAction(
 
 /**
  * Tasks 21 and 24: the effective overlay position (portrait position, landscape position,
- * orientation linked, orientation). The landscape position applies only when unlinked and
- * landscape, as ConfigChangeOverlayResizer chooses; both call sites ([variant] 0 and 1) want it.
+ * orientation linked, orientation) is ChoiceContinuation's (mode 0 and 1, the two call sites): the
+ * landscape position only when unlinked and landscape. This hands it to combine as the suspend
+ * function it is.
  */
-internal class SkinSizeCombiner(
-    arity: Int,
-    variant: Int,
-    completion: Any?,
-) : suspend (OverlayPosition, OverlayPosition, Boolean, Int) -> OverlayPosition {
-    override suspend fun invoke(
-        portrait: OverlayPosition,
-        landscape: OverlayPosition,
-        linked: Boolean,
-        orientation: Int,
-    ): OverlayPosition =
-        if (!linked && orientation == Configuration.ORIENTATION_LANDSCAPE) landscape else portrait
-}
+@Suppress("FunctionName", "UNCHECKED_CAST")
+internal fun SkinSizeCombiner(arity: Int, variant: Int, completion: Continuation<*>?) =
+    ChoiceContinuation(arity, variant, completion) as suspend (OverlayPosition, OverlayPosition, Boolean, Int) -> OverlayPosition
 
 /**
  * Task 24: the effective size multiplier (size, landscape size, orientation linked,
