@@ -1,5 +1,6 @@
 package app
 
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.lifecycle.ViewModelProvider
 import app.ui.PreviewBitmaps
@@ -50,7 +51,7 @@ class SkinGalleryJobTest {
         show(4, runStep("scroll:Dot Matrix"))
         runStep("wait:1")
         val configs = runBlocking { ViewModelProvider(second.get())[VolumeControlViewModel::class.java].allPreviewSkinConfigs.first { it.isNotEmpty() } }
-        val (dots, cyberpunk) = listOf(SkinType.DOT_MATRIX, SkinType.CYBERPUNK).map { PreviewBitmaps.cache.get(configs[it]!!)?.asAndroidBitmap() }
+        val (dots, cyberpunk) = listOf(SkinType.DOT_MATRIX, SkinType.CYBERPUNK).map { (PreviewBitmaps.cache.get(configs[it]!!) as ImageBitmap?)?.asAndroidBitmap() }
         assertTrue("previews: $dots $cyberpunk", dots != null && cyberpunk != null && !dots.sameAs(cyberpunk))
 
         // A locked (Pro) skin is not picked: each tap asks for its tier, the third opens the paywall.

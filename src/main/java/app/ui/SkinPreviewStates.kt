@@ -49,14 +49,9 @@ object PreviewCapture : PreviewState
 object PreviewLive : PreviewState
 
 /** The in-memory bitmaps, by SkinConfig (CachedSkinPreview reads it before the first frame). */
-class BitmapCacheMap {
-    private val map = HashMap<Any, ImageBitmap>()
-    @Synchronized fun get(key: Any): ImageBitmap? = map[key]
-    @Synchronized fun put(key: Any, bitmap: ImageBitmap) { map[key] = bitmap }
-}
-
 object PreviewBitmaps {
-    @JvmField val cache = BitmapCacheMap()
+    // The cache's size (an eighth of the heap, in kilobytes, BitmapCache's unit) is invented: the code names none.
+    @JvmField val cache = BitmapCache((Runtime.getRuntime().maxMemory() / 1024 / 8).toInt())
 }
 
 /** The live preview's modifiers (Java cannot pass a TransformOrigin or a Dp). */

@@ -1518,7 +1518,7 @@ public abstract class SkinSectionsKt {
                 // When the key changes, the state is rebuilt: Ready if the memory cache already
                 // holds a bitmap for this config, otherwise Loading.
                 if (keyChanged || rememberedState == empty) {
-                    BitmapCacheMap bitmapCache = PreviewBitmaps.cache;
+                    BitmapCache bitmapCache = PreviewBitmaps.cache;
                     Intrinsics.checkNotNullParameter(config, "config");
                     // The memory cache is looked up by config, not by the hashed key.
                     ImageBitmap cached = (ImageBitmap) PreviewBitmaps.cache.get(config);
