@@ -8,6 +8,14 @@ import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.ViewModelProvider
+import app.ui.PurchasePreferences
+import app.ui.Tier
+import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
+import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
+import com.ixrelor.synedge.service.overlay.VolumeOverlayService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import app.ui.EdgeBackground
 import app.ui.EdgeGestureAction
@@ -26,7 +34,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * J6, edge gestures: the zone window, added at its configured side, turns a swipe up into steps of
  * its swipe-up action (volume up: the media stream rises) and a swipe down into the swipe-down one;
- * a double tap and a long press run their configured actions (the panel shown, the screen locked).
+ * a double tap and a long press run their configured actions (the panel shown, the screen locked);
+ * the position popup's live values resize the zone the service shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class EdgeGestureJobTest {
@@ -75,6 +84,30 @@ class EdgeGestureJobTest {
 
         zone.removeZone()
         assertTrue(!zone.attached)
+    }
+
+    /** The position popup's live values (the view model's preview config) resize the zone the service shows (OverlayEmitter). */
+    @Test
+    fun thePopupsPreviewResizesTheShownZone() {
+        grantPermissions()
+        val first = launchApp()
+        settle()
+        ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
+        // The zone shows for the Founder tier alone: the test's own call stores it.
+        runBlocking { PurchasePreferences(first.get()).saveTier(Tier.FOUNDER) }
+        ViewModelProvider(first.get())[VolumeControlViewModel::class.java].updateEdgeGestureEnabled(true)
+        settle()
+        first.pause().stop().destroy()
+        val second = launchApp()
+        val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
+        val zone = service.edgeGestureWindowManager
+        waitUntil { zone.attached }
+        val config = runBlocking { service.edgeGestureRepository.configFlow.first() } as EdgeGestureConfig
+        val wider = config.copy(thicknessDp = config.thicknessDp + 30f)
+        ViewModelProvider(second.get())[VolumeControlViewModel::class.java].setEdgeGesturePreviewConfig(wider)
+        val width = (wider.thicknessDp * service.resources.displayMetrics.density).toInt()
+        waitUntil { zone.layoutParams?.width == width }
+        assertEquals(width, zone.layoutParams.width)
     }
 
     /** [ms] on Robolectric's clock and in real time (the gesture's times are System.currentTimeMillis). */
