@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * J3: the Skins tab lists the skins, each card's preview drawn from its own skin's config; a tap
  * selects one, and the choice is stored for the next start;
- * J12: a locked skin's tap leaves the choice and, at the third, opens the paywall.
+ * J12: a locked skin's tap leaves the choice and shows a toast naming its tier (SkinUnlockAction).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,11 +54,9 @@ class SkinGalleryJobTest {
         val (dots, cyberpunk) = listOf(SkinType.DOT_MATRIX, SkinType.CYBERPUNK).map { (PreviewBitmaps.cache.get(configs[it]!!) as ImageBitmap?)?.asAndroidBitmap() }
         assertTrue("previews: $dots $cyberpunk", dots != null && cyberpunk != null && !dots.sameAs(cyberpunk))
 
-        // A locked (Pro) skin is not picked: each tap asks for its tier, the third opens the paywall.
-        val asked = (1..2).map { tapSkinCard("Venom") }.last()
-        assertTrue("two taps: $asked", "Active skin: Cyberpunk" in scrollToTop() && "Upgrade now" !in asked)
-        assertEquals("Pro Tier required for this feature", ShadowToast.getTextOfLatestToast())
-        val paywall = tapSkinCard("Venom")
-        assertTrue("third tap: $paywall", "Upgrade now" in paywall && "Active skin: Cyberpunk" in scrollToTop())
+        // A locked (Pro, ordinal 1) skin is not picked: its tap shows the toast SkinUnlockAction gives that tier.
+        tapSkinCard("Venom")
+        assertEquals("Unlock with Premium", ShadowToast.getTextOfLatestToast())
+        assertTrue("Active skin: Cyberpunk" in scrollToTop())
     }
 }

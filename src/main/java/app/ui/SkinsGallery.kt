@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,8 +22,9 @@ import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
  * VolumeStyleGridContent (the active skin's preview, its themes, the option rows its type gets, the
  * title, then a card per skin of VolumeControlViewModel.orderedSkins), fed here with the states it
  * names; each card's preview draws its own skin's config (VolumeControlViewModel.allPreviewSkinConfigs).
- * A card's tap selects through updateSkin; a locked skin's tap goes to PurchaseViewModel.onLockedFeatureTapped. The portrait row's entry opens the photo dialog
- * (PortraitPhotoOption) shown over the grid.
+ * A card's tap is SkinUnlockAction's (VolumeGridContent): applied at once, a locked skin's toast naming its tier, or, for a
+ * vault skin the user does not own ([VolumeControlViewModel.ownsVault]), the vault offer (PurchaseViewModel.buyVault: its
+ * paywall while the sale runs). The portrait row's entry opens the photo dialog (PortraitPhotoOption) shown over the grid.
  */
 @Composable
 fun SkinsGallery(volumeControlViewModel: VolumeControlViewModel = hiltViewModel()) {
@@ -36,18 +38,14 @@ fun SkinsGallery(volumeControlViewModel: VolumeControlViewModel = hiltViewModel(
     val context = LocalContext.current
     val purchaseViewModel: PurchaseViewModel = hiltViewModel()
     val portraitOpen = remember { mutableStateOf(false) }
-    // A locked skin asks for its tier (a toast; every third tap opens the paywall) instead of being picked.
-    val onSkinTap = remember(vm, purchaseViewModel) {
-        mutableStateOf<(SkinType) -> Unit>({ skin ->
-            if (skin.requiredTier.ordinal > tier.value.ordinal) purchaseViewModel.onLockedFeatureTapped(skin.displayName, skin.requiredTier)
-            else vm.updateSkin(skin)
-        })
-    }
+    val ownsVault = vm.ownsVault.collectAsState()
+    val vaultDialog = remember { mutableStateOf(false) }
     LazyVerticalGrid(GridCells.Fixed(2), Modifier.fillMaxSize()) {
         VolumeStyleGridContent(
             config, themesFor(current.value), tier.value, vm, context, portraitOpen,
-            skins, HashSet(favorites.value), previewConfigs, tier, favorites, onSkinTap, current,
+            skins, HashSet(favorites.value), previewConfigs, tier, ownsVault, vaultDialog, current,
         ).invoke(this)
     }
     if (portraitOpen.value) PortraitPhotoOption(vm, config, portraitOpen)
+    if (vaultDialog.value) LaunchedEffect(Unit) { vaultDialog.value = false; purchaseViewModel.buyVault() }
 }
