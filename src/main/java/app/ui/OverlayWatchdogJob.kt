@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 
@@ -82,9 +81,6 @@ internal class OverlayWatchdogJob(
                 flowOf(false),
                 EdgeGestureCombiner(5, null),
             ).collect(EdgeGestureUpdater(service))
-            // The position popup's live values (VolumeControlViewModel.setEdgeGesturePreviewConfig) reset the shown zone.
-            19 -> service.edgeGestureRepository.previewConfig.filterNotNull()
-                .collect(OverlayEmitter(service))
             20 -> service.preferencesManager.volumeOverlayState
                 .collect(VolumeOverlayCallback(service, 12))
             21 -> combine(
