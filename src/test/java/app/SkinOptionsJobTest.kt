@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J4: a larger size and the right edge set in the size-and-position popup is stored, shown on the card, places the panel, and survives a restart; so do a corner radius and a font, and a theme and font picked for Keycap are what its panel reads. */
+/** J4: a larger size and the right edge set in the size-and-position popup is stored, shown on the card, places the panel, and survives a restart; so do a corner radius and a font, and a theme and font picked for Keycap are what its panel reads, and a second skin (HiFi Studio) offers its own themes. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SkinOptionsJobTest {
@@ -94,6 +94,16 @@ class SkinOptionsJobTest {
         runStep("restart")
         runStep("tap:Skins")
         assertTrue("the Font field after a restart", runStep("scroll:Font").contains("Press"))
+
+        // A second skin offers its own themes: HiFi Studio's chips are its set's (VU Green is in no other list), and its panel reads the pick.
+        runStep("card:Hifi Studio")
+        waitUntil { runBlocking { service.skinRepository.selectedSkin.first() } == SkinType.HIFI_STUDIO }
+        runStep("restart")
+        runStep("tap:Skins")
+        assertTrue("HiFi Studio's own themes", "VU Green" in runStep("scroll:Themes") && "Amber" !in settle())
+        runStep("tap:VU Green")
+        waitUntil { runBlocking { service.skinRepository.observeSkinStyle(SkinType.HIFI_STUDIO).first() }.theme.name == "VU Green" }
+        assertEquals("HiFi Studio's theme", "VU Green", runBlocking { service.skinRepository.observeSkinStyle(SkinType.HIFI_STUDIO).first() }.theme.name)
     }
 
     /** Taps the size slider at its right end (below its "Size:" label, above the "Horizontal" heading, as wide as the label's margins leave it), as a person does. */

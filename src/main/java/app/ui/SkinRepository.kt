@@ -21,15 +21,47 @@ val SettingsRepository.overlayConfig: Flow<PrefsConfig>
 private fun SkinType.isUnlockedFor(tier: Tier, premium: Boolean) = requiredTier.ordinal <= tier.ordinal
 
 /**
- * The themes a skin offers; a stored theme key is looked up here by [ThemePalette.key]
- * (buildSkinStyle). The code has no per-skin dispatch (which theme set belongs to which skin): every
- * skin gets SkinCatalog's list, the one catalog the code assembles with a default and a key check.
+ * The themes a skin offers (the first commit's buildSkinStyle asks `MathUtils.themesFor(skin)`); a
+ * stored theme key is looked up here by [ThemePalette.key] (buildSkinStyle).
  */
 @Suppress("UNCHECKED_CAST")
-fun themesFor(skin: SkinType): List<ThemePalette> = SkinCatalog.purchasableSkins as List<ThemePalette>
+fun themesFor(skin: SkinType): List<ThemePalette> = themeSetFor(skin).first as List<ThemePalette>
 
-/** A skin's default theme (buildSkinStyle's fallback, VolumeControlViewModel's initial config): SkinCatalog's. */
-fun defaultThemeFor(skin: SkinType): ThemePalette = SkinCatalog.defaultSkin
+/** A skin's default theme (buildSkinStyle's fallback, VolumeControlViewModel's initial config): its set's. */
+fun defaultThemeFor(skin: SkinType): ThemePalette = themeSetFor(skin).second
+
+/**
+ * Each skin's own theme set (its list and default), in SwitchMapHolder2's case order, tied to the
+ * skin by the renderer's lookup by theme name, the palettes' names or their ThemeMode. A skin that
+ * no set names takes SkinCatalog's list, OSCILLOSCOPE's own (Phosphor, Vector, Radar, Graph Paper).
+ */
+private fun themeSetFor(skin: SkinType): Pair<List<*>, ThemePalette> = when (skin) {
+    SkinType.SYNEDGE -> ThemePresets11.themes to ThemePresets11.synEdge // its default is "SynEdge"
+    SkinType.FLAME -> ColorPalettes.palettes to ColorPalettes.defaultPalette // Inferno, Candle, Campfire
+    SkinType.PIXEL_ART -> BiomePalette.biomes to BiomePalette.defaultBiome // MINECRAFT biomes; VolumeControl.MinecraftButton
+    SkinType.NEBULA -> ThemePresets14.themes to ThemePresets14.defaultTheme // NebulaVolumeSlider: ThemePresets14.findPalette
+    SkinType.PRISONER_RUNE -> ThemePresets3.themes to ThemePresets3.defaultTheme // VolumeIndicator: ThemePresets3.themePalettes
+    SkinType.RETRO_OS -> ThemeCatalog.allThemes to ThemeCatalog.windows95Theme // Windows 95, Amiga, Mac Platinum
+    SkinType.HIFI_STUDIO -> ThemePresets17.allPresets to ThemePresets17.classicAmp // Classic Amp, VU Green, Tube Warmth
+    SkinType.NEUMORPHIC_SOFT -> ThemePresets12.allThemes to ThemePresets12.slateDark // soft shadows of each surface
+    SkinType.VINYL_RECORD -> ThemePresets29.schemes to ThemePresets29.defaultScheme // Emerald Wax, Midnight Jazz
+    SkinType.NANO -> ThemePresets18.ALL_THEMES to ThemePresets18.DEFAULT_THEME // "Nano"
+    SkinType.BUBBLE -> ColorPresets.presets to ColorPresets.defaultPalette // Bubblegum, Grape Soda
+    SkinType.MATRIX_RAIN -> ColorThemes3.THEMES to ColorThemes3.MATRIX
+    SkinType.ELEMENTS -> ThemePresets23.ALL_THEMES to ThemePresets23.FIRE // Fire, Water, Grass, Electric
+    SkinType.FROSTED_PANE -> ThemePresets15.themes to ThemePresets15.nightCity // see-through backgrounds, Amber Glass
+    SkinType.VENOM -> ThemePresets22.themes to ThemePresets22.DefaultTheme // Symbiote, Toxic, Molten
+    SkinType.VOID_KNIGHT -> ThemePresets13.themes to ThemePresets13.defaultTheme // Abyss, Deepnest, Greenpath
+    SkinType.ANIMUS -> ThemePresets20.themes to ThemePresets20.defaultTheme // Whiteroom, Animus
+    SkinType.RETICLE -> ColorThemes.themes to ColorThemes.defaultTheme // Recon, Weapons Hot, Nightvision
+    SkinType.BRUTALIST -> ColorSchemes.allSchemes to ColorSchemes.concrete // Concrete, Riso, Bauhaus
+    SkinType.GHOST -> ThemePalettes4.palettes to ThemePalettes4.ghostPalette
+    SkinType.PRISM -> ThemePalettes6.allPalettes to ThemePalettes6.defaultPalette // Spectrum, Crystal, Ultraviolet
+    SkinType.CIRCUIT -> ThemePresets27.allThemes to ThemePresets27.defaultTheme // FR4, OSH Purple, Neon Trace
+    SkinType.CREST -> ColorPalettes2.ALL to ColorPalettes2.ARENA // Bronze to Grandmaster, Legend
+    SkinType.GALAXY -> ThemePresets14.galaxyThemes to ThemePresets14.galaxyThemes[0] as ThemePalette // "Galaxy" first
+    else -> SkinCatalog.purchasableSkins to SkinCatalog.defaultSkin
+}
 
 /**
  * Skin configuration backed by [OverlaySettings], [UserRepository] and [SettingsRepository].
