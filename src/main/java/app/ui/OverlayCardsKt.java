@@ -705,7 +705,7 @@ public abstract class OverlayCardsKt {
 		Composer impl = (Composer) composer;
 		if (impl.shouldExecute(shouldExecute, force)) {
 			String title = StringResources_androidKt.stringResource(StringRes.card_size_position, impl, 0);
-			CardHeader(OverlayCardIcons.sizePositionIcon, title, impl, 6);
+			CardHeader(IconComposables2.positionIconLambda, title, impl, 6);
 			SpacerKt.Spacer(SizeModifiers.g(Modifier.Companion, 6), impl, 6);
 			CardValue(scaleText, impl, 0);
 			CardSubValue(positionText, impl, 0);
@@ -847,7 +847,7 @@ public abstract class OverlayCardsKt {
 		Composer impl = (Composer) composer;
 		if (impl.shouldExecute(shouldExecute, force)) {
 			String title = StringResources_androidKt.stringResource(StringRes.card_visibility, impl, 0);
-			CardHeader(OverlayCardIcons.visibilityIcon, title, impl, 6);
+			CardHeader(IconComposables2.visibilityIconLambda, title, impl, 6);
 			Modifier companion = Modifier.Companion;
 			SpacerKt.Spacer(SizeModifiers.g(companion, 6), impl, 6);
 			// Example: a delayText of "3s" reads "Hides in 3s".
