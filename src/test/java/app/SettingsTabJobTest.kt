@@ -30,9 +30,14 @@ class SettingsTabJobTest {
         runStep("tap:Got it")
         runStep("tap:Settings")
         assertTrue(waitFor("SynEdge shows the panel during calls").contains("SynEdge shows the panel during calls"))
+        val on = thumbPlaces("Call volume")
         switchAfter("Call volume").config[SemanticsActions.OnClick].action!!.invoke()
         // The setting is written in the background.
         assertTrue(waitFor("Call volume is left to the system").contains("Call volume is left to the system"))
+        // The switch is drawn as it stands: on, the thumb at the right end of the filled track; off, the
+        // thumb at the left end of a track that is only outlined (its right end shows the card behind).
+        val off = thumbPlaces("Call volume")
+        assertTrue("$on $off", on.second != on.first && on.second != on.third && off.third == off.first && off.second != off.first)
         first.pause().stop().destroy()
 
         launchApp()
@@ -78,6 +83,25 @@ class SettingsTabJobTest {
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
         return (pixels.sumOf { (Color.red(it) + Color.green(it) + Color.blue(it)).toLong() } / (3L * pixels.size)).toInt()
+    }
+
+    /**
+     * The drawn colours beside (4 dp left of) the switch after [title] and at its left and right thumb places
+     * (16 dp in from each end), with the switch scrolled to the list's middle.
+     */
+    private fun thumbPlaces(title: String): Triple<Int, Int, Int> {
+        val root = windows().last()
+        val list = composeRoots(root).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+            .filter { SemanticsProperties.VerticalScrollAxisRange in it.config }.maxBy { it.boundsInWindow.height }
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, switchAfter(title).positionInWindow.y - list.boundsInWindow.center.y)
+        settle()
+        composeRoots(root).forEach { it.measureAndLayoutForTest() }
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val b = switchAfter(title).boundsInWindow
+        val d = root.resources.displayMetrics.density
+        val y = b.center.y.toInt()
+        return Triple(bitmap.getPixel((b.left - 4 * d).toInt(), y), bitmap.getPixel((b.left + 16 * d).toInt(), y), bitmap.getPixel((b.right - 16 * d).toInt(), y))
     }
 
     /** Whether the node showing the text [label] in the app's window is selected. */
