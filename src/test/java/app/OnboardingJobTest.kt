@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSettings
 
 /** J2, onboarding: its pages, the skin pick and finishing, through the view model the screen uses. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,11 +78,14 @@ class OnboardingJobTest {
         assertEquals(true, awaitValue(settings.onboardingCompleted, true))
     }
 
-    /** The accessibility step waits (no Next) until the access is granted in the system settings; back in the app the page shows it granted. */
+    /**
+     * The accessibility step waits (no Next) until the access is granted in the system settings; back in the app the page shows it granted.
+     * The overlay and notification steps re-read theirs on each return too.
+     */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun permissionStepShowsTheGrantOnReturn() {
-        launchApp()
+        val app = launchApp()
         settle()
         listOf("Get started", "Dot Matrix", "Next").forEach { runStep("tap:$it") }
         val waiting = settle()
@@ -90,5 +94,15 @@ class OnboardingJobTest {
         val granted = runStep("grant")
         assertTrue("after the grant: $granted", "Accessibility access granted" in granted)
         assertTrue("after the grant: $granted", "Next" in granted)
+        ShadowSettings.setCanDrawOverlays(false)
+        runStep("tap:Next")
+        app.pause().stop().restart().resume()
+        assertTrue("overlays taken back", "Waiting for access" in settle())
+        assertTrue("Overlay permission granted" in runStep("grant"))
+        runStep("tap:Next")
+        assertTrue("Waiting for access" in settle())
+        shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        app.pause().stop().restart().resume()
+        assertTrue("Notification permission granted" in settle())
     }
 }

@@ -129,11 +129,7 @@ public abstract class AccessibilityPermissionKt {
             if (changed2 || nextSlot3 == empty) {
                 // re-checks on each resume, as OverlayPermissionScreen's lifecycle effect does
                 nextSlot3 = (Function1) (Object effectScope) -> {
-                    androidx.lifecycle.LifecycleEventObserver observer = (owner, event) -> {
-                        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                            contextSlot2.invoke();
-                        }
-                    };
+                    androidx.lifecycle.LifecycleEventObserver observer = new ResumeObserver(0, contextSlot2);
                     lifecycleOwner.getLifecycle().addObserver(observer);
                     return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
                 };

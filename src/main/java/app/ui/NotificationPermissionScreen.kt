@@ -21,8 +21,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.StringRes
 
@@ -37,7 +35,7 @@ fun NotificationPermissionScreen(granted: Boolean, onGrantPermission: () -> Unit
     val lifecycleOwner = LocalLifecycleOwner.current
     val check = rememberUpdatedState(onCheckPermission)
     DisposableEffect(lifecycleOwner) {
-        val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) check.value() }
+        val observer = ResumeObserver(1) { check.value() } // kind 1 picked: no first-commit effect names this screen's (all kinds alike)
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }

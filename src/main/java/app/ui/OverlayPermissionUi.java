@@ -62,11 +62,7 @@ public abstract class OverlayPermissionUi {
             if (changed || effect == Composer.Companion.getEmpty()) {
                 // re-checks on each resume, as the onboarding screen's PermissionObserver does
                 effect = (Function1) (Object effectScope) -> {
-                    androidx.lifecycle.LifecycleEventObserver observer = (owner, event) -> {
-                        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-                            onCheckPermission.invoke();
-                        }
-                    };
+                    androidx.lifecycle.LifecycleEventObserver observer = new ResumeObserver(2, onCheckPermission);
                     lifecycleOwner.getLifecycle().addObserver(observer);
                     return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
                 };
