@@ -68,6 +68,8 @@ class ExcludedAppsJobTest {
         assertTrue(waitFor("Test Camera").contains("Test Camera"))
 
         val service = accessibilityService() as VolumeAccessibilityService
+        waitUntil { service.appExclusionManager.excludedPackages == setOf(pkg) }
+        assertEquals("the service's exclusion manager holds the stored set", setOf(pkg), service.appExclusionManager.excludedPackages)
         service.onAccessibilityEvent(AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply { packageName = pkg })
         waitUntil { service.isForegroundAppExcluded }
         val windowsBefore = windowCount()

@@ -27,7 +27,7 @@ public final class ExclusionManager {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         kotlinx.coroutines.CoroutineScope scope = BorderModifiers.a(dispatcher);
         this.preferenceFlow = exclusionPreferences.getExcludedAppsFlow();
-        // Each stored set replaces excludedPackages.
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.preferenceFlow, (kotlin.jvm.functions.Function2) (packages, continuation) -> { this.excludedPackages = (Set) packages; return kotlin.Unit.INSTANCE; }), scope);
+        // Each stored set replaces excludedPackages (SuspendAction kind 2).
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.preferenceFlow, (kotlin.jvm.functions.Function2) (packages, continuation) -> new SuspendAction(2, this).invoke(packages, (kotlin.coroutines.Continuation) continuation)), scope);
     }
 }
