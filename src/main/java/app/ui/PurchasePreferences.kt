@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
+import kotlin.properties.ReadOnlyProperty
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
@@ -14,14 +14,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-val Context.purchaseDataStore: DataStore<Preferences> by preferencesDataStore(name = "purchase_preferences")
-
 /**
  * The last known tier and vault flag, kept so the app starts with them before billing answers
  * (PurchaseStateHolder joins them with BillingManager's live state).
  */
 class PurchasePreferences @Inject constructor(@ApplicationContext context: Context) {
-    private val dataStore = context.applicationContext.purchaseDataStore
+    @Suppress("UNCHECKED_CAST")
+    private val dataStore = (PurchaseStores.purchaseDataStoreFactory as ReadOnlyProperty<Context, DataStore<Preferences>>)
+        .getValue(context.applicationContext, PurchaseStores.dataStoreProperties[0])
 
     /** Where the writes run (VaultPersistJob, the tier write of ViewModelActionLambda kind 2). */
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
