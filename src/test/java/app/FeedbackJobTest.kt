@@ -1,12 +1,16 @@
 package app
 
 import android.content.Context
+import android.media.AudioManager
+import android.os.VibrationAttributes
 import android.os.VibratorManager
 import androidx.lifecycle.ViewModelProvider
 import app.ui.SoundEffect
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,8 +19,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowVibrator
 
-/** J8: with sounds on and a sound chosen, a volume key plays it; with haptics on (the default), the step vibrates. */
+/**
+ * J8: with sounds on and a sound chosen, a volume key plays it; with haptics on (the default), the
+ * key step, a drag step on the panel and a drag to the end of its range vibrate at the stored strength.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FeedbackJobTest {
@@ -48,6 +56,22 @@ class FeedbackJobTest {
         shadowOf(pool).notifyResourceLoaded(tick, true)
         assertTrue("the chosen sound played", shadowOf(pool).wasResourcePlayed(tick))
         val vibrator = (app.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
-        assertNotNull("the step vibrated", shadowOf(vibrator).vibrationAttributesFromLastVibration)
+        // Each vibration is HapticManager's at the stored strength (MEDIUM): the vibrator here supports
+        // no predefined click, so its waveform scaled by the strength, with touch attributes.
+        fun assertVibrated(what: String) {
+            assertArrayEquals(what, longArrayOf(0, 150, 30, 50), shadowOf(vibrator).pattern)
+            assertEquals(what, VibrationAttributes.USAGE_TOUCH, (shadowOf(vibrator).vibrationAttributesFromLastVibration as VibrationAttributes).usage)
+        }
+        assertVibrated("the key step vibrated")
+        // A drag step on the panel, then a drag to the end of its range.
+        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val panel = service.overlayView!!
+        for (step in listOf(0.005f, 0.1f)) {
+            ShadowVibrator.reset()
+            drag(panel, panel.width * 0.5f, panel.height * 0.7f, 0f, -panel.height * step)
+            settle()
+            assertVibrated("the drag by $step vibrated")
+        }
+        assertEquals("the drag reached the end", audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
     }
 }

@@ -1,11 +1,7 @@
 package app.ui
 
 import android.content.Context
-import android.os.Build
-import android.os.VibrationEffect
 import android.os.Vibrator
-import android.os.VibratorManager
-import android.util.Log
 import androidx.datastore.preferences.core.edit
 import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.CoroutineScope
@@ -30,11 +26,10 @@ class HapticCapabilities(val isSupported: StateFlow<Boolean>)
 class HapticController @Inject constructor(@ApplicationContext private val context: Context) {
     val hapticPreferences = HapticPreferences(context)
 
-    private val vibrator: Vibrator? =
-        if (Build.VERSION.SDK_INT >= 31) (context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as? VibratorManager)?.defaultVibrator
-        else @Suppress("DEPRECATION") (context.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator)
+    /** The vibrator, what it supports, and the boundary haptic that every type plays. */
+    val hapticManager = HapticManager(context)
 
-    val capabilities = HapticCapabilities(MutableStateFlow(vibrator?.hasVibrator() == true))
+    val capabilities = HapticCapabilities(MutableStateFlow(hapticManager.waveformSupport.value as Boolean))
 
     val isEnabled: Flow<Boolean> = hapticPreferences.preferences.data.map { it[HapticPreferences.enabledKey] ?: true }
 
@@ -51,16 +46,16 @@ class HapticController @Inject constructor(@ApplicationContext private val conte
 
     init {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-        scope.launch { enabledState.collect { onEnabledChanged(it) } }
-        scope.launch { predefinedIds.collect { onStyleChanged(it) } }
+        scope.launch { VolumeWatcher(this@HapticController, 0).run() }
+        scope.launch { VolumeWatcher(this@HapticController, 1).run() }
     }
 
-    fun onEnabledChanged(value: Boolean) {
-        enabled = value
+    suspend fun onEnabledChanged(value: Boolean) {
+        StateSetterCollector(this, 0).invoke(value)
     }
 
-    fun onStyleChanged(value: DisplayDensity) {
-        strength = value
+    suspend fun onStyleChanged(value: DisplayDensity) {
+        StateSetterCollector(this, 1).invoke(value)
     }
 
     suspend fun updateHapticEnabled(value: Boolean) {
@@ -71,20 +66,14 @@ class HapticController @Inject constructor(@ApplicationContext private val conte
         hapticPreferences.preferences.edit(multiTaskEdit(value, 7))
     }
 
-    /** Vibrates for [type]; nothing when haptics are off or there is no vibrator. */
+    /**
+     * Vibrates for [type] at the stored [strength] through [HapticManager]; nothing when haptics
+     * are off or there is no vibrator. The code names one effect, the boundary haptic, for every type.
+     */
     fun perform(type: HapticType) {
-        val v = vibrator ?: return
-        if (!enabled || !v.hasVibrator()) return
-        try {
-            val effect = when (type) {
-                HapticType.IMPACT -> VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK)
-                HapticType.PULSE -> VibrationEffect.createPredefined(VibrationEffect.EFFECT_DOUBLE_CLICK)
-                HapticType.BOUNDARY -> VibrationEffect.createPredefined(VibrationEffect.EFFECT_HEAVY_CLICK)
-            }
-            v.vibrate(effect)
-        } catch (e: Exception) {
-            Log.e("HapticController", "Haptic failed: $type", e)
-        }
+        val v = hapticManager.primitiveSupport.value as Vibrator? ?: return
+        if (!enabled || hapticManager.waveformSupport.value != true) return
+        hapticManager.vibrate(v, strength)
     }
 
     fun performHaptic(type: HapticType) = perform(type)
