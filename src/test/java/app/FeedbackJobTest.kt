@@ -65,12 +65,10 @@ class FeedbackJobTest {
         assertVibrated("the key step vibrated")
         // A drag step on the panel, then a drag to the end of its range.
         val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        val panel = service.overlayView!!
-        for (step in listOf(0.005f, 0.1f)) {
+        for (step in listOf("drag:0.05", "drag:1")) {
             ShadowVibrator.reset()
-            drag(panel, panel.width * 0.5f, panel.height * 0.7f, 0f, -panel.height * step)
-            settle()
-            assertVibrated("the drag by $step vibrated")
+            runStep(step)
+            assertVibrated("$step vibrated")
         }
         assertEquals("the drag reached the end", audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), audio.getStreamVolume(AudioManager.STREAM_MUSIC))
     }

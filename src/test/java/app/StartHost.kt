@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
+import android.os.VibratorManager
 import android.app.Service
 import android.view.KeyEvent
 import android.view.MotionEvent
@@ -22,6 +23,7 @@ import androidx.compose.ui.text.AnnotatedString
 import app.ui.PermissionManager
 import com.ixrelor.synedge.presentation.MainActivity
 import com.ixrelor.synedge.service.accessibility.VolumeAccessibilityService
+import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +36,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowVibrator
 
 /**
  * The start command's host (README "Start the app"), not a test: surefire runs it only when it is
@@ -41,7 +44,7 @@ import org.robolectric.shadows.ShadowToast
  * steps of -Dsynedge.steps, separated by '|': "tap:Text" (the control with that text or
  * description), "type:Text" (into the focused field), "key:up" / "key:down" (a volume key), "hold:up" / "hold:down" (one held 1.35 s), "back",
  * "wait:N" (N seconds), "scroll:Text" (the list scrolled down until that text shows), "card:Name"
- * (the Skins tab's card of that skin tapped). After the
+ * (the Skins tab's card of that skin tapped), "drag:F" (a drag up the volume panel, F of its height). After the
  * start and after each step it prints the texts of every window
  * (the activity's, its dialogs', the overlay's) and writes target/start/screen-S-W.png.
  */
@@ -53,13 +56,21 @@ class StartHost {
         launchApp()
         show(0, settle())
         System.getProperty("synedge.steps").orEmpty().split('|').filter { it.isNotEmpty() }
-            .forEachIndexed { i, step -> show(i + 1, runStep(step)); printStarted() }
+            .forEachIndexed { i, step -> show(i + 1, runStep(step)); printStarted(); printVibrated() }
     }
 }
 
 /** The pages the app opened (the activities it started: another app's or the system's), as "STARTED: action". */
 private fun printStarted() = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
     .forEach { println("STARTED: ${it.action} ${it.data ?: ""}") }
+
+/** The app's last vibration since the step before (Robolectric's vibrator keeps the last), as "VIBRATED: effect attributes". */
+private fun printVibrated() {
+    val vibrator = shadowOf(RuntimeEnvironment.getApplication().getSystemService(VibratorManager::class.java)!!.defaultVibrator)
+    val attributes = vibrator.vibrationAttributesFromLastVibration ?: return
+    println("VIBRATED: " + (vibrator.pattern?.let { "waveform ${it.toList()}" } ?: "predefined ${vibrator.effectId}") + " $attributes")
+    ShadowVibrator.reset()
+}
 
 fun launchApp(): ActivityController<MainActivity> {
     // Frames come as the clock moves, as on a device; unpaused, each frame the panel's endless
@@ -86,6 +97,9 @@ fun runStep(step: String): List<String> {
         "back" -> press(KeyEvent.KEYCODE_BACK)
         "scroll" -> scrollTo(arg)
         "card" -> tapSkinCard(arg)
+        // A finger on the volume panel, 70% down its middle, moved up [arg] of its height in ten moves.
+        "drag" -> (startedService(VolumeOverlayService::class.java) as VolumeOverlayService).overlayView!!
+            .let { drag(it, it.width * 0.5f, it.height * 0.7f, 0f, -it.height * arg.toFloat() / 10) }
         "grant" -> grant()
         // The battery optimisation allowed on the system page, then back to the app.
         "battery" -> { shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(RuntimeEnvironment.getApplication().packageName, true); current?.pause()?.stop()?.restart()?.resume() }
