@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J4: a larger size and the right edge set in the size-and-position popup is stored, shown on the card, places the panel, and survives a restart; so do a corner radius and a font, and a theme and font picked for Keycap are what its panel reads. */
+/** J4: a larger size and the right edge set in the size-and-position popup is stored, shown on the card, places the panel, and survives a restart; so do a corner radius and a font, and a theme and font picked for Keycap are what its panel reads; Brutalist's thickness and Matrix Rain's speed sliders store their last entry. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SkinOptionsJobTest {
@@ -94,6 +94,21 @@ class SkinOptionsJobTest {
         runStep("restart")
         runStep("tap:Skins")
         assertTrue("the Font field after a restart", runStep("scroll:Font").contains("Press"))
+
+        // Brutalist's thickness and Matrix Rain's speed: each slider set to its last stop stores that entry.
+        for ((skin, label) in listOf(SkinType.BRUTALIST to "Thickness", SkinType.MATRIX_RAIN to "Rain speed")) {
+            runStep("card:${skin.displayName}")
+            waitUntil { runBlocking { service.skinRepository.selectedSkin.first() } == skin }
+            scrollToTop()
+            runStep("scroll:$label")
+            windows().flatMap(::composeRoots).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+                .first { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range?.endInclusive == 2f }
+                .config[SemanticsActions.SetProgress].action!!.invoke(2f)
+            val stored = { runBlocking { service.skinRepository.observeSkinStyle(skin).first() }.let { if (skin == SkinType.BRUTALIST) it.brutalistWidth else it.matrixRainSpeed } }
+            val last = if (skin == SkinType.BRUTALIST) "THICK" else "FAST"
+            waitUntil { stored() == last }
+            assertEquals(last, stored())
+        }
     }
 
     /** Taps the size slider at its right end (below its "Size:" label, above the "Horizontal" heading, as wide as the label's margins leave it), as a person does. */

@@ -1312,7 +1312,7 @@ public abstract class SkinSectionsKt {
             boolean invalidate = impl.changedInstance(widths) | callbackChanged;
             Object onSlide = impl.rememberedValue();
             if (invalidate || onSlide == empty) {
-                onSlide = (Function1) (Object v) -> onWidthChange.invoke(widths.get(Math.round((Float) v)));
+                onSlide = new IndexedItemCallback(onWidthChange, widths, 0);
                 impl.updateRememberedValue(onSlide);
             }
             androidx.compose.material3.SliderKt.Slider(position, (Function1) onSlide, sliderModifier, false, range, steps, null, null, null, impl, 384, 456);
@@ -4558,7 +4558,7 @@ public abstract class SkinSectionsKt {
 			boolean invalid = composerImpl.changedInstance(speeds) | callbackChanged;
 			Object onValueChange = composerImpl.rememberedValue();
 			if (invalid || onValueChange == empty) {
-				onValueChange = (Function1) (Object v) -> onSpeedChange.invoke(speeds.get(Math.round((Float) v)));
+				onValueChange = new IndexedItemCallback(onSpeedChange, speeds, 1);
 				composerImpl.updateRememberedValue(onValueChange);
 			}
 			androidx.compose.material3.SliderKt.Slider(currentValue, (Function1) onValueChange, sliderModifier, false, range, steps, null, null, null, composerImpl, 384, 456);
