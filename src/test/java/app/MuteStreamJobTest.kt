@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * J5 mute: with the CODEX skin, a tap on the panel's mute zone (lower right) mutes the media
- * stream, and the panel shows it; the panel's Unmute then restores it.
+ * stream, and the panel shows it; the panel's Unmute then restores it. KEYCAP's keys step and mute.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,14 +50,15 @@ class MuteStreamJobTest {
         runStep("key:up")
         waitUntil { service.overlayView?.isAttachedToWindow == true }
         assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
-        val panel = service.overlayView!!
-        val x = panel.width * 0.75f
-        val y = panel.height * 0.9f
-        val down = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            panel.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        fun tap(fx: Float, fy: Float) {
+            val panel = service.overlayView!!
+            val down = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                panel.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, panel.width * fx, panel.height * fy, 0))
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            }
         }
+        tap(0.75f, 0.9f)
 
         assertEquals("the media stream is muted", 0, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         assertEquals("the panel shows it muted, at the muted stream's level", VolumeState(0, true), service._volumeState.value.copy(streamVolumes = emptyMap()))
@@ -69,5 +70,14 @@ class MuteStreamJobTest {
         assertEquals(6, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         assertEquals(VolumeState(40, false), service._volumeState.value.copy(streamVolumes = emptyMap()))
         assertTrue(settle().contains("Mute"))
+
+        // KEYCAP: its plus key steps on the press (one step for a tap), its lower right key mutes on the tap.
+        runBlocking { service.skinRepository.selectSkin(SkinType.KEYCAP) }
+        waitUntil { service.cachedOverlaySkinType == SkinType.KEYCAP }
+        settle()
+        tap(0.67f, 0.09f)
+        assertEquals("the plus key steps once", 7, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        tap(0.67f, 0.87f)
+        assertEquals("the mute key mutes", 0, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
     }
 }

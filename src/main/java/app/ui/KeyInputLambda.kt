@@ -3,14 +3,15 @@ package app.ui
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * A keycap key's input (VolumeKeycap.Key, kind 1): a press holds the key down ([pressed] drives
- * the depth animation) until release; a tap runs the latest press callback. [stepKey] (the two step
- * keys) is the handler's restart key only.
+ * the depth animation) until release. The two step keys ([stepKey]) run the latest press callback
+ * on the press; the other keys on a tap (PermissionCallbackLambda kind 1, which skips a step key).
  */
 class KeyInputLambda(
     private val stepKey: Boolean,
@@ -23,13 +24,14 @@ class KeyInputLambda(
         detectTapGestures(
             onPress = {
                 pressed.value = true
+                if (stepKey) (onPress.value as Function0<*>).invoke()
                 try {
                     tryAwaitRelease()
                 } finally {
                     pressed.value = false
                 }
             },
-            onTap = { (onPress.value as Function0<*>).invoke() },
+            onTap = PermissionCallbackLambda(stepKey, onPress, 1) as (Offset) -> Unit,
         )
     }
 }
