@@ -1,6 +1,8 @@
 package app
 
+import android.content.ClipboardManager
 import android.content.Intent
+import app.ui.EmailDialogs
 import androidx.lifecycle.ViewModelProvider
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import org.junit.Assert.assertEquals
@@ -12,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** J17 about: from the settings tab, the about section's email, privacy policy and rate entries start their intents. */
+/** J17 about: from the settings tab, the about section's email, privacy policy and rate entries start their intents; with no email app, the support address is offered to copy. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AboutJobTest {
@@ -41,6 +43,13 @@ class AboutJobTest {
         val rate = app.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, rate.action)
         assertEquals("market://details?id=" + RuntimeEnvironment.getApplication().packageName, rate.dataString)
+
+        // With no email app, Contact support shows the address instead, and Copy puts it on the clipboard.
+        app.checkActivities(true)
+        assertTrue(runStep("tap:Contact support").containsAll(listOf("No email app found", "Copy address", "Close")))
+        runStep("tap:Copy address")
+        val clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals(EmailDialogs.SUPPORT_EMAIL, clip.getItemAt(0).text)
 
         assertTrue(runStep("tap:What's new").any { it.startsWith("What's new in") })
     }

@@ -14,6 +14,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -48,7 +49,7 @@ object EmailDialogs {
         val shown = address ?: SUPPORT_EMAIL
         AlertDialog(
             onDismissRequest = onDismiss,
-            title = { Text(stringResource(StringRes.email_not_found_title)) },
+            title = { ButtonLambdas.emailNotFoundTitleAction(currentComposer, 0) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text(stringResource(StringRes.email_not_found_message))
@@ -60,10 +61,10 @@ object EmailDialogs {
                     context.getSystemService(ClipboardManager::class.java)
                         ?.setPrimaryClip(ClipData.newPlainText("email", shown))
                     onDismiss()
-                }) { Text(stringResource(StringRes.email_not_found_copy)) }
+                }) { ButtonLambdas.emailNotFoundCopyAction(this, currentComposer, 0) }
             },
             dismissButton = {
-                TextButton(onClick = onDismiss) { Text(stringResource(StringRes.close)) }
+                TextButton(onClick = onDismiss) { ButtonLambdas.closeAction(this, currentComposer, 0) }
             },
         )
     }

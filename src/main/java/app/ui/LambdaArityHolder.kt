@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer
 
 /**
  * R8-merged composable slot lambdas (Composer, changed); [kind] picks the body. Kinds written here:
- * 10, 11, 12 = BrightnessPermissionKt's icon, title and description slots (its constructor order).
+ * 10, 11, 12 = BrightnessPermissionKt's icon, title and description slots (its constructor order);
+ * 19 = ButtonLambdas' no-email-app title.
  */
 class LambdaArityHolder(@JvmField val kind: Int) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
@@ -12,6 +13,7 @@ class LambdaArityHolder(@JvmField val kind: Int) : Function2<Composer, Int, Unit
             10 -> BrightnessPermissionKt.invokeBrightnessIconContent(composer, changed)
             11 -> BrightnessPermissionKt.invokeTitleContent(composer, changed)
             12 -> BrightnessPermissionKt.invokeDescContent(composer, changed)
+            19 -> ButtonLambdas.emailNotFoundTitleContent(composer, changed)
             else -> error("LambdaArityHolder kind $kind")
         }
     }
