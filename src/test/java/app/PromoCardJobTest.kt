@@ -37,7 +37,7 @@ class PromoCardJobTest {
         // Onboarded, installed over a day ago, no promo shown yet, KYNG not installed: the main
         // screen that follows the onboarding shows KYNG first.
         val kyng = waitFor("KYNG Keyboard")
-        assertTrue("KYNG promo: $kyng", "KYNG Keyboard" in kyng)
+        assertTrue("KYNG promo and its board's description: $kyng", "KYNG Keyboard" in kyng && "Type on a keyboard with sounds and styles of your choice." in kyng)
         first.pause().stop().destroy()
 
         // Three days after KYNG was shown (its shown time, written when it showed, clears it), TRMNL.

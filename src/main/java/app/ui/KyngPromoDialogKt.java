@@ -34,8 +34,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.List;
 
@@ -178,10 +176,7 @@ public abstract class KyngPromoDialogKt {
             Object rememberedValue = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (descChanged || rememberedValue == empty) {
-                rememberedValue = (Function1) (Object semantics) -> {
-                    SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) semantics, stringResource4);
-                    return Unit.INSTANCE;
-                };
+                rememberedValue = new SemanticsSetter(stringResource4, 5);
                 $composer.updateRememberedValue(rememberedValue);
             }
             Modifier semantics = ModifierHelper.withHandler(clipped, false, (Function1) rememberedValue);
