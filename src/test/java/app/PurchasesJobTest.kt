@@ -61,6 +61,10 @@ class PurchasesJobTest {
         waitFor("What's new in")
         runStep("tap:Got it")
         val purchases = ViewModelProvider(activity)[PurchaseViewModel::class.java]
+        runStep("scroll:???")
+        // Unpaid, the edge gestures card shows locked ("???"): its tap is an upgrade click too, not the editor.
+        assertTrue(runStep("tap:???").contains("Upgrade now"))
+        runStep("back")
         runStep("tap:Upgrade")
         waitFor("Upgrade now")
         runStep("tap:Upgrade now")

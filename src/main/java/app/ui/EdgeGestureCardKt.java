@@ -235,8 +235,7 @@ public abstract class EdgeGestureCardKt {
                 // The card click uses onZoneSetupClick2 (dnd$default or its default) together with
                 // the expanded state. The setup button inside the editor uses onZoneSetupClick.
                 // Locked: the locked-card click (VolumeScreens passes the upgrade callback); unlocked: the editor opens or closes.
-                final Function0 lockedClick = onZoneSetupClick2;
-                value$iv6 = (Function0) () -> { if (isLocked) { lockedClick.invoke(); } else { mutableState2.setValue(!((Boolean) mutableState2.getValue())); } return Unit.INSTANCE; };
+                value$iv6 = new ToggleClickAction(isLocked, onZoneSetupClick2, mutableState2, 0);
                 composer.updateRememberedValue(value$iv6);
             }
             Modifier clickable = ClickableModifiers.c(background, false, null, null, (Function0) value$iv6, 15);
