@@ -27,7 +27,7 @@ import app.ui.PermissionType;
 import app.ui.FounderVaultCardKt;
 import app.ui.FloatStateHolderSetter;
 import app.ui.Promo;
-import app.ui.ActionHandler2;
+import app.ui.StreamType;
 import app.ui.SynToggleButtonKt;
 import app.ui.DndPermissionDialogKt;
 import app.ui.BrightnessPermissionDialogKt;
@@ -1086,10 +1086,11 @@ public abstract class VolumeScreens {
                 boolean brightnessConfirmChanged = comp.changedInstance(volumeModel);
                 Object brightnessConfirmSlot = comp.rememberedValue();
                 if (brightnessConfirmChanged || brightnessConfirmSlot == empty) {
-                    // Confirm opens the system's write-settings page for this app (ActionHandler2
-                    // mode 2; neither the view model, PermissionManager nor BrightnessManager has a
-                    // member for it) and hides the dialog. Dismiss only touches the holder.
-                    brightnessConfirmSlot = (Function0) () -> { new ActionHandler2(context, 2).invoke(); brightnessPermissionVisible.setValue(Boolean.FALSE); return Unit.INSTANCE; };
+                    // Once the grant is held (the dialog re-checks it on resume), the first
+                    // commit's ViewModelStateCallback(volumeModel, holder, 0), whose body is in no
+                    // file, goes through the view model: the brightness stream the chip asked for
+                    // is turned on, and the dialog hides. Dismiss only touches the holder.
+                    brightnessConfirmSlot = (Function0) () -> { volumeVm.toggleStream(StreamType.BRIGHTNESS.name(), true); brightnessPermissionVisible.setValue(Boolean.FALSE); return Unit.INSTANCE; };
                     comp.updateRememberedValue(brightnessConfirmSlot);
                 }
                 Function0 onBrightnessConfirm = (Function0) brightnessConfirmSlot;
