@@ -28,8 +28,9 @@ class BootJobTest {
     }
 
     private fun <T> await(what: () -> T?): T? {
-        repeat(100) { what()?.let { return it }; Thread.sleep(50) }
-        return null
+        var found: T? = null
+        waitUntil { found = what(); found != null }
+        return found
     }
 
     @Test

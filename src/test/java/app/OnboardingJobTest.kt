@@ -1,7 +1,6 @@
 package app
 
 import android.content.Context
-import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import app.ui.BillingManager
 import app.ui.OverlayServiceManager
@@ -45,16 +44,10 @@ class OnboardingJobTest {
     private val skins = SkinRepository(OverlaySettings(context, Gson()), users, settings)
     private val model = OnboardingViewModel(users, PermissionManager(context), OverlayServiceManager(context), skins, settings)
 
-    /** Runs the main looper (viewModelScope) until [flow] holds [expected] or time runs out. */
+    /** Runs the main looper (viewModelScope) until [flow] holds [expected] (waitUntil). */
     private fun <T> awaitValue(flow: Flow<T>, expected: T): T {
-        var value: T = runBlocking { flow.first() }
-        repeat(100) {
-            if (value == expected) return value
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            value = runBlocking { flow.first() }
-        }
-        return value
+        waitUntil { runBlocking { flow.first() } == expected }
+        return runBlocking { flow.first() }
     }
 
     @Test

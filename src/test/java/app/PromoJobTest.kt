@@ -34,7 +34,7 @@ class PromoJobTest {
         }
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         CrossPromoReminderReceiver().onReceive(app, Intent(CrossPromoReminderReceiver.ACTION_REMIND))
-        repeat(100) { if (notifications.allNotifications.isEmpty()) Thread.sleep(50) }
+        waitUntil { notifications.allNotifications.isNotEmpty() }
         assertEquals(1, notifications.allNotifications.size)
     }
 }

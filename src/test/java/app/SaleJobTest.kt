@@ -68,7 +68,7 @@ class SaleJobTest {
         alarms.scheduledAlarms.single { it.triggerAtTime == lastDayAlarm }.operation!!.send()
         shadowOf(Looper.getMainLooper()).idle()
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        repeat(200) { if (notifications.allNotifications.isEmpty()) Thread.sleep(50) }
+        waitUntil { notifications.allNotifications.isNotEmpty() }
         val notice = notifications.allNotifications.single()
         assertEquals("Last day: 50% off", notice.extras.getString("android.title"))
 

@@ -252,11 +252,16 @@ fun startedService(cls: Class<out Service>): Service? =
 
 /**
  * Runs the main looper's due work, moving its clock only to the next frame, until [done] (the app's
- * background reads take real time); at most 15 s.
+ * background reads and store writes take real time, long on a busy disk); after a minute it fails,
+ * naming the line that waited.
  */
 fun waitUntil(done: () -> Boolean) {
-    repeat(300) {
-        if (done()) return
+    val end = System.nanoTime() + 60_000_000_000L
+    while (!done()) {
+        if (System.nanoTime() > end) Throwable().stackTrace[1].let { at ->
+            throw AssertionError("the wait at ${at.fileName}:${at.lineNumber} ran out after 60 s: " +
+                File("src/test/java/app/${at.fileName}").takeIf { it.exists() }?.readLines()?.get(at.lineNumber - 1)?.trim())
+        }
         shadowOf(Looper.getMainLooper()).idle()
         val frameDue = ShadowChoreographer.getNextVsyncTime() - SystemClock.uptimeMillis()
         if (frameDue in 0..16) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(maxOf(frameDue, 1)))

@@ -40,7 +40,7 @@ class VolumeKeysJobTest {
 
         assertEquals(listOf<Any?>(VolumeUpEvent), events)
         val heartbeat = app.getSharedPreferences("synedge_heartbeat", Context.MODE_PRIVATE)
-        repeat(50) { if (heartbeat.getLong("accessibility_heartbeat_v1", 0L) == 0L) { settle(); Thread.sleep(20) } }
+        waitUntil { settle(); heartbeat.getLong("accessibility_heartbeat_v1", 0L) != 0L }
         assertTrue(heartbeat.getLong("accessibility_heartbeat_v1", 0L) > 0L)
         assertEquals(heartbeat.getLong("accessibility_heartbeat_v1", 0L), runBlocking { SettingsRepository(app).holdRepeatState.first() })
     }
