@@ -34,7 +34,7 @@ class BatSkinJobTest {
         settle()
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
         settle()
-        first.pause().stop().destroy()
+        close(first)
         launchApp()
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
         // Stored before the key, as LoopSkinJobTest does: the onboarding's own pick is written off the main

@@ -21,7 +21,7 @@ class ChangelogJobTest {
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
         assertTrue(waitFor("What's new in").any { it.startsWith("What's new in") })
         runStep("tap:Got it")
-        first.pause().stop().destroy()
+        close(first)
 
         launchApp()
         assertFalse(settle().any { it.startsWith("What's new in") })

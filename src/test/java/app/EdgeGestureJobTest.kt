@@ -97,7 +97,7 @@ class EdgeGestureJobTest {
         runBlocking { PurchasePreferences(first.get()).saveTier(Tier.FOUNDER) }
         ViewModelProvider(first.get())[VolumeControlViewModel::class.java].updateEdgeGestureEnabled(true)
         settle()
-        first.pause().stop().destroy()
+        close(first)
         val second = launchApp()
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
         val zone = service.edgeGestureWindowManager

@@ -57,7 +57,7 @@ class ExcludedAppsJobTest {
         runStep("tap:Test Camera")
         runStep("tap:Done")
         assertTrue(waitFor("1 app excluded").contains("Test Camera"))
-        first.pause().stop().destroy()
+        close(first)
 
         launchApp()
         awaitService(VolumeOverlayService::class.java)

@@ -42,7 +42,7 @@ class FeedbackJobTest {
         // The step slider's key steps are the ones that vibrate.
         settings.updateStepSliderEnabled(true)
         settle()
-        first.pause().stop().destroy()
+        close(first)
         launchApp()
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
         waitUntil { service.cachedSoundConfig?.enabled == true && service.cachedStepSliderEnabled }

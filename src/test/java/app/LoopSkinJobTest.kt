@@ -34,7 +34,7 @@ class LoopSkinJobTest {
         settle()
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
         settle()
-        first.pause().stop().destroy()
+        close(first)
         launchApp()
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
         runBlocking { service.skinRepository.selectSkin(SkinType.LOOP) }

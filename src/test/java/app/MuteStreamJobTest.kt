@@ -43,7 +43,7 @@ class MuteStreamJobTest {
         // The panel stays 10 s, so it is still there after the start command's settle.
         ViewModelProvider(first.get())[VolumeControlViewModel::class.java].updateAutoHideDuration(10f)
         settle()
-        first.pause().stop().destroy()
+        close(first)
         launchApp()
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
         waitUntil { service.autoHideDuration == 10000L && service.cachedOverlaySkinType == SkinType.CODEX }

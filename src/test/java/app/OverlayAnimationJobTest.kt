@@ -42,7 +42,7 @@ class OverlayAnimationJobTest {
         settings.updateAutoHideDuration(3f)
         settings.updateAnimationConfig(AnimationConfig(true, AnimationType.POP, AnimationType.POP, 1500))
         settle()
-        first.pause().stop().destroy()
+        close(first)
         val second = launchApp()
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
         waitUntil { service.autoHideDuration == 3000L && service.cachedAnimationConfig?.durationMs == 1000 && service.cachedOverlaySkinType == SkinType.DOT_MATRIX }

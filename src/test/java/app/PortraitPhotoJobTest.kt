@@ -37,7 +37,7 @@ class PortraitPhotoJobTest {
         settle()
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
         settle()
-        first.pause().stop().destroy()
+        close(first)
         val second = launchApp()
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
         waitFor("What's new in")

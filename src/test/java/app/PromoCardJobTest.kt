@@ -38,7 +38,7 @@ class PromoCardJobTest {
         // screen that follows the onboarding shows KYNG first.
         val kyng = waitFor("KYNG Keyboard")
         assertTrue("KYNG promo and its board's description: $kyng", "KYNG Keyboard" in kyng && "Type on a keyboard with sounds and styles of your choice." in kyng)
-        first.pause().stop().destroy()
+        close(first)
 
         // Three days after KYNG was shown (its shown time, written when it showed, clears it), TRMNL.
         ShadowSystemClock.advanceBy(Duration.ofDays(3).plusHours(1))

@@ -49,7 +49,7 @@ class ReviewJobTest {
         val used = io.launch { store.edit { it[SettingsRepository.overlayUseCountKey as Preferences.Key<Int>] = InAppReview.USES_BEFORE_REVIEW } }
         waitUntil { settle(); used.isCompleted }
         assertEquals(0, launches)
-        first.pause().stop().destroy()
+        close(first)
 
         val prompted = io.async { store.data.first { it[lastPrompt] != null } }
         val second = launchApp()

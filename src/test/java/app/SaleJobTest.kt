@@ -53,7 +53,7 @@ class SaleJobTest {
         settle()
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
         settle()
-        first.pause().stop().destroy()
+        close(first)
         launchApp()
         val screen = settle()
         assertTrue("sale card: $screen", listOf("Sale", "$3.98", "$1.99", "$7.98", "$3.99").all { it in screen })

@@ -49,7 +49,7 @@ class SecondStreamJobTest {
         settings.updateAutoHideDuration(10f)
         settings.toggleStream(StreamType.RINGTONE.name, true)
         settle()
-        first.pause().stop().destroy()
+        close(first)
         launchApp()
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
         waitUntil {

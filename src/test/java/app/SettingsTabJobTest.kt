@@ -38,7 +38,7 @@ class SettingsTabJobTest {
         // thumb at the left end of a track that is only outlined (its right end shows the card behind).
         val off = thumbPlaces("Call volume")
         assertTrue("$on $off", on.second != on.first && on.second != on.third && off.third == off.first && off.second != off.first)
-        first.pause().stop().destroy()
+        close(first)
 
         launchApp()
         settle()
@@ -64,7 +64,7 @@ class SettingsTabJobTest {
         waitUntil { selected("Dark") }
         // ... and the app's theme follows it: the screen is drawn dark.
         assertTrue(brightness() < light / 2)
-        first.pause().stop().destroy()
+        close(first)
 
         launchApp()
         settle()

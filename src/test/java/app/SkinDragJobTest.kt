@@ -57,7 +57,7 @@ class SkinDragJobTest {
         settle()
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
         settle()
-        first.pause().stop().destroy()
+        close(first)
         launchApp()
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
         for (drag in drags) {

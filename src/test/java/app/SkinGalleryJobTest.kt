@@ -39,7 +39,7 @@ class SkinGalleryJobTest {
         scrollToTop()
         val picked = waitFor("Active skin: Cyberpunk")
         assertTrue("after the tap: $picked", "Active skin: Cyberpunk" in picked)
-        first.pause().stop().destroy()
+        close(first)
 
         val second = launchApp()
         settle()

@@ -35,7 +35,7 @@ class SkinOptionsJobTest {
         settle()
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
         settle()
-        first.pause().stop().destroy()
+        close(first)
         val second = launchApp()
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
         waitFor("What's new in")
@@ -59,7 +59,7 @@ class SkinOptionsJobTest {
         assertEquals("the panel is on the right edge", Gravity.RIGHT, params.gravity and Gravity.HORIZONTAL_GRAVITY_MASK)
         assertTrue("the panel is larger (${params.width} > $widthBefore)", params.width > widthBefore)
 
-        second.pause().stop().destroy()
+        close(second)
         launchApp()
         val after = waitFor("Right · 30%")
         assertTrue("the card still shows it after a restart", after.contains("Right · 30%") && after.contains("1.3×"))

@@ -36,7 +36,7 @@ class SkinRenderJobTest {
         runBlocking { PurchasePreferences(first.get()).saveTier(Tier.PRO) }
         ViewModelProvider(first.get())[VolumeControlViewModel::class.java].apply { toggleStream(StreamType.RINGTONE.name, true); toggleStream(StreamType.RINGER_MODE.name, true); updateStreamsAlwaysOpen(true) }
         settle()
-        first.pause().stop().destroy()
+        close(first)
         launchApp()
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
         File("target/skins").mkdirs()

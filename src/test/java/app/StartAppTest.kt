@@ -21,7 +21,7 @@ class StartAppTest {
         assertTrue("first run: $welcome", "Get started" in welcome)
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
         settle()
-        first.pause().stop().destroy()
+        close(first)
 
         launchApp()
         val next = settle()

@@ -103,7 +103,7 @@ fun runStep(step: String): List<String> {
         "grant" -> grant()
         // The battery optimisation allowed on the system page, then back to the app.
         "battery" -> { shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.PowerManager::class.java)).setIgnoringBatteryOptimizations(RuntimeEnvironment.getApplication().packageName, true); current?.pause()?.stop()?.restart()?.resume() }
-        "restart" -> { current?.pause()?.stop()?.destroy(); launchApp() }
+        "restart" -> { current?.let(::close); launchApp() }
         "wait" -> repeat(arg.toInt() * 10) { runStartedServices(); shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(100) }
         else -> error("unknown step \"$step\"")
     }
@@ -267,6 +267,21 @@ fun waitUntil(done: () -> Boolean) {
         if (frameDue in 0..16) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(maxOf(frameDue, 1)))
         Thread.sleep(50)
     }
+}
+
+/**
+ * Closes [activity] as a person does who saw the change land: once the app's store writes are done
+ * (no background worker busy, nothing due on the main looper). Its view models write in their own
+ * scope, which closing cancels, and a write still queued on a busy disk would be lost.
+ */
+fun close(activity: ActivityController<*>) {
+    waitUntil {
+        settle()
+        shadowOf(Looper.getMainLooper()).isIdle && Thread.getAllStackTraces().none { (thread, stack) ->
+            thread.name.startsWith("DefaultDispatcher-worker") && stack.none { it.methodName == "park" }
+        }
+    }
+    activity.pause().stop().destroy()
 }
 
 /** Settles until the app has started [cls] (it starts its services after its own background reads) and returns it. */

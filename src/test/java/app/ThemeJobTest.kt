@@ -35,7 +35,7 @@ class ThemeJobTest {
         val settings = ViewModelProvider(first.get())[SettingsViewModel::class.java]
         waitUntil { settings.currentThemeName.value == "Forest" }
         assertEquals("Forest", settings.currentThemeName.value)
-        first.pause().stop().destroy()
+        close(first)
 
         val second = launchApp()
         settle()

@@ -32,7 +32,7 @@ class VolumeGuardJobTest {
         settings.toggleVolumeGuard(true)
         settings.updateSpeakerLimit(60)
         settle()
-        first.pause().stop().destroy()
+        close(first)
         launchApp()
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
         waitUntil { service.cachedGuardConfig?.enabled == true }

@@ -41,7 +41,7 @@ class VolumePanelJobTest {
         settle()
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
         settle()
-        first.pause().stop().destroy()
+        close(first)
         launchApp()
         awaitService(VolumeOverlayService::class.java)
         val windowsBefore = windowCount()
@@ -63,7 +63,7 @@ class VolumePanelJobTest {
         settle()
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
         settle()
-        first.pause().stop().destroy()
+        close(first)
         launchApp()
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
         runBlocking { service.skinRepository.selectSkin(SkinType.HIFI_STUDIO) }
@@ -88,7 +88,7 @@ class VolumePanelJobTest {
         settle()
         ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
         settle()
-        first.pause().stop().destroy()
+        close(first)
         launchApp()
         val lock = accessibilityService()!!
         val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
