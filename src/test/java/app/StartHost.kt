@@ -287,7 +287,7 @@ fun close(activity: ActivityController<*>) {
 /** Settles until the app has started [cls] (it starts its services after its own background reads) and returns it. */
 fun awaitService(cls: Class<out Service>): Service {
     waitUntil { settle(); startedService(cls) != null }
-    return startedService(cls) ?: error("the app did not start ${cls.simpleName}")
+    return startedService(cls)!!
 }
 
 /**
