@@ -78,7 +78,7 @@ public abstract class AndroidViewKt {
         ComposeNodeRef noop = ComposeNodeRef.INSTANCE;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-180024211);
-        CompositionLocalMap compositionContext = composerImpl.getApplier();
+        Applier compositionContext = composerImpl.getApplier();
         int i3;
         if ((i & 6) == 0) {
             i3 = (composerImpl.changed(factory) ? 4 : 2) | i;
@@ -148,7 +148,7 @@ public abstract class AndroidViewKt {
             Modifier modifier2Materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2Resolved.then(StateFactory2.INSTANCE).then(DefaultStateFactory.INSTANCE).then(SingletonNodeElement.INSTANCE).then(ModifierFactory.INSTANCE));
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalScope = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
             LifecycleOwner initResult = (LifecycleOwner) composerImpl.consume(LifecycleLocals.LocalLifecycleOwner);
             SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) composerImpl.consume(SavedStateLocals.LocalSavedStateRegistryOwner);
             // A non-null third callback selects the reusable node path, which also registers it as
@@ -162,7 +162,7 @@ public abstract class AndroidViewKt {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.startNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(muteToggleCallbackCreateAndroidViewNodeFactory);
                 } else {
