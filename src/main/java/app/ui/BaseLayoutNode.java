@@ -27,8 +27,8 @@ public abstract class BaseLayoutNode {
     public abstract int measure(BaseWrapper wrapper);
 
     public Object getLayoutData() { return null; }
-    public int getMeasuredWidth() { return (int) (measuredSize & 0xFFFFFFFFL); }
-    public int getMeasuredHeight() { return (int) (measuredSize >> 32); }
+    public int getMeasuredWidth() { return (int) (measuredSize >> 32); }
+    public int getMeasuredHeight() { return (int) (measuredSize & 0xFFFFFFFFL); }
 
     public final void updateLayout() {
         // Clamps measured width and height into the constraints, and xOffset and yOffset keep the
