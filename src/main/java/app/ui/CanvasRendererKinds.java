@@ -158,7 +158,7 @@ final class CanvasRendererKinds implements Function1 {
 					return unit;
 				}
 				if (volumeChangeCallback2 != null && list != null) {
-					volumeChangeCallback2.accept(new SizeModifiers(list));
+					volumeChangeCallback2.invoke(new SizeModifiers(list));
 				}
 				return unit;
 			}
