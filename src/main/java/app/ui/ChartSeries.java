@@ -51,27 +51,27 @@ public final class ChartSeries extends ChartNode implements Iterable, Marker2 {
         if(!Intrinsics.areEqual(this.label, ((ChartSeries)other).label)) {
             return false;
         }
-        // Coordinates use primitive float comparison, so a NaN coordinate never matches, even
-        // against the same value, and 0.0f matches -0.0f.
-        if(this.x0 != ((ChartSeries)other).x0) {
+        // Coordinates use Float.compare, so a NaN coordinate matches NaN, and 0.0f does not
+        // match -0.0f.
+        if(Float.compare(this.x0, ((ChartSeries)other).x0) != 0) {
             return false;
         }
-        if(this.y0 != ((ChartSeries)other).y0) {
+        if(Float.compare(this.y0, ((ChartSeries)other).y0) != 0) {
             return false;
         }
-        if(this.x1 != ((ChartSeries)other).x1) {
+        if(Float.compare(this.x1, ((ChartSeries)other).x1) != 0) {
             return false;
         }
-        if(this.y1 != ((ChartSeries)other).y1) {
+        if(Float.compare(this.y1, ((ChartSeries)other).y1) != 0) {
             return false;
         }
-        if(this.x2 != ((ChartSeries)other).x2) {
+        if(Float.compare(this.x2, ((ChartSeries)other).x2) != 0) {
             return false;
         }
-        if(this.y2 != ((ChartSeries)other).y2) {
+        if(Float.compare(this.y2, ((ChartSeries)other).y2) != 0) {
             return false;
         }
-        if(this.strokeWidth != ((ChartSeries)other).strokeWidth) {
+        if(Float.compare(this.strokeWidth, ((ChartSeries)other).strokeWidth) != 0) {
             return false;
         }
         if(!Intrinsics.areEqual(this.primaryItems, ((ChartSeries)other).primaryItems)) {
