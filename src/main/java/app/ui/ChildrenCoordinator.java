@@ -68,7 +68,7 @@ public final class ChildrenCoordinator extends PointerState {
                     // are skipped unless a node on this child's 0x10-kind chain intercepts child
                     // events.
                     if (HitDistance.distance(best) < 0.0f && HitDistance.isInLayer(best) && !HitDistance.isInExpandedBounds(best)) {
-                        PointerState coordinator = child.nodes.innerCoordinator;
+                        PointerState coordinator = child.nodes.outerCoordinator;
                         Modifier.Node head = coordinator.headNode(NodeKinds.mask(16));
                         if (head == null || !head.attached) {
                             break;
