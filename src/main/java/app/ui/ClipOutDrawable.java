@@ -14,6 +14,7 @@ public final class ClipOutDrawable extends ShapeDrawableBase {
 
    public ClipOutDrawable(ShapeState shapeState) {
       super(shapeState);
+      this.state = (ClipState) shapeState;
    }
 
    @Override
