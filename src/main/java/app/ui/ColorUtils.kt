@@ -154,7 +154,7 @@ object ColorUtils {
     fun launch(scope: CoroutineScope, context: CoroutineContext? = null, block: Function2<*, *, *>, mask: Int = 3): Job {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend CoroutineScope.() -> Unit
-        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val ctx = context ?: EmptyCoroutineContext
         val start = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED
         return scope.coroutineLaunch(ctx, start, body)
     }
