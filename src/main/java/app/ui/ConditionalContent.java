@@ -26,7 +26,7 @@ public final class ConditionalContent implements Function2 {
         if (((Composer) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
             this.content.invoke((Object) Boolean.TRUE, composer, (Object) 6);
         } else {
-            ((Composer) composer).skipCurrentGroup();
+            ((Composer) composer).skipToGroupEnd();
         }
     }
 }
