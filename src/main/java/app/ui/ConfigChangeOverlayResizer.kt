@@ -3,6 +3,7 @@ package app.ui
 import android.content.res.Configuration
 import android.util.Log
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 class ConfigChangeOverlayResizer(
@@ -44,6 +45,8 @@ class ConfigChangeOverlayResizer(
             service.overlayWindowManager.updatePosition(service, position)
 
             Log.d("VolumeOverlayService", "Overlay resized for configuration change (fold/rotation)")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("VolumeOverlayService", "Failed to resize overlay on configuration change", e)
         }
