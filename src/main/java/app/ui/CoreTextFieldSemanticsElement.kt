@@ -63,7 +63,7 @@ internal data class CoreTextFieldSemanticsElement(
         // The manager is re-pointed only when the instance changes, so an unchanged manager keeps
         // its existing callback.
         if (this.manager != prevManager) {
-            this.manager.f = CallbackRunnable(node, 0)
+            this.manager.f = CallbackRunnable(node, 4)
         }
     }
 
