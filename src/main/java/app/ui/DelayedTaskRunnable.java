@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.runtime.MutableState;
+import androidx.collection.MutableObjectList;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 
 /**
@@ -30,13 +30,13 @@ public final class DelayedTaskRunnable implements Runnable
 
             default:
             {
-                MutableState holder = AndroidComposeView.instances;
+                MutableObjectList holder = AndroidComposeView.instances;
                 // Reads content and size under the holder's lock, and only the first size entries
                 // of content.
                 synchronized( holder )
                 {
                     Object[] content = holder.content;
-                    int size = holder.size;
+                    int size = holder._size;
                     for( int index = 0; index < size; index++ )
                     {
                         AndroidComposeView.refreshTree( ( (AndroidComposeView) content[index] ).getRoot() );
