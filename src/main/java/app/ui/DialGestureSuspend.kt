@@ -24,7 +24,7 @@ class DialGestureSuspend(
   val secondaryCallbackState: State<Any?>,
   val edgeCallbackState: State<Any?>,
   val allowReverseState: State<Any?>,
-  val quadrantState: MutableState,
+  val quadrantState: MutableState<Any?>,
   val clockwiseState: State<Any?>,
   val clockwiseValueState: State<Any?>,
   val clockwiseCallbackState: State<Any?>,
@@ -106,9 +106,9 @@ class DialGestureSuspend(
       center = scaleFactor * 78.0f
       val position = down.position
       val downId = down.id
-      // Position is packed: x in the high 32 bits, y in the low 32 bits.
-      dx = java.lang.Float.intBitsToFloat((position shr 32).toInt()) - center
-      val yBits = (position and 0xffffffffL).toInt()
+      // Position is an offset; x and y are read from it.
+      dx = position.x - center
+      val yBits = java.lang.Float.floatToRawIntBits(position.y)
       dy = java.lang.Float.intBitsToFloat(yBits) - center
       val dxDouble = dx.toDouble()
       distance = hypot(dxDouble, dy.toDouble()).toFloat()
@@ -120,7 +120,7 @@ class DialGestureSuspend(
       // × scale, then the secondary circle, then the ring below 41.5 × scale. Anything beyond that
       // is the drag ring.
       if (distance < 25.0f * scaleFactor) {
-        (tapCallbackState.value as Function0).invoke()
+        (tapCallbackState.value as Function0<*>).invoke()
         // receiver and down are cleared, because resuming at labels 2–5 reads neither.
         receiver = null
         this.down = null
@@ -140,7 +140,7 @@ class DialGestureSuspend(
       if (secondaryEnabled.value as Boolean &&
         hypot(dxDouble, (dy - 52.0f * scaleFactor).toDouble()).toFloat() < 13.0f * scaleFactor
       ) {
-        (secondaryCallbackState.value as Function0).invoke()
+        (secondaryCallbackState.value as Function0<*>).invoke()
         receiver = null
         this.down = null
         this.scaleFactor = scaleFactor
@@ -157,7 +157,7 @@ class DialGestureSuspend(
       if (distance < 41.5f * scaleFactor) {
         // In this ring only the right half (dx > 0) fires the optional edge callback. A touch on
         // the left half is still consumed and awaited.
-        if (dx > 0.0f) (edgeCallbackState.value as Function0?)?.invoke()
+        if (dx > 0.0f) (edgeCallbackState.value as Function0<*>?)?.invoke()
         receiver = null
         this.down = null
         this.scaleFactor = scaleFactor
@@ -196,7 +196,7 @@ class DialGestureSuspend(
         clockwiseState, tapCallbackState,
         clockwiseValueState, clockwiseCallbackState,
         valueState, valueCallbackState,
-        java.lang.Float.intBitsToFloat((position shr 32).toInt()),
+        position.x,
         java.lang.Float.intBitsToFloat(yBits)
       )
       receiver = scope
@@ -230,8 +230,8 @@ class DialGestureSuspend(
           clockwiseState, tapCallbackState,
           clockwiseValueState, clockwiseCallbackState,
           valueState, valueCallbackState,
-          java.lang.Float.intBitsToFloat((position shr 32).toInt()),
-          java.lang.Float.intBitsToFloat((position and 4294967295L).toInt())
+          position.x,
+          position.y
         )
       }
       change.consume()
@@ -281,11 +281,11 @@ class DialGestureSuspend(
       if (quadrant == 0) {
         // When clockwiseFlag is true, the tap callback runs on every quadrant-0 dispatch, even if
         // the level does not change.
-        if (clockwiseFlag.value as Boolean) (tapCallbackState.value as Function0).invoke()
-        if (level != (clockwiseValueState.value as Number).toInt()) (clockwiseCallbackState.value as Function1).invoke(level)
+        if (clockwiseFlag.value as Boolean) (tapCallbackState.value as Function0<*>).invoke()
+        if (level != (clockwiseValueState.value as Number).toInt()) (clockwiseCallbackState.value as Function1<Int, Any?>).invoke(level)
       } else {
         // Level callbacks fire only when the level differs from the current state value.
-        if (level != (valueState.value as Number).toInt()) (valueCallbackState.value as Function1).invoke(level)
+        if (level != (valueState.value as Number).toInt()) (valueCallbackState.value as Function1<Int, Any?>).invoke(level)
       }
     }
   }
