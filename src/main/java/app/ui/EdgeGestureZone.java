@@ -30,13 +30,13 @@ public abstract class EdgeGestureZone {
         Function2 startLambda;
         Function1 startCallback = this.startContent;
         if (startCallback != null) {
-            startLambda = (Function2) startCallback.k(scope);
+            startLambda = (Function2) startCallback.invoke(scope);
         } else {
             startLambda = null;
         }
         Function1 endCallback = this.endContent;
         if (endCallback != null) {
-            endLambda = (Function2) endCallback.k(scope);
+            endLambda = (Function2) endCallback.invoke(scope);
         } else {
             endLambda = null;
         }
