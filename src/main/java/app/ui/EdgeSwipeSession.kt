@@ -44,9 +44,9 @@ class EdgeSwipeSession(
                 break@loop
             }
 
-            val dx = current.position.x - originX
-            val dy = current.position.y - originY
-            // Measured from the edge origin rather than the down position; once true, moved stays
+            val dx = current.position.x - firstChange.position.x
+            val dy = current.position.y - firstChange.position.y
+            // Measured from the down position; once true, moved stays
             // true.
             if (sqrt((dx * dx + dy * dy).toDouble()).toFloat() > 6.0f) {
                 moved = true
