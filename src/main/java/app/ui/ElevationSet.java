@@ -104,18 +104,19 @@ public final class ElevationSet {
             return false;
         }
         ElevationSet other = (ElevationSet) obj;
-        // level4Elevation is left out of both equals and hashCode. Keep the two methods on the
+        // Every elevation level is part of both equals and hashCode. Keep the two methods on the
         // same fields.
         return Dimens.equalsDp(this.level0Elevation, other.level0Elevation)
                 && Dimens.equalsDp(this.level1Elevation, other.level1Elevation)
                 && Dimens.equalsDp(this.level2Elevation, other.level2Elevation)
                 && Dimens.equalsDp(this.level3Elevation, other.level3Elevation)
+                && Dimens.equalsDp(this.level4Elevation, other.level4Elevation)
                 && Dimens.equalsDp(this.disabledElevation, other.disabledElevation);
     }
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.disabledElevation) + GeneralUtils.hashFloat(this.level3Elevation, GeneralUtils.hashFloat(this.level2Elevation, GeneralUtils.hashFloat(this.level1Elevation, Float.hashCode(this.level0Elevation) * 31, 31), 31), 31);
+        return Float.hashCode(this.disabledElevation) + GeneralUtils.hashFloat(this.level4Elevation, GeneralUtils.hashFloat(this.level3Elevation, GeneralUtils.hashFloat(this.level2Elevation, GeneralUtils.hashFloat(this.level1Elevation, Float.hashCode(this.level0Elevation) * 31, 31), 31), 31), 31);
     }
 
     public final State shadowElevation$material3(boolean enabled, InteractionSource interactionSource, Composer composer, int i) {
