@@ -105,6 +105,7 @@ public final class ElevationSpec {
         if (!DpFormatter.areEqual(this.pressedElevation, spec.pressedElevation)) return false;
         if (!DpFormatter.areEqual(this.focusedElevation, spec.focusedElevation)) return false;
         if (!DpFormatter.areEqual(this.hoveredElevation, spec.hoveredElevation)) return false;
+        if (!DpFormatter.areEqual(this.draggedElevation, spec.draggedElevation)) return false;
         return DpFormatter.areEqual(this.disabledElevation, spec.disabledElevation);
     }
 
@@ -115,6 +116,7 @@ public final class ElevationSpec {
         hash = HashUtils.hashFloat(this.pressedElevation, hash, 31);
         hash = HashUtils.hashFloat(this.focusedElevation, hash, 31);
         hash = HashUtils.hashFloat(this.hoveredElevation, hash, 31);
+        hash = HashUtils.hashFloat(this.draggedElevation, hash, 31);
         return hash + Float.hashCode(this.disabledElevation);
     }
 
