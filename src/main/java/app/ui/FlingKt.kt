@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
@@ -11,7 +12,7 @@ const val defaultStiffness: Float = 400f
 @Composable
 fun rememberSnapFlingBehavior(lazyState: LazyStateFactory): AnimationBridge {
     val density = gj0.h.current
-    val decay = FlingSplineDecay.rememberSplineBasedDecay()
+    val decay = FlingSplineDecay.rememberSplineBasedDecay<Float>(currentComposer, 0)
     // The fling handler is rebuilt only when lazyState, decay or density changes.
     return remember(lazyState, decay, density) {
         val springSpec = AnimationDefaults.createSpring(0f, 400f, null, 5); SnapFlingHandler(lazyState, decay, springSpec)
