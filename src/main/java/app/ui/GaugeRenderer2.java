@@ -180,7 +180,7 @@ public final class GaugeRenderer2 implements Function1 {
                 float centerY = Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 0xffffffffL)) / 2.0F;
                 DrawUtils.nativeCanvasOf(drawScope)
                         .drawBitmap(bitmap, null,
-                        new RectF(0.0F, 0.0F, Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 0xffffffffL)),
+                        new RectF(0.0F, 0.0F, Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) >> 32)),
                         Float.intBitsToFloat((int) (DrawScope2.getSize(drawScope) & 0xffffffffL))), new Paint(1));
                 long ringColor = palette.primary;
                 float dialScale = this.scale;
