@@ -187,7 +187,7 @@ internal suspend fun AwaitPointerEventScope.handleRectDrag(
     if (enabledState.value && itemsState.value.size >= 2) {
         firstDown.consume()
         val slot = currentBounds.computeSegment(itemsState.value.size)
-        val index = ((posY - slot.start) / slot.itemSize).toInt()
+        val index = floor((posY - slot.start) / slot.itemSize).toInt()
         if (index !in itemsState.value.indices) return
         val item = itemsState.value[index]
         selectListenerState.value(item)
@@ -257,7 +257,7 @@ internal suspend fun AwaitPointerEventScope.handleGridDrag(
     if (enabledState.value && itemsState.value.size >= 2) {
         firstDown.consume()
         val slot = currentBounds.itemSlots(itemsState.value.size)
-        val index = ((posY - slot.start) / slot.itemSize).toInt()
+        val index = floor((posY - slot.start) / slot.itemSize).toInt()
         if (index !in itemsState.value.indices) return
         val item = itemsState.value[index]
         selectListenerState.value(item)
