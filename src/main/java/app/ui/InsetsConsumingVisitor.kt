@@ -5,7 +5,7 @@ import androidx.compose.ui.node.TraversableNode
 class InsetsConsumingVisitor(
   val consumingNode: InsetsConsumingModifierNode,
   val mode: Int
-) : Function1 {
+) : Function1<Any?, Any> {
   /**
    * Mode 0 pushes this node's insets down to consuming descendants. Any other mode pulls insets
    * from the nearest consuming ancestor.
