@@ -153,7 +153,7 @@ public final class LabelDrawer implements Function1 {
                         try {
                             // Size packed as two floats: high bits width, low bits height
                             IconRenderer.drawPainter(volumeIconPainters, drawScope, (long) Float.floatToRawIntBits(size) << 32
-                                    | Float.floatToRawIntBits(size) & 4294967295L, 0.7f, bringFrontModifier);
+                                    | Float.floatToRawIntBits(size) & 4294967295L, iconOffset, bringFrontModifier);
                         } finally {
                             ((DrawTransform) drawScope.getDrawContext().getTransform()).translate(-translateX, -translateY);
                         }
