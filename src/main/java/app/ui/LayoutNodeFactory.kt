@@ -10,12 +10,14 @@ class LayoutNodeFactory(val context: Context,
                         val parent: CompositionParent,
                         val stateRegistry: SavedStateRegistry,
                         val key: Int,
-                        val view: View) : Lambda(0), () -> Unit {
+                        val view: View) : Lambda<Any>(0), () -> Any {
+    override fun invoke(): Any = root
+
     /**
      * Each read builds a new wrapper and so a new layout node. view must implement Owner, or the
      * cast throws.
      */
-    override val root: Any
+    val root: Any
         get() {
             val owner = view as Owner
             val wrapper = LayoutNodeWrapper(context, factory, parent, stateRegistry, key, owner)
