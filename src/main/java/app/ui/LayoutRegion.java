@@ -66,7 +66,7 @@ public final class LayoutRegion extends LayeredNode {
             // Width is in the high 32 bits of size and height in the low 32. The 0.5 inset centers
             // the 1px stroke on pixels, e.g. a 100x40 node draws from (0.5, 0.5) to (99.5, 39.5).
             long j = this.size;
-            canvasHandle.drawLine(0.5f, 0.5f, ((int) (j >> 32)) - 0.5f, ((int) (j & 4294967295L)) - 0.5f, BOUNDS_STROKE);
+            canvasHandle.drawRect(0.5f, 0.5f, ((int) (j >> 32)) - 0.5f, ((int) (j & 4294967295L)) - 0.5f, BOUNDS_STROKE);
         }
     }
 
