@@ -4,13 +4,14 @@ import kotlin.coroutines.CoroutineContext.Key;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.ui.ab0;
 public final class LazyContext implements CoroutineScope, PaletteListener {
 
     /**
      * Sentinel meaning "cancelled before any context was created".
      */
-    public static final Key EMPTY = new Key(0);
+    public static final CoroutineContext EMPTY = EmptyCoroutineContext.INSTANCE;
     public volatile CoroutineContext cachedContext;
     public final CoroutineContext baseContext;
     public final CoroutineContext extraContext;
