@@ -22,6 +22,10 @@ public final class LazyItemProviderFactory implements Function0 {
      * Returns a new provider on every call, built from the same source, count and start index.
      */
     @Override
+    public final Object invoke() {
+        return create();
+    }
+
     public final Object create() {
         return switch (this.variant) {
             case 0 -> {
