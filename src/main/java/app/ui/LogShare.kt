@@ -172,6 +172,12 @@ class LogShare @Inject constructor(
                 logcatProcess = null
             }
         } catch (e: Throwable) {
+            logcatProcess?.let { p ->
+                runCatching { p.inputStream.close() }
+                runCatching { p.errorStream.close() }
+                runCatching { p.outputStream.close() }
+                p.destroy()
+            }
             logcatProcess = null
             writeCaptureFailure(e.toString(), stderr = "")
         }
