@@ -12,6 +12,8 @@ import kotlinx.coroutines.channels.SendChannel;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.widget.Magnifier;
@@ -57,7 +59,7 @@ public final class MagnifierNode extends Узел implements PointerInputModifie
         this.magnifierSpec = magnifierSpec;
 
         AppUtils policy = AppUtils.STATE_POLICY;
-        this.pointerState = new MutableState(null, policy);
+        this.pointerState = SnapshotStateKt.mutableStateOf(null, (SnapshotMutationPolicy) (Object) policy);
         this.lastCenter = 9205357640488583168L;
     }
 
