@@ -248,6 +248,11 @@ public final class MediaTaskCoroutineKinds extends SuspendLambda implements Func
                             asset.d = p55.e(BitmapFactory.decodeStream(stream, null, options), asset.a, asset.b);
                         } catch (IllegalArgumentException e) {
                             bf2.b("Unable to decode image.", e);
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException ignored) {
+                            }
                         }
                     }
                 }
