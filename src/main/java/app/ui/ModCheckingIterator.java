@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 // Iterator that detects concurrent modification
 public final class ModCheckingIterator implements Iterator, Marker2 {
@@ -39,11 +40,11 @@ public final class ModCheckingIterator implements Iterator, Marker2 {
         this.next = this.iterator.hasNext() ? this.iterator.next() : null;
         Object obj = this.current;
         // A null current means there was no element left, and that case throws
-        // IllegalStateException.
+        // NoSuchElementException.
         if (obj != null) {
             return obj;
         }
-        throw new IllegalStateException();
+        throw new NoSuchElementException();
     }
 
     @Override // java.util.Iterator
