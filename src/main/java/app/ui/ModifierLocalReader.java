@@ -38,8 +38,7 @@ public interface ModifierLocalReader extends AttachableNode {
                             if (node instanceof ModifierLocalReader) {
                                 ModifierLocalReader modifierLocalReader = (ModifierLocalReader) node;
                                 if (modifierLocalReader.getDefaultSpec().hasValue()) {
-                                    modifierLocalReader.getDefaultSpec().value();
-                                    throw null;
+                                    return modifierLocalReader.getDefaultSpec().value();
                                 }
                             } else if ((node.getKindSet$ui_release() & 32) != 0 && node instanceof DelegatingNode) {
                                 Modifier.Node delegate = ((DelegatingNode) node).delegate;
