@@ -24,11 +24,11 @@ public final class PaddingMeasurePolicy extends JavaLayoutModifierNode {
         int top = DrawMembers.roundToPx(measureScope, b);
         int i2 = DrawMembers.roundToPx(measureScope, a) + top;
         // Child constraints shrink by the total padding; 8 px start and 8 px end give i = 16.
-        MeasuredChild placeable = measurable.measure(ConstraintUtils.offset(j, -i, -i2));
+        androidx.compose.ui.layout.Placeable placeable = measurable.measure(ConstraintUtils.offset(j, -i, -i2));
         // Size is child plus padding, clamped to the incoming constraints; the child is placed at
         // (start, top).
-        int width = ConstraintUtils.constrainWidth(placeable.width + i, j);
-        int height = ConstraintUtils.constrainHeight(placeable.height + i2, j);
+        int width = ConstraintUtils.constrainWidth(placeable.getWidth() + i, j);
+        int height = ConstraintUtils.constrainHeight(placeable.getHeight() + i2, j);
         return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new PlacementLambda(placeable, start, top, 2));
     }
 }
