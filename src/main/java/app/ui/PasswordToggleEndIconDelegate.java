@@ -79,14 +79,15 @@ public final class PasswordToggleEndIconDelegate extends EndIconDelegateBase
     {
         if( editText != null )
         {
-            // Input types are compared by equality with these four variation values; any other
-            // value keeps its current transformation.
-            if( ( editText.getInputType() == InputType.TYPE_TEXT_VARIATION_PASSWORD )
-                    || ( editText.getInputType()
-                    == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD )
-                    || ( editText.getInputType() == InputType.TYPE_NUMBER_VARIATION_PASSWORD )
-                    || ( editText.getInputType()
-                    == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD ) )
+            // Input class and variation are compared by equality with these four class and
+            // variation values; any other value keeps its current transformation.
+            int inputType = editText.getInputType() & ( InputType.TYPE_MASK_CLASS | InputType.TYPE_MASK_VARIATION );
+            if( ( inputType == ( InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD ) )
+                    || ( inputType
+                    == ( InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD ) )
+                    || ( inputType == ( InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD ) )
+                    || ( inputType
+                    == ( InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD ) ) )
             {
                 editText.setTransformationMethod( PasswordTransformationMethod.getInstance() );
             }
