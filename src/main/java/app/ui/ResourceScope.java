@@ -42,10 +42,10 @@ public final class ResourceScope {
         // closed here, yet clear() below still drops them.
         Iterator iterator = this.closeables.iterator();
         while (iterator.hasNext()) {
-            AutoCloseable autoCloseable = (AutoCloseable) iterator.next();
+            Object autoCloseable = iterator.next();
             if (autoCloseable instanceof AutoCloseable) {
                 try {
-                    autoCloseable.close();
+                    ((AutoCloseable) autoCloseable).close();
                 } catch (Exception exception) {
                     // The first close() that throws leaves this method at once: later entries stay
                     // open and neither list is cleared.
