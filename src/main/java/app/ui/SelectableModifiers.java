@@ -24,7 +24,7 @@ public abstract class SelectableModifiers {
                 // The indication comes first in the chain, ahead of the toggleable element.
                 modifier2 = InteractionLocals.indication(companion, elementShape, interactionSource).then(new ToggleableElement(selected, elementShape, null, enabled, shape, onClick));
             } else {
-                modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(companion, new SelectableComposed(interactionSource, selected, enabled, shape, onClick));
+                modifier2 = androidx.compose.ui.ComposedModifierKt.composed(companion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new SelectableComposed(interactionSource, selected, enabled, shape, onClick));
             }
         }
         return modifier.then(modifier2);
