@@ -68,7 +68,7 @@ public final class SelectionMagnifierDrawer implements Function1 {
         float dpToPx = state.dpToPx(4.0f);
         for (int i2 = 0; i2 < 10; i2++) {
             // Each segment fills while the progress passes its own 10% step
-            float clamp = MathUtils.clamp(progress - (9 - i2) * 10.0f, 0.0f, 1.0f);
+            float clamp = MathUtils.clamp((progress - (9 - i2) * 10.0f) / 10.0f, 0.0f, 1.0f);
             // Segment 9 sits lowest, so the fill grows upward.
             float f11 = i2 * f4;
             // The face color is interpolated from dotColor to the side color by the fill fraction.
