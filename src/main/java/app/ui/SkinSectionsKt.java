@@ -253,9 +253,9 @@ public abstract class SkinSectionsKt {
         if (composerImpl.shouldExecute(shouldRun, force)) {
             float width = renderer.getSliderHeight(skin);
             float height = renderer.getTrackWidth(skin);
-            // Shrink the preview so it never exceeds the available width
-            float scale = Math.min(SynSliderParts.maxWidthDp($this$BoxWithConstraints) / height,
-                    1.0F);
+            // Shrink the preview so it fits the available space, never up
+            float scale = Math.min(SynSliderParts.maxWidthDp($this$BoxWithConstraints) / width,
+                    Math.min(SynSliderParts.maxHeightDp($this$BoxWithConstraints) / height, 1.0F));
             // Rebuilt on every pass from the controller's current volume and the local mute flag,
             // so the preview follows both.
             VolumeState volumeState = new VolumeState(controller.getIntValue(),
