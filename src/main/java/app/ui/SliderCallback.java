@@ -44,8 +44,8 @@ public final class SliderCallback implements Function1 {
                 // Snapping only runs when there is at least one tick. The i + 1 check skips
                 // snapping when i is Integer.MAX_VALUE, because i + 1 would overflow.
                 if (i > 0 && i + 1 >= 0) {
-                    float minDistance = targetValue;
-                    float targetValue2 = minDistance;
+                    float minDistance = Float.POSITIVE_INFINITY;
+                    float targetValue2 = targetValue;
                     int i2 = 0;
                     // snap to the nearest of the evenly spaced tick values
                     while (true) {
