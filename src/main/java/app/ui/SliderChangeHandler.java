@@ -33,10 +33,10 @@ public final class SliderChangeHandler implements Function1 {
                 float x = MathUtils.coerceIn(value, min, max);
                 // Snap to the nearest step when the slider has discrete steps.
                 if (this.state.endSteps() > 0) {
-                    float minDistance = x;
+                    float minDistance = Float.POSITIVE_INFINITY;
                     int i = 0;
                     int step = this.state.endSteps() + 1;
-                    float closest = minDistance;
+                    float closest = x;
                     if (step >= 0) {
                         while (true) {
                             float stepPosition = Lerp.lerp(min, max, i / (float) (this.state.endSteps() + 1));
@@ -90,8 +90,8 @@ public final class SliderChangeHandler implements Function1 {
                 float max2 = this.range.max;
                 float x2 = MathUtils.coerceIn(value2, min2, max2);
                 if (this.state.startSteps() > 0) {
-                    float minDistance = x2;
-                    float closest = minDistance;
+                    float minDistance = Float.POSITIVE_INFINITY;
+                    float closest = x2;
                     int i = 0;
                     int step = this.state.startSteps() + 1;
                     if (step >= 0) {
