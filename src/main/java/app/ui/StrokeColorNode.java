@@ -11,7 +11,7 @@ public final class StrokeColorNode extends StrokeBase {
     public final boolean hidden;
     public final AnimatedColor animatedColor;
 
-    public StrokeColorNode(AnimationConfigSource animationconfigsource, DrawTarget drawtarget, StrokeStyle2 strokestyle) {
+    private static Paint.Cap capOf(StrokeStyle2 strokestyle) {
         Paint.Cap cap;
         // Cap index 0 gives BUTT, 1 gives ROUND, and any other value gives SQUARE.
         int ordinal = MathUtils.toIndex(strokestyle.capType);
@@ -22,10 +22,14 @@ public final class StrokeColorNode extends StrokeBase {
         } else {
             cap = Paint.Cap.ROUND;
         }
+        return cap;
+    }
+
+    private static Paint.Join joinOf(StrokeStyle2 strokestyle) {
         Paint.Join join;
         // Join indices 0, 1 and 2 give MITER, ROUND and BEVEL. Any other index passes a null join
         // to the base class.
-        ordinal = MathUtils.toIndex(strokestyle.joinType);
+        int ordinal = MathUtils.toIndex(strokestyle.joinType);
         if (ordinal == 0) {
             join = Paint.Join.MITER;
         } else if (ordinal == 1) {
@@ -35,7 +39,11 @@ public final class StrokeColorNode extends StrokeBase {
         } else {
             join = Paint.Join.BEVEL;
         }
-        super(animationconfigsource, drawtarget, cap, join, strokestyle.miterLimit, strokestyle.opacity, strokestyle.width, strokestyle.dashPattern, strokestyle.dashOffset);
+        return join;
+    }
+
+    public StrokeColorNode(AnimationConfigSource animationconfigsource, DrawTarget drawtarget, StrokeStyle2 strokestyle) {
+        super(animationconfigsource, drawtarget, capOf(strokestyle), joinOf(strokestyle), strokestyle.miterLimit, strokestyle.opacity, strokestyle.width, strokestyle.dashPattern, strokestyle.dashOffset);
         this.hidden = strokestyle.hidden;
         ColorSource entityreaderpool = strokestyle.color.createAnimation();
         this.animatedColor = (AnimatedColor) entityreaderpool;
