@@ -439,7 +439,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         val size = xp4.b(style.b, style.g, style.h)
                         // The built rect is one unit wide, and its height is the low 32 bits of
                         // the packed value from xp4.b.
-                        Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt())
+                        Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
                     val outcome = (requester as nz).a(rect, this)
                     if ((if (outcome !== suspended) done else outcome) === suspended) {
@@ -593,7 +593,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     val code = ((if (tq3.a(exit) != null) -1 else exit) as Number).toInt()
                     // A logcat that exits without a single line is reported together with whatever
                     // the drain job collected into output.
-                    if (lines.e == 0L) {
+                    if (lines.element == 0L) {
                         LogcatRecorder.reportFailure(
                             recorder,
                             "logcat exited (code $code) without emitting a single line",
