@@ -19,7 +19,6 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
         // The result is stored and the top bit of label set before launch is re-entered with this
         // continuation.
         this.label |= 0x80000000;
-        Launcher2.launch(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return Launcher2.launch(null, null, null, this);
     }
 }
