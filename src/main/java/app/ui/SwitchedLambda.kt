@@ -79,18 +79,18 @@ class SwitchedLambda(val kind: Int, val captured: Any?) : (Any?) -> Any? {
                 cancellation.initCause(cause)
                 // Under stateLock: a running job moves the phase to ShuttingDown and finishes in
                 // its completion handler. Without a job the recomposer goes straight to ShutDown
-                // and records the cancellation as the close cause. Both phase changes apply only
-                // when no phase is set yet.
+                // and records the cancellation as the close cause. Both phase changes replace
+                // whatever phase is currently set.
                 synchronized(recomposer.stateLock) {
                     val job = recomposer.runnerJob
                     if (job != null) {
-                        recomposer.phase.compareAndSet(null, Recomposer.State.ShuttingDown)
+                        recomposer.phase.value = Recomposer.State.ShuttingDown
                         job.cancel(cancellation)
                         recomposer.pendingContinuation = null
                         job.onCompletion(IndexedLambda(6, recomposer, cause))
                     } else {
                         recomposer.closeCause = cancellation
-                        recomposer.phase.compareAndSet(null, Recomposer.State.ShutDown)
+                        recomposer.phase.value = Recomposer.State.ShutDown
                     }
                 }
                 Unit
