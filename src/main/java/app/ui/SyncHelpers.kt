@@ -55,7 +55,7 @@ object SyncHelpers {
     fun launchTask(
         source: CoroutineScope,
         job: Job,
-        block: Function2,
+        block: Function2<Any?, Any?, Any?>,
     ): LoggingExceptionHandler = ColorUtils.launch(source, block = LaunchBody(job, block, null))
 
     /**
