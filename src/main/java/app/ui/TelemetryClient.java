@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.graphics.drawscope.DrawContext;
+import com.google.android.gms.common.internal.ClientSettings;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -16,7 +16,7 @@ import com.google.android.gms.common.internal.GmsClient;
 public final class TelemetryClient extends GmsClient {
    public final TelemetryOptions options;
 
-   public TelemetryClient(Context context, Looper looper, DrawContext settings, TelemetryOptions options, ConnectionListener connectedListener, ConnectionListener failedListener) {
+   public TelemetryClient(Context context, Looper looper, ClientSettings settings, TelemetryOptions options, ConnectionListener connectedListener, ConnectionListener failedListener) {
       super(context, looper, 270, settings, connectedListener, failedListener);
       this.options = options;
    }
