@@ -56,7 +56,7 @@ public final class TextFieldDecorator implements DecorationRenderer {
     @Override // app.ui.DecorationRenderer
     public final void Decoration(Function2 function2, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(794272399);
+        composerImpl = composerImpl.startRestartGroup(794272399);
         int i2;
         // Compose change bits: 4 or 2 marks whether function2 changed. Below, 32 or 16 does the
         // same for this instance. Bits already set by the caller are kept.
