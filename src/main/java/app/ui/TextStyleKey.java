@@ -32,7 +32,7 @@ public final class TextStyleKey {
                 float[] otherValues = textStyleKey.values;
                 // The packed start and end offsets are compared through PackedIntPair.isEqual, not
                 // by raw long equality.
-                if (this.primaryKey != textStyleKey.primaryKey || this.secondaryKey != textStyleKey.secondaryKey || this.extraKey != textStyleKey.extraKey || !PackedIntPair.isEqual(this.startPacked, textStyleKey.startPacked) || !PackedIntPair.isEqual(this.endPacked, textStyleKey.endPacked) || (this.values == null ? otherValues != null : (otherValues == null || !this.values.equals(otherValues)))) {
+                if (this.primaryKey != textStyleKey.primaryKey || this.secondaryKey != textStyleKey.secondaryKey || this.extraKey != textStyleKey.extraKey || !PackedIntPair.isEqual(this.startPacked, textStyleKey.startPacked) || !PackedIntPair.isEqual(this.endPacked, textStyleKey.endPacked) || (this.values == null ? otherValues != null : (otherValues == null || !Arrays.equals(this.values, otherValues)))) {
                     return false;
                 }
                 // node must be non-null, because both equals and hashCode call methods on it.
