@@ -196,7 +196,7 @@ public abstract class ThemePresets6 {
         );
 
         ThemePalette mermaid = new ThemePalette(
-                ThemeMode.LIGHT,
+                ThemeMode.DARK,
                 ColorUtils.color(0xFF00060FL),
                 ColorUtils.color(0xFF86F7FAL),
                 ColorUtils.color(0xFFFF9CEEL),
@@ -543,7 +543,7 @@ public abstract class ThemePresets6 {
         );
 
         // List order, not declaration order, sets the order of presets. It is grouped by tier: 13
-        // FREE, then 8 PRO, then 11 FOUNDER, 32 in total. Of these, 7 are LIGHT and 25 are DARK.
+        // FREE, then 8 PRO, then 11 FOUNDER, 32 in total. Of these, 6 are LIGHT and 26 are DARK.
         List allPresets = StdlibUtils.listOf(new ThemePalette[]{
                 midnight, synEdge, nothingDark, nothingLight, aurora, nebula, deepSea, gameBoy, sunrise, solar,
                 bubblegum, mermaid, limeOrchid, mono, sunsetGlow, iceCave, tactical, lavender, mintFresh, cottonCandy,
