@@ -13,7 +13,7 @@ public final class ThreadLocalContextElement extends ResumableContinuation {
     private volatile boolean threadLocalIsSet;
 
     public ThreadLocalContextElement(Continuation continuation, CoroutineContext context) {
-        super(continuation, context.get(Key.key) == null ? context.minusKey(Key.key) : context);
+        super(continuation, context.get(Key.key) == null ? context.plus((CoroutineContext) Key.key) : context);
         // Runs only when the interceptor is not a ContinuationInterceptorBase. The context is
         // installed and immediately restored, and the returned old value is kept so
         // restoreThreadContext can put it back later.
