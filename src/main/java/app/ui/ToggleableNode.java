@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.view.autofill.AutofillValue;
 
@@ -23,7 +24,7 @@ public final class ToggleableNode extends ClickableNodeBase {
 
     @Override
     public final void applySemantics(SemanticsPropertyReceiver actionHandler) {
-        SemanticsProps.setToggleableState(actionHandler, this.checked ? ToggleState.On : ToggleState.Off);
+        SemanticsProps.setToggleableState(actionHandler, this.checked ? ToggleableState.On : ToggleableState.Off);
         SemanticsProps.setRole(actionHandler, EmptyMarker4.switchRole);
         SemanticsProps.setContentValue(actionHandler, new AutofillData(AutofillValue.forToggle(this.checked)));
         SemanticsProps.setFillAction(actionHandler, new AutofillAction(actionHandler, 0));
