@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Canvas;
@@ -249,7 +250,7 @@ public final class TransportTask implements ActivityResultCallback, Factory, Res
         // Holding ShadowStyle.lock makes the read and reassignment of handlers a single step for
         // any other code that takes the same lock.
         synchronized (ShadowStyle.lock) {
-            ShadowStyle.handlers = CollectionOps.plusElement((Iterable) ShadowStyle.handlers, handler);
+            ShadowStyle.handlers = CollectionsKt.minus((Iterable) ShadowStyle.handlers, handler);
         }
     }
 
