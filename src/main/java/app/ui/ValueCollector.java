@@ -67,7 +67,7 @@ public final class ValueCollector implements Function1 {
                 int result = -2147483648;
                 for (int i = 0; i < size; ++i) {
                     int value = ((Number) values.items.get(i)).intValue();
-                    result = IconCache.maxOf(new int[0], value);
+                    result = Math.max(result, value);
                 }
                 // Integer.MIN_VALUE is the "no value" mark, so an empty item list never invokes
                 // the callback.
@@ -84,8 +84,11 @@ public final class ValueCollector implements Function1 {
                 Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                 Function1 readObserver = snapshot == null ? null : snapshot.getReadObserver();
                 Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
-                Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
-                scroller.snapTo(context, targetIndex);
+                try {
+                    scroller.snapTo(context, targetIndex);
+                } finally {
+                    Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
+                }
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -96,8 +99,11 @@ public final class ValueCollector implements Function1 {
                 Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                 Function1 readObserver = snapshot == null ? null : snapshot.getReadObserver();
                 Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
-                Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
-                scroller.snapTo(context, targetIndex);
+                try {
+                    scroller.snapTo(context, targetIndex);
+                } finally {
+                    Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
+                }
                 return Unit.INSTANCE;
             }
             default: {
