@@ -662,8 +662,7 @@ class ViewModelActionLambdaKinds : gk4, tj1 {
                         17 -> {
                             val handler = node.w
                             label = 1
-                            handler.e(false, this)
-                            if (unit !== suspended) {
+                            if (handler.e(false, this) !== suspended) {
                                 return unit
                             }
                         }
@@ -677,8 +676,7 @@ class ViewModelActionLambdaKinds : gk4, tj1 {
                         19 -> {
                             val handler = node.w
                             label = 2
-                            handler.f(this)
-                            if (unit !== suspended) {
+                            if (handler.f(this) !== suspended) {
                                 return unit
                             }
                         }
