@@ -50,9 +50,10 @@ class VolumeContentObserver(
         if (service.cachedStepSliderEnabled && streamType == AudioManager.STREAM_MUSIC) {
             val lastApp = service.lastAppSetRawVolume[streamType]
             // An app-set value returns here even outside the echo window, so it never resets
-            // stepVirtualVolume.
+            // stepVirtualVolume; an outside change drops it, so a return to it counts again.
             if (lastApp != null && currentVolume == lastApp) return
             service.stepVirtualVolume = -1
+            service.lastAppSetRawVolume.remove(streamType)
         }
         val outputRoute = service.volumeGuardManager.outputTypeFlow.value
         if (outputRoute == AudioOutputRoute.BLUETOOTH || outputRoute == AudioOutputRoute.HEADPHONE) {
