@@ -217,10 +217,11 @@ class VolumeControl8 : VolumePanelRenderable {
         val scrollDelayState = rememberUpdatedState(skinConfig.scrollDelayMs)
 
         // Restarts on every new volume. A value equal to the dial's own last report is skipped, so
-        // the dial's echo does not restart its animation.
+        // the dial's echo does not restart its animation; any other value clears that report.
         LaunchedEffect(state.currentVolume) {
             // Follow volume changes that did not come from the dial
             if (state.currentVolume != dragState.lastFiredVolume) {
+                dragState.lastFiredVolume = -1
                 // The callbacks are not fired, so outside changes are not reported back.
                 animateLevel(
                     dragState, scope, displayVolume, onMuteToggleState, onVolumeChangeState, volumeStateState,
@@ -292,7 +293,7 @@ class VolumeControl8 : VolumePanelRenderable {
         // 74.6 becomes 75, and anything below 0 becomes 0.
         val volume = level.roundToInt().coerceIn(0, 100)
         // An animation passes through each integer over several frames, so repeats are dropped.
-        if (volume == dragState.lastFiredVolume) return
+        if (volume == dragState.lastFiredVolume && !dragState.pendingUnmute) return
         dragState.lastFiredVolume = volume
         // Cleared before toggling, so the unmute happens at most once per press and always before
         // the volume report.
