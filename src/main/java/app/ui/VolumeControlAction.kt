@@ -2,7 +2,7 @@
 
 package app.ui
 
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import android.view.View
 import androidx.compose.ui.R
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
@@ -350,7 +350,7 @@ class VolumeControlAction(
                 when (label) {
                     0 -> {
                         if (result is Result.Failure) throw result.exception
-                        val source = target as CoroutineScope
+                        val source = target as Flow<Any?>
                         // Variant 9 selects how each collected value reaches the sink.
                         val collector = ValueCollector(9, argument as ValueSink)
                         label = 1
