@@ -10,7 +10,8 @@ internal class VolumeControlLambda {
 
     suspend fun awaitAndRelease(density: GestureDensity, state: MutableState<Boolean>, slot: () -> Unit) {
         // The state is true only while waiting; slot runs after it is set back to false.
-        state.value = true; density.awaitCancelled(); state.value = false; slot.invoke()
+        state.value = true
+        try { density.awaitCancelled() } finally { state.value = false; slot.invoke() }
     }
 
     // Emits the combination of the skin flow and the stream preferences into the record.
