@@ -361,9 +361,8 @@ class VolumeDial3 : VolumePanelRenderable {
 private fun DrawScope.drawTick(center: Offset, t: ThemePalette, d: Float, angleDeg: Float) {
     val a = Math.toRadians(angleDeg.toDouble())
     val co = Math.cos(a).toFloat(); val si = Math.sin(a).toFloat()
-    // Ticks are drawn in the background colour, cutting gaps through the ring between radii 46.5
-    // and 57.5.
-    drawLine(t.background,
+    // Ticks are drawn in the secondary text colour, as marks between radii 46.5 and 57.5.
+    drawLine(t.secondaryText,
         Offset(center.x + co * 46.5f * d, center.y + si * 46.5f * d),
         Offset(center.x + co * 57.5f * d, center.y + si * 57.5f * d),
         strokeWidth = 1.4f * d)
