@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
  * and the running level animation (cancelled by a new touch or a new animation).
  */
 class VolumeDragState {
-    var lastFiredVolume: Int = 0
+    var lastFiredVolume: Int = -1
     var pendingUnmute: Boolean = false
     var animationJob: Job? = null
 }
