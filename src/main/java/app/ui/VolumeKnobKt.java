@@ -106,7 +106,7 @@ public abstract class VolumeKnobKt {
      * knob at rest, its modifier tagged with [tag] for tests.
      */
     public static final void AnimatedVolumeKnob_FNF3uiM(String tag, Modifier modifier, long color, Composer composer, int changedFlags, int defaultFlags) {
-        AnimatedVolumeKnob_FNF3uiM(false, TestTagKt.testTag(modifier, tag), color, composer, changedFlags & ~14, defaultFlags);
+        AnimatedVolumeKnob_FNF3uiM(false, TestTagKt.testTag(modifier, tag), color, composer, changedFlags & ~(14 | 0x70), defaultFlags);
     }
 
     public static final void PreviewVolumeIcon(Composer composer, int changedFlags) {
