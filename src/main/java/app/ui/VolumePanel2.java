@@ -41,7 +41,7 @@ import java.util.List;
 
 /**
  * Volume panel drawn as a canvas plate 76 by 300 units times the skin scale, with an optional
- * stream rail beside it when the skin lists at least two streams and enables the rail.
+ * stream rail beside it when the skin lists at least two streams.
  */
 public final class VolumePanel2 implements VolumePanelRenderable {
     /**
@@ -62,8 +62,8 @@ public final class VolumePanel2 implements VolumePanelRenderable {
     }
 
     /**
-     * Entry point with stream selection. With fewer than two streams or the rail switched off it
-     * draws only the plate; otherwise it draws the plate and the rail side by side in a row.
+     * Entry point with stream selection. With fewer than two streams it draws only the plate;
+     * otherwise it draws the plate and the rail side by side in a row.
      */
     @Override
     public void Render(VolumeState volumeState, SkinConfig config, Function1 onVolumeChange, Function0 onMuteToggle, Function2 onStreamVolumeChange, Function1 onStreamSelected, Modifier modifier, Composer composer, int i) {
@@ -736,10 +736,10 @@ public final class VolumePanel2 implements VolumePanelRenderable {
     }
 
     /**
-     * A single stream never gets a rail, even when the rail is enabled.
+     * A single stream never gets a rail.
      */
     public static boolean hasMultipleStreams(SkinConfig skinConfig) {
-        return skinConfig.enabledStreams.size() >= 2 && skinConfig.streamsAlwaysOpen;
+        return skinConfig.enabledStreams.size() >= 2;
     }
 
     @Override
