@@ -774,9 +774,9 @@ public final class VolumePanelRenderer2 implements VolumePanelRenderable {
         float layoutCancelButton2 = 50.0F;
         float f = 12.0F;
         float width = 8.0F;
-        // Zero or one stream both return the single-slider size, 70 per scale unit, the same 70
+        // Zero streams return the single-slider size, 70 per scale unit, the same 70
         // the single layout uses.
-        if (numButtons <= 1) {
+        if (numButtons == 0) {
             return layoutDp * 70.0F;
         }
         // One row per stream plus the spacing between rows
