@@ -49,26 +49,29 @@ internal suspend fun AwaitPointerEventScope.runVolumeRamp(
     val downAt = System.currentTimeMillis()
     var lastRampY = trackedPointer.position.y
     applyFraction(startValue, range, volumeState, muteCallback, onVolumeChange, trackedPointer.position.y)
-    var current = awaitPointerEvent(PointerEventPass.Main)
-    while (true) {
-        val change = current.changes.find { it.id == trackedPointer.id } ?: break
-        if (!change.pressed) break
-        if (change.positionChange() != Offset.Zero) {
-            val y = change.position.y
-            appliedInRamp = true
-            applyFraction(startValue, range, volumeState, muteCallback, onVolumeChange, y)
-            // The owner only hears about drags of at least changeTolerance since its last report,
-            // while volume follows every move.
-            if (abs(y - lastRampY) >= changeTolerance) {
-                lastRampY = y
-                owner.onDrag(owner.anchor, y, false)
+    try {
+        var current = awaitPointerEvent(PointerEventPass.Main)
+        while (true) {
+            val change = current.changes.find { it.id == trackedPointer.id } ?: break
+            if (!change.pressed) break
+            if (change.positionChange() != Offset.Zero) {
+                val y = change.position.y
+                appliedInRamp = true
+                applyFraction(startValue, range, volumeState, muteCallback, onVolumeChange, y)
+                // The owner only hears about drags of at least changeTolerance since its last report,
+                // while volume follows every move.
+                if (abs(y - lastRampY) >= changeTolerance) {
+                    lastRampY = y
+                    owner.onDrag(owner.anchor, y, false)
+                }
             }
+            // Every event of the tracked pointer is consumed, moved or not.
+            change.consume()
+            current = awaitPointerEvent(PointerEventPass.Main)
         }
-        // Every event of the tracked pointer is consumed, moved or not.
-        change.consume()
-        current = awaitPointerEvent(PointerEventPass.Main)
+    } finally {
+        isRamping.value = false
     }
-    isRamping.value = false
     // A short press without movement counts as a tap; two taps close together toggle mute.
     if (!appliedInRamp) {
         val endAt = System.currentTimeMillis()
