@@ -36,10 +36,10 @@ class VolumeSliderAnimation2(
     suspend fun AwaitPointerEventScope.animate() {
         val pointerScope = this
         val down = awaitFirstDown()
-        val top = pointerScope.density * (50f * density)
+        val top = pointerScope.density * (50f * this@VolumeSliderAnimation2.density)
         // The lower 32 bits of the packed size hold the height.
         val bottom = pointerScope.size.height -
-            pointerScope.density * (44f * density)
+            pointerScope.density * (44f * this@VolumeSliderAnimation2.density)
         // The lower 32 bits of a packed position hold the y coordinate.
         val downY = down.position.y
 
