@@ -48,7 +48,7 @@ class VolumeStateCollector(
                 Unit
             }
             1 -> {
-                val it = target as Function0
+                val it = target as Function0<*>
                 awaitDown(scope, 1)
                 // The callback runs only when awaitRelease returns non-null.
                 if (awaitRelease(scope, PointerEventPass.Initial) != null) {
