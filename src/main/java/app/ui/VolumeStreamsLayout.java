@@ -786,8 +786,8 @@ public final class VolumeStreamsLayout implements VolumePanelRenderable {
         ab0.r(config, "config");
         float sizeMult = config.sizeMultiplier;
         int size = config.enabledStreams.size();
-        // Zero or one stream gives the single-slider track height, 60 × sizeMult.
-        if (size <= 1) {
+        // No stream gives the single-slider track height, 60 × sizeMult.
+        if (size == 0) {
             return sizeMult * 60.0F;
         }
         // For 3 streams at sizeMult 1 this is (2 × 14 + 3 × 35 + 20) = 153. The 14 and 35 match
