@@ -121,6 +121,15 @@ public final class WaveCanvasPainter implements Function1 {
                break;
             }
             case 1: {
+               // With no stops, the four circles use the default colors.
+               if (stops.isEmpty()) {
+                  DrawScope2.drawCircle($this$Canvas, c1, width * 1.5F, (long)Float.floatToRawIntBits(0.0f) << 32 | (long)Float.floatToRawIntBits(0.0f) & 4294967295L, 0.0f, null, 120);
+                  DrawScope2.drawCircle($this$Canvas, c2, width * 1.2F, (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(0.4F * height) & 4294967295L, 0.0f, null, 120);
+                  DrawScope2.drawCircle($this$Canvas, c3, width * 1.5F, (long)Float.floatToRawIntBits(0.0f) << 32 | (long)Float.floatToRawIntBits(0.8F * height) & 4294967295L, 0.0f, null, 120);
+                  DrawScope2.drawCircle($this$Canvas, c4, width, (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L, 0.0F, null, 120);
+                  break;
+               }
+
                int ns = stops.size();
                // Keeps the modulo divisor at least 1.
                if (ns < 1) {
