@@ -35,8 +35,9 @@ class WheelSelector(private val anchorAtStart: Boolean, private val radiusScale:
 
             if (change.pressed) {
                 val y = change.position.y
-                // More than 2 px of vertical movement turns the gesture into a level drag
-                if (abs(lastY - y) > 2f) {
+                // More than 2 px of vertical movement in one event, or more than the touch slop
+                // since the press, turns the gesture into a level drag
+                if (abs(lastY - y) > 2f || abs(down.position.y - y) > viewConfiguration.touchSlop) {
                     dragging = true
                 }
                 if (dragging) {
