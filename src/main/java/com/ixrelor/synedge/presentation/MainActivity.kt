@@ -81,7 +81,7 @@ class MainActivity : Hilt_MainActivity() {
     @Inject
     lateinit var themeRepository: ThemeRepository
 
-    private val saleOpenRequests: Channel<Boolean> = Channel(0)
+    private val saleOpenRequests: Channel<Boolean> = Channel(Channel.CONFLATED)
     var saleNoticesArmed = false
     var promoVisitCounted = false
     var sessionCounted = false
