@@ -616,11 +616,14 @@ private suspend fun runCommand(context: Context, log: SnapshotStateList<Terminal
         "hack" -> {
             // Progress row counting up in place.
             appendStaticBlock(log, hackRow(0))
-            // Each step replaces the last block, so the progress row counts from 0 to 100 on one
-            // line.
+            var row = log[log.lastIndex]
+            // Each step replaces the progress block, so the progress row counts from 0 to 100 on
+            // one line.
             for (percent in 10..100 step 10) {
                 waitUnless(reduced, 90)
-                log[log.lastIndex] = TerminalBlock(hackRow(percent), BlockKind.STATIC)
+                val at = log.indexOfFirst { it === row }
+                row = TerminalBlock(hackRow(percent), BlockKind.STATIC)
+                if (at >= 0) log[at] = row
             }
             waitUnless(reduced, 150)
             appendStaticBlock(log,
