@@ -113,6 +113,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -141,15 +142,12 @@ class VolumeControlViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * The three-argument stateIn returns a state flow at once, so the value read here is whatever
-     * it holds at that moment. If the repository has not emitted yet, that is the fallback config
-     * below, built from the skin's own theme, tier and corner radius. Each call starts another
-     * sharing coroutine in viewModelScope.
+     * Suspends until the repository emits its first config for the skin and returns it. If the
+     * flow ends without emitting, the fallback config below is returned, built from the skin's own
+     * theme, tier and corner radius.
      */
     suspend fun getSkinConfig(skinType: SkinType): SkinConfig = skinRepository.observeSkinStyle(skinType)
-        .stateIn(
-            viewModelScope,
-            SharingPolicy.immediate,
+        .firstOrNull() ?: (
             SkinConfig(
                 skinType,
                 defaultThemeFor(skinType),
@@ -159,8 +157,8 @@ class VolumeControlViewModel @Inject constructor(
                 150,
                 skinType.defaultCornerRadiusPercent,
                 0.0f,
-            ),
-        ).value
+            )
+        )
 
     fun getSkinConfigFlow(skinType: SkinType) = skinRepository.observeSkinStyle(skinType)
 
