@@ -29,14 +29,17 @@ class DialPointerBlock(
             dragging.value = true
             sentLevel.floatValue = -1f
             set(down.position, size.width.toFloat(), size.height.toFloat())
-            while (true) {
-                val event = awaitPointerEvent()
-                val change = event.changes.firstOrNull { it.id == down.id } ?: break
-                if (!change.pressed) break
-                change.consume()
-                set(change.position, size.width.toFloat(), size.height.toFloat())
+            try {
+                while (true) {
+                    val event = awaitPointerEvent()
+                    val change = event.changes.firstOrNull { it.id == down.id } ?: break
+                    if (!change.pressed) break
+                    change.consume()
+                    set(change.position, size.width.toFloat(), size.height.toFloat())
+                }
+            } finally {
+                dragging.value = false
             }
-            dragging.value = false
         }
     }
 
