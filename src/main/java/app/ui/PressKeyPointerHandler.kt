@@ -34,9 +34,12 @@ class PressKeyPointerHandler(
                     delay(REPEAT_EVERY_MS)
                 }
             } else null
-            val released = tryAwaitRelease()
-            job?.cancel()
-            pressed.value = false
+            val released = try {
+                tryAwaitRelease()
+            } finally {
+                job?.cancel()
+                pressed.value = false
+            }
             if (released && !repeated) onClick.value.invoke()
         })
     }
