@@ -46,44 +46,47 @@ internal suspend fun AwaitPointerEventScope.valueSync(
     }
     var travelled = 0.0f
     var dragStarted = false
-    while (true) {
-        val event = awaitPointerEvent(PointerEventPass.Main)
-        // Tracking ends when the pressed pointer no longer appears in the event.
-        val change = event.changes.firstOrNull { PointerIds.equal(it.id, down.id) } ?: break
-        if (!change.pressed) {
-            // A tap in step mode moves the level one step towards the tapped side.
-            if (stepMode && !dragStarted) {
-                val value = valueState.value as VolumeState
-                val threshold = RangeMapper.map(startLevel.toFloat(), 100.0f, 1.0f, (owner.size and 0xffffffffL).toInt().toFloat())
-                // A press above the threshold (smaller y) adds stepSize, and any other press
-                // subtracts it. With start 50 and step 10 the result is 60 or 40.
-                val newLevel = if (unpackY(down.position) < threshold) {
-                    (startLevel + (settingsState.value as SkinConfig).stepSliderMultiplier).coerceIn(0, 100)
-                } else {
-                    (startLevel - (settingsState.value as SkinConfig).stepSliderMultiplier).coerceIn(0, 100)
+    try {
+        while (true) {
+            val event = awaitPointerEvent(PointerEventPass.Main)
+            // Tracking ends when the pressed pointer no longer appears in the event.
+            val change = event.changes.firstOrNull { PointerIds.equal(it.id, down.id) } ?: break
+            if (!change.pressed) {
+                // A tap in step mode moves the level one step towards the tapped side.
+                if (stepMode && !dragStarted) {
+                    val value = valueState.value as VolumeState
+                    val threshold = RangeMapper.map(startLevel.toFloat(), 100.0f, 1.0f, (owner.size and 0xffffffffL).toInt().toFloat())
+                    // A press above the threshold (smaller y) adds stepSize, and any other press
+                    // subtracts it. With start 50 and step 10 the result is 60 or 40.
+                    val newLevel = if (unpackY(down.position) < threshold) {
+                        (startLevel + (settingsState.value as SkinConfig).stepSliderMultiplier).coerceIn(0, 100)
+                    } else {
+                        (startLevel - (settingsState.value as SkinConfig).stepSliderMultiplier).coerceIn(0, 100)
+                    }
+                    if (value.muted) {
+                        onTap.invoke()
+                    }
+                    onValueChange.invoke(newLevel)
                 }
-                if (value.muted) {
-                    onTap.invoke()
+                break
+            }
+            val delta = PointerDeltas.positionChange(change, false)
+            if (!Offset.isEqual(delta, 0L)) {
+                // Movement adds up on both axes, so back-and-forth jitter also counts towards 12.
+                travelled = abs(unpackY(delta)) + abs(unpackX(delta)) + travelled
+                // In step mode the value only follows the pointer after it has moved more than 12.
+                if (!dragStarted && travelled > 12.0f) {
+                    dragStarted = true
                 }
-                onValueChange.invoke(newLevel)
+                if (!stepMode || dragStarted) {
+                    updateValue(onTap, onValueChange, this, valueState, unpackY(change.position))
+                }
             }
-            break
+            change.consume()
         }
-        val delta = PointerDeltas.positionChange(change, false)
-        if (!Offset.isEqual(delta, 0L)) {
-            // Movement adds up on both axes, so back-and-forth jitter also counts towards 12.
-            travelled = abs(unpackY(delta)) + abs(unpackX(delta)) + travelled
-            // In step mode the value only follows the pointer after it has moved more than 12.
-            if (!dragStarted && travelled > 12.0f) {
-                dragStarted = true
-            }
-            if (!stepMode || dragStarted) {
-                updateValue(onTap, onValueChange, this, valueState, unpackY(change.position))
-            }
-        }
-        change.consume()
+    } finally {
+        dragging.value = false
     }
-    dragging.value = false
 }
 
 // The names this file reads, as views of the real types: the pointer area's size packed (width
