@@ -117,19 +117,22 @@ class VolumeDragHandler private constructor(
                 h.dragging.value = true
                 var last = -1
                 var change = down
-                while (true) {
-                    h.dragLevel.floatValue = levelAt(change.position.y)
-                    val level = h.dragLevel.floatValue.roundToInt()
-                    if (level != last) {
-                        last = level
-                        onVolumeChange(level)
+                try {
+                    while (true) {
+                        h.dragLevel.floatValue = levelAt(change.position.y)
+                        val level = h.dragLevel.floatValue.roundToInt()
+                        if (level != last) {
+                            last = level
+                            onVolumeChange(level)
+                        }
+                        val event = awaitPointerEvent()
+                        change = event.changes.firstOrNull { it.id == down.id } ?: break
+                        if (!change.pressed) break
+                        change.consume()
                     }
-                    val event = awaitPointerEvent()
-                    change = event.changes.firstOrNull { it.id == down.id } ?: break
-                    if (!change.pressed) break
-                    change.consume()
+                } finally {
+                    h.dragging.value = false
                 }
-                h.dragging.value = false
             }
             return
         }
