@@ -273,7 +273,7 @@ public abstract class SynEdgeColors {
             TextStyle titleSmall = TextStyles.create(0L, TextUnits.sp(14), medium, fontFamily, TextUnits.sp(0.1), null, null, 0, 0, TextUnits.sp(20), null, 16645977);
             TextStyle bodyLarge = TextStyles.create(0L, TextUnits.sp(16), regular, fontFamily, TextUnits.sp(0.5), null, null, 0, 0, TextUnits.sp(24), null, 16645977);
             TextStyle bodyMedium = TextStyles.create(0L, TextUnits.sp(14), regular, fontFamily, TextUnits.sp(0.25), null, null, 0, 0, TextUnits.sp(20), null, 16645977);
-            TextStyle bodySmall = TextStyles.create(0L, TextUnits.sp(14), regular, fontFamily, TextUnits.sp(0.4), null, null, 0, 0, TextUnits.sp(20), null, 16645977);
+            TextStyle bodySmall = TextStyles.create(0L, TextUnits.sp(12), regular, fontFamily, TextUnits.sp(0.4), null, null, 0, 0, TextUnits.sp(16), null, 16645977);
             TextStyle labelLarge = TextStyles.create(0L, TextUnits.sp(14), medium, fontFamily, TextUnits.sp(0.1), null, null, 0, 0, TextUnits.sp(20), null, 16645977);
             TextStyle labelMedium = TextStyles.create(0L, TextUnits.sp(12), medium, fontFamily, TextUnits.sp(0.5), null, null, 0, 0, TextUnits.sp(16), null, 16645977);
             TextStyle labelSmall = TextStyles.create(0L, TextUnits.sp(11), medium, fontFamily, TextUnits.sp(0.5), null, null, 0, 0, TextUnits.sp(16), null, 16645977);
