@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -216,7 +217,7 @@ class DialGestureSuspend(
     // Track the pointer that started the drag until it is released or disappears.
     while (true) {
       // The loop ends once the tracked pointer is missing from an event.
-      val change = (pointerResult as PointerEvent).changes.firstOrNull { Objects2.sameId(it.id, down.id) }
+      val change = (pointerResult as PointerEvent).changes.firstOrNull { it.id == down.id }
         ?: break
       val position = change.position
       if (!change.pressed) {
@@ -224,7 +225,7 @@ class DialGestureSuspend(
         return Unit
       }
       // A level is dispatched only when the pointer moved, but the change is consumed every time.
-      if (!OffsetUtils.equal(PointerChanges.positionChange(change, false), 0L)) {
+      if (PointerChanges.positionChange(change, false) != Offset.Zero) {
         dispatchAngleChange(
           quadrant, center,
           clockwiseState, tapCallbackState,
