@@ -8,7 +8,7 @@ import androidx.compose.foundation.interaction.PressInteraction.Press;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction.Cancel;
 import androidx.compose.foundation.interaction.InteractionSource;
-import androidx.compose.runtime.MutableState;
+import androidx.collection.MutableObjectList;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.Density;
@@ -32,7 +32,7 @@ public final class RippleNode extends Modifier.Node implements RippleListener, C
     public long size = 0;
     public float radius = 0.0f;
     public boolean hasSized = false;
-    public final MutableState pendingInteractions = new MutableState();
+    public final MutableObjectList pendingInteractions = new MutableObjectList();
 
     public RippleNode(InteractionSource serviceHolder, boolean z, float f, ColorProvider colorProvider, AlphaProvider alphaProvider) {
         this.interactionSource = serviceHolder;
@@ -90,9 +90,9 @@ public final class RippleNode extends Modifier.Node implements RippleListener, C
         // A NaN configured radius means the radius comes from the bounded flag and measured size.
         // Any other value goes through density.J.
         this.radius = Float.isNaN(f) ? RippleRadius.endRadius(density, this.bounded, this.size) : density.J(f);
-        MutableState pendingInteractions = this.pendingInteractions;
+        MutableObjectList pendingInteractions = this.pendingInteractions;
         Object[] array = pendingInteractions.content;
-        int i = pendingInteractions.size;
+        int i = pendingInteractions._size;
 
         // Queued interactions are replayed in order now that size and radius are set. The queue is
         // then cleared so each one is handled once.
