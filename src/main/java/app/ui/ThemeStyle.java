@@ -58,18 +58,18 @@ public final class ThemeStyle extends BaseStyle {
         if (!ab0.g(this.icon, style.icon)) {
             return false;
         }
-        // Floats are compared with !=, so 0.0f equals -0.0f, and a NaN field makes two distinct
-        // instances unequal.
-        if (this.iconSize != style.iconSize) {
+        // Floats are compared with Float.compare, so a NaN field matches NaN, and 0.0f does not
+        // match -0.0f.
+        if (Float.compare(this.iconSize, style.iconSize) != 0) {
             return false;
         }
         if (!ab0.g(this.trailingIcon, style.trailingIcon)) {
             return false;
         }
-        if (this.paddingStart != style.paddingStart) {
+        if (Float.compare(this.paddingStart, style.paddingStart) != 0) {
             return false;
         }
-        if (this.paddingEnd != style.paddingEnd) {
+        if (Float.compare(this.paddingEnd, style.paddingEnd) != 0) {
             return false;
         }
         if (this.minWidth != style.minWidth) {
@@ -78,16 +78,16 @@ public final class ThemeStyle extends BaseStyle {
         if (this.maxLines != style.maxLines) {
             return false;
         }
-        if (this.cornerRadius != style.cornerRadius) {
+        if (Float.compare(this.cornerRadius, style.cornerRadius) != 0) {
             return false;
         }
-        if (this.elevation != style.elevation) {
+        if (Float.compare(this.elevation, style.elevation) != 0) {
             return false;
         }
-        if (this.strokeWidth != style.strokeWidth) {
+        if (Float.compare(this.strokeWidth, style.strokeWidth) != 0) {
             return false;
         }
-        if (this.alpha != style.alpha) {
+        if (Float.compare(this.alpha, style.alpha) != 0) {
             return false;
         }
         if (this.selectedIndex != style.selectedIndex) {
