@@ -17,9 +17,9 @@ public final class s61 extends Lambda implements Function1 {
    public final t61 g;
 
    public s61(t61 node, int kind) {
+      super(1);
       this.f = kind;
       this.g = node;
-      super(1);
    }
 
    @Override
