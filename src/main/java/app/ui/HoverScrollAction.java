@@ -12,9 +12,9 @@ public final class HoverScrollAction extends Lambda implements Function0 {
     public final AndroidComposeView view;
 
     public HoverScrollAction(AndroidComposeView androidOwnerView, int i) {
+        super(0);
         this.id = i;
         this.view = androidOwnerView;
-        super(0);
     }
 
     @Override
