@@ -10,8 +10,8 @@ public final class SuspendWrapper extends ContinuationImpl {
     public final SyncOwner owner;
 
     public SuspendWrapper(SyncOwner syncOwner, ContinuationImpl subscriptionBase) {
-        this.owner = syncOwner;
         super(subscriptionBase);
+        this.owner = syncOwner;
     }
 
     @Override
