@@ -8,8 +8,8 @@ public final class FlowContinuation2 extends ContinuationImpl {
     public int label;
 
     public FlowContinuation2(Controller flow, ContinuationImpl continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override
