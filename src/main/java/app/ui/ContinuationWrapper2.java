@@ -9,8 +9,8 @@ public final class ContinuationWrapper2 extends ContinuationImpl {
     public final be3 owner;
 
     public ContinuationWrapper2(be3 be, Continuation jm) {
-        owner = be;
         super(jm);
+        owner = be;
     }
 
     @Override
