@@ -6,9 +6,9 @@ public final class FinalException extends DataResult {
     public final Throwable finalException;
 
     public FinalException(Throwable finalException) {
-        // A null throwable is rejected before the superclass constructor runs.
-        Intrinsics.checkNotNullParameter(finalException, "finalException");
         super(Integer.MAX_VALUE);
+        // A null throwable is rejected before the field is set.
+        Intrinsics.checkNotNullParameter(finalException, "finalException");
         this.finalException = finalException;
     }
 }
