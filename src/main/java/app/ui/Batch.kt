@@ -29,7 +29,7 @@ class Batch(val editorHost: EditorHost) {
   var savedRange: TextRange? = null
   var previousSelectionModel: SelectionModel? = null
   var density: OffsetMapping = OffsetMapping.Identity
-  var undoRecorder: Function1 = DelayRequest(17)
+  var undoRecorder: Function1<Any?, Any?> = DelayRequest(17)
   private val startHandleState: MutableState<Int?> = StateFactory.create(null)
   private val dragPositionState: MutableState<Offset?> = StateFactory.create(null)
   private val focusedState: MutableState<Boolean> = StateFactory.create(true)
