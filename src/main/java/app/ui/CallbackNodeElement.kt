@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.ui.node.ModifierNodeElement
 
-internal class CallbackNodeElement(val callback: Function1) :
+internal class CallbackNodeElement(val callback: Function1<Any?, Any?>) :
   ModifierNodeElement<CallbackNode>() {
   override fun create(): CallbackNode {
     return CallbackNode(callback)
