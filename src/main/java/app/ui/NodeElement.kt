@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ModifierNodeElement
 /**
  * update runs when equals reports a change, so equals and hashCode must cover the same fields.
  */
-internal class NodeElement(val onClick: Function0, val onLongClick: Function0?, val onDoubleClick: Function0?, val border: BorderFactory?, val shape: DataSource?, val size: SizeSpec?, val label: String?, val tag: String?, val clip: Boolean, val enabled: Boolean) : ModifierNodeElement<ClickHandlerNode>() {
+internal class NodeElement(val onClick: Function0<Any?>, val onLongClick: Function0<Any?>?, val onDoubleClick: Function0<Any?>?, val border: BorderFactory?, val shape: DataSource?, val size: SizeSpec?, val label: String?, val tag: String?, val clip: Boolean, val enabled: Boolean) : ModifierNodeElement<ClickHandlerNode>() {
     override fun create(): ClickHandlerNode = ClickHandlerNode(onClick, onLongClick, onDoubleClick, border, shape, size, tag, label, enabled, clip)
     override fun update(node: ClickHandlerNode) {
         node.enabled = enabled; val oldTag = node.tag
