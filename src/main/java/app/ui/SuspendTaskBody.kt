@@ -76,7 +76,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Coroutine body shared by several suspend lambdas; [kind] selects the one that runs,
  * [label] is the resume point and the other fields hold captured or spilled values.
  */
-class SuspendTaskBody : SuspendLambda, Function2 {
+class SuspendTaskBody : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * 0 means the body has not run yet. Each kind accepts only the labels it sets and throws
      * IllegalStateException on any other.
@@ -120,7 +120,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
     /**
      * kind 8: runs block in scope while the lifecycle is resumed.
      */
-    constructor(lifecycle: Lifecycle, scope: CoroutineScope, block: Function2, jm: Continuation) : super(2, jm) {
+    constructor(lifecycle: Lifecycle, scope: CoroutineScope, block: Function2<Any?, Any?, Any?>, jm: Continuation) : super(2, jm) {
         kind = 8
         third = lifecycle
         fourth = scope
@@ -130,7 +130,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
     /**
      * kind 0: first receives the scope when s() creates the running instance.
      */
-    constructor(owner: aa3, onSession: Function1?, holder: nb, listener: x92, jm: Continuation) : super(2, jm) {
+    constructor(owner: aa3, onSession: Function1<Any?, Any?>?, holder: nb, listener: x92, jm: Continuation) : super(2, jm) {
         kind = 0
         second = owner
         third = onSession
@@ -141,7 +141,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
     /**
      * kind 10: first receives the scope when s() creates the running instance.
      */
-    constructor(target: PointerInputScope, handler: Function3, onStart: Function1?, config: PointerInputChange, jm: Continuation) : super(2, jm) {
+    constructor(target: PointerInputScope, handler: Function3<Any?, Any?, Any?, Any?>, onStart: Function1<Any?, Any?>?, config: PointerInputChange, jm: Continuation) : super(2, jm) {
         kind = 10
         second = target
         fourth = handler
@@ -152,7 +152,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
     /**
      * kind 7: first receives the scope whose job is registered with the recomposer.
      */
-    constructor(recomposer: Recomposer, block: Function3, frameSource: ne, jm: Continuation) : super(2, jm) {
+    constructor(recomposer: Recomposer, block: Function3<Any?, Any?, Any?, Any?>, frameSource: ne, jm: Continuation) : super(2, jm) {
         kind = 7
         third = recomposer
         fourth = block
@@ -178,7 +178,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
      */
     constructor(
         tag: String,
-        work: Function1,
+        work: Function1<Any?, Any?>,
         result: BroadcastReceiver.PendingResult,
         finished: AtomicBoolean,
         receiver: BroadcastReceiver,
@@ -218,13 +218,13 @@ class SuspendTaskBody : SuspendLambda, Function2 {
         val last = this.last
         when (kind) {
             0 -> {
-                val body = SuspendTaskBody(second as aa3, third as Function1?, fourth as nb, last as x92, jm)
+                val body = SuspendTaskBody(second as aa3, third as Function1<Any?, Any?>?, fourth as nb, last as x92, jm)
                 body.first = value
                 return body
             }
             1 -> return SuspendTaskBody(
                 first as String,
-                second as Function1,
+                second as Function1<Any?, Any?>,
                 third as BroadcastReceiver.PendingResult,
                 fourth as AtomicBoolean,
                 last as BroadcastReceiver,
@@ -243,11 +243,11 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 return body
             }
             7 -> {
-                val body = SuspendTaskBody(third as Recomposer, fourth as Function3, last as ne, jm)
+                val body = SuspendTaskBody(third as Recomposer, fourth as Function3<Any?, Any?, Any?, Any?>, last as ne, jm)
                 body.first = value
                 return body
             }
-            8 -> return SuspendTaskBody(third as Lifecycle, fourth as CoroutineScope, last as Function2, jm)
+            8 -> return SuspendTaskBody(third as Lifecycle, fourth as CoroutineScope, last as Function2<Any?, Any?, Any?>, jm)
             9 -> return SuspendTaskBody(
                 first as r64,
                 second as LongArray,
@@ -258,7 +258,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 9,
             )
             else -> {
-                val body = SuspendTaskBody(second as PointerInputScope, fourth as Function3, third as Function1?, last as PointerInputChange, jm)
+                val body = SuspendTaskBody(second as PointerInputScope, fourth as Function3<Any?, Any?, Any?, Any?>, third as Function1<Any?, Any?>?, last as PointerInputChange, jm)
                 body.first = value
                 return body
             }
@@ -283,7 +283,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     if (si4.a) {
                         ql2.B(scope, null, t(holder, sv, null, 2), 3)
                     }
-                    val onSession = third as Function1?
+                    val onSession = third as Function1<Any?, Any?>?
                     if (onSession != null) {
                         // onSession sees the session before it is stored in holder.c and before
                         // owner.y runs.
@@ -338,7 +338,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                 } else {
                     kg1.N(result)
                     try {
-                        val work = InvokeBlockBody(second as Function1, null, 0)
+                        val work = InvokeBlockBody(second as Function1<Any?, Any?>, null, 0)
                         // label is set before the call, so a resume enters step 1 with the work's
                         // result.
                         label = 1
@@ -687,7 +687,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                         for (index in 0 until size) {
                             (compositions.get(index) as Composition).v()
                         }
-                        val body = x(fourth as Function3, last as ne, null, 20)
+                        val body = x(fourth as Function3<Any?, Any?, Any?, Any?>, last as ne, null, 20)
                         first = job
                         second = handle
                         label = 1
@@ -751,7 +751,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     try {
                         val targetState = androidx.lifecycle.Lifecycle.State.RESUMED
                         val scope = fourth as CoroutineScope
-                        val block = last as Function2
+                        val block = last as Function2<Any?, Any?, Any?>
                         // The refs are kept in first and second so the cleanup after resume can
                         // still cancel the job and remove the observer.
                         first = jobRef
@@ -831,7 +831,7 @@ class SuspendTaskBody : SuspendLambda, Function2 {
                     val scope = first as CoroutineScope
                     val target = second as PointerInputScope
                     // Waits on rh1.f with the q5 body, then returns Unit.INSTANCE on resume.
-                    val body = q5(scope, fourth as Function3, third as Function1?, last as PointerInputChange, null)
+                    val body = q5(scope, fourth as Function3<Any?, Any?, Any?, Any?>, third as Function1<Any?, Any?>?, last as PointerInputChange, null)
                     label = 1
                     if (rh1.f(target, body, this) === suspended) {
                         return suspended
