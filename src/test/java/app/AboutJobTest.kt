@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** J17 about: from the settings tab, the about section's email, privacy policy and rate entries start their intents; with no email app, the support address is offered to copy. */
+/** About: from the settings tab, the about section's email, privacy policy and rate entries start their intents; with no email app, the support address is offered to copy. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AboutJobTest {

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
-/** J15, boot: an update opens the promo-reminder window; a boot re-arms it and starts the overlay service when allowed. */
+/** Boot: an update opens the promo-reminder window; a boot re-arms it and starts the overlay service when allowed. */
 @RunWith(RobolectricTestRunner::class)
 class BootJobTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J17 changelog: after onboarding the changelog of this version shows once; dismissed, it does not come back on the next start. */
+/** Changelog: after onboarding the changelog of this version shows once; dismissed, it does not come back on the next start. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChangelogJobTest {

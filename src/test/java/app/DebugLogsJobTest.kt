@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** J18 debug logs, from the settings tab's debug section: debug mode on writes the log file; Share starts a chooser with a content URI of it; Clear empties it. */
+/** Debug logs, from the settings tab's debug section: debug mode on writes the log file; Share starts a chooser with a content URI of it; Clear empties it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DebugLogsJobTest {

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J6, edge gestures: the zone window, added at its configured side, turns a swipe up into steps of
+ * Edge gestures: the zone window, added at its configured side, turns a swipe up into steps of
  * its swipe-up action (volume up: the media stream rises) and a swipe down into the swipe-down one;
  * a double tap and a long press run their configured actions (the panel shown, the screen locked);
  * the position popup's live values resize the zone the service shows.

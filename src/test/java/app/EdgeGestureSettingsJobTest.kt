@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J6, edge-gesture settings: each gesture's chosen action and the zone's fields are stored and read back into the config. */
+/** Edge-gesture settings: each gesture's chosen action and the zone's fields are stored and read back into the config. */
 @RunWith(RobolectricTestRunner::class)
 class EdgeGestureSettingsJobTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J10 excluded apps: an app picked through the settings card's Add app is stored, still listed
+ * Excluded apps: an app picked through the settings card's Add app is stored, still listed
  * after a restart, and while it is in the foreground a volume key shows no panel.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowVibrator
 
 /**
- * J8: with sounds on and a sound chosen, a volume key plays it; with haptics on (the default), the
+ * With sounds on and a sound chosen, a volume key plays it; with haptics on (the default), the
  * key step, a drag step on the panel and a drag to the end of its range vibrate at the stored strength.
  */
 @RunWith(RobolectricTestRunner::class)

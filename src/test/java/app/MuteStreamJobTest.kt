@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J5 mute: with the CODEX skin, a tap on the panel's mute zone (lower right) mutes the media
+ * Mute: with the CODEX skin, a tap on the panel's mute zone (lower right) mutes the media
  * stream, and the panel shows it; the panel's Unmute then restores it. KEYCAP's keys step and mute.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSettings
 
-/** J2, onboarding: its pages, the skin pick and finishing, through the view model the screen uses. */
+/** Onboarding: its pages, the skin pick and finishing, through the view model the screen uses. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingJobTest {
     private val context = RuntimeEnvironment.getApplication() as Context

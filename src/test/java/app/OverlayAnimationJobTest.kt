@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J9 and J5's auto-hide: the panel's content enters with the chosen animation (Pop) over its
+ * Animation and auto-hide: the panel's content enters with the chosen animation (Pop) over its
  * duration (stored clamped to 100..1000 ms), and after the auto-hide time it leaves with the exit
  * one while the window waits the exit's duration (and its 50 ms margin) before it goes; an
  * auto-hide time past its range is stored at its bound.

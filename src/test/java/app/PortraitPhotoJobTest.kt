@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** J4: a photo picked for the Portrait skin is stored and drawn by its panel; removing it clears both. */
+/** A photo picked for the Portrait skin is stored and drawn by its panel; removing it clears both. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PortraitPhotoJobTest {

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
 
 /**
- * J14, the promos: with the conditions CrossPromoResolver reads met, the KYNG promo dialog shows
+ * The promos: with the conditions CrossPromoResolver reads met, the KYNG promo dialog shows
  * after start; three days after it was shown the TRMNL promo shows and its demo types its command.
  * The resolver and the promo writes read Robolectric's clock (instrumented), which the test moves.
  */

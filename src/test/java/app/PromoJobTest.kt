@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J14, the promo reminder: a day after an update, its alarm posts the reminder notification once. */
+/** The promo reminder: a day after an update, its alarm posts the reminder notification once. */
 @RunWith(RobolectricTestRunner::class)
 class PromoJobTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** J12, purchases: with no store to answer, the user stays unpaid, no purchase is granted, and a failed restore says so. */
+/** Purchases: with no store to answer, the user stays unpaid, no purchase is granted, and a failed restore says so. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PurchasesJobTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J16, review prompt: with the overlay used enough and no prompt stored, the next start launches
+ * Review prompt: with the overlay used enough and no prompt stored, the next start launches
  * Play's review flow (the library's FakeReviewManager standing in for the store) and marks the
  * prompt; a purchase's review trigger launches it too.
  */

@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSystemClock
 
 /**
- * J13, the sale: with the settings' debug switch forcing it on, on the sale's last day, the volume
+ * The sale: with the settings' debug switch forcing it on, on the sale's last day, the volume
  * screen shows the sale card with its prices, end date and running countdown; the last-day alarm the start arms posts
  * the sale notice, and tapping the notice opens the app on the sale. The sale classes read the
  * clock through Robolectric's (instrumented), which the test sets inside the sale's window.

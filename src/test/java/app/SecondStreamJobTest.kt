@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J5 second stream: with a paid tier and the ringtone stream enabled, the BAT panel picks the
+ * Second stream: with a paid tier and the ringtone stream enabled, the BAT panel picks the
  * ringtone (a tap on the bat's head), shows its real level, and its bar sets the ringtone's level.
  * A class of its own: a second panel test in MuteStreamJobTest's class finds its panel undrawn.
  */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J10, settings: each value the user sets is stored and read back under the same key. */
+/** Settings: each value the user sets is stored and read back under the same key. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
     private val settings = SettingsRepository(RuntimeEnvironment.getApplication() as Context)

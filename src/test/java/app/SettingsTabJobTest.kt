@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J10, settings tab: the call-volume switch turned off and the dark mode chosen on the settings tab are still so after a restart; the dark mode darkens the drawn screen. */
+/** Settings tab: the call-volume switch turned off and the dark mode chosen on the settings tab are still so after a restart; the dark mode darkens the drawn screen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsTabJobTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J4, the link of the two orientations: with "Same for portrait and landscape" off, Right is set on the
+ * The link of the two orientations: with "Same for portrait and landscape" off, Right is set on the
  * portrait tab; turning the link on copies the shown tab's values to the other, so after the link is
  * turned off again and the popup applied, the stored landscape position is on the right too.
  */

@@ -18,9 +18,9 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J3: the Skins tab lists the skins, each card's preview drawn from its own skin's config; a tap
+ * The Skins tab lists the skins, each card's preview drawn from its own skin's config; a tap
  * selects one, and the choice is stored for the next start;
- * J12: a locked skin's tap leaves the choice and shows a toast naming its tier (SkinUnlockAction).
+ * A locked skin's tap leaves the choice and shows a toast naming its tier (SkinUnlockAction).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

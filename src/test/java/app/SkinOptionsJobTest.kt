@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J4: a larger size and the right edge set in the size-and-position popup is stored, shown on the card, places the panel, and survives a restart; so do a corner radius and a font, and a theme and font picked for Keycap are what its panel reads; Brutalist's thickness and Matrix Rain's speed sliders store their last entry; and a second skin (HiFi Studio) offers its own themes. */
+/** A larger size and the right edge set in the size-and-position popup is stored, shown on the card, places the panel, and survives a restart; so do a corner radius and a font, and a theme and font picked for Keycap are what its panel reads; Brutalist's thickness and Matrix Rain's speed sliders store their last entry; and a second skin (HiFi Studio) offers its own themes. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SkinOptionsJobTest {

@@ -21,7 +21,7 @@ import java.time.Duration
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 
-/** J3/J4: every skin, once selected, draws in the panel that a volume key shows. */
+/** Every skin, once selected, draws in the panel that a volume key shows. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SkinRenderJobTest {

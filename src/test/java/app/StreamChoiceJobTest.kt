@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * J5 streams: for a paid tier, the Streams card's Brightness chip asks for the write-settings grant;
+ * Streams: for a paid tier, the Streams card's Brightness chip asks for the write-settings grant;
  * Grant opens the system page, and once it is granted there and the app comes back, the stream is on.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11, troubleshooter on the settings tab: each failed check's Fix opens the settings page it names; the battery card opens the system page and reads the state again when the app comes back. */
+/** Troubleshooter on the settings tab: each failed check's Fix opens the settings page it names; the battery card opens the system page and reads the state again when the app comes back. */
 @RunWith(RobolectricTestRunner::class)
 class TroubleshooterJobTest {
     @Test

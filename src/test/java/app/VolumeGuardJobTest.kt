@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** J7: with the speaker limit set in the settings (Robolectric reports no headphone), volume-up keys stop at it. */
+/** With the speaker limit set in the settings (Robolectric reports no headphone), volume-up keys stop at it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VolumeGuardJobTest {

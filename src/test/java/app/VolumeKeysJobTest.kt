@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** J5 keys: with the accessibility service enabled, a volume-up key reaches it and goes on as a volume-up event; it writes its heartbeat, which the overlay's liveness check reads back. */
+/** Keys: with the accessibility service enabled, a volume-up key reaches it and goes on as a volume-up event; it writes its heartbeat, which the overlay's liveness check reads back. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VolumeKeysJobTest {
@@ -45,7 +45,7 @@ class VolumeKeysJobTest {
         assertEquals(heartbeat.getLong("accessibility_heartbeat_v1", 0L), runBlocking { SettingsRepository(app).holdRepeatState.first() })
     }
 
-    /** J10 hold speed: a held volume key's repeats go on at the pace of the stored Hold speed. */
+    /** Hold speed: a held volume key's repeats go on at the pace of the stored Hold speed. */
     @Test
     fun heldKeyRepeatsArePacedByTheHoldSpeed() {
         grantPermissions()

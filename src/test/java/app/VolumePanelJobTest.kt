@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 
-/** J5: with the permissions granted, a volume-up key raises the media volume one step and shows the panel. */
+/** With the permissions granted, a volume-up key raises the media volume one step and shows the panel. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VolumePanelJobTest {
@@ -52,7 +52,7 @@ class VolumePanelJobTest {
         assertTrue("the panel's window is shown", windowCount() > windowsBefore)
     }
 
-    /** J5: dragging the HiFi panel's dial upward raises the media volume. */
+    /** Dragging the HiFi panel's dial upward raises the media volume. */
     @Test
     fun aDragUpOnThePanelRaisesTheMediaVolume() {
         val app = RuntimeEnvironment.getApplication()
@@ -77,7 +77,7 @@ class VolumePanelJobTest {
         assertTrue("the drag raised the volume", audio.getStreamVolume(AudioManager.STREAM_MUSIC) > before)
     }
 
-    /** J6: the edge zone's Lock screen (its long press here) has the app's accessibility service lock the screen. */
+    /** The edge zone's Lock screen (its long press here) has the app's accessibility service lock the screen. */
     @Test
     fun theEdgeZonesLockScreenLocksThroughTheAccessibilityService() {
         val app = RuntimeEnvironment.getApplication()
