@@ -56,7 +56,7 @@ public final class CrossPromoResolver extends SuspendLambda implements Function4
             kyngDue = !kyngDismissed && kyngDue && !kyngInstalled && now - synEdgeInstalledAt >= 86400000L;
         }
         final boolean trmnlDue = Utils.isDue(trmnlDismissedAt > 0L,input.onboardingCompleted,viewModel.getTrmnlInstalled(),input.tier,input.visits,config.trmnlForced);
-        final boolean navEdgeDue = Utils.isDue(config.navEdgeForced,input.onboardingCompleted,viewModel.getNavEdgeInstalled(),input.tier,input.visits,false);
+        final boolean navEdgeDue = Utils.isDue(config.navEdgeShown,input.onboardingCompleted,viewModel.getNavEdgeInstalled(),input.tier,input.visits,false);
         // 3 days = 3 × 24 × 3600 × 1000 = 259,200,000 ms. Kyng counts as cleared once it is
         // installed or was dismissed at least that long ago; a dismiss time of 0 means never
         // dismissed.

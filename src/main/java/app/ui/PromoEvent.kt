@@ -9,5 +9,5 @@ data class PromoEvent(
     @JvmField val trmnlDismissedAt: Long,
     @JvmField val kyngOverride: Boolean,
     @JvmField val trmnlForced: Boolean,
-    @JvmField val navEdgeForced: Boolean,
+    @JvmField val navEdgeShown: Boolean,
 )

@@ -138,7 +138,7 @@ val SettingsRepository.launchCount: Flow<Int> get() = mapped(17)
 /*
  * The five PromoEvent arguments, in PromoEvent's order: kyngDismissedAt (the Kyng promo's shown-at
  * time, SettingsMapper 26), trmnlDismissedAt (the Trmnl one's, 24), kyngOverride (Kyng force, 27),
- * trmnlForced (25), and the fifth (PromoEvent calls it navEdgeForced) the NavEdge promo's shown flag
+ * trmnlForced (25), and navEdgeShown, the NavEdge promo's shown flag
  * (18): CrossPromoResolver hands it to isDue where Trmnl's place has its dismissed flag, and logs
  * "navEdgeForce=false" for the force argument it passes as false.
  */
