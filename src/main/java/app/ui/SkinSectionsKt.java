@@ -4742,8 +4742,8 @@ public abstract class SkinSectionsKt {
         SkinType skin, int userTier, boolean selected,
         boolean isFounderExclusive, boolean marketLocked,
         boolean vaultExclusive, boolean favorite,
-        Function0 onClick,
-        SkinConfig density, Function0 onFavoriteToggle,
+        Function0 onFavoriteToggle,
+        SkinConfig previewConfig, Function0 onClick,
         Composer composer, int flags) {
         BiasAlignment defaultMod = BiasAlignments.Center;
         Composer composerImpl = (Composer) composer;
@@ -4773,13 +4773,13 @@ public abstract class SkinSectionsKt {
             dirty |= composerImpl.changed(favorite) ? 1048576 : 524288;
         }
         if ((12582912 & flags) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onFavoriteToggle) ? 8388608 : 4194304;
         }
         if ((100663296 & flags) == 0) {
-            dirty |= composerImpl.changed(density) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(previewConfig) ? 67108864 : 33554432;
         }
         if ((805306368 & flags) == 0) {
-            dirty |= composerImpl.changedInstance(onFavoriteToggle) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onClick) ? 536870912 : 268435456;
         }
         // 306783379 is bit 0 plus the "same" bit of all ten slots, and 306783378 is the sum of
         // those "same" bits (2 + 16 + 128 + ... + 268435456). The equality therefore holds only
@@ -4866,12 +4866,12 @@ public abstract class SkinSectionsKt {
             // A market-locked card draws neither preview nor spinner in this area.
             if (!marketLocked) {
                 composerImpl.startReplaceGroup(1228138308);
-                // A null density also keeps the spinner, because the preview size cannot be
+                // A null previewConfig also keeps the spinner, because the preview size cannot be
                 // computed without it.
-                if ((Boolean) isVisibleState.getValue() && density != null) {
+                if ((Boolean) isVisibleState.getValue() && previewConfig != null) {
                     composerImpl.startReplaceGroup(1228701144);
-                    float previewWidth = skinRenderable.getSliderHeight(density);
-                    float previewHeight = skinRenderable.getTrackWidth(density);
+                    float previewWidth = skinRenderable.getSliderHeight(previewConfig);
+                    float previewHeight = skinRenderable.getTrackWidth(previewConfig);
                     boolean dimmed;
                     // This is the same test as the overlay below and the badge row's hide rule.
                     // Keep the three in step so a dimmed preview always sits under the overlay.
@@ -4882,9 +4882,9 @@ public abstract class SkinSectionsKt {
                     }
                     // Flags are re-slotted for CachedSkinPreview's parameter order. dirty << 3 &
                     // 0x70 moves the skin slot from bits 1 to 3 into bits 4 to 6, its second
-                    // parameter. dirty >> 18 & 0x380 moves the density slot from bits 25 to 27
+                    // parameter. dirty >> 18 & 0x380 moves the previewConfig slot from bits 25 to 27
                     // into bits 7 to 9, its third parameter.
-                    CachedSkinPreview(skinRenderable, skin, density, previewWidth, previewHeight, dimmed, composerImpl, dirty << 3 & 0x70 | dirty >> 18 & 0x380);
+                    CachedSkinPreview(skinRenderable, skin, previewConfig, previewWidth, previewHeight, dimmed, composerImpl, dirty << 3 & 0x70 | dirty >> 18 & 0x380);
                     composerImpl.endReplaceGroup();
                 } else {
                     // Placeholder spinner until the card is visible and the preview can be drawn
@@ -5104,7 +5104,7 @@ public abstract class SkinSectionsKt {
                 composerImpl.endReplaceGroup();
             }
             // Click target over the whole card
-            BoxKt.Box(ClickableModifiers.b(boxScope.matchParentSize(Modifier.Companion), interactionSource, ks3.a(0.0F, 7, 0L, false), false, null, onFavoriteToggle, 28), composerImpl, 0);
+            BoxKt.Box(ClickableModifiers.b(boxScope.matchParentSize(Modifier.Companion), interactionSource, ks3.a(0.0F, 7, 0L, false), false, null, onClick, 28), composerImpl, 0);
             // The star sits in a 32-unit circle on a 40% scrim. Its ripple is bounded to 18, the
             // size of the icon.
             Modifier modifierE4 = ow1.e(ClipKt.clip(SizeModifiers.m(ComposedModifiers.D(boxScope.align(modifierDefaults, BiasAlignments.BottomEnd), inset), 32), RoundedCornerShapeKt.getCircleShape()), gb0.c(0.4F, scrimBase), backgroundShape);
@@ -5113,7 +5113,7 @@ public abstract class SkinSectionsKt {
             Object objT5 = composerImpl.rememberedValue();
             // This button gets its own interaction source rather than sharing the one used by the
             // full-card target.
-            Modifier modifierB = ClickableModifiers.b(modifierE4, (MutableInteractionSource) (objT5 == emptyMarker ? td4.g(composerImpl) : objT5), starRipple, false, null, onClick, 28);
+            Modifier modifierB = ClickableModifiers.b(modifierE4, (MutableInteractionSource) (objT5 == emptyMarker ? td4.g(composerImpl) : objT5), starRipple, false, null, onFavoriteToggle, 28);
             MeasurePolicy measurePolicyC5 = BoxKt.maybeCachedBoxMeasurePolicy(defaultMod, false);
             int hashCodeCurrentCompositeKeyHashCode8 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
             CompositionLocalMap compositionLocalMap8 = composerImpl.getCurrentCompositionLocalMap();
@@ -5143,7 +5143,7 @@ public abstract class SkinSectionsKt {
             // The restart stores the caller's original flags, not dirty, so a restarted pass
             // recomputes each slot itself.
             endRestartGroup.updateScope((Function2) (Object c, Object f) -> {
-                SkinGridCard(skin, userTier, selected, isFounderExclusive, marketLocked, vaultExclusive, favorite, onClick, density, onFavoriteToggle, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                SkinGridCard(skin, userTier, selected, isFounderExclusive, marketLocked, vaultExclusive, favorite, onFavoriteToggle, previewConfig, onClick, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             });
         }
