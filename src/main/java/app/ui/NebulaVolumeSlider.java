@@ -142,7 +142,7 @@ public final class NebulaVolumeSlider implements VolumePanelRenderable {
             };
             float phase;
             if (skinConfig.isPreview) {
-                // The two branches use different group keys, so toggling animationsDisabled does
+                // The two branches use different group keys, so toggling isPreview does
                 // not mix their slot contents.
                 composerImpl.startReplaceableGroup(362998655);
                 composerImpl.endReplaceGroup();

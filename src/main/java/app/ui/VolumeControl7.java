@@ -135,7 +135,7 @@ public final class VolumeControl7 implements VolumePanelRenderable {
 
          AeroGlassVariant variant = (AeroGlassVariant) variantSlot;
          // The slider draws from this animated value rather than from the raw volume, so level
-         // changes glide over scope.animationDuration.
+         // changes glide over scope.scrollDelayMs.
          State animatedVolume = AnimateAsStateKt.animateFloatAsState(volume, AnimationSpecs.tween(scope.scrollDelayMs, null, 6), 0.0F, "aero_volume_anim", null, composerImpl, 3072, 20);
          float buttonSize = 35.0F * scale;
          float sliderWidth = 54.0F * scale;

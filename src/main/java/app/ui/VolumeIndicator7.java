@@ -98,7 +98,7 @@ public final class VolumeIndicator7 implements VolumePanelRenderable {
         // onVolumeChange, modifier and this. The body is skipped only when all of those bits are
         // set and bit 0 is clear.
         if (composerImpl.shouldExecute((73875 & dirty) != 73874, dirty & 1)) {
-            // Animates toward currentVolume over config.animationDuration, so the needle moves
+            // Animates toward currentVolume over config.scrollDelayMs, so the needle moves
             // smoothly instead of jumping.
             State floatVolume = FloatAnimations.animateFloatAsState(volumeState.currentVolume, AnimationSpecs.tween(config.scrollDelayMs, null, 6), 0.0f, "reffafi_vol", null, composerImpl, 3072, 20);
             float scale = config.sizeMultiplier;

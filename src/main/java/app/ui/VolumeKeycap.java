@@ -399,7 +399,7 @@ public final class VolumeKeycap implements VolumePanelRenderable {
                 ni.updateRememberedValue(rememberedMetrics);
             }
             TextStyleMetrics metrics = (TextStyleMetrics) rememberedMetrics;
-            // The shown level animates toward the reported volume over config.animationDuration
+            // The shown level animates toward the reported volume over config.scrollDelayMs
             // ms, rather than jumping.
             State animateFloatAsState = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(volumeState.currentVolume, AnimationDefaults.tween(config.scrollDelayMs, null, 6), 0.0f, "keycap_volume", null, ni, 3072, 20);
             int volumeStateFlags = flags & 14;

@@ -97,7 +97,7 @@ public final class VolumeSliderRenderer implements VolumePanelRenderable {
             androidx.compose.ui.text.font.Font[] fonts = new androidx.compose.ui.text.font.Font[1];
             fonts[0] = ComposeHelpers.font(R.font.inter_bold, null, 14);
             FontFamily fontFamily = Objects2.fontFamily(fonts);
-            // The displayed fill animates toward currentVolume over the skin's animationDuration.
+            // The displayed fill animates toward currentVolume over the skin's scrollDelayMs.
             State animatedStateAnimateFloatAsState = FloatAnimations.animateFloatAsState(i2, AnimationDefaults.tween(skinConfig.scrollDelayMs, null, 6), 0.0f, "frost_volume", null, composerImplF, 3072, 20);
             // This value is 0.3 when muted and 1.0 otherwise. It is a key of the remembered draw
             // block, so toggling mute rebuilds that block.
