@@ -9,7 +9,7 @@ import kotlin.math.roundToInt
 
 /**
  * VolumeScopeRenderer's pointer handler (kind 3): the first touch and every move set the level
- * from the height on the scope screen, as its knob is drawn (innerHeight = 0, innerPadding = 100);
+ * from the height on the scope screen, as its knob is drawn (level 0 at innerHeight, 100 at innerPadding);
  * when muted, onMuteToggle first. It reads everything through the remembered States, so it sees
  * current values.
  */

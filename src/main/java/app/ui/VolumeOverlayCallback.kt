@@ -137,7 +137,7 @@ class VolumeOverlayCallback(val service: VolumeOverlayService, val kind: Int) : 
         17 -> service.cachedStreamOrder = (value as List<StreamType>)
         18 -> {
                 val s = value as String
-                // An unknown name, or a virtual stream, falls back to MEDIA. For example, "FOO"
+                // An unknown name, or the ringer-mode toggle, falls back to MEDIA. For example, "FOO"
                 // gives MEDIA.
                 val parsed = runCatching { StreamType.valueOf(s) }.getOrNull()
                 service.cachedGlassDialStream = (parsed?.takeUnless { it.isRinger() } ?: StreamType.MEDIA)
