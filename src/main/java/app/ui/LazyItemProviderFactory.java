@@ -23,10 +23,6 @@ public final class LazyItemProviderFactory implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return create();
-    }
-
-    public final Object create() {
         return switch (this.variant) {
             case 0 -> {
                 yield new LazyGridItemProvider(this.itemsSource, this.count, this.startIndex);
