@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.SubcomposeLayoutState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Holds the arguments of one layout composable call so that call can run again. kind chooses which
@@ -20,9 +21,9 @@ public final class ComposableLayoutLambda extends Lambda implements Function2 {
     public final Object first;
     public final int flags;
     public final Object second;
-    public final AnyFunction third;
+    public final Function third;
 
-    public ComposableLayoutLambda(Object first, Object second, AnyFunction function, int changed, int flags, int kind) {
+    public ComposableLayoutLambda(Object first, Object second, Function function, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
