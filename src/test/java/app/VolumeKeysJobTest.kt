@@ -1,12 +1,15 @@
 package app
 
 import android.content.Context
+import android.media.AudioManager
 import android.provider.Settings
 import androidx.lifecycle.ViewModelProvider
+import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.presentation.volumecontrol.VolumeControlViewModel
 import app.ui.SettingsRepository
 import app.ui.VolumeUpEvent
 import com.ixrelor.synedge.service.accessibility.VolumeAccessibilityService
+import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -62,5 +65,34 @@ class VolumeKeysJobTest {
             runStep("hold:up")
             assertEquals(speed, List(passed) { VolumeUpEvent }, events)
         }
+    }
+
+    /** J5 outside changes: with the step slider on, the music volume changed from outside away from the key's level and back shows that level again. */
+    @Test
+    fun anOutsideChangeBackToTheKeysLevelShowsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        grantPermissions()
+        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
+        val first = launchApp()
+        settle()
+        ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
+        ViewModelProvider(first.get())[VolumeControlViewModel::class.java].updateStepSliderEnabled(true)
+        settle()
+        close(first)
+        launchApp()
+        val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
+        waitUntil { service.cachedStepSliderEnabled }
+        runStep("key:up")
+        waitUntil { service.lastAppSetRawVolume[AudioManager.STREAM_MUSIC] != null }
+        val raw = service.lastAppSetRawVolume[AudioManager.STREAM_MUSIC]!!
+        // Past the write's echo window, another app sets the level one up, then back.
+        runStep("wait:1")
+        for (level in listOf(raw + 1, raw)) {
+            audio.setStreamVolume(AudioManager.STREAM_MUSIC, level, 0)
+            app.contentResolver.notifyChange(Settings.System.CONTENT_URI, null)
+            settle()
+        }
+        assertEquals(Math.round(raw * 100f / audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)), service._volumeState.value.currentVolume)
     }
 }
