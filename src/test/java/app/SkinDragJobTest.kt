@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -76,5 +77,30 @@ class SkinDragJobTest {
             // The panel hides after its time, so the next key shows the next skin's panel afresh.
             runStep("wait:4")
         }
+    }
+
+    /** At xhdpi PRISM's bands are scaled by the size setting, not by density twice: a press low in the panel still drags. */
+    @Test
+    @Config(qualifiers = "xhdpi")
+    fun aPrismDragFromLowInThePanelRaisesTheMediaVolumeAtXhdpi() {
+        val app = RuntimeEnvironment.getApplication()
+        grantPermissions()
+        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val first = launchApp()
+        settle()
+        ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
+        settle()
+        close(first)
+        launchApp()
+        val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0)
+        runBlocking { service.skinRepository.selectSkin(SkinType.PRISM) }
+        runStep("key:up")
+        waitUntil { service.cachedOverlaySkinType == SkinType.PRISM && service.overlayView?.isAttachedToWindow == true }
+        val before = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
+        val panel = service.overlayView!!
+        dragUp(panel, panel.width * 0.5f, panel.height * 0.75f, panel.height * 0.04f)
+        settle()
+        assertTrue("PRISM at xhdpi: the drag raised the volume", audio.getStreamVolume(AudioManager.STREAM_MUSIC) > before)
     }
 }
