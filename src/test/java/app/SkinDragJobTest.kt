@@ -8,6 +8,7 @@ import app.ui.Tier
 import com.ixrelor.synedge.presentation.onboarding.OnboardingViewModel
 import com.ixrelor.synedge.service.overlay.VolumeOverlayService
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,5 +103,36 @@ class SkinDragJobTest {
         dragUp(panel, panel.width * 0.5f, panel.height * 0.75f, panel.height * 0.04f)
         settle()
         assertTrue("PRISM at xhdpi: the drag raised the volume", audio.getStreamVolume(AudioManager.STREAM_MUSIC) > before)
+    }
+
+    /**
+     * A slow drag on the wheel (ARC_DIAL): thirty moves of 1.5 px up (no move past the wheel's 2 px,
+     * 45 px in all, past the 16 px touch slop) sets the media volume to the level at the release.
+     */
+    @Test
+    fun aSlowDragOnTheWheelSetsTheMediaVolume() {
+        val app = RuntimeEnvironment.getApplication()
+        grantPermissions()
+        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0)
+        val first = launchApp()
+        settle()
+        ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
+        settle()
+        close(first)
+        launchApp()
+        val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
+        runBlocking { service.skinRepository.selectSkin(SkinType.ARC_DIAL) }
+        runStep("key:up")
+        waitUntil { service.cachedOverlaySkinType == SkinType.ARC_DIAL && service.overlayView?.isAttachedToWindow == true }
+        val panel = service.overlayView!!
+        val y = panel.height * 0.6f
+        dragUp(panel, panel.width / 2f, y, 1.5f, moves = 30)
+        settle()
+
+        // The wheel fills the panel: the top gives 100 %, the bottom 0 %.
+        val percent = Math.round((1 - (y - 45f) / panel.height) * 100)
+        assertEquals("the slow drag set the volume", Math.round(percent * audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 100f),
+            audio.getStreamVolume(AudioManager.STREAM_MUSIC))
     }
 }

@@ -309,17 +309,17 @@ private fun scrollTo(text: String) {
     }
 }
 
-/** A finger pressed on [panel] at ([x], [y]), moved up [step] px ten times (a frame each), then lifted. */
-fun dragUp(panel: View, x: Float, y: Float, step: Float) = drag(panel, x, y, 0f, -step)
+/** A finger pressed on [panel] at ([x], [y]), moved up [step] px [moves] times (a frame each), then lifted. */
+fun dragUp(panel: View, x: Float, y: Float, step: Float, moves: Int = 10) = drag(panel, x, y, 0f, -step, moves)
 
-/** A press at (x, y), ten moves of (stepX, stepY) each, and the release. */
-fun drag(panel: View, x: Float, y: Float, stepX: Float, stepY: Float) {
+/** A press at (x, y), [moves] moves of (stepX, stepY) each, and the release. */
+fun drag(panel: View, x: Float, y: Float, stepX: Float, stepY: Float, moves: Int = 10) {
     val down = SystemClock.uptimeMillis()
     fun touch(action: Int, i: Int) {
         panel.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x + stepX * i, y + stepY * i, 0))
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
     }
     touch(MotionEvent.ACTION_DOWN, 0)
-    for (i in 1..10) touch(MotionEvent.ACTION_MOVE, i)
-    touch(MotionEvent.ACTION_UP, 10)
+    for (i in 1..moves) touch(MotionEvent.ACTION_MOVE, i)
+    touch(MotionEvent.ACTION_UP, moves)
 }
