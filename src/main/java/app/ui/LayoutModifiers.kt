@@ -11,6 +11,9 @@ import androidx.compose.ui.unit.dp
 object LayoutModifiers {
     @JvmStatic fun pointerInput(modifier: Modifier, key1: Any?, block: PointerInputEventHandler): Modifier =
         modifier.pointerInput(key1, block)
+    /** `pointerInput(vararg keys, handler)`: restarts when any key changes, not on each new array. */
+    @JvmStatic fun pointerInput(modifier: Modifier, keys: Array<Any?>, block: PointerInputEventHandler): Modifier =
+        modifier.pointerInput(*keys, block = block)
     @JvmStatic fun withPointerHandler(modifier: Modifier, key1: Any?, block: PointerInputEventHandler): Modifier =
         modifier.pointerInput(key1, block)
 
