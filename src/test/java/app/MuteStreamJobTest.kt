@@ -79,5 +79,22 @@ class MuteStreamJobTest {
         assertEquals("the plus key steps once", 7, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         tap(0.67f, 0.87f)
         assertEquals("the mute key mutes", 0, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        tap(0.67f, 0.87f) // and unmutes: only a mute brings the stream to 0 below
+
+        // SONAR: two taps 100 ms apart (each a press, a 2 px move: Compose drops a move on the spot, the release) at the
+        // panel's middle, half its width from the edge middle its level is measured from: they set the level, then mute.
+        runBlocking { service.skinRepository.selectSkin(SkinType.SONAR) }
+        waitUntil { service.cachedOverlaySkinType == SkinType.SONAR }
+        settle()
+        val panel = service.overlayView!!
+        repeat(2) {
+            val down = SystemClock.uptimeMillis()
+            for ((action, dx) in listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 2f, MotionEvent.ACTION_UP to 2f)) {
+                panel.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, panel.width / 2f + dx, panel.height / 2f, 0))
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(33))
+            }
+        }
+        settle()
+        assertEquals("SONAR's double tap mutes", 0, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
     }
 }
