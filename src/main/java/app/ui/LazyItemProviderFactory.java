@@ -22,7 +22,7 @@ public final class LazyItemProviderFactory implements Function0 {
      * Returns a new provider on every call, built from the same source, count and start index.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return switch (this.variant) {
             case 0 -> {
                 yield new LazyGridItemProvider(this.itemsSource, this.count, this.startIndex);
