@@ -17,10 +17,10 @@ class EdgeSwipeSession(
     private val volumeListener: (Int) -> Unit,
     private val tapCount: MutableIntState,
     private val clock: Ref.LongRef,
-    private val haptic: () -> Unit,
+    private val onMuteToggle: () -> Unit,
     private val sensitivity: Float,
 ) {
-    // Follows the first pointer: dragging sets the level, two taps within 300 ms call haptic.
+    // Follows the first pointer: dragging sets the level, two taps within 300 ms call onMuteToggle.
     suspend fun AwaitPointerEventScope.run() {
         val firstChange = awaitFirstDown()
         activeFlag.value = true
@@ -67,7 +67,7 @@ class EdgeSwipeSession(
         if (!moved) {
             val now = System.currentTimeMillis()
             if (now - clock.element <= 300L) {
-                haptic()
+                onMuteToggle()
             }
             // Only stationary releases update the clock, so a drag between two taps does not
             // restart the 300 ms window.
