@@ -2,6 +2,7 @@ package app
 
 import android.content.Context
 import android.media.AudioManager
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.ui.SkinType
 import app.ui.Tier
@@ -84,22 +85,8 @@ class SkinDragJobTest {
     @Test
     @Config(qualifiers = "xhdpi")
     fun aPrismDragFromLowInThePanelRaisesTheMediaVolumeAtXhdpi() {
-        val app = RuntimeEnvironment.getApplication()
-        grantPermissions()
-        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        val first = launchApp()
-        settle()
-        ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
-        settle()
-        close(first)
-        launchApp()
-        val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
-        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0)
-        runBlocking { service.skinRepository.selectSkin(SkinType.PRISM) }
-        runStep("key:up")
-        waitUntil { service.cachedOverlaySkinType == SkinType.PRISM && service.overlayView?.isAttachedToWindow == true }
+        val (audio, panel) = panelOf(SkinType.PRISM)
         val before = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
-        val panel = service.overlayView!!
         dragUp(panel, panel.width * 0.5f, panel.height * 0.75f, panel.height * 0.04f)
         settle()
         assertTrue("PRISM at xhdpi: the drag raised the volume", audio.getStreamVolume(AudioManager.STREAM_MUSIC) > before)
@@ -111,21 +98,7 @@ class SkinDragJobTest {
      */
     @Test
     fun aSlowDragOnTheWheelSetsTheMediaVolume() {
-        val app = RuntimeEnvironment.getApplication()
-        grantPermissions()
-        val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0)
-        val first = launchApp()
-        settle()
-        ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
-        settle()
-        close(first)
-        launchApp()
-        val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
-        runBlocking { service.skinRepository.selectSkin(SkinType.ARC_DIAL) }
-        runStep("key:up")
-        waitUntil { service.cachedOverlaySkinType == SkinType.ARC_DIAL && service.overlayView?.isAttachedToWindow == true }
-        val panel = service.overlayView!!
+        val (audio, panel) = panelOf(SkinType.ARC_DIAL)
         val y = panel.height * 0.6f
         dragUp(panel, panel.width / 2f, y, 1.5f, moves = 30)
         settle()
@@ -134,5 +107,23 @@ class SkinDragJobTest {
         val percent = Math.round((1 - (y - 45f) / panel.height) * 100)
         assertEquals("the slow drag set the volume", Math.round(percent * audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 100f),
             audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+    }
+
+    /** The app past onboarding and started again, the media volume at 3, [skin] chosen and its panel shown by a volume key. */
+    private fun panelOf(skin: SkinType): Pair<AudioManager, View> {
+        grantPermissions()
+        val audio = RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val first = launchApp()
+        settle()
+        ViewModelProvider(first.get())[OnboardingViewModel::class.java].completeOnboarding()
+        settle()
+        close(first)
+        launchApp()
+        val service = awaitService(VolumeOverlayService::class.java) as VolumeOverlayService
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 3, 0)
+        runBlocking { service.skinRepository.selectSkin(skin) }
+        runStep("key:up")
+        waitUntil { service.cachedOverlaySkinType == skin && service.overlayView?.isAttachedToWindow == true }
+        return audio to service.overlayView!!
     }
 }
