@@ -107,8 +107,9 @@ public final class WaveCanvasPainter implements Function1 {
          final long c2 = stops.size() > 1 ? Color2.unbox(stops.get(1)) : CoroutineSupport.defaultColor();
          final long c3 = stops.size() > 2 ? Color2.unbox(stops.get(2)) : CoroutineSupport.defaultColor();
          final long c4 = stops.size() > 3 ? Color2.unbox(stops.get(3)) : CoroutineSupport.defaultColor();
-         // The style ordinal picks the motion. Any ordinal outside 0 to 6 throws.
-         switch (style.ordinal()) {
+         // The style ordinal picks the motion. Any ordinal outside 0 to 6 throws. With no stops,
+         // style 1 draws as style 0, in the default colors.
+         switch (stops.isEmpty() && style.ordinal() == 1 ? 0 : style.ordinal()) {
             case 0: {
                // Four circles sit at the top-left corner, the right edge at 40% height, the left
                // edge at 80% height and the bottom-right corner. Their radii are 1.5, 1.2, 1.5 and
@@ -121,15 +122,6 @@ public final class WaveCanvasPainter implements Function1 {
                break;
             }
             case 1: {
-               // With no stops, the four circles use the default colors.
-               if (stops.isEmpty()) {
-                  DrawScope2.drawCircle($this$Canvas, c1, width * 1.5F, (long)Float.floatToRawIntBits(0.0f) << 32 | (long)Float.floatToRawIntBits(0.0f) & 4294967295L, 0.0f, null, 120);
-                  DrawScope2.drawCircle($this$Canvas, c2, width * 1.2F, (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(0.4F * height) & 4294967295L, 0.0f, null, 120);
-                  DrawScope2.drawCircle($this$Canvas, c3, width * 1.5F, (long)Float.floatToRawIntBits(0.0f) << 32 | (long)Float.floatToRawIntBits(0.8F * height) & 4294967295L, 0.0f, null, 120);
-                  DrawScope2.drawCircle($this$Canvas, c4, width, (long)Float.floatToRawIntBits(width) << 32 | (long)Float.floatToRawIntBits(height) & 4294967295L, 0.0F, null, 120);
-                  break;
-               }
-
                int ns = stops.size();
                // Keeps the modulo divisor at least 1.
                if (ns < 1) {
