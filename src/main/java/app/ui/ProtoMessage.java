@@ -31,7 +31,7 @@ public final class ProtoMessage extends GeneratedMessageLite {
                 return new ProtoMessage();
             }
             case 4: {
-                return new GeneratedMessageLite.DefaultInstanceBasedParser(ProtoMessage.DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(ProtoMessage.DEFAULT_INSTANCE) {};
             }
             case 5: {
                 return ProtoMessage.DEFAULT_INSTANCE;
