@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.StateRecord
 
-private class FloatStateRecord(
+class FloatStateRecord(
     @JvmField
     var value: Float,
     snapshotId: Long,
