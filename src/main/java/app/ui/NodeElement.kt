@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.node.invalidateSemantics
 
 /**
  * update runs when equals reports a change, so equals and hashCode must cover the same fields.
@@ -9,11 +10,11 @@ internal class NodeElement(val onClick: Function0<Any?>, val onLongClick: Functi
     override fun create(): ClickHandlerNode = ClickHandlerNode(onClick, onLongClick, onDoubleClick, border, shape, size, tag, label, enabled, clip)
     override fun update(node: ClickHandlerNode) {
         node.enabled = enabled; val oldTag = node.tag
-        if (oldTag != tag) { node.tag = tag; NodeInvalidator.invalidate(node) }
+        if (oldTag != tag) { node.tag = tag; node.invalidateSemantics() }
         val oldLongClick = node.onLongClick; val noLongClick = if (oldLongClick == null) 1 else 0; val l = onLongClick
         // Only going between having and not having a long-click handler cancels the press and
         // invalidates. Replacing one handler with another does not.
-        val longClickChanged: Int; if (noLongClick != (if (l == null) 1 else 0)) { node.cancelPress(); NodeInvalidator.invalidate(node); longClickChanged = 1 } else { longClickChanged = 0 }
+        val longClickChanged: Int; if (noLongClick != (if (l == null) 1 else 0)) { node.cancelPress(); node.invalidateSemantics(); longClickChanged = 1 } else { longClickChanged = 0 }
         node.onLongClick = l; val noDoubleClick = if (node.onDoubleClick == null) 1 else 0; val m = onDoubleClick; val handlersChanged = if (noDoubleClick != (if (m == null) 1 else 0)) 1 else longClickChanged
         // resetNeeded is set when clip changes or when either handler appears or disappears.
         node.onDoubleClick = m; val oldClip = node.clip; val resetNeeded = if (oldClip != clip) 1 else handlersChanged
