@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OffsetSourceWrapper implements AnimationSpec {
@@ -13,10 +15,10 @@ public final class OffsetSourceWrapper implements AnimationSpec {
    }
 
    @Override
-   public final BackoffResult apply(ValueConverter input) {
+   public final VectorizedAnimationSpec vectorize(TwoWayConverter input) {
       // Delegates to the source policy, then wraps the result so the fixed offset is applied to
       // it.
-      BackoffResult result = this.source.apply(input);
+      VectorizedAnimationSpec result = this.source.vectorize(input);
       return new OffsetBackoff(result, this.offset);
    }
 
