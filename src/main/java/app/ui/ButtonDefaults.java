@@ -33,8 +33,8 @@ public final class ButtonDefaults {
         OutlinedButtonPadding = new ButtonPadding(outlinedScaleWidth, bodyVPadding, outlinedScaleWidth, bodyVPadding);
         Paddings.of(outlinedScaleWidth, bodyVPadding, indicatorHInset, bodyVPadding);
         ButtonHeight = 58;
-        // IconSpacing takes the container height token, the same value as top.
-        IconSpacing = ButtonTokens.CONTAINER_HEIGHT;
+        // IconSpacing is the 8 between a button's icon and its label.
+        IconSpacing = 8;
     }
 
     /**
