@@ -27,7 +27,6 @@ class SaleOfferProvider @Inject constructor(
   val hasOffers: Flow<Boolean>
 
   init {
-    CoroutineScope(SupervisorJob() + Dispatchers.IO).launch { fetchOffers() }
     saleStateFlow = salePreferences.debugSaleForced.map { it == true }
     val billing = billingManager
     // With the sale override on and no offer prices, prices are built from the product list
@@ -52,6 +51,7 @@ class SaleOfferProvider @Inject constructor(
       if (dismissed) null else state
     }
     hasOffers = offers.map { it != null }
+    CoroutineScope(SupervisorJob() + Dispatchers.IO).launch { fetchOffers() }
   }
 
   /** The dispatchers its writes run on. */
