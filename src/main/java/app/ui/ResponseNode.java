@@ -71,7 +71,7 @@ public abstract class ResponseNode implements uf {
    }
 
    public void addInfo(int key, sn1 info, Object target) {
-      ai0 entry = new ai0(key, null, null);
+      ai0 entry = new ai0(key, info, target);
       ((ArrayList)this.data).add(entry);
    }
 
