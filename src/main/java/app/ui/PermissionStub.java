@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.Result;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -42,7 +41,7 @@ public abstract class PermissionStub extends Binder implements PermissionService
 
          Impl impl = (Impl)this;
          if(listener != null) {
-            Result result = new Result();
+            Result result = new Result(listener);
             impl.service.isPermissionRevocationEnabled(result);
          }
 
