@@ -38,10 +38,11 @@ class ContentCommitConnection(target: TextInputConnection?, val owner: ContentOw
         val contentInfo: ContentInfoHolder = contentInfoCompat!!.value as ContentInfoHolder
         val description: ClipDescription = (contentInfo.value as InputContentInfo).description
         val contentUri: Uri = (contentInfo.value as InputContentInfo).contentUri
-        ClipData(description, ClipData.Item(contentUri))
-        (contentInfo.value as InputContentInfo).description
-        (contentInfo.value as InputContentInfo).linkUri
-        optsBundle ?: Bundle.EMPTY
+        // The owner takes the content; what it does not handle goes on to target.
+        if (owner.onCommitContent(ClipData(description, ClipData.Item(contentUri)),
+                (contentInfo.value as InputContentInfo).description,
+                (contentInfo.value as InputContentInfo).linkUri,
+                optsBundle ?: Bundle.EMPTY)) return true
         return super.commitContent(inputContentInfo, flag, opts)
     }
 }
