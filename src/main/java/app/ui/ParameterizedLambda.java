@@ -46,7 +46,15 @@ public final class ParameterizedLambda implements Function3 {
 
     @Override
     public final Object invoke(final Object t0, final Object t1, final Object t2) {
-        // Kind 0 is the only kind constructed (AnimationSettingsUi's dropdown menu content).
+        // Kind 1 is the language card's dropdown menu content (the five-argument constructor).
+        if (this.kind == 1) {
+            return LanguageCardKt.dropdownContent(
+                    (String) this.context, (String) this.label,
+                    (Function1) this.inner, this.list,
+                    (MutableState) this.extra,
+                    (ColumnScope) t0, (Composer) t1, (Integer) t2);
+        }
+        // Kind 0 is AnimationSettingsUi's dropdown menu content.
         return AnimationSettingsUi.dropdownMenuContent(
                 this.list, (Tier) this.context, (Function1) this.inner,
                 (AnimationType) this.label, (MutableState) this.extra,
