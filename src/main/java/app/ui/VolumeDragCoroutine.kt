@@ -26,7 +26,12 @@ class VolumeDragCoroutine(
         var distX = 0f; var distY = 0f
         var slopPassed = false; var longPressed = false; var dragStarted = false
         while (true) {
-            val event = awaitPointerEvent(PointerEventPass.Main)
+            // Held still, the long press fires once 500 ms have passed since the down, the finger
+            // still on the screen, with no event to report it.
+            val still = !longPressed && kotlin.math.abs(distX) <= 12f && kotlin.math.abs(distY) <= 12f
+            val event = if (!still) awaitPointerEvent(PointerEventPass.Main)
+                else withTimeoutOrNull(500L - (System.currentTimeMillis() - longPressTimeout)) { awaitPointerEvent(PointerEventPass.Main) }
+            if (event == null) { haptics(hapticPatterns.longPress); awaitRelease(down.id); break }
             // The gesture ends once the first-down pointer is missing from an event.
             val change = event.changes.firstOrNull { PointerIds.equals(it.id, down.id) } ?: break
             val now = System.currentTimeMillis()
@@ -80,7 +85,7 @@ class VolumeDragCoroutine(
                         change.consume()
                     }
                 }
-            } else { haptics(hapticPatterns.longPress); change.consume(); awaitRelease(down.id); break }
+            } else { haptics(hapticPatterns.longPress); change.consume(); if (change.pressed) awaitRelease(down.id); break }
         }
     }
 
