@@ -25,8 +25,10 @@ import app.ui.EdgeGestureZone2
 import app.ui.EdgeSide
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -36,8 +38,11 @@ import org.robolectric.Shadows.shadowOf
  * its swipe-up action (volume up: the media stream rises) and a swipe down into the swipe-down one;
  * a double tap and a long press run their configured actions (the panel shown, the screen locked);
  * the position popup's live values resize the zone the service shows.
+ * The swipes run first: Compose's UI dispatcher of the test thread outlives Robolectric's reset
+ * of the main looper, so in a later test what it dispatches (a held press's timeout) never runs.
  */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class EdgeGestureJobTest {
     @Test
     fun swipesOnTheZoneStepTheMediaVolume() {
@@ -81,6 +86,14 @@ class EdgeGestureJobTest {
         idle(100)
         swipe(view, 60f, 61f, moves = 1, hold = 600)
         assertEquals(listOf("overlay", "lock"), ran)
+        // A press held still locks while the finger is down; a double tap after its lift still counts.
+        idle(100)
+        swipe(view, 60f, 60f, moves = 0, hold = 600) { waitUntil { ran == listOf("overlay", "lock", "lock") } }
+        idle(100)
+        swipe(view, 60f, 60f, moves = 0)
+        idle(50)
+        swipe(view, 60f, 60f, moves = 0)
+        assertEquals(listOf("overlay", "lock", "lock", "overlay"), ran)
 
         zone.removeZone()
         assertTrue(!zone.attached)
@@ -116,7 +129,7 @@ class EdgeGestureJobTest {
         Thread.sleep(ms)
     }
 
-    private fun swipe(view: View, fromY: Float, toY: Float, moves: Int = 10, hold: Long = 0) {
+    private fun swipe(view: View, fromY: Float, toY: Float, moves: Int = 10, hold: Long = 0, held: () -> Unit = {}) {
         val start = SystemClock.uptimeMillis()
         fun send(action: Int, y: Float, t: Long) {
             val event = MotionEvent.obtain(start, start + t, action, 10f, y, 0)
@@ -126,6 +139,7 @@ class EdgeGestureJobTest {
         }
         send(MotionEvent.ACTION_DOWN, fromY, 0)
         if (hold > 0) idle(hold)
+        held()
         for (i in 1..moves) send(MotionEvent.ACTION_MOVE, fromY + (toY - fromY) * i / moves, hold + 10L * i)
         send(MotionEvent.ACTION_UP, toY, hold + 10L * moves + 10)
     }
