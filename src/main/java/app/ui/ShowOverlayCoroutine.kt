@@ -57,10 +57,15 @@ fun VolumeOverlayService.createOverlayView() {
                         // A listed stream's bar: audio streams through the volume guard, the ringer as
                         // 0 silent / below 100 vibrate / 100 sound, brightness as a percentage.
                         when (val audio = stream.audioStream) {
-                            null -> if (stream.isRinger()) service.ringerModeManager.audioManager.ringerMode = when {
-                                percent <= 0 -> AudioManager.RINGER_MODE_SILENT
-                                percent < 100 -> AudioManager.RINGER_MODE_VIBRATE
-                                else -> AudioManager.RINGER_MODE_NORMAL
+                            // Into or out of silent needs Do Not Disturb access, which can be revoked after the ringer was listed.
+                            null -> if (stream.isRinger()) try {
+                                service.ringerModeManager.audioManager.ringerMode = when {
+                                    percent <= 0 -> AudioManager.RINGER_MODE_SILENT
+                                    percent < 100 -> AudioManager.RINGER_MODE_VIBRATE
+                                    else -> AudioManager.RINGER_MODE_NORMAL
+                                }
+                            } catch (e: SecurityException) {
+                                Log.w("VolumeOverlayService", "Silent mode needs Do Not Disturb access", e)
                             } else service.brightnessManager.setBrightness(percent)
                             else -> service.lifecycleScope.launch {
                                 service.enforceVolumeGuard(percent, audio, true, state.streamVolumes[stream] ?: state.currentVolume)
