@@ -1,11 +1,10 @@
 package app.ui
 
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * SettingReader's kinds 1 and 20, moved unchanged: they name types and members that exist nowhere
- * (DataStore's internal StoreState / FailedState / InitialState / ReadErrorState / PendingState,
+ * (DataStore's internal StoreState / FailedState / ValueState / InitialState / ReadErrorState / PendingState,
  * SkinConfig.previewBitmap), and no file constructs them.
  */
 class SettingReaderKinds(
@@ -22,7 +21,7 @@ class SettingReaderKinds(
                 // unreachable and throws.
                 val result = when (state) {
                     is FailedState -> throw state.exception
-                    is MutableState -> state.value
+                    is ValueState -> state.value
                     is InitialState, is ReadErrorState, is PendingState ->
                         throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.ui.text.input.EditingBuffer;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.Collection;
@@ -92,7 +91,7 @@ public final class ValueCollector implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                PaddingValues state = (PaddingValues) this.captured;
+                GridScrollState state = (GridScrollState) this.captured;
                 ScrollContext context = (ScrollContext) arg;
                 GridScroller scroller = state.scroller;
                 int targetIndex = this.index;
